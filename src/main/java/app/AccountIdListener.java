@@ -1,0 +1,6 @@
+package app;
+
+public interface AccountIdListener {
+    void onReceived(AccountId accountId);
+    void onChanged(AccountId accountId);
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Callback without arguments.
+ */
+public interface Callback {
+
+    void call();
+
+}

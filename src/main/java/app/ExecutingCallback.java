@@ -1,0 +1,43 @@
+package app;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Forwards errors to the executor so they are handled off the caller's thread; finishing without
+ * an error is not supported by this callback and throws.
+ */
+final class ExecutingCallback implements ResultCallback {
+
+    private final Executor executor;
+    private final SaleItemsLoader saleItems;
+    private final ValuesResult values;
+
+
+    @Override
+    public final void onError(CallbackError error) {
+        executor.execute(new ErrorTask(this, error));
+    }
+
+    @Override
+    public final void onFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExecutingCallback(Executor executor, SaleItemsLoader saleItems, ValuesResult values) {
+        this.executor = executor;
+        this.saleItems = saleItems;
+        this.values = values;
+    }
+
+    /**
+     * Static accessors let the error task read the loader and result without widening field
+     * visibility.
+     */
+    static SaleItemsLoader getSaleItems(ExecutingCallback callback) {
+        return callback.saleItems;
+    }
+
+    static ValuesResult getValues(ExecutingCallback callback) {
+        return callback.values;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker base for LoyaltyCardTenderItem implementations, adding nothing of its own.
+ */
+abstract class GradeType implements LoyaltyCardTenderItem {
+}

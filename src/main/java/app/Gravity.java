@@ -1,0 +1,6 @@
+package app;
+
+public interface Gravity<I, O> {
+
+    O apply(I input);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface IntPairCallback {
+    void onValues(int recordId, int flags);
+}

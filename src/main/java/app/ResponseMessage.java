@@ -1,0 +1,315 @@
+package app;
+
+import java.io.IOException;
+
+import o.access$1800;
+import o.getFormattedAddress;
+import o.getUseremail;
+import o.getWalletName;
+import o.setFormattedAddress;
+import o.setTypes;
+import o.setUseremail;
+import o.setZipLineUserTokenExpiration;
+
+public final class ResponseMessage extends setUseremail<ResponseMessage, ResponseMessage.Builder> implements getWalletName{
+    private Details details;
+    private int type;
+    private getFormattedAddress name_ = getFormattedAddress.EMPTY;
+    private getFormattedAddress description_ = getFormattedAddress.EMPTY;
+
+    private ResponseMessage() {
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    private void setType(int value) {
+
+        type = value;
+    }
+
+    public Details getDetails() {
+        // Absent details read as the default instance rather than null, while serialization still
+        // checks the raw field.
+        return details == null ? Details.getDefaultInstance() : details;
+    }
+
+    private void setDetails(Details value) {
+        // Null is rejected; clearing is done by leaving the field unset, not by passing null.
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        details = value;
+
+    }
+
+    public getFormattedAddress getName() {
+        return name_;
+    }
+
+    private void setName(
+            getFormattedAddress value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        name_ = value;
+    }
+
+    public getFormattedAddress getDescription() {
+        return description_;
+    }
+
+    private void setDescription(
+            getFormattedAddress value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        description_ = value;
+    }
+
+    @Override
+    public void valueOf(setTypes output)
+            throws IOException {
+        // Fields holding their default (zero type, absent details, empty names) are not written at
+        // all, so a reader sees them as unset.
+        if (type != 0) {
+            output.values(1, type);
+        }
+        if (details != null) {
+            output.invoke(2, getDetails());
+        }
+        if (!name_.isEmpty()) {
+            output.values(3, getName());
+        }
+        if (!description_.isEmpty()) {
+            output.values(4, getDescription());
+        }
+    }
+
+    @Override
+    public int invokeSuspend() {
+        // A cached size of -1 means not yet computed; any other value is returned as is, so the
+        // message must not change after the first size call.
+        int size = valueOf;
+        if (size != -1) return size;
+
+        // Each field is counted only under the same condition it is written in valueOf, so the
+        // size matches the bytes emitted.
+        size = 0;
+        if (type != 0) {
+            size += setTypes
+                    .invoke(1, type);
+        }
+        if (details != null) {
+            size += setTypes
+                    .invokeSuspend(2, getDetails());
+        }
+        if (!name_.isEmpty()) {
+            size += setTypes.valueOf(3, getName());
+        }
+        if (!description_.isEmpty()) {
+            size += setTypes.valueOf(4, getDescription());
+        }
+        valueOf = size;
+        return size;
+    }
+
+    public static ResponseMessage parseFrom(
+            getFormattedAddress data)
+            throws setZipLineUserTokenExpiration {
+        return setUseremail.create(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+    }
+
+    // Performs the operation the message runtime asks for on this message type.
+    @Override
+    public final Object invokeSuspend(
+            setUseremail.IconCompatParcelizer method, Object arg0, Object arg1) {
+        // Kinds not listed here end in UnsupportedOperationException.
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ResponseMessage();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                setUseremail.read visitor = (setUseremail.read) arg0;
+                ResponseMessage other = (ResponseMessage) arg1;
+                // Each field takes the other message's value only where the visitor's presence
+                // flags say so; presence is nonzero type or a value other than the shared empty
+                // instance.
+                type = visitor.values(type != 0, type,
+                        other.type != 0, other.type);
+                details = visitor.invokeSuspend(details, other.details);
+                name_ = visitor.invokeSuspend(
+                        name_ != getFormattedAddress.EMPTY, name_,
+                        other.name_ != getFormattedAddress.EMPTY, other.name_);
+                description_ = visitor.invokeSuspend(
+                        description_ != getFormattedAddress.EMPTY, description_,
+                        other.description_ != getFormattedAddress.EMPTY, other.description_);
+                setUseremail.RemoteActionCompatParcelizer mergeVisitor = setUseremail.RemoteActionCompatParcelizer.values;
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                setFormattedAddress input =
+                        (setFormattedAddress) arg0;
+                getUseremail extensionRegistry =
+                        (getUseremail) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // A tag of 0 marks the end of input. Tags combine field number and wire
+                        // type: 8 is field 1 varint, 18 field 2, 26 field 3 and 34 field 4, the
+                        // last three length-delimited.
+                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        if (tag == 0) {
+                            done = true;
+                        } else {
+                            switch (tag) {
+                                case 8: {
+
+                                    type = input.MediaBrowserCompat$MediaItem();
+                                    break;
+                                }
+                                case 18: {
+                                    Details.Builder subBuilder = null;
+                                    // When details already exist, the newly read value is merged
+                                    // into them rather than replacing them, so repeated field 2
+                                    // entries accumulate.
+                                    if (details != null) {
+                                        subBuilder = details.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+                                    }
+                                    details = input.invokeSuspend(
+                                            Details.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.create(details);
+                                        details = (Details) subBuilder
+                                                .values();
+                                    }
+
+                                    break;
+                                }
+                                case 26: {
+
+                                    name_ = input.values();
+                                    break;
+                                }
+                                case 34: {
+
+                                    description_ = input.values();
+                                    break;
+                                }
+                                default: {
+                                    // Unknown tags are skipped; a false result ends the loop as if
+                                    // input were exhausted.
+                                    if (!input.values(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (setZipLineUserTokenExpiration e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new setZipLineUserTokenExpiration(
+                                e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            }
+            // falls through: merging returns the default instance
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked creation; the field is volatile so a thread skipping the lock
+                // sees a fully built parser.
+                if (PARSER == null) {
+                    synchronized (ResponseMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final ResponseMessage DEFAULT_INSTANCE;
+
+    static {
+        // The default instance is built once and then marked immutable, and every builder starts
+        // from it.
+        DEFAULT_INSTANCE = new ResponseMessage();
+        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+    }
+
+    public static ResponseMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile access$1800<ResponseMessage> PARSER;
+
+    public static access$1800<ResponseMessage> parser() {
+        return DEFAULT_INSTANCE.MediaMetadataCompat();
+    }
+
+    public static final class Builder extends
+            setUseremail.valueOf<
+                    ResponseMessage, Builder> implements
+            getWalletName {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        public Builder setType(int value) {
+            // Called before each change so the message being built is writable before it is
+            // modified.
+            write();
+            ((ResponseMessage) super.valueOf).setType(value);
+            return this;
+        }
+
+
+        public Builder setDetails(Details value) {
+            write();
+            ((ResponseMessage) super.valueOf).setDetails(value);
+            return this;
+        }
+
+        public Builder setName(
+                getFormattedAddress value) {
+            write();
+            ((ResponseMessage) super.valueOf).setName(value);
+            return this;
+        }
+
+
+        public Builder setDescription(
+                getFormattedAddress value) {
+            write();
+            ((ResponseMessage) super.valueOf).setDescription(value);
+            return this;
+        }
+
+
+    }
+
+}

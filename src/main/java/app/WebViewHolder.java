@@ -1,0 +1,8 @@
+package app;
+
+import android.webkit.WebView;
+
+public final class WebViewHolder {
+    public WebView webView;
+    public String value;
+}

@@ -1,0 +1,88 @@
+package com.google.android.gms.wallet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.identity.intents.model.UserAddress;
+
+import internal.AppIdentifier;
+import internal.CustomAddress;
+import internal.PairInfo;
+import o.ParcelReaderHelper;
+import internal.WalletInfo;
+
+/**
+ * Creator for MaskedWallet; reads optional tagged fields until the end offset.
+ */
+public final class zzt implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReaderHelper.values(parcel);
+        String string = null;
+        String string2 = null;
+        String[] strArr = null;
+        String string3 = null;
+        WalletInfo walletInfo = null;
+        WalletInfo walletInfo2 = null;
+        AppIdentifier[] appIdentifierArr = null;
+        CustomAddress[] customAddressArr = null;
+        UserAddress userAddress = null;
+        UserAddress userAddress2 = null;
+        PairInfo[] pairInfoArr = null;
+        while (parcel.dataPosition() < end) {
+            int id = ParcelReaderHelper.valueOf(parcel);
+            // Ids start at 2; id 1 and ids above 12 are skipped by size.
+            switch (ParcelReaderHelper.valueOf(id)) {
+                case 2:
+                    string = ParcelReaderHelper.valueOf(parcel, id);
+                    break;
+                case 3:
+                    string2 = ParcelReaderHelper.valueOf(parcel, id);
+                    break;
+                case 4:
+                    // Plain string array, read without a creator.
+                    strArr = ParcelReaderHelper.createStringArray(parcel, id);
+                    break;
+                case 5:
+                    string3 = ParcelReaderHelper.valueOf(parcel, id);
+                    break;
+                case 6:
+                    // Ids 6 and 7 both decode WalletInfo, and 10 and 11 both decode UserAddress;
+                    // the id alone decides which slot is filled.
+                    walletInfo = ParcelReaderHelper.invoke(parcel, id, WalletInfo.CREATOR);
+                    break;
+                case 7:
+                    walletInfo2 = ParcelReaderHelper.invoke(parcel, id, WalletInfo.CREATOR);
+                    break;
+                case 8:
+                    // Ids 8, 9 and 12 read typed arrays, each needing its element creator to
+                    // rebuild items.
+                    appIdentifierArr = ParcelReaderHelper.valueOf(parcel, id, AppIdentifier.CREATOR);
+                    break;
+                case 9:
+                    customAddressArr = ParcelReaderHelper.valueOf(parcel, id, CustomAddress.CREATOR);
+                    break;
+                case 10:
+                    userAddress = ParcelReaderHelper.invoke(parcel, id, UserAddress.CREATOR);
+                    break;
+                case 11:
+                    userAddress2 = ParcelReaderHelper.invoke(parcel, id, UserAddress.CREATOR);
+                    break;
+                case 12:
+                    pairInfoArr = ParcelReaderHelper.valueOf(parcel, id, PairInfo.CREATOR);
+                    break;
+                default:
+                    ParcelReaderHelper.skipUnknownField(parcel, id);
+                    break;
+            }
+        }
+        // Reading must end exactly at the header's offset before the object is built.
+        ParcelReaderHelper.write(parcel, end);
+        return new MaskedWallet(string, string2, strArr, string3, walletInfo, walletInfo2, appIdentifierArr, customAddressArr, userAddress, userAddress2, pairInfoArr);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new MaskedWallet[i];
+    }
+}

@@ -1,0 +1,4 @@
+package internal;
+
+/** Marker interface without members. */
+public interface Marker {}

@@ -1,0 +1,73 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Tracks activity resume and pause, fanning each event out to the session, timing and lifecycle
+ * helpers on the main thread.
+ */
+public final class ActivityTracker extends setFavoriteStore {
+    Handler handler;
+    protected getComboMenuItem lifecycle=new getComboMenuItem(this);
+    protected setComboItemParems timing=new setComboItemParems(this);
+    private setbaseTipAmount session=new setbaseTipAmount(this);
+
+    protected final void postCurrentTime() {
+        long trade = t_().create();
+        x_().valueOf(new getStoreCode(this, trade));
+    }
+
+    @Override
+    protected final boolean PlaybackStateCompat() {
+        return false;
+    }
+
+    ActivityTracker(setCity city) {
+        super(city);
+    }
+
+    final void ensureHandler() {
+        // r_() is called at every entry point before any state is touched.
+        r_();
+        if (this.handler == null) {
+            // Handler is created lazily and bound to the main looper regardless of the calling
+            // thread.
+            this.handler = new maptype(Looper.getMainLooper());
+        }
+    }
+
+    final void onResume(long k) {
+        r_();
+        ensureHandler();
+        y_().MediaSessionCompat$ResultReceiverWrapper().valueOf("Activity resumed, time", k);
+        this.session.invoke();
+        this.timing.invoke(k);
+        getComboMenuItem lifecycle = this.lifecycle;
+        lifecycle.valueOf.r_();
+        // Lifecycle work on resume runs only when that setting is on; the flag passed to
+        // RatingCompat is false on resume and true on pause.
+        if (lifecycle.valueOf.MediaSessionCompat$ResultReceiverWrapper$1.create()) {
+            if (lifecycle.valueOf.A_().values(endsWith.MediaDescriptionCompat$1)) {
+                lifecycle.valueOf.z_().RatingCompat.invoke(false);
+            }
+            lifecycle.values(lifecycle.valueOf.t_().valueOf(), false);
+        }
+    }
+
+    final void onPause(long time) {
+        r_();
+        ensureHandler();
+        y_().MediaSessionCompat$ResultReceiverWrapper().valueOf("Activity paused, time", time);
+        this.session.valueOf();
+        this.timing.values(time);
+        getComboMenuItem lifecycle = this.lifecycle;
+        if (lifecycle.valueOf.A_().values(endsWith.MediaDescriptionCompat$1)) {
+            lifecycle.valueOf.z_().RatingCompat.invoke(true);
+        }
+    }
+
+    public final boolean canAct(boolean leanBackResume, boolean isFitWidth) {
+        return this.timing.create(leanBackResume, isFitWidth);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Runnable that passes the registrar's invoke field to the event when run.
+ */
+final class AnalyticsConnectorRegistrar implements Runnable {
+    private final logEvent event;
+    private final ExecutorsRegistrar registrar;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.event.invokeSuspend(this.registrar.invoke);
+    }
+
+    AnalyticsConnectorRegistrar(logEvent event, ExecutorsRegistrar registrar) {
+        this.event = event;
+        this.registrar = registrar;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Static facade exposing two flags from one delegated provider.
+ */
+public final class AndroidAuthenticationInterceptor implements destinations<TimeZoneApi> {
+    private static AndroidAuthenticationInterceptor instance = new AndroidAuthenticationInterceptor();
+    private final destinations<TimeZoneApi> delegate;
+
+    public static boolean isInvokeEnabled() {
+        return instance.zza().invoke();
+    }
+
+    public static boolean isCreateEnabled() {
+        return instance.zza().create();
+    }
+
+    private AndroidAuthenticationInterceptor(destinations<TimeZoneApi> source) {
+        this.delegate = shortestParam.create(source);
+    }
+
+    public AndroidAuthenticationInterceptor() {
+        this(shortestParam.create(new provide()));
+    }
+
+    @Override // o.destinations
+    public final TimeZoneApi zza() {
+        return this.delegate.zza();
+    }
+}

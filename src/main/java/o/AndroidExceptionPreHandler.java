@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Response body built from a fixed content type, length and source.
+ */
+public final class AndroidExceptionPreHandler extends isOperator {
+    private final String contentType;
+    private final long contentLength;
+    private final toByteString content;
+
+    public AndroidExceptionPreHandler(String contentType, long contentLength, toByteString content) {
+        getRequireVehicleInfoIfVisible.invokeSuspend(content, "");
+        this.contentType = contentType;
+        this.contentLength = contentLength;
+        this.content = content;
+    }
+
+    @Override // o.isOperator
+    public long invoke() {
+        return this.contentLength;
+    }
+
+    @Override // o.isOperator
+    public isExternal valueOf() {
+        String str = this.contentType;
+        // A null content type yields a null media type instead of failing to parse.
+        if (str == null) {
+            return null;
+        }
+        return isExternal.invokeSuspend.invokeSuspend(str);
+    }
+
+    @Override // o.isOperator
+    public toByteString create() {
+        return this.content;
+    }
+}

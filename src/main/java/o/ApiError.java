@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two independent flags read by ApiException.
+ */
+public interface ApiError {
+    boolean valueOfEnabled();
+
+    boolean valuesEnabled();
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ApiResponse implements EncodedPolylineInstanceCreator {
+    /**
+     * Boolean flag read from measurement settings, defaulting to false when unset.
+     */
+    private static final origin<Boolean> ENABLE_LOGGING_INSTALL_REFERRER;
+
+    @Override // o.EncodedPolylineInstanceCreator
+    public final boolean invoke() {
+        return ENABLE_LOGGING_INSTALL_REFERRER.invoke().booleanValue();
+    }
+
+    static {
+        // Built once at class load; later invoke calls read the current value through this handle.
+        ENABLE_LOGGING_INSTALL_REFERRER = new waypointsFromPlaceIds(transitMode.invoke("com.google.android.gms.measurement")).invokeSuspend("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class AppUpdateServiceProxy extends BaseServiceProxy implements AppUpdateService {
+   AppUpdateServiceProxy(IBinder remote) {
+      // This descriptor string must match the one the remote service declares.
+      super(remote, "com.google.android.play.core.appupdate.protocol.IAppUpdateService");
+   }
+
+   @Override
+   public final void create(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException {
+      // Fields are written in the order the remote side reads them: package name, bundle, then
+      // callback.
+      Parcel obtain = valueOf();
+      obtain.writeString(packageName);
+      ParcelCodec.values(obtain, bundle);
+      ParcelCodec.create(obtain, resultReceiver);
+      // create and invoke send the same payload and differ only in transaction code: 3 here, 2 in
+      // invoke.
+      invoke(3, obtain);
+   }
+
+   @Override
+   public final void invoke(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException {
+      Parcel obtain = valueOf();
+      obtain.writeString(packageName);
+      ParcelCodec.values(obtain, bundle);
+      ParcelCodec.create(obtain, resultReceiver);
+      invoke(2, obtain);
+   }
+}

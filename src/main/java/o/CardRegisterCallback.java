@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * 注册卡之后的回调
+ */
+public interface CardRegisterCallback {
+
+    /**
+     * 调用
+     *
+     * @param response 注册卡的响应
+     */
+    void invoke(ResponseCardRegister response);
+}

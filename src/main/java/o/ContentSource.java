@@ -1,0 +1,7 @@
+package o;
+
+public interface ContentSource {
+    String getName();
+
+    byte[] getBytes();
+}

@@ -1,0 +1,24 @@
+package o;
+
+class CountdownListener implements getChangingConfigurations {
+    final EmailFieldListener parent;
+
+    CountdownListener(EmailFieldListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        invokeSuspend((String) obj);
+    }
+
+    public void invokeSuspend(String str) {
+        this.parent.counter[0] = this.parent.counter[0] - 1;
+        setCheckedDoubleString.access$6400(this.parent.host, this.parent.store);
+
+        if (this.parent.counter[0] == 0) {
+            this.parent.host.write();
+            setCheckedDoubleString.access$5400(this.parent.host);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+class DeferredRunner implements Runnable {
+  final SelectionGroups groups;
+
+  DeferredRunner(SelectionGroups groups) {
+    this.groups = groups;
+  }
+
+  @Override
+  public void run() {
+    if (ActiveHolder.values() != null) {
+      ServiceHolder.values().valueOf();
+    }
+  }
+}

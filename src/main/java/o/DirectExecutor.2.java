@@ -1,0 +1,10 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+final class DirectExecutor implements Executor {
+    @Override
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissClickListener implements View.OnClickListener {
+    final AlertDialog dialog;
+    final isSupportsChoiceQuantities outer;
+
+    DismissClickListener(isSupportsChoiceQuantities quantities, AlertDialog alertDialog) {
+        this.outer = quantities;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissClickListener2 implements View.OnClickListener {
+  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final AlertDialog dialog;
+
+  DismissClickListener2(isSupportsChoiceQuantities nearbyDetailsFragment,
+                        AlertDialog alertDialog) {
+    onRetainNonConfigurationInstance = nearbyDetailsFragment;
+    dialog = alertDialog;
+  }
+
+  @Override
+  public void onClick(View view) {
+    dialog.dismiss();
+  }
+
+}

@@ -1,0 +1,49 @@
+package o;
+
+import android.text.TextUtils;
+
+class EmailFieldListener implements getChangingConfigurations {
+    final setCheckedDoubleString host;
+    final int[] counter;
+    final setEnrollmentStore store;
+
+
+    EmailFieldListener(
+            setCheckedDoubleString activity,
+            int[] counter,
+            setEnrollmentStore store) {
+        this.host = activity;
+        this.counter = counter;
+        this.store = store;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        valueOf((String) obj);
+    }
+
+    public void valueOf(String str) {
+        if (str != null) {
+            // falls back to an empty email when none is available
+            String email =
+                    (setCheckedDoubleString.access$4400(this.host) != null &&
+                            setCheckedDoubleString.access$4400(this.host).getFields() != null &&
+                            !TextUtils.isEmpty(setCheckedDoubleString.access$4400(this.host).getFields().getEmail()))
+                            ? setCheckedDoubleString.access$4400(this.host).getFields().getEmail()
+                            : "";
+
+            this.host
+                    .addOnMultiWindowModeChangedListener
+                    .invokeSuspend(str, email)
+                    .invokeSuspend(this.host, new CountdownListener(this));
+
+        } else {
+            this.counter[0] = this.counter[0] - 1;
+            setCheckedDoubleString.access$6400(this.host, this.store);
+            if (this.counter[0] == 0) {
+                this.host.write();
+                setCheckedDoubleString.access$5400(this.host);
+            }
+        }
+    }
+}

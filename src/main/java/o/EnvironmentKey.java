@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * EnvironmentKey declares no members.
+ */
+public final class EnvironmentKey {
+}

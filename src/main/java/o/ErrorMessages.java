@@ -1,0 +1,29 @@
+package o;
+
+public final class ErrorMessages {
+    public static final String buildMessage(toSdkError error) {
+        getRequireVehicleInfoIfVisible.invokeSuspend(error, "");
+        StringBuilder sb = new StringBuilder();
+        // Header first, then the body chosen by read().
+        sb.append(ErrorMessages.buildHeader(error));
+        // Uses valueOf() when read() is 0 or equals the invokeSuspend() value of the nested
+        // object, and otherwise uses the formatted text from SdkError$userError$1.
+        if (error.read() == 0 || error.read() == error.MediaBrowserCompat$CustomActionResultReceiver().invokeSuspend()) {
+            sb.append(error.valueOf());
+        } else {
+            sb.append(SdkError$userError$1.invokeSuspend(error));
+        }
+        String message = sb.toString();
+        getRequireVehicleInfoIfVisible.values((Object) message, "");
+        return message;
+    }
+
+    public static final String buildHeader(toSdkError error) {
+        getRequireVehicleInfoIfVisible.invokeSuspend(error, "");
+        StringBuilder sb = new StringBuilder();
+        SdkError$userError$1.invoke(sb, error.values(), error.create());
+        String header = sb.toString();
+        getRequireVehicleInfoIfVisible.values((Object) header, "");
+        return header;
+    }
+}

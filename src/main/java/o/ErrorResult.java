@@ -1,0 +1,60 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ErrorResult implements setCloseIconContentDescription {
+    public long timestamp;
+    public String message;
+    public String data;
+
+    public ErrorResult(long timestamp, String message, String data) {
+        this.timestamp = timestamp;
+        this.message = message;
+        this.data = data;
+    }
+
+    @Override
+    public JSONObject invokeSuspend() {
+        JSONObject result = new JSONObject();
+        try {
+            // Only fields not listed in the "error" whitelist are written; if the op reports true,
+            // an empty object is returned instead.
+            setChipStartPaddingResource op = setChipEndPaddingResource.valueOf("error");
+            setChipMinHeightResource whitelist = new setChipMinHeightResource(op);
+            if (op != null && op.valueOf()) {
+                return result;
+            }
+            if (!whitelist.invokeSuspend.contains("msg")) {
+                result.put("msg", message);
+            }
+            if (!whitelist.invokeSuspend.contains("data")) {
+                result.put("data", data);
+            }
+        } catch (Throwable ignored) {
+        }
+        return result;
+    }
+
+    @Override
+    public JSONObject create() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("type", "error");
+            json.put("data", invokeSuspend());
+        } catch (JSONException e) {
+            // Ignore
+        }
+        return json;
+    }
+
+    @Override
+    public long invoke() {
+        return timestamp;
+    }
+
+    @Override
+    public String values() {
+        return "error";
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class EtaClickListener implements View.OnClickListener {
+    final WebViewActivity owner;
+
+    EtaClickListener(WebViewActivity app) {
+        this.owner = app;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.owner.startActivity(new Intent(this.owner, EtaActivity.class).addFlags(131072));
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+final class ExecutorListener implements getTokenType {
+	private final Object lock = new Object();
+
+	private final Executor executor;
+
+	private final setNumberOfPeriod listener;
+
+	static Object getLock(ExecutorListener executorListener) {
+		return executorListener.lock;
+	}
+
+	static setNumberOfPeriod getListener(ExecutorListener executorListener) {
+		return executorListener.listener;
+	}
+
+	public ExecutorListener(Executor executor, setNumberOfPeriod listener) {
+		this.executor = executor;
+		this.listener = listener;
+	}
+
+	@Override
+	public final void create(setSubscriptions subscriptions) {
+		// Subscriptions whose invoke() returns false never reach the executor.
+		if (!subscriptions.invoke()) {
+			return;
+		}
+		// The listener is read under the lock, but the task is queued outside it so executor work
+		// never runs while the lock is held.
+		synchronized (this.lock) {
+			if (this.listener == null) {
+				return;
+			}
+		}
+		this.executor.execute(new isSaveCard(this, subscriptions));
+	}
+}

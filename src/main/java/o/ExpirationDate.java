@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker combining NumberOfPeriod and PeriodicType, adding no members of its own.
+ */
+interface ExpirationDate extends NumberOfPeriod, PeriodicType {
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface FinishedCallback<TResult> {
+    void onFinished();
+
+    void onResult(ItemNumber pInfo);
+}

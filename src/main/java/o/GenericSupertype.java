@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no state or members; it cannot be subclassed.
+ */
+public final class GenericSupertype {
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+public class HideTextOnTouchListener60 implements View.OnTouchListener {
+    final TextView textView;
+
+    public HideTextOnTouchListener60(TextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        textView.setVisibility(View.GONE);
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface for in-memory image caches.
+ */
+public interface ImageMemoryCache {
+}

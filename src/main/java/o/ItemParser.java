@@ -1,0 +1,84 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ItemParser {
+    /**
+     * Returns null for a null input; otherwise copies each field only when the lookup gives a
+     * non-null value, so absent keys keep the setOptionName defaults.
+     */
+    public static setOptionName parseItem(JSONObject jsonObject) throws JSONException {
+        if (jsonObject == null) {
+            return null;
+        }
+        setOptionName orderItem = new setOptionName();
+        if (buttonValidation.IconCompatParcelizer(jsonObject, "type") != null) {
+            orderItem.setType(buttonValidation.IconCompatParcelizer(jsonObject, "type"));
+        }
+        if (buttonValidation.IconCompatParcelizer(jsonObject, "itemId") != null) {
+            orderItem.setItemId(buttonValidation.IconCompatParcelizer(jsonObject, "itemId"));
+        }
+        if (buttonValidation.IconCompatParcelizer(jsonObject, "name") != null) {
+            orderItem.setName(buttonValidation.IconCompatParcelizer(jsonObject, "name"));
+        }
+        // Seat uses a different lookup from the string fields, and isTaxable and isVoided use a
+        // third one.
+        if (buttonValidation.read(jsonObject, "seat") != null) {
+            orderItem.setSeat(buttonValidation.read(jsonObject, "seat"));
+        }
+        if (buttonValidation.IconCompatParcelizer(jsonObject, "referenceLine") != null) {
+            orderItem.setReferenceLine(buttonValidation.IconCompatParcelizer(jsonObject, "referenceLine"));
+        }
+        if (buttonValidation.IconCompatParcelizer(jsonObject, "quantity") != null) {
+            orderItem.setQuantity(buttonValidation.IconCompatParcelizer(jsonObject, "quantity"));
+        }
+        if (buttonValidation.values(jsonObject, "isTaxable") != null) {
+            orderItem.setIsTaxable(buttonValidation.values(jsonObject, "isTaxable"));
+        }
+        if (buttonValidation.values(jsonObject, "isVoided") != null) {
+            orderItem.setIsVoided(buttonValidation.values(jsonObject, "isVoided"));
+        }
+        if (buttonValidation.IconCompatParcelizer(jsonObject, "price") != null) {
+            orderItem.setPrice(buttonValidation.IconCompatParcelizer(jsonObject, "price"));
+        }
+        // A missing or non-array key leaves categories unset rather than empty; entries that are
+        // not objects are passed on as null to the converter.
+        JSONArray categoryArray = jsonObject.optJSONArray("categories");
+        if (categoryArray != null) {
+            List<setGroupName> categoryList = new ArrayList<>();
+            for (int i = 0; i < categoryArray.length(); i++) {
+                categoryList.add(setSubmit_now.create(categoryArray.optJSONObject(i)));
+            }
+            orderItem.setCategories(categoryList);
+        }
+        // The JSON key is "modifiers" but the list is stored through setModifiers of option
+        // objects; the same missing-key rule as categories applies.
+        JSONArray optionArray = jsonObject.optJSONArray("modifiers");
+        if (optionArray != null) {
+            List<setSelectedOptions> optionList = new ArrayList<>();
+            for (int i = 0; i < optionArray.length(); i++) {
+                optionList.add(setIndicatorCreatedListener.create(optionArray.optJSONObject(i)));
+            }
+            orderItem.setModifiers(optionList);
+        }
+        // Discounts are stored through the singular setDiscount; an empty array sets an empty
+        // list.
+        JSONArray discountArray = jsonObject.optJSONArray("discounts");
+        if (discountArray != null) {
+            List<setComboProduct> discountList = new ArrayList<>();
+            for (int i = 0; i < discountArray.length(); i++) {
+                discountList.add(createCrossSellBottomSheetObject.create(discountArray.optJSONObject(i)));
+            }
+            orderItem.setDiscount(discountList);
+        }
+        if (buttonValidation.IconCompatParcelizer(jsonObject, "fullPrice") != null) {
+            orderItem.setFullPrice(buttonValidation.IconCompatParcelizer(jsonObject, "fullPrice"));
+        }
+        return orderItem;
+    }
+}

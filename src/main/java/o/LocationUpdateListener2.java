@@ -1,0 +1,101 @@
+package o;
+
+import android.location.Location;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Method;
+
+class LocationUpdateListener2 implements milliTime {
+  public static final byte[] DATA = {};
+  public static final int SEED;
+  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+
+  static {
+    SEED = 106;
+  }
+
+  LocationUpdateListener2(isSupportsChoiceQuantities nearbyDetailsFragment) {
+    onRetainNonConfigurationInstance = nearbyDetailsFragment;
+  }
+
+  @Override
+  public void valueOf(Location location) {
+    try {
+      if (isSupportsChoiceQuantities.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance) == null
+          || location.getAccuracy()
+          < isSupportsChoiceQuantities.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance)
+          .getAccuracy()) {
+        isSupportsChoiceQuantities.access$5000(onRetainNonConfigurationInstance, location);
+        isSupportsChoiceQuantities quantities = onRetainNonConfigurationInstance;
+        Location bestLocation = isSupportsChoiceQuantities.MediaBrowserCompat$MediaItem$1(quantities);
+        try {
+          Object[] args = new Object[2];
+          args[1] = bestLocation;
+          args[0] = quantities;
+          // The target method is resolved reflectively once and cached.
+          Object method = setHasOloPass.MediaMetadataCompat$1.get(-853607952);
+          if (method == null) {
+            Class owner = (Class) setHasOloPass.create((char) (-1 - android.os.Process.getGidForName("")),
+                11 - (ViewConfiguration.getScrollBarSize() >> 8),
+                149 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
+            byte first = (byte) 0;
+            byte second = (byte) first;
+            Object[] name = new Object[1];
+            EnqueuedRequest(first, second, (byte) second, name);
+            method = owner.getMethod((String) name[0], android.content.Context.class, Location.class);
+            setHasOloPass.MediaMetadataCompat$1.put(-853607952, method);
+          }
+          ((Method) method).invoke(null, args);
+        } catch (Throwable e) {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+      }
+
+      isSupportsChoiceQuantities.RatingCompat$1(onRetainNonConfigurationInstance);
+
+      OpenCensusMetrics$Tags.values.invoke(
+          isSupportsChoiceQuantities.MediaSessionCompat$QueueItem(onRetainNonConfigurationInstance),
+          this);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Builds the reflected method name from the encoded table.
+  private static void EnqueuedRequest(short lengthKey, byte valueKey, byte indexKey, Object[] result) {
+    int index = 4 - indexKey * 4;
+    byte[] data = DATA;
+    int value = 118 - valueKey * 3;
+    int length = 6 - lengthKey * 4;
+    byte[] bytes = new byte[length];
+    int last = length - 1;
+    int position;
+    if (data == null) {
+      int shifted = value + -index;
+      index++;
+      value = shifted - 3;
+      position = 0;
+    } else {
+      position = 0;
+    }
+    while (true) {
+      bytes[position] = (byte) value;
+      if (position == last) {
+        result[0] = new String(bytes, 0);
+        return;
+      }
+      position++;
+      byte step = data[index];
+      index++;
+      value = value + -step - 3;
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+    // Callback that does nothing when invoked
+    class OptionGroup$1$20$1 implements getMaxQuanity.invoke {
+        final OptionGroup$1$20 this$1;
+
+        OptionGroup$1$20$1(OptionGroup$1$20 this$1) {
+            this.this$1 = this$1;
+        }
+
+        @Override
+        public void create(View view) {
+        }
+    }

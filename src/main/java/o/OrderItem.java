@@ -1,0 +1,120 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Serializable order line. Money and quantity are kept as strings, exactly as received.
+ */
+public class OrderItem implements Serializable {
+    /**
+     * Fixed so that serialized instances stay readable while the fields still match.
+     */
+    private static final long serialVersionUID = -4519796348014424610L;
+
+    private String itemId;
+    private String name;
+    private String referenceLine;
+    private String price;
+    private String quantity;
+    /**
+     * Boxed so an unknown state can be null, unlike seat, which defaults to 0.
+     */
+    private Boolean isTaxable;
+    private Boolean isVoided;
+    private long seat;
+    private List<ItemCategory> categories;
+    private String fullPrice;
+    private List<ItemDiscount> discount;
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setReferenceLine(String referenceLine) {
+        this.referenceLine = referenceLine;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setIsTaxable(Boolean isTaxable) {
+        this.isTaxable = isTaxable;
+    }
+
+    public void setIsVoided(Boolean isVoided) {
+        this.isVoided = isVoided;
+    }
+
+    public void setSeat(long seat) {
+        this.seat = seat;
+    }
+
+    public void setCategories(List<ItemCategory> categories) {
+        this.categories = categories;
+    }
+
+    public void setFullPrice(String fullPrice) {
+        this.fullPrice = fullPrice;
+    }
+
+    /**
+     * Holds the caller's list by reference; nothing is copied.
+     */
+    public void setDiscount(List<ItemDiscount> discount) {
+        this.discount = discount;
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getReferenceLine() {
+        return referenceLine;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public Boolean getIsTaxable() {
+        return isTaxable;
+    }
+
+    public Boolean getIsVoided() {
+        return isVoided;
+    }
+
+    public long getSeat() {
+        return seat;
+    }
+
+    public List<ItemCategory> getCategories() {
+        return categories;
+    }
+
+    public String getFullPrice() {
+        return fullPrice;
+    }
+
+    public List<ItemDiscount> getDiscount() {
+        return discount;
+    }
+}

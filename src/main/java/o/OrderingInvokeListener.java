@@ -1,0 +1,14 @@
+package o;
+
+class OrderingInvokeListener implements Gson.invokeSuspend {
+    final setOrderingFor mOwner;
+
+    OrderingInvokeListener(setOrderingFor setorderingfor) {
+        this.mOwner = setorderingfor;
+    }
+
+    @Override
+    public void invoke(parseErrorCode parseerrorcode) {
+        setOrderingFor.access$4400(this.mOwner);
+    }
+}

@@ -1,0 +1,174 @@
+package o;
+
+import java.io.IOException;
+import java.util.Objects;
+
+public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMessage.Builder> implements getStrTokenType {
+    private static final PayloadMessage defaultInstance;
+    private static volatile access$1800<PayloadMessage> parser;
+    /**
+     * Starts at the shared EMPTY value; VISIT checks identity against EMPTY to tell whether the
+     * field was set.
+     */
+    private getFormattedAddress payload = getFormattedAddress.EMPTY;
+    private int number;
+
+    public static final class Builder extends setUseremail.valueOf<PayloadMessage, Builder> implements getStrTokenType {
+        private Builder() {
+            super(PayloadMessage.defaultInstance);
+        }
+
+        public final Builder setNumber(int i) {
+            write();
+            ((PayloadMessage) this.valueOf).setNumber(i);
+            return this;
+        }
+
+        public final Builder setPayload(getFormattedAddress value) {
+            write();
+            ((PayloadMessage) this.valueOf).setPayload(value);
+            return this;
+        }
+    }
+
+    private PayloadMessage() {
+    }
+
+    private void setNumber(int i) {
+        this.number = i;
+    }
+
+    public int getNumber() {
+        return this.number;
+    }
+
+    public final getFormattedAddress getPayload() {
+        return this.payload;
+    }
+
+    private void setPayload(getFormattedAddress value) {
+        // Null payloads are rejected here; use EMPTY to clear the field.
+        Objects.requireNonNull(value);
+        this.payload = value;
+    }
+
+    @Override
+    public void valueOf(setTypes output) throws IOException {
+        // Zero number and empty payload are not written, so a default message serializes to no
+        // bytes.
+        if (this.number != 0) {
+            output.values(1, this.number);
+        }
+        if (!this.payload.isEmpty()) {
+            output.values(2, this.payload);
+        }
+    }
+
+    @Override
+    public int invokeSuspend() {
+        // Size is cached in valueOf; -1 means not yet computed. The cache is never cleared here,
+        // so it relies on the message not changing after the first size call.
+        int i = this.valueOf;
+        if (i != -1) {
+            return i;
+        }
+        int size = 0;
+        if (this.number != 0) {
+            // Fields are counted under the same conditions as in serialization so the computed
+            // size matches the written bytes.
+            size = setTypes.invoke(1, this.number) + 0;
+        }
+        if (!this.payload.isEmpty()) {
+            size += setTypes.valueOf(2, this.payload);
+        }
+        this.valueOf = size;
+        return size;
+    }
+
+    public static PayloadMessage parseFrom(getFormattedAddress data) throws setZipLineUserTokenExpiration {
+        return setUseremail.create(defaultInstance, data);
+    }
+
+    public static Builder newBuilder() {
+        return defaultInstance.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+    }
+
+    @Override
+    public final Object invokeSuspend(IconCompatParcelizer method, Object first, Object second) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PayloadMessage();
+            case IS_INITIALIZED:
+                return defaultInstance;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                read visitor = (read) first;
+                PayloadMessage other = (PayloadMessage) second;
+                // Merge keeps a field set in other, otherwise this one, with zero and EMPTY
+                // meaning unset.
+                this.number = visitor.values(this.number != 0, this.number, other.number != 0, other.number);
+                this.payload = visitor.invokeSuspend(this.payload != getFormattedAddress.EMPTY, this.payload, other.payload != getFormattedAddress.EMPTY, other.payload);
+                RemoteActionCompatParcelizer mergeInstance = RemoteActionCompatParcelizer.values;
+                return this;
+            case MERGE_FROM_STREAM:
+                setFormattedAddress input = (setFormattedAddress) first;
+                getUseremail registry = (getUseremail) second;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // Tag 0 marks end of input and ends the loop.
+                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        if (tag != 0) {
+                            // tag 8: field 1 as varint, tag 18: field 2 as length-delimited bytes
+                            if (tag == 8) {
+                                this.number = input.MediaBrowserCompat$MediaItem();
+                                continue;
+                            }
+                            if (tag == 18) {
+                                this.payload = input.values();
+                                continue;
+                            }
+                            // Unknown tags are skipped; if skipping reports false, parsing stops.
+                            if (input.values(tag)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (setZipLineUserTokenExpiration e) {
+                        // Parse errors are wrapped unchecked, carrying this partly filled message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                return defaultInstance;
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                // Double-checked locking on the volatile field builds the parser only once across
+                // threads.
+                if (parser == null) {
+                    synchronized (PayloadMessage.class) {
+                        if (parser == null) {
+                            parser = new setUseremail.values<>(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                break;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        PayloadMessage message = new PayloadMessage();
+        defaultInstance = message;
+        // The default instance is set up right after creation, before any builder or parser uses
+        // it.
+        message.MediaMetadataCompat$1();
+    }
+}

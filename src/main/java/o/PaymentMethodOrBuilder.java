@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Read-only view shared by PaymentMethod and its Builder.
+ */
+public interface PaymentMethodOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no members; it can only be instantiated.
+ */
+public final class Placeholder {
+}

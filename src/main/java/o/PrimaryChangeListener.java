@@ -1,0 +1,6 @@
+package o;
+
+public interface PrimaryChangeListener {
+
+    void onChanged(boolean isSecondary);
+}

@@ -1,0 +1,75 @@
+package o;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class ResourceSource extends getGetter {
+    private final Long length;
+    private final getMIGRATION_26_27<CustomersRepository$DefaultImpls> supplier;
+
+    public ResourceSource(Long length, getMIGRATION_26_27<? extends CustomersRepository$DefaultImpls> supplier) {
+        getRequireVehicleInfoIfVisible.invokeSuspend(supplier, "");
+        this.length = length;
+        this.supplier = (getMIGRATION_26_27<CustomersRepository$DefaultImpls>) supplier;
+    }
+
+    @Override
+    public void valueOf(sha256 consumer) {
+        try {
+            getRequireVehicleInfoIfVisible.invokeSuspend(consumer, "");
+            try {
+                CustomersRepository$DefaultImpls values = supplier.invoke();
+                Throwable failure = null;
+                Closeable closeable = (Closeable) setNumericTransformer.invokeSuspend(CustomerOperation.values(values, null, 1, null));
+
+                Long result = null;
+                try {
+                    result = consumer.valueOf((days) closeable);
+                } catch (Throwable e) {
+                    failure = e;
+                }
+                if (closeable != null) {
+                    try {
+                        closeable.close();
+                    } catch (Throwable closeError) {
+                        if (failure == null) {
+                            failure = closeError;
+                        } else {
+                            getRequiredConverters.invoke(failure, closeError);
+                        }
+                    }
+                }
+                if (failure != null) {
+                    throw failure;
+                }
+                getRequireVehicleInfoIfVisible.invoke(result);
+            } catch (IOException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new getLocationAt(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public long invoke() {
+        Long l = length;
+        return l != null ? l.longValue() : -1;
+    }
+
+    @Override
+    public boolean invokeSuspend() {
+        return true;
+    }
+
+    @Override
+    public isExternal values() {
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ResultWrapper implements setP97FuelPriceCalled {
+  private final setP97FuelPriceCalled delegate;
+
+  @Override
+  public Object invokeSuspend() {
+    // Assumes the delegate is also a setImgImage; any other delegate fails with
+    // ClassCastException.
+    return setCustomerPriceEnabled.invokeSuspend(((setImgImage) delegate).invoke());
+  }
+
+  public ResultWrapper(setP97FuelPriceCalled delegate) {
+    this.delegate = delegate;
+  }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+class SearchTextWatcher implements TextWatcher {
+
+  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+
+  SearchTextWatcher(isSupportsChoiceQuantities nearbyDetailsFragment) {
+    onRetainNonConfigurationInstance = nearbyDetailsFragment;
+  }
+
+  @Override
+  public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+
+  }
+
+  @Override
+  public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    if (onRetainNonConfigurationInstance.onActivityResult.length() > 0) {
+      onRetainNonConfigurationInstance.MediaBrowserCompat$SearchResultReceiver.setVisibility(
+          View.VISIBLE);
+    } else
+      onRetainNonConfigurationInstance.MediaBrowserCompat$SearchResultReceiver.setVisibility(
+          View.GONE);
+  }
+
+  @Override
+  public void afterTextChanged(Editable editable) {
+  }
+}

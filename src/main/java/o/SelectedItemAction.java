@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Runs the wrapped params' values() when invoked; the payment listener goes to the superclass.
+ */
+final class SelectedItemAction extends copyFrom {
+  private final setComboItemParems parems;
+
+  SelectedItemAction(setComboItemParems params, setSavedPaymentMethod paymentListener) {
+    super(paymentListener);
+    parems = params;
+  }
+
+  @Override
+  public final void invoke() {
+    parems.values();
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Anything identified by a long id.
+ */
+public interface StoreTenantId {
+    long getId();
+}

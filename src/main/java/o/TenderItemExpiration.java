@@ -1,0 +1,14 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * The callback is left empty, so the wrapper is ignored.
+ */
+public class TenderItemExpiration extends setExpiration {
+
+    @Override
+    public void create(getPromotionItemCount wrapper) throws RemoteException {
+
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class ThreadEventLoop extends getStoredTimeZone {
+  private final Thread thread;
+
+  public ThreadEventLoop(Thread thread) {
+    this.thread = thread;
+  }
+
+  @Override
+  protected Thread valueOf() {
+    return this.thread;
+  }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * Handles the listener entry registered under {@link #key}.
+ */
+public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
+  public final JsonConfig.Key<?> key;
+
+  public ToNumberStrategy(JsonConfig.Key<?> key, ResultCallback<Boolean> callback) {
+    super(4, callback);
+    this.key = key;
+  }
+
+  @Override
+  public final boolean create(JsonDeserializer<?> connectionResult) {
+    // Only an entry already registered under key counts; a missing entry reports false rather than
+    // failing.
+    ListenerEntry sender = (ListenerEntry) connectionResult.read().get(key);
+    if (sender == null) {
+      return false;
+    }
+    return sender.values.invoke();
+  }
+
+  @Override
+  public final RemoteMessageCreator[] invoke(JsonDeserializer<?> connectionResult) {
+    // A missing entry yields null here, not an empty array.
+    ListenerEntry sender = (ListenerEntry) connectionResult.read().get(key);
+    if (sender == null) {
+      return null;
+    }
+    return sender.values.invokeSuspend();
+  }
+
+  @Override
+  public final void values(JsonDeserializer<?> connectionResult) throws RemoteException {
+    // The entry is removed before its callbacks run, so a second call finds nothing and reports
+    // false.
+    ListenerEntry sender = (ListenerEntry) connectionResult.read().remove(key);
+    if (sender != null) {
+      sender.create.invokeSuspend(connectionResult.create(),
+          super.invokeSuspend);
+      sender.values.values();
+    } else {
+      // With no entry the callback is completed with false instead of being left pending.
+      invokeSuspend.invokeSuspend(false);
+    }
+  }
+
+  @Override
+  public final void valueOf(ResultTarget lock, boolean success) {
+  }
+}

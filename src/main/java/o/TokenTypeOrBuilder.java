@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface for read access to the message.
+ */
+public interface TokenTypeOrBuilder extends MessageLiteOrBuilder {
+}

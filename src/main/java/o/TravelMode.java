@@ -1,0 +1,196 @@
+package o;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.os.StrictMode;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Forwards fragment lifecycle calls to a remote map fragment delegate.
+ */
+final class TravelMode implements GeolocationResult {
+
+  /**
+   * The delegate that receives the forwarded calls.
+   */
+  private final MapFragmentDelegate delegate;
+
+  /**
+   * The container which holds this {@link TravelMode}.
+   */
+  private final MapFragmentHost transaction;
+
+  /**
+   * Constructs a new instance.
+   *
+   * @param transaction The container which holds this {@link TravelMode}.
+   * @param delegate The delegate that receives the forwarded calls.
+   */
+  public TravelMode(MapFragmentHost transaction,
+      MapFragmentDelegate delegate) {
+    // Both arguments are checked non-null here so later calls need no checks.
+    this.delegate = Checks.create(delegate);
+    this.transaction = Checks.create(transaction);
+  }
+
+  /** Registers a listener with the delegate. */
+  public final void valueOf(DistanceMatrixRow listener) {
+    try {
+      delegate.valueOf(new VehicleType(this, listener));
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final View values(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    try {
+      // The delegate gets a fresh bundle instead of the caller's, and the state is copied back
+      // afterwards.
+      Bundle wrappedSavedInstanceState = new Bundle();
+      PlaceIdScope.invokeSuspend(savedInstanceState, wrappedSavedInstanceState);
+
+      // Permit everything while the delegate builds its view, then restore the old policy.
+      StrictMode.ThreadPolicy oldPolicy = StrictMode.getThreadPolicy();
+      // Strict mode is relaxed only for the delegate's view creation; the finally block restores
+      // the old policy even if the call throws.
+      StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldPolicy).permitAll().build());
+      WrappedObject result;
+      try {
+        result = delegate.create(Wrappers.valueOf(inflater),
+            Wrappers.valueOf(container), wrappedSavedInstanceState);
+      } finally {
+        StrictMode.setThreadPolicy(oldPolicy);
+      }
+
+      // State written by the delegate is copied back into the caller's bundle.
+      PlaceIdScope.invokeSuspend(wrappedSavedInstanceState, savedInstanceState);
+      return (View) Wrappers.valueOf(result);
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void invoke(Bundle bundle) {
+    try {
+      Bundle wrappedBundle = new Bundle();
+      PlaceIdScope.invokeSuspend(bundle, wrappedBundle);
+
+      // Pass the map options from the host's arguments along.
+      Bundle arguments = transaction.getArguments();
+      // MapOptions from the host arguments are added only when present, so a host without
+      // arguments still works.
+      if (arguments != null && arguments.containsKey("MapOptions")) {
+        PlaceIdScope.valueOf(wrappedBundle, "MapOptions", arguments.getParcelable("MapOptions"));
+      }
+      delegate.invokeSuspend(wrappedBundle);
+
+      PlaceIdScope.invokeSuspend(wrappedBundle, bundle);
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void invoke(Activity activity, Bundle attrs, Bundle savedInstanceState) {
+    // attrs must not be null; options are read before the remote call, and a missing key passes
+    // null options.
+    com.google.android.gms.maps.GoogleMapOptions opts = (com.google.android.gms.maps.GoogleMapOptions) attrs.getParcelable("MapOptions");
+    try {
+      // Copy the state into a fresh bundle for the delegate and copy it back afterwards.
+      Bundle wrappedSavedInstanceState = new Bundle();
+      PlaceIdScope.invokeSuspend(savedInstanceState, wrappedSavedInstanceState);
+
+      delegate.valueOf(Wrappers.valueOf(activity), opts, wrappedSavedInstanceState);
+
+      // Any state the delegate added is copied back into the caller's bundle.
+      PlaceIdScope.invokeSuspend(wrappedSavedInstanceState, savedInstanceState);
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void invokeSuspend() {
+    try {
+      delegate.valueOf();
+     } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void release() {
+    try {
+      delegate.onRelease();
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void values() {
+    try {
+      delegate.invoke();
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void read() {
+    try {
+      delegate.onRead();
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void invoke() {
+    try {
+      delegate.create();
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void values(Bundle bundle) {
+    try {
+      Bundle wrappedBundle = new Bundle();
+      // The delegate writes into a separate bundle first; its content is then merged into the
+      // caller's.
+      PlaceIdScope.invokeSuspend(bundle, wrappedBundle);
+
+      delegate.create(wrappedBundle);
+
+      // Copy the delegate's state back into the caller's bundle.
+      PlaceIdScope.invokeSuspend(wrappedBundle, bundle);
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void valueOf() {
+    try {
+      delegate.values();
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+
+  @Override
+  public final void create() {
+    try {
+      delegate.invokeSuspend();
+    } catch (RemoteException e) {
+      throw new TransitDetails(e);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members of its own; everything comes from LiteMessageOrBuilder.
+ */
+public interface ValueOrBuilder extends LiteMessageOrBuilder {
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * The Interface ValueProvider.
+ */
+interface ValueProvider<V> {
+
+    /**
+     * Values.
+     *
+     * @return the value
+     */
+    V values();
+}

@@ -1,0 +1,14 @@
+package o;
+
+class WelcomeTitleUpdateCallback implements TitleUpdateNotifier.Listener {
+    final DrawerActivity outer;
+
+    WelcomeTitleUpdateCallback(DrawerActivity outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void invoke(boolean needUpdate) {
+        this.outer.mebWelcomeTitleTextUI(needUpdate);
+    }
+}

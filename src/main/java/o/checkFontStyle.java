@@ -1,0 +1,5 @@
+package o;
+
+public interface checkFontStyle {
+    void values(bottomBarLocationscreen _screen);
+}

@@ -1,0 +1,10 @@
+package o;
+
+public enum isPrimary {
+    SINGLE_PAYMENT,
+    MULTI_PAYMNET,
+    ONLY_GIFT_AND_REWARDS,
+    PHONE_NUMBER_ACTION,
+    CONTACT_NUMBER_ACTION,
+    PLACE_ORDER_ACTION
+}

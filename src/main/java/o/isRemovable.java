@@ -1,0 +1,6 @@
+package o;
+
+public class isRemovable {
+    public int primary;
+    public int secondary;
+}

@@ -1,0 +1,45 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
+
+final class isRequired implements setField {
+    private final Executor executor;
+    @Nullable
+    private setDeliveryDate callback;
+    private final Object lock = new Object();
+
+    @Override
+    public final void onFinished() {
+        synchronized (this.lock) {
+            this.callback = null;
+        }
+    }
+
+    @Override
+    public final void onStarted(setItemNumber result) {
+        if (result.invoke()) {
+            synchronized (this.lock) {
+                if (this.callback == null) {
+                    return;
+                }
+            }
+            this.executor.execute(new getField(this, result));
+        }
+    }
+
+    public isRequired(Executor executor, setDeliveryDate callback) {
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    // Accessors for getField
+    static setDeliveryDate valueOf(isRequired required) {
+        return required.callback;
+    }
+
+    static Object values(isRequired required) {
+        return required.lock;
+    }
+}

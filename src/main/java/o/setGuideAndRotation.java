@@ -1,0 +1,26 @@
+package o;
+
+public final class setGuideAndRotation {
+    private static final boolean available;
+
+    public static final boolean isAvailable() {
+        return available;
+    }
+
+    // True when android.os.Build can be loaded, i.e. when running on Android.
+    static {
+        Object result;
+
+        try {
+            // Any failure, including a missing class or a linkage error, is captured as a failed
+            // result instead of escaping the initializer.
+            getUnclaimed.valueOf companion = getUnclaimed.Companion;
+            result = getUnclaimed.constructor_impl_2(Class.forName("android.os.Build"));
+        } catch (Throwable e) {
+            getUnclaimed.valueOf companion = getUnclaimed.Companion;
+            result = getUnclaimed.constructor_impl_2(insertOrUpdateAll.invokeSuspend(e));
+        }
+
+        available = getUnclaimed.isSuccess_impl_2(result);
+    }
+}

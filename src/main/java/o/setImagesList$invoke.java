@@ -1,0 +1,71 @@
+package o;
+
+import com.perimeterx.mobile_sdk.session.PXSessionsManager;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+
+public final class setImagesList$invoke extends getMIGRATION_26_27$annotations implements AppDatabase$Companion$MIGRATION_23_24$1
+{
+    public setImagesList$invoke(final orderDao$core_release<? super setImagesList$invoke> completion) {
+        super(2, (orderDao$core_release) completion);
+    }
+    
+    @Override
+    public final orderDao$core_release<updateOrderState> create(final Object value, final orderDao$core_release<?> completion) {
+        return (orderDao$core_release<updateOrderState>) (orderDao$core_release) new setImagesList$invoke((orderDao$core_release) completion);
+    }
+    
+    @Override
+    public final Object invoke(final Object value, final Object completion) {
+        return new setImagesList$invoke((orderDao$core_release) completion).invokeSuspend(updateOrderState.valueOf);
+    }
+    
+    // Appends the current orientation to every tracked list when it changed, keeping at most 50 entries
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        insertOrUpdateAll.values(result);
+        final setImagesList listener = setImagesList.valueOf;
+        try {
+            final float[] orientation = setImagesList.MediaBrowserCompat$CustomActionResultReceiver;
+            final int pitch = (int)(orientation[1] * 180 / 3.141592653589793);
+            final int roll = (int)(orientation[2] * 180 / 3.141592653589793);
+            final int azimuth = (int)(orientation[0] * 180 / 3.141592653589793);
+            for (final String key : setImagesList.read.keySet()) {
+                final ArrayList<getActiveDate> list = setImagesList.read.get(key);
+                getRequireVehicleInfoIfVisible.invoke(list);
+                boolean changed = true;
+                if (!list.isEmpty()) {
+                    final getActiveDate last = OrderDao_Impl$3.RemoteActionCompatParcelizer(list);
+                    if (last.values == pitch && last.invoke == roll && last.create == azimuth) {
+                        changed = false;
+                    }
+                }
+                if (changed) {
+                    final long now = new Date().getTime();
+                    final PXSessionsManager manager = PXSessionsManager.invoke;
+                    final int elapsed = (int)(now - PXSessionsManager.RemoteActionCompatParcelizer.getTime());
+                    list.add(new getActiveDate(elapsed, pitch, roll, azimuth));
+                    final int max = Math.max(list.size() - 50, 0);
+                    if (1 <= max) {
+                        int removed = 1;
+                        while (true) {
+                            OrderDao_Impl$3.valueOf(list);
+                            if (removed == max) {
+                                break;
+                            }
+                            ++removed;
+                        }
+                    }
+                    final HashMap<String, ArrayList<getActiveDate>> read = setImagesList.read;
+                    getRequireVehicleInfoIfVisible.values((Object) key, "");
+                    read.put(key, list);
+                }
+            }
+        }
+        catch (Exception ex) {
+        }
+        return updateOrderState.valueOf;
+    }
+}

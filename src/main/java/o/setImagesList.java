@@ -1,0 +1,85 @@
+package o;
+
+import android.app.Application;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class setImagesList implements SensorEventListener {
+    public static SensorManager invoke;
+    public static final setImagesList valueOf;
+    public static final float[] create;
+    public static final float[] invokeSuspend;
+    public static final float[] values;
+    public static final float[] MediaBrowserCompat$CustomActionResultReceiver;
+    public static HashMap<String, ArrayList<getActiveDate>> read;
+    public static final HexUtilKt write;
+
+    static {
+        valueOf = new setImagesList();
+        create = new float[3];
+        invokeSuspend = new float[3];
+        values = new float[9];
+        MediaBrowserCompat$CustomActionResultReceiver = new float[3];
+        setImagesList.read = new HashMap<String, ArrayList<getActiveDate>>();
+        write = hasFineLocationPermission.invokeSuspend();
+    }
+
+    // Keeps the latest accelerometer and magnetometer readings and recomputes the orientation
+    @Override
+    public final void onSensorChanged(final SensorEvent sensorEvent) {
+        try {
+            getRequireVehicleInfoIfVisible.invokeSuspend(sensorEvent, "");
+            if (sensorEvent.sensor.getType() == 1) {
+                System.arraycopy(sensorEvent.values, 0, setImagesList.create, 0, 3);
+            }
+            else if (sensorEvent.sensor.getType() == 2) {
+                System.arraycopy(sensorEvent.values, 0, setImagesList.invokeSuspend, 0, 3);
+            }
+            SensorManager.getRotationMatrix(setImagesList.values, null, setImagesList.create, setImagesList.invokeSuspend);
+            SensorManager.getOrientation(setImagesList.values, setImagesList.MediaBrowserCompat$CustomActionResultReceiver);
+            getSitesOperation.create(setImagesList.write, new setImagesList$invoke(null));
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void onAccuracyChanged(final Sensor sensor, final int n) {
+    }
+
+    public final void valueOf(final Application application) {
+        getRequireVehicleInfoIfVisible.invokeSuspend(application, "");
+        if (setImagesList.invoke != null) {
+            return;
+        }
+        final Object systemService = application.getSystemService("sensor");
+        getRequireVehicleInfoIfVisible.invoke(systemService);
+        final SensorManager manager = (SensorManager)systemService;
+        setImagesList.invoke = manager;
+        getRequireVehicleInfoIfVisible.invoke(manager);
+        final Sensor accelerometer = manager.getDefaultSensor(1);
+        if (accelerometer != null) {
+            final SensorManager accelerometerManager = setImagesList.invoke;
+            getRequireVehicleInfoIfVisible.invoke(accelerometerManager);
+            accelerometerManager.registerListener(this, accelerometer, 3, 2);
+        }
+        final SensorManager current = setImagesList.invoke;
+        getRequireVehicleInfoIfVisible.invoke(current);
+        final Sensor magnetometer = current.getDefaultSensor(2);
+        if (magnetometer != null) {
+            final SensorManager magnetometerManager = setImagesList.invoke;
+            getRequireVehicleInfoIfVisible.invoke(magnetometerManager);
+            magnetometerManager.registerListener(this, magnetometer, 3, 2);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

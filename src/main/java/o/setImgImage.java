@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+public final class setImgImage implements setP97FuelPriceCalled
+{
+    private final setCustomerPriceEnabled create;
+    
+    public setImgImage(final setCustomerPriceEnabled create) {
+        this.create = create;
+    }
+    
+    public final Context invoke() {
+        final Context context = this.create.valueOf();
+        getAmenitiesArrayList.invokeSuspend(context);
+        return context;
+    }
+    
+    @Override
+    public final Object invokeSuspend() {
+        final Context context = this.create.valueOf();
+        getAmenitiesArrayList.invokeSuspend(context);
+        return context;
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+class setIncrement$MediaItem$2 implements View.OnClickListener
+{
+    final setIncrement.MediaItem val$invokeSuspend;
+    
+    setIncrement$MediaItem$2(final setIncrement.MediaItem item) {
+        this.val$invokeSuspend = item;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        if (this.val$invokeSuspend.this$0.MediaBrowserCompat$MediaItem$1.size() == 0) {
+            final String tag = (String)view.getTag();
+            final int position = Integer.parseInt(tag);
+            if (position < setIncrement.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.val$invokeSuspend.this$0)) {
+                boolean handled = true;
+                if (tag.equalsIgnoreCase("1")) {
+                    setIncrement.access$4800(this.val$invokeSuspend.this$0, position);
+                    this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
+                    this.val$invokeSuspend.this$0.write();
+                    setIncrement.access$6200(this.val$invokeSuspend.this$0, 1);
+                    setIncrement.MediaSessionCompat$ResultReceiverWrapper(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.StaggeredGridLayoutManager));
+                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.onValidateSchema));
+                }
+                else if (tag.equalsIgnoreCase("2")) {
+                    setIncrement.access$4800(this.val$invokeSuspend.this$0, position);
+                    this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
+                    this.val$invokeSuspend.this$0.write();
+                    setIncrement.access$6200(this.val$invokeSuspend.this$0, 2);
+                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.SavedStateRegistry$$ExternalSyntheticLambda0));
+                }
+                else if (tag.equalsIgnoreCase("3")) {
+                    setIncrement.access$4800(this.val$invokeSuspend.this$0, position);
+                    this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
+                    this.val$invokeSuspend.this$0.write();
+                    setIncrement.access$6200(this.val$invokeSuspend.this$0, 3);
+                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.Recreator));
+                }
+                else if (tag.equalsIgnoreCase("4")) {
+                    setIncrement.access$4800(this.val$invokeSuspend.this$0, position);
+                    this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
+                    this.val$invokeSuspend.this$0.write();
+                    setIncrement.access$6200(this.val$invokeSuspend.this$0, 4);
+                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.migrate));
+                }
+                else {
+                    handled = false;
+                }
+                if (handled) {
+                    // Highlight the tapped option and reset its siblings
+                    final LinearLayout linearLayout = (LinearLayout)view.getParent();
+                    for (int childCount = linearLayout.getChildCount(), i = 0; i < childCount; ++i) {
+                        final TextView textView = (TextView)linearLayout.getChildAt(i);
+                        if (tag.equals(textView.getTag())) {
+                            textView.setBackgroundResource(setCreatedDateTime.CustomActionResultReceiver.ParcelableVolumeInfo);
+                        }
+                        else {
+                            textView.setBackgroundResource(setCreatedDateTime.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper);
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

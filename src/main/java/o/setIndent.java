@@ -1,0 +1,5 @@
+package o;
+
+final class setIndent implements place<DirectionsApi.invoke.valueOf>
+{
+}

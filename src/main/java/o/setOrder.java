@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface setOrder extends IInterface {
+    @SuppressWarnings("UnusedDeclaration")
+    void create(getPromotionItemCount getpromotionitemcount) throws RemoteException;
+}

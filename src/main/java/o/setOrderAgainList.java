@@ -1,0 +1,26 @@
+package o;
+
+import java.util.ArrayList;
+
+public final class setOrderAgainList implements setLatestFromAPI {
+
+    @Override
+    public int create() {
+        return 0;
+    }
+
+    @Override
+    public ArrayList<getOrderAgainList> invokeSuspend() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public int values() {
+        return 0;
+    }
+
+    @Override
+    public runInTransaction invoke() {
+        return new getPayInStoreAltText();
+    }
+}

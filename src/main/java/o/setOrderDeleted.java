@@ -1,0 +1,5 @@
+package o;
+
+public interface setOrderDeleted {
+    void valueOf(getAllOptCredit optCredit, int position);
+}
