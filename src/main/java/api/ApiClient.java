@@ -18,6 +18,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 public class ApiClient implements ApiCallable, Parcelable {
     private static long sequenceLong;

@@ -11,6 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CheckDetails;
 
 // Service operations for accounts, sign-in, payments, messages and store lookups.
 public interface AccountApi extends Serializable, Parcelable {

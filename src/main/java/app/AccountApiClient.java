@@ -15,6 +15,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CipherBridge;
 
 public class AccountApiClient implements AccountApi, Parcelable {
     private static long cipherKeyLong;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import runtime.ReflectionHelper;
 
 public class AccountInfoParser {
     public static final int SEED = 0x72;

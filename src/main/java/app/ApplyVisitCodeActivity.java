@@ -53,6 +53,8 @@ import o.setArcColor;
 import o.setContentId;
 import o.setPageColor;
 import o.setUserInputEnabled;
+import core.ClassLookup;
+import o.ReflectionCache;
 
 public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClickListener {
     private static char[] encodedChars;

@@ -38,6 +38,7 @@ import java.lang.reflect.Method;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ClassRegistry;
 
 public abstract class BaseActivity extends AppActivity {
     private static boolean remoteFlag;

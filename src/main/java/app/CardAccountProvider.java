@@ -16,6 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 // Creates cards and keeps the access token and identity behind them up to date.
 public class CardAccountProvider implements CardCreator, Parcelable {

@@ -2,6 +2,7 @@ package app;
 
 import java.io.Serializable;
 import java.util.List;
+import o.OptionGroup;
 
 /**
  * Serializable holder for one category group's selection state, option credits and upcharge.

@@ -38,6 +38,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AsyncNetwork;
 
 public class CheckReceiptActivity extends BaseActivity implements View.OnClickListener {
     private static long charKey;

@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import internal.ReflectionRegistry;
 
 public class DialogHelper extends DialogFragment implements View.OnClickListener {
 

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import runtime.ReflectionHelper;
 
 public class GiftCardDetails {
     /**

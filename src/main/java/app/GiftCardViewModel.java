@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import o.getRotation;
 import o.setCurrentItem;
+import o.CipherBridge;
 
 public class GiftCardViewModel extends getRotation {
     public static final byte[] CIPHER_NAME_TABLE = {};

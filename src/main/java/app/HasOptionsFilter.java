@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionGroup;
+
 /**
  * Keeps only option groups that have at least one option.
  */

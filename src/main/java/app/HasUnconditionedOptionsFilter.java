@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionGroup;
+
 /**
  * Keeps groups that have options and no option conditions.
  */

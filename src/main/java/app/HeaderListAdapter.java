@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import runtime.ReflectionHelper;
+import o.AsyncNetwork;
 
 public class HeaderListAdapter extends AsyncNetwork.Adapter {
     public static final byte[] ENCODED = {};

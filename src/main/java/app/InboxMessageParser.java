@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 public class InboxMessageParser {
     private static short[] encodedShorts;

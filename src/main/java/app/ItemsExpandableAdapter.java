@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import runtime.ReflectionHelper;
 
 public class ItemsExpandableAdapter extends BaseExpandableListAdapter {
 	

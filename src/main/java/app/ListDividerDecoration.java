@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
+import o.AsyncNetwork;
 
 public class ListDividerDecoration extends AsyncNetwork.CustomActionResultReceiver {
     private static int flowState = 1;

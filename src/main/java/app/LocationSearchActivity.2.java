@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import core.ClassLookup;
 
 public class LocationSearchActivity extends BaseActivity implements LocationSearch.Callback {
     private static double defaultRadius;

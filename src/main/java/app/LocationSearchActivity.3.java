@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import o.DynamicLoader;
 
 public class LocationSearchActivity extends BaseActivity implements SearchAdapter.Listener {
 

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import runtime.ReflectionHelper;
 
 /**
  * Search screen that picks a nearby, radius, text or typed-input search from the location state,

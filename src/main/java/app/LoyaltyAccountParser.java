@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import internal.ReflectionRegistry;
 
 public class LoyaltyAccountParser {
    public static final byte[] EMPTY_BYTES = {};

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import runtime.ReflectionHelper;
 
 /**
  * Checks the user in at a restaurant through the loyalty service and parses the response.

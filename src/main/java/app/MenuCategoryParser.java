@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ClassRegistry;
 
 public class MenuCategoryParser {
     private static short[] encodedShorts;

@@ -14,6 +14,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.MenuItem;
 
 class MenuItemParser {
 

@@ -14,6 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 // Ordering service for a merchant's mobile ordering API, authenticated with OAuth client credentials.
 public class MerchantOrderService implements OrderService, Parcelable {

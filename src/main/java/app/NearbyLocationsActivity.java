@@ -27,6 +27,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import runtime.ReflectionHelper;
 
 public class NearbyLocationsActivity extends BaseActivity implements SwipePresenter.Listener {
     // Counters that only drive the branch selection below.

@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 /**
  * Card service that authenticates with an OAuth access token and client id. Each call builds its

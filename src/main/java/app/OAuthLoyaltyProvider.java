@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionLoader;
 
 /**
  * Implements LoyaltyProvider by passing its stored endpoint and OAuth credentials to request

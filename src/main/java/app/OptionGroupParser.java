@@ -20,6 +20,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.OptionGroup;
+import o.CipherLoader;
+import o.ReflectionLoader;
 
 public class OptionGroupParser {
     private static int flagA = 0;

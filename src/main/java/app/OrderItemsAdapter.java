@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import o.AsyncNetwork;
 
 /**
  * Binds each OrderItem to one row; a row shows whichever of menu, combo, discount, tender or

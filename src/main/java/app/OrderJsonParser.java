@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.CipherLoader;
 
 /**
  * Utility class for parsing order JSON objects.

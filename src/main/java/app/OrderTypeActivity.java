@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 public class OrderTypeActivity extends BaseActivity implements View.OnClickListener, StoreCallback,
         ModifierCallback, ProgressCallback {

@@ -16,6 +16,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.DecoderClasses;
+import o.RuntimeClasses;
+import o.AsyncNetwork;
 
 public class OrderTypeAdapter extends AsyncNetwork.Adapter {
     Activity activity;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ArrayList;
+import o.OptionGroup;
 
 /**
  * Maps an option group by passing it through map; the group comes back as the same instance.

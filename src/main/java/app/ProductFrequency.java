@@ -1,12 +1,13 @@
 package app;
 
 import java.io.Serializable;
+import o.MenuItem;
 
 /**
  * Serializable holder of one menu item with order statistics. Fields are package-private, so code
  * in app can bypass the setters. Unset fields default to null, zero or false.
  */
-public class ProductFrequency implements Serializable {
+public class ProductFrequency implements Serializable, OrderHistoryItem {
 
     MenuItem product;
     long productCount;

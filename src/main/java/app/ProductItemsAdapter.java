@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import runtime.ReflectionHelper;
 
 public class ProductItemsAdapter extends BaseExpandableListAdapter {
     private Activity activity;

@@ -15,6 +15,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.OptionGroup;
+import o.DynamicLoader;
 
 public class ProductParser {
     public static final byte[] METHOD_NAME_TABLE = {};

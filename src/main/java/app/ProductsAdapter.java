@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.Reflector;
+import o.ContainerLayout;
 
 public class ProductsAdapter extends RecyclerList.ItemAdapter {
 

@@ -24,6 +24,7 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.HiddenClasses;
 
 public class RegionNotificationService extends BaseService {
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public class SiteCardBuilder implements Distance.ViewAdapter {
 

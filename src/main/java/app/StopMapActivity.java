@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public class StopMapActivity extends BaseActivity
         implements View.OnClickListener, ScreenCallbacks, LoadingListener, ResultCallback {

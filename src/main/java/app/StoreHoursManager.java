@@ -23,6 +23,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 // Handles a store's order times: parses them from JSON, keeps the valid ones and opens the
 // selected store's options screen.

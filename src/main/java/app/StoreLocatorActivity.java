@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import o.DynamicLoader;
 
 public class StoreLocatorActivity extends BaseActivity implements StoreListAdapter.Callback {
     private static ToggleButton toggleButton;

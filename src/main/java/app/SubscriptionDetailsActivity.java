@@ -47,6 +47,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import o.ContentLayout;
 
 public class SubscriptionDetailsActivity extends /*BaseActivity*/ BaseActivity {
 

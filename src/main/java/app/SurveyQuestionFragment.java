@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import runtime.ReflectionHelper;
 
 /**
  * Shows a single survey question as a free-text comment answer and reports to the hosting activity

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.CipherBridge;
 
 public class TaxParser {
     public static final byte[] emptyBytes = new byte[]{};

@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import o.AppUpgrade;
 
 public final class UpgradeState {
     private AppUpgrade upgrade;

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
 
 public class WalletManager {
     public static final byte[] encodedNames;

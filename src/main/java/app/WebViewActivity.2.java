@@ -19,6 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.gson.Gson;
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.ReflectionLoader;
 
 public class WebViewActivity extends BaseDrawerActivity {
     private static long salt;

@@ -42,6 +42,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.CipherResolver;
 
 public class WebViewActivity extends Activity {
     private static Intent intent;

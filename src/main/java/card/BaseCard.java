@@ -22,6 +22,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ClassResolver;
 
 /**
  *

@@ -12,6 +12,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionLoader;
 
 public class OAuthCardService implements CardService, Parcelable {
 	private final String url;

@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.ClassResolver;
 
 public class MenuItemParser implements Serializable {
    private static int pendingIndex = 0;

@@ -17,6 +17,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionLoader;
 
 /**
  * Client for the rewards service. Every call resolves a static target method by reflection and

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.ReflectionLoader;
 
 public class BalanceParser {
     private static short[] shortTable;

@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ReflectionLoader;
 
 public class BillingSchemeParser {
     public static final byte[] EMPTY = {};

@@ -19,6 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import internal.MethodCache;
 
 /**
  * Registers a loyalty card with the server and turns each result code in the JSON reply into

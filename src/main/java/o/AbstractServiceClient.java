@@ -1,5 +1,6 @@
 package o;
 
+import internal.ClientSettings;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.IInterface;

@@ -9,7 +9,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class AddressParser {
@@ -314,5 +317,17 @@ public class AddressParser {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static List<DeliveryAddress> parseAddresses(JSONObject jSONObject) {
+        List<DeliveryAddress> arrayList = new ArrayList<>();
+        JSONArray optJSONArray = jSONObject.optJSONArray("deliveryaddresses");
+        if (optJSONArray == null) {
+            return arrayList;
+        }
+        for (int i = 0; i < optJSONArray.length(); i++) {
+            arrayList.add(DeliveryAddressParser.parse(optJSONArray.optJSONObject(i)));
+        }
+        return arrayList;
     }
 }

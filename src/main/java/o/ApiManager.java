@@ -18,6 +18,8 @@ import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 import java.io.File;
 import java.io.IOException;
+import android.text.TextUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton gateway to the API service. Every public method returns an ApiResult instead of

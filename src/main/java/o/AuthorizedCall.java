@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps another call builder and defers to it unchanged. The token check itself happens before
  * this wrapper is created.

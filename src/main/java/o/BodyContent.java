@@ -1,5 +1,6 @@
 package o;
 
+import o.ConfigSyncScheduler.ConstructorMarker;
 import java.io.IOException;
 import java.nio.charset.Charset;
 

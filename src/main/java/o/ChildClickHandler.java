@@ -1,4 +1,5 @@
 package o;
+import app.BaseActivity;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Process;

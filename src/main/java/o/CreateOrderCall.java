@@ -1,6 +1,8 @@
 package o;
 
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the order data and wraps it into a CreateOrderRequest envelope only when the call is

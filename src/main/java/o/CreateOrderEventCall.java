@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the order event data; built only once ApiManager.executeAuthorized has confirmed a
  * session token.

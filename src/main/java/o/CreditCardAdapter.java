@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import runtime.ReflectionHelper;
 
 /**
  * The Class CreditCardAdapter.

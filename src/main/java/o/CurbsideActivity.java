@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ClassResolver;
 
 public class CurbsideActivity extends BaseActivity implements View.OnClickListener, ColorSelectionListener, ItemSelectionListener {
 

@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import app.ClassResolver;
 
 public class CustomQuestionAdapter extends AsyncNetwork.Adapter<AsyncNetwork.QueueItem> {
     public TextQuestionResponse textItem;

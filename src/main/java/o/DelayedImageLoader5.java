@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import app.ClassResolver;
 
 public class DelayedImageLoader5 implements Runnable {
     final ImageView imageView;

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import runtime.ReflectionHelper;
 
 public class DeliveryDialogFragment extends DialogFragment implements View.OnClickListener {
     public static final byte[] ENCODED_DATA = {};

@@ -11,6 +11,7 @@ import android.widget.Button;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import internal.ReflectionRegistry;
 
 class DrawerIconClickListener implements View.OnClickListener {
     public static final byte[] encodedNameDeltas = {};

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 public class EgiftPaymentClickListener61 implements View.OnClickListener {
     public static final byte[] NAME_DATA = {};

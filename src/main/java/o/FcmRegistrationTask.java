@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import app.ClassResolver;
 
 public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
 

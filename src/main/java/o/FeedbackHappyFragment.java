@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;

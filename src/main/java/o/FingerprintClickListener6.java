@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 public class FingerprintClickListener6 implements View.OnClickListener {
     public static final byte[] NAME_DATA = {};

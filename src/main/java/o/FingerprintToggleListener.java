@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.CheckBox;
+import app.ClassResolver;
 
 public class FingerprintToggleListener implements View.OnClickListener {
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ClassResolver;
 
 public class FontArrayAdapter extends ArrayAdapter<String> {
     final Context context;

@@ -1,5 +1,6 @@
 package o;
 
+import internal.ClientSettings;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;

@@ -1,5 +1,7 @@
 package o;
 
+import o.ConfigSyncScheduler.ConstructorMarker;
+
 /**
  * Each instance shares the same five static phases, passed to the superclass in the order Before,
  * State, Monitoring, Engine, Receive; only the enabled flag differs between instances.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazily builds the authenticated get-customer call; stateless, so one shared INSTANCE serves
  * every request.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the order id captured by ApiManager.getOrder and builds the call when invoked.
  */

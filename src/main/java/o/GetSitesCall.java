@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the location query. The coordinates are primitive doubles, so they are always sent,
  * while paging and query may be null.

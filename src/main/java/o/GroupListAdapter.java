@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import runtime.ReflectionHelper;
 
 public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
     public static final byte[] ENCODED_NAMES = {};

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.ClassLookup;
 
 public class HomeLauncherListener implements DialogButtonListener {
     final boolean enabled;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import app.ClassResolver;
 
 public class ImageLoadRunnable implements Runnable {
     final ImageView imageView;

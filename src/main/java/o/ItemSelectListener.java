@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.List;
+import runtime.ReflectionHelper;
 
 public class ItemSelectListener implements AdapterView.OnItemClickListener {
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the login credentials and builds the call on invoke; no session token is needed to log
  * in.

@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.ClassResolver;
 
 public class MenuAdapter extends BaseAdapter {
     int position;

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import runtime.ReflectionHelper;
 
 public class OptionGroupParser {
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.List;
+import app.ClassResolver;
 
 public class OrderItemsAdapter extends AsyncNetwork.invokeSuspend {
     // Encoded data used to rebuild the names of the reflectively called methods.

@@ -25,6 +25,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import runtime.ReflectionHelper;
 
 public class OrderSelectionDialog implements OrderListAdapter.OnOrderSelectedListener {
 

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+import core.ClassLookup;
 
 class ProductClickListener implements ProductAdapter.OnItemClickListener
 {

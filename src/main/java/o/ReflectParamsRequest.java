@@ -15,6 +15,7 @@ import com.android.volley.toolbox.StringRequest;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import runtime.ReflectionHelper;
 
 public class ReflectParamsRequest extends StringRequest{
     public static final byte[] ENCODED_NAMES = {};
@@ -50,7 +51,7 @@ public class ReflectParamsRequest extends StringRequest{
                     methodGetParams = ownerClass.getMethod((String) name[0], null);
                     ReflectionHelper.methodCache.put(-1224448203, methodGetParams);
                 }
-                params = ((Method) methodGetParams).invoke(obj, null);
+                params = ((java.lang.reflect.Method) methodGetParams).invoke(obj, null);
             }catch(Throwable throwable){
                 Throwable cause = throwable.getCause();
                 if(cause != null) throw cause;
@@ -73,7 +74,7 @@ public class ReflectParamsRequest extends StringRequest{
                         getParamsMethod = ownerClass.getMethod((String) name[0], null);
                         ReflectionHelper.methodCache.put(-1224448203, getParamsMethod);
                     }
-                    return (Map) ((Method) getParamsMethod).invoke(obj2, null);
+                    return (Map) ((java.lang.reflect.Method) getParamsMethod).invoke(obj2, null);
                 }catch(Throwable throwable){
                     Throwable cause = throwable.getCause();
                     if(cause != null) throw cause;
@@ -108,7 +109,7 @@ public class ReflectParamsRequest extends StringRequest{
                             Color.alpha(0) + 14, (ViewConfiguration.getEdgeSlop() >> 16) + 103));
                     ReflectionHelper.methodCache.put(-33399122, methodGetHeaders);
                 }
-                return (Map) ((Method) methodGetHeaders).invoke(null, parameters);
+                return (Map) ((java.lang.reflect.Method) methodGetHeaders).invoke(null, parameters);
             }catch(Throwable throwable){
                 Throwable cause = throwable.getCause();
                 if(cause != null) throw cause;

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 public class ReflectiveActionClickListener
   implements View.OnClickListener

@@ -52,7 +52,7 @@ public class ReflectiveAudioMapRequest extends StringRequest
                     cached = ownerClass.getMethod((String) nameHolder[0], null);
                     ReflectionCache.methodCache.put(-1224448203, cached);
                 }
-                params = ((Method) cached).invoke(receiver, null);
+                params = ((java.lang.reflect.Method) cached).invoke(receiver, null);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
                 if (cause != null) {
@@ -75,7 +75,7 @@ public class ReflectiveAudioMapRequest extends StringRequest
                         cached = ownerClass.getMethod((String) nameHolder[0], null);
                         ReflectionCache.methodCache.put(-1224448203, cached);
                     }
-                    return (Map) ((Method) cached).invoke(receiverAgain, null);
+                    return (Map) ((java.lang.reflect.Method) cached).invoke(receiverAgain, null);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -119,7 +119,7 @@ public class ReflectiveAudioMapRequest extends StringRequest
                             103 - ExpandableListView.getPackedPositionType(0L)));
                     ReflectionCache.methodCache.put(927285312, cached);
                 }
-                return (Map) ((Method) cached).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) cached).invoke(null, args);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
                 if (cause != null) {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 public class ReflectiveClickListener63 implements View.OnClickListener {
     public static final byte[] NAME_DATA = {};

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ClassResolver;
 
 public class ReflectiveDialogClickListener implements View.OnClickListener {
     public static final byte[] ENCODED_NAME = {};

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 public class ReflectiveLayoutClickListener
   implements View.OnClickListener

@@ -50,7 +50,7 @@ public class ReflectiveLinkedMapRequest extends StringRequest
                     cached = ownerClass.getMethod((String) nameHolder[0], null);
                     ReflectionCache.methodCache.put(695749497, cached);
                 }
-                params = ((Method) cached).invoke(receiver, null);
+                params = ((java.lang.reflect.Method) cached).invoke(receiver, null);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
                 if (cause != null) {
@@ -73,7 +73,7 @@ public class ReflectiveLinkedMapRequest extends StringRequest
                         cached = ownerClass.getMethod((String) nameHolder[0], null);
                         ReflectionCache.methodCache.put(695749497, cached);
                     }
-                    return (Map) ((Method) cached).invoke(receiverAgain, null);
+                    return (Map) ((java.lang.reflect.Method) cached).invoke(receiverAgain, null);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -115,7 +115,7 @@ public class ReflectiveLinkedMapRequest extends StringRequest
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 14, 103 - (KeyEvent.getMaxKeyCode() >> 16)));
                     ReflectionCache.methodCache.put(927285312, cached);
                 }
-                return (Map) ((Method) cached).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) cached).invoke(null, args);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
                 if (cause != null) {

@@ -54,7 +54,7 @@ public class ReflectiveStringRequest extends StringRequest
                     cached = ownerClass.getMethod((String) nameHolder[0], null);
                     ReflectionCache.methodCache.put(-1224448203, cached);
                 }
-                params = ((Method) cached).invoke(receiver, null);
+                params = ((java.lang.reflect.Method) cached).invoke(receiver, null);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
                 if (cause != null) {
@@ -81,7 +81,7 @@ public class ReflectiveStringRequest extends StringRequest
                         cached = ownerClass.getMethod((String) nameHolder[0], null);
                         ReflectionCache.methodCache.put(-1224448203, cached);
                     }
-                    return (Map) ((Method) cached).invoke(receiverAgain, null);
+                    return (Map) ((java.lang.reflect.Method) cached).invoke(receiverAgain, null);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -118,7 +118,7 @@ public class ReflectiveStringRequest extends StringRequest
                             View.combineMeasuredStates(0, 0) + 14, MotionEvent.axisFromString("") + 104));
                     ReflectionCache.methodCache.put(-33399122, cached);
                 }
-                return (Map) ((Method) cached).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) cached).invoke(null, args);
             } catch (Throwable t) {
                 Throwable cause = t.getCause();
                 if (cause != null) {

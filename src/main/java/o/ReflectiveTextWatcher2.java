@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 //Uses java reflection to invoke component methods
 public class ReflectiveTextWatcher2 implements TextWatcher {

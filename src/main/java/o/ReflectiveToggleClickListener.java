@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 public class ReflectiveToggleClickListener
   implements View.OnClickListener {

@@ -32,4 +32,54 @@ public final class ResourceIds {
        */
       public static final int[] attrsSome = new int[]{android.R.attr.name, android.R.attr.tag};
    }
+
+    public static final class Attr {
+        public static final int styleAttr = 2130968747;
+    }
+
+    public static final class Color {
+        public static final int fourth = 2131099739;
+        public static final int second = 2131099737;
+        public static final int first = 2131099736;
+        public static final int third = 2131099738;
+    }
+
+    public static final class Drawable {
+        public static final int image = 2131165327;
+    }
+
+    public static final class Style {
+        public static final int defaultStyle = 2132017458;
+    }
+
+    /**
+     * Each named constant is an index into attrs, not a resource id. For example, minWidth = 0
+     * reads attrs[0] and eleventhAppAttr = 12 reads the last entry. Reordering or inserting into
+     * attrs shifts every index, so the indices and the array must change together.
+     */
+    public static final class StyleableAttrs {
+        public static final int seventhAppAttr = 8;
+        public static final int sixthAppAttr = 7;
+        public static final int eleventhAppAttr = 12;
+        public static final int tenthAppAttr = 11;
+        public static final int eighthAppAttr = 9;
+        public static final int ninthAppAttr = 10;
+        public static final int thirdAppAttr = 4;
+        public static final int minHeight = 1;
+        public static final int secondAppAttr = 3;
+        public static final int firstAppAttr = 2;
+        public static final int fifthAppAttr = 6;
+        public static final int minWidth = 0;
+        public static final int[] attrs = {16843071, 16843072, 2130968740, 2130968741, 2130968742, 2130968744, 2130968745, 2130968746, 2130968912, 2130968913, 2130968915, 2130968916, 2130968918};
+        public static final int fourthAppAttr = 5;
+    }
+
+    public static final class Attrs {
+
+        public static final int[] FIRST_IDS = {2130969166, 2130969221};
+        public static final int FIRST_INDEX = 0;
+
+        public static final int[] SECOND_IDS = {2130969162, 2130969365};
+        public static final int SECOND_INDEX = 1;
+    }
 }

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 public class RetrieveUserInfoTask extends AsyncTask<Void, Void, Object> {
     public static final byte[] encodedStrings = {};

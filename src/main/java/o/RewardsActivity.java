@@ -1,4 +1,5 @@
 package o;
+import app.BaseActivity;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -17,6 +18,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ClassResolver;
 
 public class RewardsActivity extends BaseActivity implements View.OnClickListener, RequestListener {
     Object target;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every search filter at creation. All are nullable boxed types, so an absent filter
  * stays null instead of turning into 0 or false.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
+import runtime.ReflectionHelper;
 
 /**
  * Lists option rows with a radio button each and keeps at most one item selected through the click

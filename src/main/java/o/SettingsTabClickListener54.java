@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 /** Click listener that may open {@link SettingsTabActivity}. */
 public class SettingsTabClickListener54 implements View.OnClickListener {

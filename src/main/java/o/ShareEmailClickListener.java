@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import runtime.ReflectionHelper;
 
 public class ShareEmailClickListener implements View.OnClickListener {
 

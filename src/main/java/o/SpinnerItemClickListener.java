@@ -7,6 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.List;
+import app.ClassResolver;
 
 public class SpinnerItemClickListener implements AdapterView.OnItemClickListener {
     final List items;

@@ -1,5 +1,6 @@
 package o;
 
+import app.CategoryGroup;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -25,6 +25,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import runtime.ReflectionHelper;
 
 public class SurveyFragment extends runInTransaction {
     private static int widthSize;

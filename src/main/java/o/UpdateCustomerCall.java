@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the customer update so the call is built only after ApiManager.executeAuthorized has
  * confirmed a token.

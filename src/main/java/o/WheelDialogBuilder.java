@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.ClassResolver;
 
 /**
  * Builds a {@link WheelDialog} which shows a list of items on a wheel and

@@ -1,5 +1,7 @@
 package o;
 
+import o.ConfigSyncScheduler.ConstructorMarker;
+
 /**
  * Pipeline with five stages run in order: Receive, Parse, Transform, State, After.
  */

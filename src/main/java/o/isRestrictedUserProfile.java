@@ -1,5 +1,6 @@
 package o;
 
+import o.ConfigSyncScheduler.ConstructorMarker;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 

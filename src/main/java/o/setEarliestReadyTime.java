@@ -40,6 +40,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import app.ClassResolver;
 
 public class setEarliestReadyTime extends Activity implements ParticleGenerator {
     public final static byte[] lookupBytes = {};

@@ -1,0 +1,4 @@
+package app;
+
+public class AccountFieldsInput implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class AccountInformation implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class AccountRequest implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class AddCardRequest implements java.io.Serializable {
+}

@@ -1,0 +1,25 @@
+package app;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Attributes of an analytics event, in the order they were added.
+public class AnalyticsEvent {
+    private final Map<String, Object> attributes = new LinkedHashMap<>();
+
+    public void valueOf(String key, String value) {
+        attributes.put(key, value);
+    }
+
+    public void values(String key, int value) {
+        attributes.put(key, value);
+    }
+
+    public void invoke(String key, Map<String, ?> value) {
+        attributes.put(key, new LinkedHashMap<>(value));
+    }
+
+    public Map<String, Object> getAttributes() {
+        return attributes;
+    }
+}

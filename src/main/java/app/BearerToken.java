@@ -1,0 +1,4 @@
+package app;
+
+public class BearerToken implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class CardSubmitRequest implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class CheckinCode implements java.io.Serializable {
+}

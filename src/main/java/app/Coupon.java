@@ -1,0 +1,4 @@
+package app;
+
+public class Coupon implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class CreditCard implements java.io.Serializable {
+}

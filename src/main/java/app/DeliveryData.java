@@ -1,0 +1,4 @@
+package app;
+
+public class DeliveryData implements java.io.Serializable {
+}

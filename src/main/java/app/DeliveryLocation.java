@@ -1,0 +1,4 @@
+package app;
+
+public class DeliveryLocation implements java.io.Serializable {
+}

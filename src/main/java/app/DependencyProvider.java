@@ -1,0 +1,6 @@
+package app;
+
+/** Supplies one dependency on demand. */
+public interface DependencyProvider {
+    Object provide();
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class DisplayItem implements java.io.Serializable {
+}

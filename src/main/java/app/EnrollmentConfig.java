@@ -1,0 +1,4 @@
+package app;
+
+public class EnrollmentConfig implements java.io.Serializable {
+}

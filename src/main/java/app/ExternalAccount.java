@@ -1,0 +1,4 @@
+package app;
+
+public class ExternalAccount implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public interface GoogleMapDelegate extends android.os.IInterface {
+}

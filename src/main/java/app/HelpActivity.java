@@ -1,0 +1,7 @@
+package app;
+
+import android.app.Activity;
+
+/** Help screen, started from the store locator. */
+public class HelpActivity extends Activity {
+}

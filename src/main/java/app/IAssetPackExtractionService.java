@@ -1,0 +1,4 @@
+package app;
+
+public interface IAssetPackExtractionService extends android.os.IInterface {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class InvalidMessageException extends java.io.IOException {
+}

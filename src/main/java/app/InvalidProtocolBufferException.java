@@ -1,0 +1,4 @@
+package app;
+
+public class InvalidProtocolBufferException extends java.io.IOException {
+}

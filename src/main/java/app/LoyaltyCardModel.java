@@ -1,0 +1,4 @@
+package app;
+
+public class LoyaltyCardModel implements java.io.Serializable {
+}

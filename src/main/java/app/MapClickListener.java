@@ -1,0 +1,4 @@
+package app;
+
+public interface MapClickListener extends android.os.IInterface {
+}

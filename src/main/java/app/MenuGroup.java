@@ -1,0 +1,4 @@
+package app;
+
+public class MenuGroup implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class Message implements java.io.Serializable {
+}

@@ -1,0 +1,91 @@
+package app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * One-button popup dialog. The ALERTTITLE form shows a title above the message; the button
+ * reports its id, the dialog and its text to the listener, which dismisses the dialog. isOpen is
+ * true from show until the dialog is dismissed.
+ */
+public class ModelPopupDialog {
+    public static boolean isOpen;
+
+    public enum Type {
+        ALERT,
+        ALERTTITLE
+    }
+
+    private ModelPopupDialog() {
+    }
+
+    public static Dialog show(Activity activity, String title, String message, String buttonText, Type type,
+            final PopupDialogListener listener) {
+        final Dialog dialog = build(activity, type == Type.ALERTTITLE ? title : null, message, buttonText,
+                R.id.cancelButton);
+        final Button button = dialog.findViewById(R.id.cancelButton);
+        button.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onButtonClick(v.getId(), dialog, button.getText().toString());
+            } else {
+                dialog.dismiss();
+            }
+        });
+        open(dialog);
+        return dialog;
+    }
+
+    /** The plain alert: the title text is shown as the message's heading, with an OK button. */
+    public static Dialog show(Activity activity, String title, String message, Type type, final DialogCallback callback) {
+        final Dialog dialog = build(activity, type == Type.ALERTTITLE ? title : null,
+                type == Type.ALERTTITLE ? message : title + (message == null || message.isEmpty() ? "" : "\n" + message),
+                activity.getString(android.R.string.ok), Ids.id.quit);
+        final Button button = dialog.findViewById(Ids.id.quit);
+        button.setOnClickListener(v -> {
+            if (callback != null) {
+                callback.onDialog(v.getId(), dialog, button.getText().toString(), null);
+            } else {
+                dialog.dismiss();
+            }
+        });
+        open(dialog);
+        return dialog;
+    }
+
+    private static Dialog build(Activity activity, String title, String message, String buttonText, int buttonId) {
+        Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        int padding = (int) (16 * activity.getResources().getDisplayMetrics().density);
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setPadding(padding, padding, padding, padding);
+        if (title != null && !title.isEmpty()) {
+            TextView titleView = new TextView(activity);
+            titleView.setText(title);
+            titleView.setTextSize(18);
+            content.addView(titleView);
+        }
+        TextView messageView = new TextView(activity);
+        messageView.setText(message);
+        content.addView(messageView);
+        Button button = new Button(activity);
+        button.setId(buttonId);
+        button.setText(buttonText);
+        content.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        dialog.setContentView(content);
+        return dialog;
+    }
+
+    private static void open(Dialog dialog) {
+        dialog.setOnDismissListener(d -> isOpen = false);
+        isOpen = true;
+        dialog.show();
+    }
+}

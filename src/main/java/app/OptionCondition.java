@@ -1,0 +1,4 @@
+package app;
+
+public class OptionCondition implements java.io.Serializable {
+}

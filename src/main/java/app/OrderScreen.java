@@ -1,0 +1,4 @@
+package app;
+
+public class OrderScreen extends android.app.Activity {
+}

@@ -1,0 +1,14 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// Reads a nullable value from a binder parcel.
+public final class ParcelUtil {
+    private ParcelUtil() {
+    }
+
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return ParcelCodec.readParcelable(parcel, creator);
+    }
+}

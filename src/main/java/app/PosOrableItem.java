@@ -1,0 +1,4 @@
+package app;
+
+public class PosOrableItem implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class PreferenceService implements java.io.Serializable {
+}

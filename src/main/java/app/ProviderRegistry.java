@@ -1,0 +1,4 @@
+package app;
+
+public class ProviderRegistry implements java.io.Serializable {
+}

@@ -1,0 +1,17 @@
+package app;
+
+import java.security.SecureRandom;
+
+// Random bytes from a secure source.
+public final class RandomBytes {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private RandomBytes() {
+    }
+
+    public static byte[] generate(int size) {
+        byte[] bytes = new byte[size];
+        RANDOM.nextBytes(bytes);
+        return bytes;
+    }
+}

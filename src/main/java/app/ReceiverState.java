@@ -1,0 +1,4 @@
+package app;
+
+public class ReceiverState implements java.io.Serializable {
+}

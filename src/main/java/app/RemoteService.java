@@ -1,0 +1,13 @@
+package app;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import java.util.List;
+
+// Calls made on the bound remote service.
+public interface RemoteService {
+    void keepAlive(String identifier, Bundle extras, KeepAliveCallback callback) throws RemoteException;
+
+    List<?> getConditionalProperties(String packageName, String key, RequestMetadata metadata) throws RemoteException;
+}

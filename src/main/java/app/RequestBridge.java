@@ -1,0 +1,17 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Lookup helper of the obfuscated code. Callers keep the members they resolve in {@code methodCache} under fixed keys.
+ * The classes they ask for are named by encoded values whose tables are not part of this tree, so every
+ * lookup fails with an exception saying the name is hidden.
+ */
+public final class RequestBridge {
+    public static final Map<Object, Object> methodCache = new HashMap<>();
+
+    public static Class<?> loadClass(char key, int start, int length) {
+        throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
+    }
+}

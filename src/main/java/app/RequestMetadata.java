@@ -1,0 +1,5 @@
+package app;
+
+// Metadata of the app a remote request is made for.
+public class RequestMetadata {
+}

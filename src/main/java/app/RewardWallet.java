@@ -1,0 +1,4 @@
+package app;
+
+public class RewardWallet implements java.io.Serializable {
+}

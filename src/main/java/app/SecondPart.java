@@ -1,0 +1,4 @@
+package app;
+
+public class SecondPart implements java.io.Serializable {
+}

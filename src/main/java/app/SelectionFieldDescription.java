@@ -1,0 +1,4 @@
+package app;
+
+public class SelectionFieldDescription implements java.io.Serializable {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Settings a service returns with a status result.
+public class ServiceSettings {
+}

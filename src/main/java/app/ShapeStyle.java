@@ -1,0 +1,5 @@
+package app;
+
+// Describes the shape a StyledDrawable draws.
+public class ShapeStyle {
+}

@@ -1,0 +1,6 @@
+package app;
+
+// Values of the "state" property.
+public enum StateValue {
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class StopDetails implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class StoreDetails implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class StoreState implements java.io.Serializable {
+}

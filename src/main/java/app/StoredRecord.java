@@ -1,0 +1,4 @@
+package app;
+
+public class StoredRecord implements java.io.Serializable {
+}

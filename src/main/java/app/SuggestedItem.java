@@ -1,0 +1,4 @@
+package app;
+
+public class SuggestedItem implements java.io.Serializable {
+}

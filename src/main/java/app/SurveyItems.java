@@ -1,0 +1,5 @@
+package app;
+
+// The items a survey is built from.
+public interface SurveyItems {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// The limit on the length of a survey.
+public interface SurveyLimit {
+}

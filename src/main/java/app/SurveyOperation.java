@@ -1,0 +1,5 @@
+package app;
+
+// An operation run on a stored survey.
+public interface SurveyOperation {
+}

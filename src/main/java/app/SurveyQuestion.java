@@ -1,0 +1,46 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+// A survey question: its code, title, whether an answer is required, and the answers offered.
+public class SurveyQuestion implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+    private String title;
+    private boolean required;
+    private List<SurveyAnswer> items;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public List<SurveyAnswer> getItems() {
+        return items;
+    }
+
+    public void setItems(List<SurveyAnswer> items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+// The kind of a survey.
+public interface SurveyType {
+}

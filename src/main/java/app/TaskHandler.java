@@ -1,0 +1,5 @@
+package app;
+
+// Runs the tasks handed to a HandlerTask.
+public interface TaskHandler {
+}

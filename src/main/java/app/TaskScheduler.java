@@ -1,0 +1,5 @@
+package app;
+
+// Schedules the background work of a combined service.
+public interface TaskScheduler {
+}

@@ -1,0 +1,6 @@
+package app;
+
+// Flags that control the scheduler's task thread.
+public interface TaskThreadFlags {
+    boolean cleanupOnExit();
+}

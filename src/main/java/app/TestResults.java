@@ -1,0 +1,4 @@
+package app;
+
+public class TestResults implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class TestSession implements java.io.Serializable {
+}

@@ -1,0 +1,8 @@
+package app;
+
+// Decides how request URLs are signed.
+public interface UrlSigner {
+    boolean create();
+
+    boolean invoke();
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class UserInformation implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class WalletModel implements java.io.Serializable {
+}

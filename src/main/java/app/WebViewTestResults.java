@@ -1,0 +1,4 @@
+package app;
+
+public class WebViewTestResults implements java.io.Serializable {
+}

@@ -1,0 +1,34 @@
+package core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Lookup helper of the obfuscated code. Callers keep the members they resolve in these maps under fixed keys.
+ * The classes they ask for are named by encoded values whose tables are not part of this tree, so every
+ * lookup fails with an exception saying the name is hidden.
+ */
+public final class ClassLookup {
+    public static final Map<Object, Object> members = new HashMap<>();
+    public static final Map<Object, Object> methodCache = new HashMap<>();
+
+    public static Class<?> findClass(int start, char key, int length) {
+        throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
+    }
+
+    public static Class<?> loadClass(char key, int start, int length) {
+        throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
+    }
+
+    public static Class<?> resolve(char key, int start, int length) {
+        throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
+    }
+
+    public static Class<?> find(char key, int start, int length) {
+        throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
+    }
+
+    public static Class<?> find(int start, char key, int length) {
+        throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class AccountProvider {
+    public static class Stub {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class ApiCalls {
+    public static class Call {
+    }
+}

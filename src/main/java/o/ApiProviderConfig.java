@@ -1,0 +1,6 @@
+package o;
+
+public class ApiProviderConfig {
+    public static class ProviderType {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class ApiResult {
+    public static class Companion {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class AppFlavor {
+    public static class Mode {
+    }
+}

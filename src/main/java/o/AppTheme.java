@@ -1,0 +1,7 @@
+package o;
+
+/** The app's visual themes. */
+public enum AppTheme {
+    ThemeOne,
+    ThemeOneEnhancement
+}

@@ -1,0 +1,236 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Renamed RecyclerView: the list view, its adapters, holders, layout params, decorations and touch listeners
+ * under the names the app's code uses. The work is done by the RecyclerView library.
+ */
+public class AsyncNetwork extends RecyclerView {
+
+    public AsyncNetwork(Context context) {
+        super(context);
+    }
+
+    public AsyncNetwork(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AsyncNetwork(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /** addItemDecoration */
+    public void invoke(CustomActionResultReceiver decoration) {
+        addItemDecoration(decoration);
+    }
+
+    /** addOnItemTouchListener */
+    public void values(MediaDescriptionCompat listener) {
+        addOnItemTouchListener(listener);
+    }
+
+    /** findChildViewUnder */
+    public View valueOf(float x, float y) {
+        return findChildViewUnder(x, y);
+    }
+
+    /** getChildAdapterPosition */
+    public int MediaBrowserCompat$CustomActionResultReceiver(View child) {
+        return getChildAdapterPosition(child);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof RemoteActionCompatParcelizer && super.checkLayoutParams(p);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return new RemoteActionCompatParcelizer(super.generateDefaultLayoutParams());
+    }
+
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new RemoteActionCompatParcelizer(super.generateLayoutParams(attrs));
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new RemoteActionCompatParcelizer(super.generateLayoutParams(p));
+    }
+
+    /** ViewHolder */
+    public abstract static class QueueItem extends RecyclerView.ViewHolder {
+        public QueueItem(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /** ViewHolder, under its plain name. */
+    public abstract static class ViewHolder extends QueueItem {
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /** Adapter with the library's method names. */
+    public abstract static class Adapter<VH extends QueueItem> extends RecyclerView.Adapter<VH> {
+        @Override
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        @Override
+        public abstract void onBindViewHolder(VH holder, int position);
+    }
+
+    /** Adapter of a list kept elsewhere, seen through getItemCount. */
+    public abstract static class ItemsAdapter<VH extends QueueItem> extends Adapter<VH> {
+    }
+
+    /** Adapter with the renamed methods: create views, bind them, count items. */
+    public abstract static class invokeSuspend<VH extends QueueItem> extends RecyclerView.Adapter<VH> {
+        public abstract VH invokeSuspend(ViewGroup parent, int viewType);
+
+        public abstract void valueOf(VH holder, int position);
+
+        public abstract int create();
+
+        @Override
+        public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
+            return invokeSuspend(parent, viewType);
+        }
+
+        @Override
+        public final void onBindViewHolder(VH holder, int position) {
+            valueOf(holder, position);
+        }
+
+        @Override
+        public final int getItemCount() {
+            return create();
+        }
+    }
+
+    /**
+     * Adapter written as createViewHolder / bindViewHolder / getItemCount. Those names are final on the
+     * library adapter, so this one hands them to a library adapter it keeps.
+     */
+    public abstract static class ItemAdapter<VH extends QueueItem> {
+        final RecyclerView.Adapter<VH> adapter = new RecyclerView.Adapter<VH>() {
+            @Override
+            public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+                return ItemAdapter.this.createViewHolder(parent, viewType);
+            }
+
+            @Override
+            public void onBindViewHolder(VH holder, int position) {
+                ItemAdapter.this.bindViewHolder(holder, position);
+            }
+
+            @Override
+            public int getItemCount() {
+                return ItemAdapter.this.getItemCount();
+            }
+        };
+
+        public abstract VH createViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void bindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public final void notifyDataChanged() {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** AdapterDataObserver */
+    public abstract static class DataObserver extends RecyclerView.AdapterDataObserver {
+    }
+
+    /** LayoutParams of the list's children. */
+    public static class RemoteActionCompatParcelizer extends RecyclerView.LayoutParams {
+        public RemoteActionCompatParcelizer(int width, int height) {
+            super(width, height);
+        }
+
+        public RemoteActionCompatParcelizer(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+    }
+
+    /** State of the list during layout and drawing. */
+    public static final class ExtraBinderRequestResultReceiver {
+        final RecyclerView.State state;
+
+        ExtraBinderRequestResultReceiver(RecyclerView.State state) {
+            this.state = state;
+        }
+
+        public int getItemCount() {
+            return state.getItemCount();
+        }
+    }
+
+    /** ItemDecoration: invokeSuspend / onDraw draw under the children, values draws over them. */
+    public abstract static class CustomActionResultReceiver extends RecyclerView.ItemDecoration {
+        public void invokeSuspend(Canvas c, AsyncNetwork parent, ExtraBinderRequestResultReceiver state) {
+        }
+
+        public void onDraw(Canvas c, AsyncNetwork parent, ExtraBinderRequestResultReceiver state) {
+            invokeSuspend(c, parent, state);
+        }
+
+        public void values(Canvas c, AsyncNetwork parent, ExtraBinderRequestResultReceiver state) {
+        }
+
+        public void getItemOffsets(Rect outRect, View view, AsyncNetwork parent,
+                                   ExtraBinderRequestResultReceiver state) {
+            outRect.set(0, 0, 0, 0);
+        }
+
+        @Override
+        public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+            onDraw(c, (AsyncNetwork) parent, new ExtraBinderRequestResultReceiver(state));
+        }
+
+        @Override
+        public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+            values(c, (AsyncNetwork) parent, new ExtraBinderRequestResultReceiver(state));
+        }
+
+        @Override
+        public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            getItemOffsets(outRect, view, (AsyncNetwork) parent, new ExtraBinderRequestResultReceiver(state));
+        }
+    }
+
+    /** OnItemTouchListener: valueOf intercepts, invoke handles the touch. */
+    public interface MediaDescriptionCompat extends RecyclerView.OnItemTouchListener {
+        boolean valueOf(AsyncNetwork recyclerView, MotionEvent e);
+
+        void invoke(AsyncNetwork recyclerView, MotionEvent e);
+
+        @Override
+        default boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+            return valueOf((AsyncNetwork) rv, e);
+        }
+
+        @Override
+        default void onTouchEvent(RecyclerView rv, MotionEvent e) {
+            invoke((AsyncNetwork) rv, e);
+        }
+
+        @Override
+        default void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class BaseResourceAccessor {
+    public static class DefaultImpls {
+    }
+}

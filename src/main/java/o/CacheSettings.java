@@ -1,0 +1,5 @@
+package o;
+
+/** Settings a location request is made with. */
+public class CacheSettings {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The card view as a tint delegate sees it. */
+interface CardHost {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Template code of a stored value card, shared through BalanceProvider. */
+public class CardTemplateCode {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A restaurant check (bill) with its details. */
+public class Check implements Serializable {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class CheckoutActivity {
+    public static class PaymentMethod {
+    }
+}

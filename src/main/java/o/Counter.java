@@ -1,0 +1,6 @@
+package o;
+
+/** Loop index shared with the decoding steps. */
+public class Counter {
+    public int index;
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.util.Collection;
+
+/** An activity that keeps the coupons chosen for the current order. */
+public interface CouponHost {
+    Collection<Coupon> getCoupons();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The credit card of a card payment. */
+public class CreditCard {
+}
