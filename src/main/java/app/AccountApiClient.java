@@ -1,4 +1,5 @@
 package app;
+import o.RequestException;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.CipherBridge;
 
-public class AccountApiClient implements AccountApi, Parcelable {
+public class AccountApiClient implements AccountApi, ApiClient, CardSession, Parcelable {
     private static long cipherKeyLong;
     private static int cipherKeyInt;
     private static char cipherKeyChar;

@@ -1,5 +1,6 @@
 package app;
 
+import com.punchh.smashburger.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;

@@ -1,4 +1,12 @@
 package app;
 
-public class GeneralFeedbackFragment {
+import o.runInTransaction;
+
+/** Feedback page shown after the user picks "General" on the feedback screen. */
+public class GeneralFeedbackFragment extends runInTransaction {
+    public static final String fragmentTag = "GeneralFeedbackFragment";
+
+    public static GeneralFeedbackFragment newInstance() {
+        return new GeneralFeedbackFragment();
+    }
 }

@@ -3,6 +3,7 @@ package app;
 /** One item of an order's add-ons, identified by code and priced. */
 public class GtinItem implements java.io.Serializable {
     private String code;
+    private String itemConfigCode;
     private ItemIdentifier itemIdentifier;
     private int quantity;
     private ItemPrice price;
@@ -14,6 +15,14 @@ public class GtinItem implements java.io.Serializable {
 
     public void setCode(String code) {
         this.code = code;
+    }
+
+    public String getItemConfigCode() {
+        return itemConfigCode;
+    }
+
+    public void setItemConfigCode(String itemConfigCode) {
+        this.itemConfigCode = itemConfigCode;
     }
 
     public ItemIdentifier getItemIdentifier() {

@@ -1,5 +1,6 @@
 package app;
 
+import com.punchh.smashburger.R;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package app;
+import com.punchh.smashburger.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -22,6 +23,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import com.radiusnetworks.flybuy.api.model.ErrorResponse;
 
 public class LocationsActivity extends BaseActivity implements LocationCallbacks.Listener {
 

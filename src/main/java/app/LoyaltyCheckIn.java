@@ -1,4 +1,5 @@
 package app;
+import o.RequestException;
 import android.content.Context;
 import android.os.Parcelable;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,6 @@
 package app;
 
+import o.RequestException;
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;

@@ -1,4 +1,10 @@
 package app;
 
+/** Host of the survey pages: told whether the continue button should be enabled. */
 public interface OnUpdateSurveyContinueButtonUIListener {
+    void setContinueEnabled(boolean enabled);
+
+    default void invoke(boolean enabled) {
+        setContinueEnabled(enabled);
+    }
 }

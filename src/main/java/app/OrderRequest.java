@@ -13,6 +13,7 @@ public class OrderRequest implements java.io.Serializable {
     private OrderAddOns addOns;
     private ClientInfo clientInfo;
     private Customer customer;
+    private Address deliveryAddress;
 
     public String getType() {
         return type;
@@ -84,5 +85,13 @@ public class OrderRequest implements java.io.Serializable {
 
     public void setCustomer(Customer customer) {
         this.customer = customer;
+    }
+
+    public Address getDeliveryAddress() {
+        return deliveryAddress;
+    }
+
+    public void setDeliveryAddress(Address deliveryAddress) {
+        this.deliveryAddress = deliveryAddress;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import com.punchh.smashburger.R;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package app;
 
+import com.punchh.smashburger.R;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;

@@ -1,4 +1,6 @@
 package app;
 
+import o.ZiplinePinVerifySuccessResponse;
+
 public interface ResponseType extends ZiplinePinVerifySuccessResponse {
 }

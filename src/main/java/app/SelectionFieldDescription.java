@@ -1,4 +1,18 @@
 package app;
 
-public class SelectionFieldDescription implements java.io.Serializable {
+// A field answered by choosing from fixed values.
+public class SelectionFieldDescription extends FieldDescription {
+    private SelectionValue[] values;
+
+    public SelectionFieldDescription(FieldDescription base) {
+        super(base);
+    }
+
+    public SelectionValue[] getValues() {
+        return values;
+    }
+
+    public void setValues(SelectionValue[] values) {
+        this.values = values;
+    }
 }

@@ -1,4 +1,5 @@
 package app;
 
-public class SessionListener implements java.io.Serializable {
+// Receives the events of a bot-protection session (challenges shown, solved or cancelled).
+public interface SessionListener {
 }

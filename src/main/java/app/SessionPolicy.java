@@ -1,4 +1,5 @@
 package app;
 
-public class SessionPolicy implements java.io.Serializable {
+// Policy of a bot-protection session, such as whether page requests are sent.
+public class SessionPolicy {
 }

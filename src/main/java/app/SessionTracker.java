@@ -1,4 +1,35 @@
 package app;
 
-public class SessionTracker implements java.io.Serializable {
+import android.os.Handler;
+import android.os.Looper;
+
+// Tracks the analytics session; its timer ends the session after inactivity. It must be used off
+// the main thread.
+public class SessionTracker {
+    public final Timer timer = new Timer();
+
+    public void checkOnWorkerThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    // A delayed task that can be scheduled again or cancelled.
+    public static final class Timer {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private Runnable task;
+
+        public synchronized void schedule(Runnable task, long delayMillis) {
+            cancel();
+            this.task = task;
+            handler.postDelayed(task, delayMillis);
+        }
+
+        public synchronized void cancel() {
+            if (task != null) {
+                handler.removeCallbacks(task);
+                task = null;
+            }
+        }
+    }
 }

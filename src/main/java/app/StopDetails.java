@@ -1,4 +1,29 @@
 package app;
 
-public class StopDetails implements java.io.Serializable {
+// A stop (site) marker on the map; create() asks the map that owns it to show its info window.
+public class StopDetails {
+    private final String title;
+    private Owner owner;
+
+    public StopDetails(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setOwner(Owner owner) {
+        this.owner = owner;
+    }
+
+    public void create() {
+        if (owner != null) {
+            owner.showInfoWindow(this);
+        }
+    }
+
+    public interface Owner {
+        void showInfoWindow(StopDetails stop);
+    }
 }

@@ -1,4 +1,5 @@
 package app;
+import com.punchh.smashburger.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.AndroidCharacter;

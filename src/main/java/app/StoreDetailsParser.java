@@ -1,4 +1,15 @@
 package app;
 
-public class StoreDetailsParser implements java.io.Serializable {
+import org.json.JSONObject;
+
+import o.HourParser;
+
+// Reads the details of a store from the ordering API's store JSON (see o.HourParser).
+public final class StoreDetailsParser {
+    private StoreDetailsParser() {
+    }
+
+    public static StoreDetails values(String provider, JSONObject json) {
+        return json == null ? null : HourParser.parseHour(json);
+    }
 }

@@ -1,4 +1,8 @@
 package app;
 
-public class StoreState implements java.io.Serializable {
+import java.io.Serializable;
+
+// Data model; its callers only pass it along and use none of its members.
+public class StoreState implements Serializable {
+    private static final long serialVersionUID = 1L;
 }

@@ -1,5 +1,6 @@
 package app;
 
+import com.punchh.smashburger.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;

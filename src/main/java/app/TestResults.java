@@ -1,4 +1,7 @@
 package app;
 
-public class TestResults implements java.io.Serializable {
+// Results of the framework tests run in a test session.
+public class TestResults {
+    public NativeTestResults nativeResults;
+    public WebViewTestResults webViewResults;
 }

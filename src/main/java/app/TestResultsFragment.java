@@ -1,5 +1,6 @@
 package app;
 
+import com.punchh.smashburger.R;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,4 +1,5 @@
 package app;
 
-public class TransitionContext implements java.io.Serializable {
+// Timing and state shared by the parts of one running UI transition.
+public class TransitionContext {
 }

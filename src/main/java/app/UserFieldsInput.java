@@ -1,4 +1,8 @@
 package app;
 
-public class UserFieldsInput implements java.io.Serializable {
+import java.io.Serializable;
+
+// The user fields entered by the user for an account edit.
+public class UserFieldsInput implements Serializable {
+    private static final long serialVersionUID = 1L;
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ZiplinePinVerifySuccessResponse;
+
 /**
  * Marker interface with no members of its own.
  */

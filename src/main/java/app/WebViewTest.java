@@ -1,4 +1,5 @@
 package app;
 
-public class WebViewTest implements java.io.Serializable {
+// A test of the web view framework run by a test session.
+public class WebViewTest {
 }

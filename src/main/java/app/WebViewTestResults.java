@@ -1,4 +1,9 @@
 package app;
 
-public class WebViewTestResults implements java.io.Serializable {
+// Which steps of the web view test passed.
+public class WebViewTestResults {
+    public boolean pageLoadPassed;
+    public boolean scriptPassed;
+    public boolean callbackPassed;
+    public boolean messagePassed;
 }

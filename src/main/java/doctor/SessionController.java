@@ -1,5 +1,6 @@
 package doctor;
 
+import com.punchh.smashburger.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;

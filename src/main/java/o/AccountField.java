@@ -1,4 +1,5 @@
 package o;
 
+/** A field of an account group. */
 public class AccountField {
 }

@@ -1,4 +1,5 @@
 package o;
 
+/** An item of an account group. */
 public class AccountItem {
 }

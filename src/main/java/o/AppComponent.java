@@ -1,4 +1,5 @@
 package o;
 
-public class AppComponent {
+/** The app's dependency component. */
+public interface AppComponent {
 }

@@ -38,6 +38,11 @@ public class AsyncNetwork extends RecyclerView {
         addOnItemTouchListener(listener);
     }
 
+    /** smoothScrollToPosition */
+    public void write(int position) {
+        smoothScrollToPosition(position);
+    }
+
     /** findChildViewUnder */
     public View valueOf(float x, float y) {
         return findChildViewUnder(x, y);

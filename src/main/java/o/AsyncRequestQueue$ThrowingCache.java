@@ -1,4 +1,60 @@
 package o;
 
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * A query statement with its bound arguments. Statements are pooled by capacity: acquire takes one from the pool
+ * and valueOf() (release) gives it back.
+ */
 public class AsyncRequestQueue$ThrowingCache {
+    private static final int POOL_LIMIT = 15;
+    static final TreeMap<Integer, AsyncRequestQueue$ThrowingCache> pool = new TreeMap<>();
+
+    final int capacity;
+    final Object[] bindings;
+    private String sql;
+    int argCount;
+
+    private AsyncRequestQueue$ThrowingCache(int capacity) {
+        this.capacity = capacity;
+        this.bindings = new Object[capacity + 1];
+    }
+
+    public static AsyncRequestQueue$ThrowingCache acquire(String sql, int argCount) {
+        synchronized (pool) {
+            Map.Entry<Integer, AsyncRequestQueue$ThrowingCache> entry = pool.ceilingEntry(argCount);
+            AsyncRequestQueue$ThrowingCache statement;
+            if (entry != null) {
+                pool.remove(entry.getKey());
+                statement = entry.getValue();
+            } else {
+                statement = new AsyncRequestQueue$ThrowingCache(argCount);
+            }
+            statement.sql = sql;
+            statement.argCount = argCount;
+            return statement;
+        }
+    }
+
+    public String getSql() {
+        return sql;
+    }
+
+    /** Binds an argument (1-based index). */
+    public void bind(int index, Object value) {
+        bindings[index] = value;
+    }
+
+    /** Releases the statement back to the pool. */
+    public void valueOf() {
+        synchronized (pool) {
+            Arrays.fill(bindings, null);
+            pool.put(capacity, this);
+            while (pool.size() > POOL_LIMIT) {
+                pool.pollFirstEntry();
+            }
+        }
+    }
 }

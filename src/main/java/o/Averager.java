@@ -1,4 +1,10 @@
 package o;
 
-public class Averager {
+/** The state of a task that ended with an exception; {@code values} is that exception. */
+class Averager {
+    final Throwable values;
+
+    Averager(Throwable cause) {
+        this.values = cause;
+    }
 }

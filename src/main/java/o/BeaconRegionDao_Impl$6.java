@@ -1,4 +1,5 @@
 package o;
 
-public class BeaconRegionDao_Impl$6 {
+/** A function returning R. */
+public interface BeaconRegionDao_Impl$6<R> extends kotlin.Function<R> {
 }

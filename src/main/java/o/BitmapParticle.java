@@ -1,4 +1,12 @@
 package o;
 
-public class BitmapParticle {
+import android.graphics.Bitmap;
+
+/** A particle drawn as a bitmap. */
+class BitmapParticle extends Particle {
+    final Bitmap bitmap;
+
+    BitmapParticle(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

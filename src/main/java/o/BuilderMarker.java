@@ -1,4 +1,7 @@
 package o;
 
-public class BuilderMarker {
+/** Marks the package-private constructors that only the component builder calls. */
+final class BuilderMarker {
+    private BuilderMarker() {
+    }
 }

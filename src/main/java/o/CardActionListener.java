@@ -1,4 +1,8 @@
 package o;
 
-public class CardActionListener {
+/** Told when the user selects or deletes a card. */
+public interface CardActionListener {
+    void onCardSelected(PaymentCard card);
+
+    void onCardDelete(PaymentCard card);
 }

@@ -1,4 +1,5 @@
 package o;
 
+/** A card entry reported with the device info. */
 public class CardEntry {
 }

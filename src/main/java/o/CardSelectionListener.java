@@ -1,4 +1,8 @@
 package o;
 
-public class CardSelectionListener {
+/** Told which card the user picked in the card list. */
+public interface CardSelectionListener {
+    void onPaymentCardClick(int position, PaymentCard card);
+
+    void onSavedCardClick(int position, SavedCard card);
 }

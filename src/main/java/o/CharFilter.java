@@ -1,4 +1,6 @@
 package o;
 
-public class CharFilter {
+/** Decides which characters a splitter treats as matching. */
+public interface CharFilter {
+    boolean matches(char c);
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class ClientConnection {
+/** State of a connected service client. */
+public interface ClientConnection {
 }

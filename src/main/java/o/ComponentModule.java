@@ -1,4 +1,5 @@
 package o;
 
-public class ComponentModule {
+/** The module the app component is built from. */
+public final class ComponentModule {
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class ConfigFactory {
+/** Makes the configuration a plugin of type T runs with. */
+public interface ConfigFactory<T> {
 }

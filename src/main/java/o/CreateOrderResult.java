@@ -1,4 +1,8 @@
 package o;
 
-public class CreateOrderResult {
+/** A handle on a running subscription that can be disposed. */
+public interface CreateOrderResult {
+    void dispose();
+
+    boolean isDisposed();
 }

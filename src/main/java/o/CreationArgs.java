@@ -1,4 +1,9 @@
 package o;
 
-public class CreationArgs {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Extra arguments a view model is created with, by key. */
+public abstract class CreationArgs {
+    final Map<Object, Object> map = new LinkedHashMap<>();
 }

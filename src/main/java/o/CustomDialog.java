@@ -1,4 +1,11 @@
 package o;
 
-public class CustomDialog {
+import android.app.Dialog;
+import android.content.Context;
+
+/** A dialog with a custom content view. */
+public class CustomDialog extends Dialog {
+    public CustomDialog(Context context) {
+        super(context);
+    }
 }

@@ -429,6 +429,14 @@ public final class KeyMaterial extends
         return DEFAULT_INSTANCE;
     }
 
+    public static KeyMaterial fromData(byte[] data) throws java.security.GeneralSecurityException {
+        try {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        } catch (InvalidProtocolBufferException e) {
+            throw new java.security.GeneralSecurityException("invalid key material", e);
+        }
+    }
+
     private static volatile Parser<KeyMaterial> PARSER;
 
     public static Parser<KeyMaterial> getParser() {

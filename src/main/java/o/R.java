@@ -116,6 +116,11 @@ public final class R {
             create = 0x7f0700b1;
             values = 0x7f0700b2;
     }
+
+        public static final int icon_size = com.punchh.smashburger.R.dimen.icon_size;
+        public static final int offset_a = com.punchh.smashburger.R.dimen.offset_a;
+        public static final int offset_b = com.punchh.smashburger.R.dimen.offset_b;
+        public static final int upcharge_text_size = com.punchh.smashburger.R.dimen.upcharge_text_size;
     }
 
     public static final class id {
@@ -297,6 +302,225 @@ public final class R {
 
         private id() {
         }
+
+        public static final int Before_allergy = com.punchh.smashburger.R.id.Before_allergy;
+        public static final int address_list = com.punchh.smashburger.R.id.address_list;
+        public static final int alert_negative_button = com.punchh.smashburger.R.id.alert_negative_button;
+        public static final int alert_positive_button = com.punchh.smashburger.R.id.alert_positive_button;
+        public static final int answer_list = com.punchh.smashburger.R.id.answer_list;
+        public static final int arrow = com.punchh.smashburger.R.id.arrow;
+        public static final int arrow_icon = com.punchh.smashburger.R.id.arrow_icon;
+        public static final int autoRechargeIcon = com.punchh.smashburger.R.id.autoRechargeIcon;
+        public static final int autoRechargeLayout = com.punchh.smashburger.R.id.autoRechargeLayout;
+        public static final int back_button = com.punchh.smashburger.R.id.back_button;
+        public static final int background_selector = com.punchh.smashburger.R.id.background_selector;
+        public static final int badge = com.punchh.smashburger.R.id.badge;
+        public static final int badge_image = com.punchh.smashburger.R.id.badge_image;
+        public static final int btn_submit = com.punchh.smashburger.R.id.btn_submit;
+        public static final int cancel_button = com.punchh.smashburger.R.id.cancel_button;
+        public static final int cardTypeIcon = com.punchh.smashburger.R.id.cardTypeIcon;
+        public static final int card_icon = com.punchh.smashburger.R.id.card_icon;
+        public static final int card_layout = com.punchh.smashburger.R.id.card_layout;
+        public static final int card_text = com.punchh.smashburger.R.id.card_text;
+        public static final int category_container = com.punchh.smashburger.R.id.category_container;
+        public static final int category_layout = com.punchh.smashburger.R.id.category_layout;
+        public static final int check_box = com.punchh.smashburger.R.id.check_box;
+        public static final int check_box_container = com.punchh.smashburger.R.id.check_box_container;
+        public static final int check_container = com.punchh.smashburger.R.id.check_container;
+        public static final int check_icon = com.punchh.smashburger.R.id.check_icon;
+        public static final int check_name = com.punchh.smashburger.R.id.check_name;
+        public static final int child_divider = com.punchh.smashburger.R.id.child_divider;
+        public static final int child_layout = com.punchh.smashburger.R.id.child_layout;
+        public static final int choices_text = com.punchh.smashburger.R.id.choices_text;
+        public static final int closeButton = com.punchh.smashburger.R.id.closeButton;
+        public static final int close_button = com.punchh.smashburger.R.id.close_button;
+        public static final int color_title_text = com.punchh.smashburger.R.id.color_title_text;
+        public static final int combo_container = com.punchh.smashburger.R.id.combo_container;
+        public static final int combo_text = com.punchh.smashburger.R.id.combo_text;
+        public static final int comment_field = com.punchh.smashburger.R.id.comment_field;
+        public static final int confirm_button = com.punchh.smashburger.R.id.confirm_button;
+        public static final int container = com.punchh.smashburger.R.id.container;
+        public static final int content = com.punchh.smashburger.R.id.content;
+        public static final int content_layout = com.punchh.smashburger.R.id.content_layout;
+        public static final int custom_color_input = com.punchh.smashburger.R.id.custom_color_input;
+        public static final int date_picker = com.punchh.smashburger.R.id.date_picker;
+        public static final int deleteIcon = com.punchh.smashburger.R.id.deleteIcon;
+        public static final int description = com.punchh.smashburger.R.id.description;
+        public static final int description_text = com.punchh.smashburger.R.id.description_text;
+        public static final int detail_text = com.punchh.smashburger.R.id.detail_text;
+        public static final int dialogNo = com.punchh.smashburger.R.id.dialogNo;
+        public static final int dialogOk = com.punchh.smashburger.R.id.dialogOk;
+        public static final int dialogYes = com.punchh.smashburger.R.id.dialogYes;
+        public static final int dialog_content = com.punchh.smashburger.R.id.dialog_content;
+        public static final int dialog_root = com.punchh.smashburger.R.id.dialog_root;
+        public static final int dialog_title = com.punchh.smashburger.R.id.dialog_title;
+        public static final int discount_text = com.punchh.smashburger.R.id.discount_text;
+        public static final int divider = com.punchh.smashburger.R.id.divider;
+        public static final int editIcon = com.punchh.smashburger.R.id.editIcon;
+        public static final int error = com.punchh.smashburger.R.id.error;
+        public static final int et_feedback = com.punchh.smashburger.R.id.et_feedback;
+        public static final int expand_icon = com.punchh.smashburger.R.id.expand_icon;
+        public static final int expiry_date = com.punchh.smashburger.R.id.expiry_date;
+        public static final int expiry_layout = com.punchh.smashburger.R.id.expiry_layout;
+        public static final int extra_layout = com.punchh.smashburger.R.id.extra_layout;
+        public static final int feedback_input = com.punchh.smashburger.R.id.feedback_input;
+        public static final int fields_container = com.punchh.smashburger.R.id.fields_container;
+        public static final int fingerprint_cancel = com.punchh.smashburger.R.id.fingerprint_cancel;
+        public static final int fingerprint_enable = com.punchh.smashburger.R.id.fingerprint_enable;
+        public static final int footer = com.punchh.smashburger.R.id.footer;
+        public static final int footer_layout = com.punchh.smashburger.R.id.footer_layout;
+        public static final int footer_text = com.punchh.smashburger.R.id.footer_text;
+        public static final int group_container = com.punchh.smashburger.R.id.group_container;
+        public static final int group_hint = com.punchh.smashburger.R.id.group_hint;
+        public static final int group_image = com.punchh.smashburger.R.id.group_image;
+        public static final int group_label = com.punchh.smashburger.R.id.group_label;
+        public static final int group_name = com.punchh.smashburger.R.id.group_name;
+        public static final int group_root = com.punchh.smashburger.R.id.group_root;
+        public static final int header = com.punchh.smashburger.R.id.header;
+        public static final int header_layout = com.punchh.smashburger.R.id.header_layout;
+        public static final int header_text = com.punchh.smashburger.R.id.header_text;
+        public static final int header_title = com.punchh.smashburger.R.id.header_title;
+        public static final int header_view = com.punchh.smashburger.R.id.header_view;
+        public static final int help_text = com.punchh.smashburger.R.id.help_text;
+        public static final int icon = com.punchh.smashburger.R.id.icon;
+        public static final int image = com.punchh.smashburger.R.id.image;
+        public static final int image_frame = com.punchh.smashburger.R.id.image_frame;
+        public static final int in_group = com.punchh.smashburger.R.id.in_group;
+        public static final int info_icon = com.punchh.smashburger.R.id.info_icon;
+        public static final int instructions_text = com.punchh.smashburger.R.id.instructions_text;
+        public static final int itemContainer = com.punchh.smashburger.R.id.itemContainer;
+        public static final int item_checkbox = com.punchh.smashburger.R.id.item_checkbox;
+        public static final int item_container = com.punchh.smashburger.R.id.item_container;
+        public static final int item_label = com.punchh.smashburger.R.id.item_label;
+        public static final int item_row = com.punchh.smashburger.R.id.item_row;
+        public static final int item_text = com.punchh.smashburger.R.id.item_text;
+        public static final int ivCloseDialog = com.punchh.smashburger.R.id.ivCloseDialog;
+        public static final int iv_left = com.punchh.smashburger.R.id.iv_left;
+        public static final int iv_right = com.punchh.smashburger.R.id.iv_right;
+        public static final int iv_thumbnail = com.punchh.smashburger.R.id.iv_thumbnail;
+        public static final int label = com.punchh.smashburger.R.id.label;
+        public static final int label_one = com.punchh.smashburger.R.id.label_one;
+        public static final int label_text = com.punchh.smashburger.R.id.label_text;
+        public static final int label_two = com.punchh.smashburger.R.id.label_two;
+        public static final int lastFourText = com.punchh.smashburger.R.id.lastFourText;
+        public static final int layout_first = com.punchh.smashburger.R.id.layout_first;
+        public static final int layout_second = com.punchh.smashburger.R.id.layout_second;
+        public static final int layout_third = com.punchh.smashburger.R.id.layout_third;
+        public static final int left_icon = com.punchh.smashburger.R.id.left_icon;
+        public static final int list_categories = com.punchh.smashburger.R.id.list_categories;
+        public static final int list_view = com.punchh.smashburger.R.id.list_view;
+        public static final int llOrderList = com.punchh.smashburger.R.id.llOrderList;
+        public static final int ll_header = com.punchh.smashburger.R.id.ll_header;
+        public static final int ll_order_num = com.punchh.smashburger.R.id.ll_order_num;
+        public static final int ll_submit = com.punchh.smashburger.R.id.ll_submit;
+        public static final int logo = com.punchh.smashburger.R.id.logo;
+        public static final int logo_image = com.punchh.smashburger.R.id.logo_image;
+        public static final int max_text = com.punchh.smashburger.R.id.max_text;
+        public static final int messageView = com.punchh.smashburger.R.id.messageView;
+        public static final int message_date = com.punchh.smashburger.R.id.message_date;
+        public static final int message_text = com.punchh.smashburger.R.id.message_text;
+        public static final int min_package_accuracy = com.punchh.smashburger.R.id.min_package_accuracy;
+        public static final int min_text = com.punchh.smashburger.R.id.min_text;
+        public static final int name = com.punchh.smashburger.R.id.name;
+        public static final int name_text = com.punchh.smashburger.R.id.name_text;
+        public static final int nicknameText = com.punchh.smashburger.R.id.nicknameText;
+        public static final int option_frame = com.punchh.smashburger.R.id.option_frame;
+        public static final int option_label = com.punchh.smashburger.R.id.option_label;
+        public static final int optional_text = com.punchh.smashburger.R.id.optional_text;
+        public static final int options_layout = com.punchh.smashburger.R.id.options_layout;
+        public static final int overlay = com.punchh.smashburger.R.id.overlay;
+        public static final int payment_method_amount = com.punchh.smashburger.R.id.payment_method_amount;
+        public static final int payment_method_check = com.punchh.smashburger.R.id.payment_method_check;
+        public static final int payment_method_container = com.punchh.smashburger.R.id.payment_method_container;
+        public static final int payment_method_details = com.punchh.smashburger.R.id.payment_method_details;
+        public static final int payment_method_icon = com.punchh.smashburger.R.id.payment_method_icon;
+        public static final int payment_method_number = com.punchh.smashburger.R.id.payment_method_number;
+        public static final int payment_method_root = com.punchh.smashburger.R.id.payment_method_root;
+        public static final int payment_method_title = com.punchh.smashburger.R.id.payment_method_title;
+        public static final int payment_method_type = com.punchh.smashburger.R.id.payment_method_type;
+        public static final int payment_option_container = com.punchh.smashburger.R.id.payment_option_container;
+        public static final int payment_option_icon = com.punchh.smashburger.R.id.payment_option_icon;
+        public static final int payment_option_title = com.punchh.smashburger.R.id.payment_option_title;
+        public static final int performRequest_divider = com.punchh.smashburger.R.id.performRequest_divider;
+        public static final int picker_container = com.punchh.smashburger.R.id.picker_container;
+        public static final int progress_bar = com.punchh.smashburger.R.id.progress_bar;
+        public static final int progress_container = com.punchh.smashburger.R.id.progress_container;
+        public static final int progress_name = com.punchh.smashburger.R.id.progress_name;
+        public static final int quantity_container = com.punchh.smashburger.R.id.quantity_container;
+        public static final int quantity_text = com.punchh.smashburger.R.id.quantity_text;
+        public static final int question_code = com.punchh.smashburger.R.id.question_code;
+        public static final int question_layout = com.punchh.smashburger.R.id.question_layout;
+        public static final int question_title = com.punchh.smashburger.R.id.question_title;
+        public static final int quit = com.punchh.smashburger.R.id.quit;
+        public static final int radio_button = com.punchh.smashburger.R.id.radio_button;
+        public static final int radio_container = com.punchh.smashburger.R.id.radio_container;
+        public static final int radio_name = com.punchh.smashburger.R.id.radio_name;
+        public static final int recycler_view = com.punchh.smashburger.R.id.recycler_view;
+        public static final int redeemed_text = com.punchh.smashburger.R.id.redeemed_text;
+        public static final int rl_item_checkout = com.punchh.smashburger.R.id.rl_item_checkout;
+        public static final int root_layout = com.punchh.smashburger.R.id.root_layout;
+        public static final int rvOrderList = com.punchh.smashburger.R.id.rvOrderList;
+        public static final int scroll_content = com.punchh.smashburger.R.id.scroll_content;
+        public static final int secondary_icon = com.punchh.smashburger.R.id.secondary_icon;
+        public static final int secondary_list = com.punchh.smashburger.R.id.secondary_list;
+        public static final int secondary_text = com.punchh.smashburger.R.id.secondary_text;
+        public static final int select_input = com.punchh.smashburger.R.id.select_input;
+        public static final int select_label = com.punchh.smashburger.R.id.select_label;
+        public static final int side_layout = com.punchh.smashburger.R.id.side_layout;
+        public static final int single_line = com.punchh.smashburger.R.id.single_line;
+        public static final int size_text = com.punchh.smashburger.R.id.size_text;
+        public static final int skip_fb_heading_en = com.punchh.smashburger.R.id.skip_fb_heading_en;
+        public static final int skip_fb_title_en = com.punchh.smashburger.R.id.skip_fb_title_en;
+        public static final int skip_ll_container_block = com.punchh.smashburger.R.id.skip_ll_container_block;
+        public static final int skip_ll_parent_layout = com.punchh.smashburger.R.id.skip_ll_parent_layout;
+        public static final int skip_ll_root_layout = com.punchh.smashburger.R.id.skip_ll_root_layout;
+        public static final int skip_rl_item_child_view = com.punchh.smashburger.R.id.skip_rl_item_child_view;
+        public static final int skip_tv_action_en = com.punchh.smashburger.R.id.skip_tv_action_en;
+        public static final int skip_tv_heading_en = com.punchh.smashburger.R.id.skip_tv_heading_en;
+        public static final int skip_tv_title_en = com.punchh.smashburger.R.id.skip_tv_title_en;
+        public static final int small_icon = com.punchh.smashburger.R.id.small_icon;
+        public static final int spacer = com.punchh.smashburger.R.id.spacer;
+        public static final int start_button = com.punchh.smashburger.R.id.start_button;
+        public static final int status_icon = com.punchh.smashburger.R.id.status_icon;
+        public static final int status_layout = com.punchh.smashburger.R.id.status_layout;
+        public static final int status_view = com.punchh.smashburger.R.id.status_view;
+        public static final int stepper_container = com.punchh.smashburger.R.id.stepper_container;
+        public static final int submit_button = com.punchh.smashburger.R.id.submit_button;
+        public static final int subtitle = com.punchh.smashburger.R.id.subtitle;
+        public static final int subtitle_text = com.punchh.smashburger.R.id.subtitle_text;
+        public static final int text_container = com.punchh.smashburger.R.id.text_container;
+        public static final int text_input = com.punchh.smashburger.R.id.text_input;
+        public static final int text_item = com.punchh.smashburger.R.id.text_item;
+        public static final int text_label = com.punchh.smashburger.R.id.text_label;
+        public static final int textarea_input = com.punchh.smashburger.R.id.textarea_input;
+        public static final int textarea_label = com.punchh.smashburger.R.id.textarea_label;
+        public static final int thumbnail = com.punchh.smashburger.R.id.thumbnail;
+        public static final int title = com.punchh.smashburger.R.id.title;
+        public static final int titleView = com.punchh.smashburger.R.id.titleView;
+        public static final int title_text = com.punchh.smashburger.R.id.title_text;
+        public static final int title_view = com.punchh.smashburger.R.id.title_view;
+        public static final int tvOrdersLabel = com.punchh.smashburger.R.id.tvOrdersLabel;
+        public static final int tvSummary = com.punchh.smashburger.R.id.tvSummary;
+        public static final int tv_description = com.punchh.smashburger.R.id.tv_description;
+        public static final int tv_expiration = com.punchh.smashburger.R.id.tv_expiration;
+        public static final int tv_footer = com.punchh.smashburger.R.id.tv_footer;
+        public static final int tv_heading = com.punchh.smashburger.R.id.tv_heading;
+        public static final int tv_label = com.punchh.smashburger.R.id.tv_label;
+        public static final int tv_price = com.punchh.smashburger.R.id.tv_price;
+        public static final int tv_title = com.punchh.smashburger.R.id.tv_title;
+        public static final int type_title_text = com.punchh.smashburger.R.id.type_title_text;
+        public static final int value_text = com.punchh.smashburger.R.id.value_text;
+        public static final int vehicle_color_list = com.punchh.smashburger.R.id.vehicle_color_list;
+        public static final int vehicle_color_text = com.punchh.smashburger.R.id.vehicle_color_text;
+        public static final int vehicle_input = com.punchh.smashburger.R.id.vehicle_input;
+        public static final int vehicle_type_list = com.punchh.smashburger.R.id.vehicle_type_list;
+        public static final int vehicle_type_text = com.punchh.smashburger.R.id.vehicle_type_text;
+        public static final int view_divider = com.punchh.smashburger.R.id.view_divider;
+        public static final int wheelView = com.punchh.smashburger.R.id.wheelView;
+        public static final int wheel_date_picker = com.punchh.smashburger.R.id.wheel_date_picker;
+        public static final int wheel_day = com.punchh.smashburger.R.id.wheel_day;
+        public static final int wheel_month = com.punchh.smashburger.R.id.wheel_month;
+        public static final int wheel_year = com.punchh.smashburger.R.id.wheel_year;
     }
 
     public static final class styleable {
@@ -2185,6 +2409,33 @@ public final class R {
         static {
             res_7f050003 = 2131034115;
         }
+
+        public static final int OloOrderTypeIsMobile = com.punchh.smashburger.R.bool.OloOrderTypeIsMobile;
+        public static final int alternate_checkout_enabled = com.punchh.smashburger.R.bool.alternate_checkout_enabled;
+        public static final int catering_enabled = com.punchh.smashburger.R.bool.catering_enabled;
+        public static final int custom_payment_labels = com.punchh.smashburger.R.bool.custom_payment_labels;
+        public static final int default_takeout_enabled = com.punchh.smashburger.R.bool.default_takeout_enabled;
+        public static final int init_flag = com.punchh.smashburger.R.bool.init_flag;
+        public static final int is_od_menu = com.punchh.smashburger.R.bool.is_od_menu;
+        public static final int largeScreen = com.punchh.smashburger.R.bool.largeScreen;
+        public static final int menu_alternate_header = com.punchh.smashburger.R.bool.menu_alternate_header;
+        public static final int menu_headers_all_caps = com.punchh.smashburger.R.bool.menu_headers_all_caps;
+        public static final int menu_styled = com.punchh.smashburger.R.bool.menu_styled;
+        public static final int multi_select = com.punchh.smashburger.R.bool.multi_select;
+        public static final int price_first = com.punchh.smashburger.R.bool.price_first;
+        public static final int service_channels_enabled = com.punchh.smashburger.R.bool.service_channels_enabled;
+        public static final int show_choice_quantity = com.punchh.smashburger.R.bool.show_choice_quantity;
+        public static final int skip_show_decimal_values = com.punchh.smashburger.R.bool.skip_show_decimal_values;
+        public static final int skip_show_play_action = com.punchh.smashburger.R.bool.skip_show_play_action;
+        public static final int skip_show_play_for_finished = com.punchh.smashburger.R.bool.skip_show_play_for_finished;
+        public static final int tab_one_primary = com.punchh.smashburger.R.bool.tab_one_primary;
+        public static final int takeout_enabled = com.punchh.smashburger.R.bool.takeout_enabled;
+        public static final int useWideLayout = com.punchh.smashburger.R.bool.useWideLayout;
+        public static final int use_coupon_keys = com.punchh.smashburger.R.bool.use_coupon_keys;
+        public static final int use_dialog = com.punchh.smashburger.R.bool.use_dialog;
+        public static final int use_meb_home = com.punchh.smashburger.R.bool.use_meb_home;
+        public static final int use_window_dialog = com.punchh.smashburger.R.bool.use_window_dialog;
+        public static final int wallet_uses_blank_type = com.punchh.smashburger.R.bool.wallet_uses_blank_type;
     }
 
     public static final class fraction {
@@ -2307,6 +2558,48 @@ public final class R {
 
         public layout() {
         }
+
+        public static final int activity_curbside = com.punchh.smashburger.R.layout.activity_curbside;
+        public static final int combo_item_row = com.punchh.smashburger.R.layout.combo_item_row;
+        public static final int coupon_child_item = com.punchh.smashburger.R.layout.coupon_child_item;
+        public static final int coupon_group_item = com.punchh.smashburger.R.layout.coupon_group_item;
+        public static final int date_bottom_sheet = com.punchh.smashburger.R.layout.date_bottom_sheet;
+        public static final int date_picker = com.punchh.smashburger.R.layout.date_picker;
+        public static final int dialogLayout = com.punchh.smashburger.R.layout.dialog_layout;
+        public static final int dialog_address_list = com.punchh.smashburger.R.layout.dialog_address_list;
+        public static final int dialog_list = com.punchh.smashburger.R.layout.dialog_list;
+        public static final int dialog_order_selection = com.punchh.smashburger.R.layout.dialog_order_selection;
+        public static final int fragment_feedback_happy = com.punchh.smashburger.R.layout.fragment_feedback_happy;
+        public static final int fragment_feedback_sad = com.punchh.smashburger.R.layout.fragment_feedback_sad;
+        public static final int intro = com.punchh.smashburger.R.layout.intro;
+        public static final int itemLayout = com.punchh.smashburger.R.layout.item_layout;
+        public static final int item_custom_question_select = com.punchh.smashburger.R.layout.item_custom_question_select;
+        public static final int item_custom_question_text = com.punchh.smashburger.R.layout.item_custom_question_text;
+        public static final int item_custom_question_textarea = com.punchh.smashburger.R.layout.item_custom_question_textarea;
+        public static final int item_group = com.punchh.smashburger.R.layout.item_group;
+        public static final int item_message = com.punchh.smashburger.R.layout.item_message;
+        public static final int item_message_header = com.punchh.smashburger.R.layout.item_message_header;
+        public static final int item_order_group = com.punchh.smashburger.R.layout.item_order_group;
+        public static final int item_payment_card = com.punchh.smashburger.R.layout.item_payment_card;
+        public static final int item_payment_method = com.punchh.smashburger.R.layout.item_payment_method;
+        public static final int item_priced_entry = com.punchh.smashburger.R.layout.item_priced_entry;
+        public static final int item_selection = com.punchh.smashburger.R.layout.item_selection;
+        public static final int list_item = com.punchh.smashburger.R.layout.list_item;
+        public static final int listitem = com.punchh.smashburger.R.layout.listitem;
+        public static final int menu_item = com.punchh.smashburger.R.layout.menu_item_2;
+        public static final int number_picker = com.punchh.smashburger.R.layout.number_picker;
+        public static final int option_child_item = com.punchh.smashburger.R.layout.option_child_item;
+        public static final int option_group_header = com.punchh.smashburger.R.layout.option_group_header;
+        public static final int option_list_item = com.punchh.smashburger.R.layout.option_list_item;
+        public static final int order_item = com.punchh.smashburger.R.layout.order_item;
+        public static final int payment_options_row = com.punchh.smashburger.R.layout.payment_options_row;
+        public static final int selectable_item_row = com.punchh.smashburger.R.layout.selectable_item_row;
+        public static final int skip_popup_child_item = com.punchh.smashburger.R.layout.skip_popup_child_item;
+        public static final int skip_popup_group_item = com.punchh.smashburger.R.layout.skip_popup_group_item;
+        public static final int spinner_item = com.punchh.smashburger.R.layout.spinner_item;
+        public static final int survey_question_fragment = com.punchh.smashburger.R.layout.survey_question_fragment;
+        public static final int wheel_date_picker = com.punchh.smashburger.R.layout.wheel_date_picker;
+        public static final int year_number_picker = com.punchh.smashburger.R.layout.year_number_picker;
     }
 
     public static final class menu {
@@ -2477,6 +2770,118 @@ public final class R {
             res_7f130011 = 2131951633;
             res_7f13001b = 2131951643;
         }
+
+        public static final int address_dialog_title = com.punchh.smashburger.R.string.address_dialog_title;
+        public static final int alert_title = com.punchh.smashburger.R.string.alert_title;
+        public static final int amount_format = com.punchh.smashburger.R.string.amount_format;
+        public static final int app_param_name = com.punchh.smashburger.R.string.app_param_name;
+        public static final int app_param_value = com.punchh.smashburger.R.string.app_param_value;
+        public static final int autoRechargeMessage = com.punchh.smashburger.R.string.autoRechargeMessage;
+        public static final int autoRechargeTitle = com.punchh.smashburger.R.string.autoRechargeTitle;
+        public static final int buttonLabel = com.punchh.smashburger.R.string.buttonLabel;
+        public static final int calories_format = com.punchh.smashburger.R.string.calories_format;
+        public static final int card_number_prefix = com.punchh.smashburger.R.string.card_number_prefix;
+        public static final int category_prefix = com.punchh.smashburger.R.string.category_prefix;
+        public static final int category_suffix = com.punchh.smashburger.R.string.category_suffix;
+        public static final int close = com.punchh.smashburger.R.string.close;
+        public static final int close_accessibility_label = com.punchh.smashburger.R.string.close_accessibility_label;
+        public static final int connection_error = com.punchh.smashburger.R.string.connection_error;
+        public static final int countryTitle = com.punchh.smashburger.R.string.countryTitle;
+        public static final int curbside_default_header = com.punchh.smashburger.R.string.curbside_default_header;
+        public static final int customQuestionsTitle = com.punchh.smashburger.R.string.customQuestionsTitle;
+        public static final int custom_font = com.punchh.smashburger.R.string.custom_font;
+        public static final int custom_font_alt = com.punchh.smashburger.R.string.custom_font_alt;
+        public static final int date_prefix = com.punchh.smashburger.R.string.date_prefix;
+        public static final int default_method_title = com.punchh.smashburger.R.string.default_method_title;
+        public static final int deleteConfirmMessage = com.punchh.smashburger.R.string.deleteConfirmMessage;
+        public static final int delete_card_message = com.punchh.smashburger.R.string.delete_card_message;
+        public static final int deliveryTimeTitle = com.punchh.smashburger.R.string.deliveryTimeTitle;
+        public static final int detail_suffix = com.punchh.smashburger.R.string.detail_suffix;
+        public static final int dialog_button = com.punchh.smashburger.R.string.dialog_button;
+        public static final int discount_label = com.punchh.smashburger.R.string.discount_label;
+        public static final int dont_need_if_value = com.punchh.smashburger.R.string.dont_need_if_value;
+        public static final int enter_coupon = com.punchh.smashburger.R.string.enter_coupon;
+        public static final int enter_gift_card = com.punchh.smashburger.R.string.enter_gift_card;
+        public static final int errorMessage = com.punchh.smashburger.R.string.errorMessage;
+        public static final int fallbackTitle = com.punchh.smashburger.R.string.fallbackTitle;
+        public static final int favouriteTitle = com.punchh.smashburger.R.string.favouriteTitle;
+        public static final int font_name = com.punchh.smashburger.R.string.font_name;
+        public static final int font_primary = com.punchh.smashburger.R.string.font_primary;
+        public static final int font_secondary = com.punchh.smashburger.R.string.font_secondary;
+        public static final int font_tertiary = com.punchh.smashburger.R.string.font_tertiary;
+        public static final int gateway_merchant_id = com.punchh.smashburger.R.string.gateway_merchant_id;
+        public static final int gift_card = com.punchh.smashburger.R.string.gift_card;
+        public static final int google_pay = com.punchh.smashburger.R.string.google_pay;
+        public static final int google_pay_title = com.punchh.smashburger.R.string.google_pay_title;
+        public static final int group_prefix = com.punchh.smashburger.R.string.group_prefix;
+        public static final int group_suffix = com.punchh.smashburger.R.string.group_suffix;
+        public static final int highlightFontPath = com.punchh.smashburger.R.string.highlightFontPath;
+        public static final int item_includes = com.punchh.smashburger.R.string.item_includes;
+        public static final int item_position_description = com.punchh.smashburger.R.string.item_position_description;
+        public static final int item_selected_description = com.punchh.smashburger.R.string.item_selected_description;
+        public static final int labelEndingIn = com.punchh.smashburger.R.string.labelEndingIn;
+        public static final int label_back_button = com.punchh.smashburger.R.string.label_back_button;
+        public static final int label_description = com.punchh.smashburger.R.string.label_description;
+        public static final int label_header = com.punchh.smashburger.R.string.label_header;
+        public static final int label_instructions = com.punchh.smashburger.R.string.label_instructions;
+        public static final int label_prefix = com.punchh.smashburger.R.string.label_prefix;
+        public static final int label_submit = com.punchh.smashburger.R.string.label_submit;
+        public static final int label_subtitle = com.punchh.smashburger.R.string.label_subtitle;
+        public static final int label_type_title = com.punchh.smashburger.R.string.label_type_title;
+        public static final int menu_subtitle = com.punchh.smashburger.R.string.menu_subtitle;
+        public static final int menu_title = com.punchh.smashburger.R.string.menu_title;
+        public static final int message_count_overflow = com.punchh.smashburger.R.string.message_count_overflow;
+        public static final int message_event_category = com.punchh.smashburger.R.string.message_event_category;
+        public static final int message_event_label = com.punchh.smashburger.R.string.message_event_label;
+        public static final int method_available_description = com.punchh.smashburger.R.string.method_available_description;
+        public static final int method_disabled_description = com.punchh.smashburger.R.string.method_disabled_description;
+        public static final int method_selected_description = com.punchh.smashburger.R.string.method_selected_description;
+        public static final int mobile_payment_unavailable = com.punchh.smashburger.R.string.mobile_payment_unavailable;
+        public static final int monthTitle = com.punchh.smashburger.R.string.monthTitle;
+        public static final int open_text = com.punchh.smashburger.R.string.open_text;
+        public static final int option_description = com.punchh.smashburger.R.string.option_description;
+        public static final int payment_method_description = com.punchh.smashburger.R.string.payment_method_description;
+        public static final int pickupTimeTitle = com.punchh.smashburger.R.string.pickupTimeTitle;
+        public static final int precondition_failed = com.punchh.smashburger.R.string.precondition_failed;
+        public static final int price_label = com.punchh.smashburger.R.string.price_label;
+        public static final int price_prefix = com.punchh.smashburger.R.string.price_prefix;
+        public static final int price_suffix = com.punchh.smashburger.R.string.price_suffix;
+        public static final int primaryFontPath = com.punchh.smashburger.R.string.primaryFontPath;
+        public static final int primary_font = com.punchh.smashburger.R.string.primary_font;
+        public static final int progressTitle = com.punchh.smashburger.R.string.progressTitle;
+        public static final int progress_message = com.punchh.smashburger.R.string.progress_message;
+        public static final int quantity_separator = com.punchh.smashburger.R.string.quantity_separator;
+        public static final int questionTitle = com.punchh.smashburger.R.string.questionTitle;
+        public static final int question_code_format = com.punchh.smashburger.R.string.question_code_format;
+        public static final int redeemed_prefix = com.punchh.smashburger.R.string.redeemed_prefix;
+        public static final int remove_act_payment_provider_metadata = com.punchh.smashburger.R.string.remove_act_payment_provider_metadata;
+        public static final int replace_item_message = com.punchh.smashburger.R.string.replace_item_message;
+        public static final int replace_item_title = com.punchh.smashburger.R.string.replace_item_title;
+        public static final int request_failed = com.punchh.smashburger.R.string.request_failed;
+        public static final int salutationTitle = com.punchh.smashburger.R.string.salutationTitle;
+        public static final int secondary_font = com.punchh.smashburger.R.string.secondary_font;
+        public static final int select_option = com.punchh.smashburger.R.string.select_option;
+        public static final int selected_card_label = com.punchh.smashburger.R.string.selected_card_label;
+        public static final int selection_event_category = com.punchh.smashburger.R.string.selection_event_category;
+        public static final int selectorFont = com.punchh.smashburger.R.string.selectorFont;
+        public static final int skip_accessibility_collapsed = com.punchh.smashburger.R.string.skip_accessibility_collapsed;
+        public static final int skip_accessibility_expanded = com.punchh.smashburger.R.string.skip_accessibility_expanded;
+        public static final int skip_accessibility_play = com.punchh.smashburger.R.string.skip_accessibility_play;
+        public static final int skip_font_path = com.punchh.smashburger.R.string.skip_font_path;
+        public static final int skip_status_finished = com.punchh.smashburger.R.string.skip_status_finished;
+        public static final int sold_out = com.punchh.smashburger.R.string.sold_out;
+        public static final int sold_out_message = com.punchh.smashburger.R.string.sold_out_message;
+        public static final int sold_out_title = com.punchh.smashburger.R.string.sold_out_title;
+        public static final int stateTitle = com.punchh.smashburger.R.string.stateTitle;
+        public static final int stmt_text = com.punchh.smashburger.R.string.stmt_text;
+        public static final int store_unavailable = com.punchh.smashburger.R.string.store_unavailable;
+        public static final int submit = com.punchh.smashburger.R.string.submit;
+        public static final int subscription = com.punchh.smashburger.R.string.subscription;
+        public static final int summary_format = com.punchh.smashburger.R.string.summary_format;
+        public static final int support_line = com.punchh.smashburger.R.string.support_line;
+        public static final int tertiary_font = com.punchh.smashburger.R.string.tertiary_font;
+        public static final int title_accessibility_label = com.punchh.smashburger.R.string.title_accessibility_label;
+        public static final int wallet_payment = com.punchh.smashburger.R.string.wallet_payment;
     }
 
     public static final class style {
@@ -2491,6 +2896,9 @@ public final class R {
             res_7f140250 = 2132017744;
             res_7f140008 = 2132017160;
         }
+
+        public static final int date_picker_dialog = com.punchh.smashburger.R.style.date_picker_dialog;
+        public static final int dialog_style = com.punchh.smashburger.R.style.dialog_style;
     }
 
     public static final class Drawable {
@@ -3529,5 +3937,185 @@ public final class R {
             read = 2131953213;
             valueOf = 2131952418;
         }
+    }
+
+    public static final class BoolIds {
+        public static final int is_tablet = com.punchh.smashburger.R.bool.is_tablet;
+        public static final int use_extra_font = com.punchh.smashburger.R.bool.use_extra_font;
+    }
+
+    public static final class ColorIds {
+        public static final int itemBackground = com.punchh.smashburger.R.color.itemBackground;
+        public static final int itemText = com.punchh.smashburger.R.color.itemText;
+        public static final int selectedBackground = com.punchh.smashburger.R.color.selectedBackground;
+        public static final int selected_card_text = com.punchh.smashburger.R.color.selected_card_text;
+    }
+
+    public static final class DrawableIds {
+        public static final int card_amex = com.punchh.smashburger.R.drawable.card_amex;
+        public static final int card_default = com.punchh.smashburger.R.drawable.card_default;
+        public static final int card_diners_club = com.punchh.smashburger.R.drawable.card_diners_club;
+        public static final int card_discover = com.punchh.smashburger.R.drawable.card_discover;
+        public static final int card_mastercard = com.punchh.smashburger.R.drawable.card_mastercard;
+        public static final int card_visa = com.punchh.smashburger.R.drawable.card_visa;
+        public static final int selected_card_background = com.punchh.smashburger.R.drawable.selected_card_background;
+    }
+
+    public static final class LayoutIds {
+        public static final int fragment_survey_question = com.punchh.smashburger.R.layout.fragment_survey_question;
+        public static final int saved_card_item = com.punchh.smashburger.R.layout.saved_card_item;
+    }
+
+    public static final class RemoteActionCompatParcelizer {
+        public static final int onMenuItemSelected = com.punchh.smashburger.R.layout.on_menu_item_selected;
+    }
+
+    public static final class StringIds {
+        public static final int cancel_button_label = com.punchh.smashburger.R.string.cancel_button_label;
+        public static final int card_ending_prefix = com.punchh.smashburger.R.string.card_ending_prefix;
+        public static final int delete_card_prompt = com.punchh.smashburger.R.string.delete_card_prompt;
+        public static final int extra_font_name = com.punchh.smashburger.R.string.extra_font_name;
+        public static final int fontPath = com.punchh.smashburger.R.string.fontPath;
+        public static final int primary_font_name = com.punchh.smashburger.R.string.primary_font_name;
+        public static final int progress_message = com.punchh.smashburger.R.string.progress_message;
+        public static final int question_code_format = com.punchh.smashburger.R.string.question_code_format;
+        public static final int range_prefix = com.punchh.smashburger.R.string.range_prefix;
+        public static final int read_only_title_font = com.punchh.smashburger.R.string.read_only_title_font;
+        public static final int secondary_font_name = com.punchh.smashburger.R.string.secondary_font_name;
+        public static final int shareEmail = com.punchh.smashburger.R.string.shareEmail;
+        public static final int shareSubject = com.punchh.smashburger.R.string.shareSubject;
+        public static final int shareText = com.punchh.smashburger.R.string.shareText;
+        public static final int sheet_font = com.punchh.smashburger.R.string.sheet_font;
+        public static final int unavailable_message = com.punchh.smashburger.R.string.unavailable_message;
+        public static final int value_label_prefix = com.punchh.smashburger.R.string.value_label_prefix;
+    }
+
+    public static final class ViewIds {
+        public static final int answers_list = com.punchh.smashburger.R.id.answers_list;
+        public static final int bottom_layout = com.punchh.smashburger.R.id.bottom_layout;
+        public static final int card_check = com.punchh.smashburger.R.id.card_check;
+        public static final int card_container = com.punchh.smashburger.R.id.card_container;
+        public static final int card_delete = com.punchh.smashburger.R.id.card_delete;
+        public static final int card_edit = com.punchh.smashburger.R.id.card_edit;
+        public static final int card_last_four = com.punchh.smashburger.R.id.card_last_four;
+        public static final int card_nickname = com.punchh.smashburger.R.id.card_nickname;
+        public static final int card_text_container = com.punchh.smashburger.R.id.card_text_container;
+        public static final int card_type_icon = com.punchh.smashburger.R.id.card_type_icon;
+        public static final int code_text = com.punchh.smashburger.R.id.code_text;
+        public static final int container = com.punchh.smashburger.R.id.container;
+        public static final int entry_list = com.punchh.smashburger.R.id.entry_list;
+        public static final int input_field = com.punchh.smashburger.R.id.input_field;
+        public static final int label_text = com.punchh.smashburger.R.id.label_text;
+        public static final int na_text = com.punchh.smashburger.R.id.na_text;
+        public static final int negative_action = com.punchh.smashburger.R.id.negative_action;
+        public static final int note_view = com.punchh.smashburger.R.id.note_view;
+        public static final int positive_action = com.punchh.smashburger.R.id.positive_action;
+        public static final int range_text = com.punchh.smashburger.R.id.range_text;
+        public static final int rating_bar = com.punchh.smashburger.R.id.rating_bar;
+        public static final int rating_layout = com.punchh.smashburger.R.id.rating_layout;
+        public static final int recycler_view = com.punchh.smashburger.R.id.recycler_view;
+        public static final int slider_layout = com.punchh.smashburger.R.id.slider_layout;
+        public static final int title_text = com.punchh.smashburger.R.id.title_text;
+        public static final int top_layout = com.punchh.smashburger.R.id.top_layout;
+    }
+
+    public static final class anim {
+        public static final int fade_in = com.punchh.smashburger.R.anim.fade_in;
+    }
+
+    public static final class array {
+        public static final int feedback_categories = com.punchh.smashburger.R.array.feedback_categories;
+        public static final int icons = com.punchh.smashburger.R.array.icons;
+    }
+
+    public static final class color {
+        public static final int Black = com.punchh.smashburger.R.color.Black;
+        public static final int base_price = com.punchh.smashburger.R.color.base_price;
+        public static final int button_disabled = com.punchh.smashburger.R.color.button_disabled;
+        public static final int button_enabled = com.punchh.smashburger.R.color.button_enabled;
+        public static final int button_text = com.punchh.smashburger.R.color.button_text;
+        public static final int card_background = com.punchh.smashburger.R.color.card_background;
+        public static final int card_text_color = com.punchh.smashburger.R.color.card_text_color;
+        public static final int close_icon_tint = com.punchh.smashburger.R.color.close_icon_tint;
+        public static final int colorAutoRecharge = com.punchh.smashburger.R.color.colorAutoRecharge;
+        public static final int dialog_backdrop = com.punchh.smashburger.R.color.dialog_backdrop;
+        public static final int flybuy_black = com.punchh.smashburger.R.color.flybuy_black;
+        public static final int highlight = com.punchh.smashburger.R.color.highlight;
+        public static final int highlight_background = com.punchh.smashburger.R.color.highlight_background;
+        public static final int icon_tint = com.punchh.smashburger.R.color.icon_tint;
+        public static final int menu_background = com.punchh.smashburger.R.color.menu_background;
+        public static final int menu_header_text = com.punchh.smashburger.R.color.menu_header_text;
+        public static final int menu_text = com.punchh.smashburger.R.color.menu_text;
+        public static final int message_primary = com.punchh.smashburger.R.color.message_primary;
+        public static final int message_read_text = com.punchh.smashburger.R.color.message_read_text;
+        public static final int message_selected_background = com.punchh.smashburger.R.color.message_selected_background;
+        public static final int message_unread_background = com.punchh.smashburger.R.color.message_unread_background;
+        public static final int option_name_color = com.punchh.smashburger.R.color.option_name_color;
+        public static final int option_price_color = com.punchh.smashburger.R.color.option_price_color;
+        public static final int option_selected_text_color = com.punchh.smashburger.R.color.option_selected_text_color;
+        public static final int option_text_color = com.punchh.smashburger.R.color.option_text_color;
+        public static final int orange = com.punchh.smashburger.R.color.orange;
+        public static final int picker_text = com.punchh.smashburger.R.color.picker_text;
+        public static final int price_reference = com.punchh.smashburger.R.color.price_reference;
+        public static final int price_text_available = com.punchh.smashburger.R.color.price_text_available;
+        public static final int price_text_unavailable = com.punchh.smashburger.R.color.price_text_unavailable;
+        public static final int read_only_title_text = com.punchh.smashburger.R.color.read_only_title_text;
+        public static final int row_background = com.punchh.smashburger.R.color.row_background;
+        public static final int row_text = com.punchh.smashburger.R.color.row_text;
+        public static final int selected_text = com.punchh.smashburger.R.color.selected_text;
+        public static final int text_disabled = com.punchh.smashburger.R.color.text_disabled;
+        public static final int text_enabled = com.punchh.smashburger.R.color.text_enabled;
+        public static final int titleColor = com.punchh.smashburger.R.color.titleColor;
+        public static final int wheelBackground = com.punchh.smashburger.R.color.wheelBackground;
+        public static final int wheel_shadow = com.punchh.smashburger.R.color.wheel_shadow;
+    }
+
+    public static final class drawable {
+        public static final int autoRechargeBackground = com.punchh.smashburger.R.drawable.auto_recharge_background;
+        public static final int button_disabled = com.punchh.smashburger.R.drawable.button_disabled;
+        public static final int button_disabled_background = com.punchh.smashburger.R.drawable.button_disabled_background;
+        public static final int button_enabled = com.punchh.smashburger.R.drawable.button_enabled;
+        public static final int button_enabled_background = com.punchh.smashburger.R.drawable.button_enabled_background;
+        public static final int cardAmex = com.punchh.smashburger.R.drawable.card_amex;
+        public static final int cardDefault = com.punchh.smashburger.R.drawable.card_default;
+        public static final int cardDiners = com.punchh.smashburger.R.drawable.card_diners;
+        public static final int cardDiscover = com.punchh.smashburger.R.drawable.card_discover;
+        public static final int cardMastercard = com.punchh.smashburger.R.drawable.card_mastercard;
+        public static final int cardVisa = com.punchh.smashburger.R.drawable.card_visa;
+        public static final int card_background = com.punchh.smashburger.R.drawable.card_background;
+        public static final int card_background_selected = com.punchh.smashburger.R.drawable.card_background_selected;
+        public static final int card_selected_background = com.punchh.smashburger.R.drawable.card_selected_background;
+        public static final int checkbox_background = com.punchh.smashburger.R.drawable.checkbox_background;
+        public static final int checkbox_background_disabled = com.punchh.smashburger.R.drawable.checkbox_background_disabled;
+        public static final int group_placeholder = com.punchh.smashburger.R.drawable.group_placeholder;
+        public static final int ic_message_read = com.punchh.smashburger.R.drawable.ic_message_read;
+        public static final int ic_message_selected = com.punchh.smashburger.R.drawable.ic_message_selected;
+        public static final int ic_message_unread = com.punchh.smashburger.R.drawable.ic_message_unread;
+        public static final int ic_selected = com.punchh.smashburger.R.drawable.ic_selected;
+        public static final int ic_wallet = com.punchh.smashburger.R.drawable.ic_wallet;
+        public static final int icon_alert = com.punchh.smashburger.R.drawable.icon_alert;
+        public static final int image_placeholder = com.punchh.smashburger.R.drawable.image_placeholder;
+        public static final int item_row_selected = com.punchh.smashburger.R.drawable.item_row_selected;
+        public static final int item_row_unselected = com.punchh.smashburger.R.drawable.item_row_unselected;
+        public static final int layout_checked = com.punchh.smashburger.R.drawable.layout_checked;
+        public static final int layout_unchecked = com.punchh.smashburger.R.drawable.layout_unchecked;
+        public static final int list_divider = com.punchh.smashburger.R.drawable.list_divider;
+        public static final int loading = com.punchh.smashburger.R.drawable.loading;
+        public static final int option_background = com.punchh.smashburger.R.drawable.option_background;
+        public static final int option_selected_background = com.punchh.smashburger.R.drawable.option_selected_background;
+        public static final int price_background_available = com.punchh.smashburger.R.drawable.price_background_available;
+        public static final int price_background_unavailable = com.punchh.smashburger.R.drawable.price_background_unavailable;
+        public static final int skip_bg_group_collapsed = com.punchh.smashburger.R.drawable.skip_bg_group_collapsed;
+        public static final int skip_bg_group_expanded = com.punchh.smashburger.R.drawable.skip_bg_group_expanded;
+        public static final int skip_ic_collapse = com.punchh.smashburger.R.drawable.skip_ic_collapse;
+        public static final int skip_ic_expand = com.punchh.smashburger.R.drawable.skip_ic_expand;
+        public static final int skip_ic_play = com.punchh.smashburger.R.drawable.skip_ic_play;
+        public static final int thumbnail_placeholder = com.punchh.smashburger.R.drawable.thumbnail_placeholder;
+    }
+
+    public static final class integer {
+        public static final int LocationType = com.punchh.smashburger.R.integer.LocationType;
+        public static final int survey_reminder_minutes = com.punchh.smashburger.R.integer.survey_reminder_minutes;
+        public static final int vehicle_color_count = com.punchh.smashburger.R.integer.vehicle_color_count;
     }
 }

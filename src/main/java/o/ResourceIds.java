@@ -82,4 +82,56 @@ public final class ResourceIds {
         public static final int[] SECOND_IDS = {2130969162, 2130969365};
         public static final int SECOND_INDEX = 1;
     }
+
+    public static final class BoolIds {
+        public static final int isTablet = com.punchh.smashburger.R.bool.isTablet;
+        public static final int singleColumn = com.punchh.smashburger.R.bool.singleColumn;
+    }
+
+    public static final class DrawableIds {
+        public static final int selectedBackground = com.punchh.smashburger.R.drawable.selected_background;
+        public static final int unselectedBackground = com.punchh.smashburger.R.drawable.unselected_background;
+    }
+
+    public static final class LayoutIds {
+        public static final int optionRow = com.punchh.smashburger.R.layout.option_row;
+    }
+
+    public static final class Layouts {
+        public static final int defaultLayout = com.punchh.smashburger.R.layout.default_layout;
+    }
+
+    public static final class StringIds {
+        public static final int preferenceKey = com.punchh.smashburger.R.string.preferenceKey;
+        public static final int primaryFont = com.punchh.smashburger.R.string.primaryFont;
+        public static final int secondaryFont = com.punchh.smashburger.R.string.secondaryFont;
+        public static final int settingsActivity = com.punchh.smashburger.R.string.settingsActivity;
+        public static final int tertiaryFont = com.punchh.smashburger.R.string.tertiaryFont;
+    }
+
+    public static final class Styles {
+        public static final int defaultStyle = com.punchh.smashburger.R.style.defaultStyle;
+    }
+
+    public static final class ViewIds {
+        public static final int optionContainer = com.punchh.smashburger.R.id.optionContainer;
+        public static final int optionLabel = com.punchh.smashburger.R.id.optionLabel;
+        public static final int optionRadio = com.punchh.smashburger.R.id.optionRadio;
+    }
+
+    public static final class color {
+        public static final int on_primary = com.punchh.smashburger.R.color.on_primary;
+        public static final int primary = com.punchh.smashburger.R.color.primary;
+        public static final int selected_background = com.punchh.smashburger.R.color.selected_background;
+    }
+
+    public static final class drawable {
+        public static final int image_placeholder = com.punchh.smashburger.R.drawable.image_placeholder;
+    }
+
+    public static final class string {
+        public static final int font_path = com.punchh.smashburger.R.string.font_path;
+        public static final int message_content_description = com.punchh.smashburger.R.string.message_content_description;
+        public static final int title_content_description = com.punchh.smashburger.R.string.title_content_description;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Store record with plain getters and setters; most flag fields are boxed Boolean, so an unset
  * flag reads as null, not false, and unboxing it throws.
  */
-public class StoreInfo implements Serializable {
+public class StoreInfo implements Serializable, app.StoreDetails {
 
 
     private String id;

@@ -1,0 +1,30 @@
+package app;
+
+// A component of the component registrars: an optional name and the factory that makes its instance from
+// the container. invoke is the name, valueOf() the factory, valueOf(factory) a copy with another factory.
+public final class Component<T> {
+    public interface Factory<T> {
+        T valueOf(Object container);
+    }
+
+    private final String name;
+    private final Factory<T> factory;
+
+    public Component(String name, Factory<T> factory) {
+        this.name = name;
+        this.factory = factory;
+    }
+
+    public String invoke() {
+        return name;
+    }
+
+    public Factory<T> valueOf() {
+        return factory;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Component<T> valueOf(Factory<?> newFactory) {
+        return new Component<>(name, (Factory<T>) newFactory);
+    }
+}

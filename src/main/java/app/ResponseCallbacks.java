@@ -1,0 +1,5 @@
+package app;
+
+// Implemented by screens that receive service responses.
+public interface ResponseCallbacks {
+}

@@ -1,0 +1,17 @@
+package app;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Reads the user information of a user service response.
+public final class UserInformationParser {
+    private UserInformationParser() {
+    }
+
+    public static UserInformation valueOf(JSONObject response) throws JSONException {
+        if (response == null) {
+            throw new JSONException("No user information in the response");
+        }
+        return new UserInformation(response.toString());
+    }
+}

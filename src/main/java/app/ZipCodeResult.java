@@ -1,0 +1,15 @@
+package app;
+
+// Trace sections: invoke(name) opens one, values() closes the innermost (see o.ZipCodeResult).
+public final class ZipCodeResult {
+    private ZipCodeResult() {
+    }
+
+    public static void invoke(String sectionName) {
+        o.ZipCodeResult.beginSection(sectionName);
+    }
+
+    public static void values() {
+        o.ZipCodeResult.endSection();
+    }
+}

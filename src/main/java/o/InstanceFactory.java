@@ -1,0 +1,5 @@
+package o;
+
+/** An injection factory: a source that builds its instance from other sources. */
+public interface InstanceFactory<T> extends InstanceSource<T> {
+}
