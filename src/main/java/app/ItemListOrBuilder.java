@@ -1,4 +1,5 @@
 package app;
 
+/** Read side shared by the ItemList message and its builder. */
 public interface ItemListOrBuilder {
 }

@@ -1,4 +1,5 @@
 package app;
 
+/** Read side shared by the ItemList.Item message and its builder. */
 public interface ItemOrBuilder {
 }

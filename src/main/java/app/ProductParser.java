@@ -40,6 +40,10 @@ public class ProductParser {
         encryptionKeys = new int[]{};
     }
 
+    public static Product parse(JSONObject json) {
+        return parseProduct(json);
+    }
+
     public static Product parseProduct(JSONObject json) {
         try {
             Product product = new Product();

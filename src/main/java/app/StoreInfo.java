@@ -34,4 +34,23 @@ public class StoreInfo
     public void setValid(Boolean isValid) {
         this.isValid = isValid;
     }
+
+    private long advanceOrderDays;
+    private Double distance;
+
+    public long getAdvanceOrderDays() {
+        return advanceOrderDays;
+    }
+
+    public void setAdvanceOrderDays(long advanceOrderDays) {
+        this.advanceOrderDays = advanceOrderDays;
+    }
+
+    public Double getDistance() {
+        return distance;
+    }
+
+    public void setDistance(Double distance) {
+        this.distance = distance;
+    }
 }

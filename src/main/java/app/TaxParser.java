@@ -27,6 +27,10 @@ public class TaxParser {
     private static int valuesIndex = 1;
     private static int keyInt = -346239004;
 
+    public static Tax parse(JSONObject object) {
+        return parseReference(object);
+    }
+
     public static TaxReference parseReference(JSONObject object) {
         try {
             TaxReference reference = new TaxReference();

@@ -44,6 +44,14 @@ public class WalletManager {
 
     private int screenHeight;
 
+    static Activity getActivity(WalletManager manager) {
+        return manager.activity;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem getStoreItem(WalletManager manager) {
+        return manager.storeItem;
+    }
+
     private void openProgressScreen(int defaultFragment) {
         Intent intent = new Intent(activity.getPackageName() + ".P97PaymentProgressActivity");
         intent.putExtra("is_from_dashboard", true);

@@ -1,4 +1,10 @@
 package o;
 
-public class ActionListener {
+import java.util.List;
+
+/** Told when the user deletes a saved card, and when the deletion is done. */
+public interface ActionListener {
+    void onCardDelete(CardListAdapter.CardViewHolder holder, List<PaymentCard> cards);
+
+    void onDeleteComplete(boolean success);
 }

@@ -1,4 +1,5 @@
 package o;
 
+/** The address state an option group list works with. */
 public class AdapterState {
 }

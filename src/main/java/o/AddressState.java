@@ -1,4 +1,5 @@
 package o;
 
+/** A state or province that addresses can be in. */
 public class AddressState {
 }

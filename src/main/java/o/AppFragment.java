@@ -1,4 +1,7 @@
 package o;
 
-public class AppFragment {
+import android.app.Fragment;
+
+/** A fragment of the app. */
+public class AppFragment extends Fragment {
 }

@@ -1,4 +1,7 @@
 package o;
 
-public class AppUpdateCallback {
+import android.os.IInterface;
+
+/** Receives the results of the app update service. */
+public interface AppUpdateCallback extends IInterface {
 }

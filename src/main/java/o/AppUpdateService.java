@@ -1,4 +1,12 @@
 package o;
 
-public class AppUpdateService {
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/** The app update service: two requests, each with the package, a bundle and a result callback. */
+public interface AppUpdateService extends IInterface {
+    void create(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
+
+    void invoke(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
 }

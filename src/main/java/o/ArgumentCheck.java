@@ -1,4 +1,13 @@
 package o;
 
-public class ArgumentCheck {
+/** Argument checks. */
+public final class ArgumentCheck {
+    private ArgumentCheck() {
+    }
+
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

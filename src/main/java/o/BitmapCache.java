@@ -1,4 +1,7 @@
 package o;
 
-public class BitmapCache {
+import com.android.volley.toolbox.ImageLoader;
+
+/** A cache of loaded bitmaps by URL, as the image loader uses it. */
+public interface BitmapCache extends ImageLoader.ImageCache {
 }

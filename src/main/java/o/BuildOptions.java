@@ -1,4 +1,5 @@
 package o;
 
-public class BuildOptions {
+/** Options an API client is built with. */
+public interface BuildOptions {
 }

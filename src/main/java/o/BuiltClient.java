@@ -1,4 +1,5 @@
 package o;
 
-public class BuiltClient {
+/** A client built for one API of a connection. */
+public interface BuiltClient {
 }

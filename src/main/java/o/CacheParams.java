@@ -1,4 +1,5 @@
 package o;
 
+/** Parameters a bitmap cache is made with. */
 public class CacheParams {
 }

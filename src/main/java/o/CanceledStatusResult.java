@@ -1,4 +1,10 @@
 package o;
 
-public class CanceledStatusResult {
+import com.google.android.gms.common.api.Status;
+
+/** The result of a call that was canceled. */
+public class CanceledStatusResult extends StatusResult {
+    public CanceledStatusResult(Status status) {
+        super(status);
+    }
 }

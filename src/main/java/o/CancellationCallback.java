@@ -1,4 +1,8 @@
 package o;
 
-public class CancellationCallback {
+/** Called with the cause when a job is cancelled or completes; also usable as a one-argument function. */
+public abstract class CancellationCallback {
+    public abstract void invoke(Throwable cause);
+
+    public abstract Object invoke(Object cause);
 }

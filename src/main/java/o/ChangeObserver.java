@@ -1,4 +1,6 @@
 package o;
 
-public class ChangeObserver {
+/** Told when observed data changes. */
+public interface ChangeObserver {
+    void onChanged(Object value);
 }

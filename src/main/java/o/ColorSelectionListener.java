@@ -1,4 +1,6 @@
 package o;
 
-public class ColorSelectionListener {
+/** Told which vehicle color the user picked. */
+public interface ColorSelectionListener {
+    void onColorSelected(VehicleColor item, int position);
 }

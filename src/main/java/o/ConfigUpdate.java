@@ -1,4 +1,5 @@
 package o;
 
+/** An update of a plugin's configuration, passed to the plugin's consumer. */
 public class ConfigUpdate {
 }

@@ -1,4 +1,5 @@
 package o;
 
+/** Watches a content provider for changes. */
 public class ContentWatcher {
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for com.radiusnetworks.flybuy.api.model.GetSitesResponse of the FlyBuy SDK, served by no registry, so this stand-in is written from its callers in this tree.
- * A page of sites: the sites under "data" and the paging under "meta".
+ * Stand-in for com.radiusnetworks.flybuy.api.model.GetSitesResponse of the FlyBuy SDK, served by no
+ * registry, so this stand-in is written from its callers in this tree. A page of sites: the sites and
+ * where the page stands.
  */
 package com.radiusnetworks.flybuy.api.model;
 
@@ -10,14 +11,14 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.List;
 
 public class GetSitesResponse {
-    private List<Site> data;
-    private Pagination meta;
+    private List<Site> sites;
+    private Pagination pagination;
 
-    public List<Site> getData() {
-        return data;
+    public List<Site> getSites() {
+        return sites;
     }
 
-    public Pagination getMeta() {
-        return meta;
+    public Pagination getPagination() {
+        return pagination;
     }
 }

@@ -1,4 +1,0 @@
-package app;
-
-public class PreferenceService implements java.io.Serializable {
-}

@@ -1,0 +1,5 @@
+package o;
+
+/** The shared defaults object; DefaultsHolder keeps its single instance. */
+final class Defaults {
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Table of request texts looked up by index. The texts are hidden in this build (the original
+ * decodes them at run time), so a lookup fails as such.
+ */
+final class DomainParts {
+    private DomainParts() {
+    }
+
+    static String get(int index) {
+        throw new IllegalStateException("hidden: text " + index + " of DomainParts is not part of this build");
+    }
+}
