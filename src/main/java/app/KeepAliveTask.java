@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import o.CallbackTask;
 
 final class KeepAliveTask extends CallbackTask
 {

@@ -58,6 +58,95 @@ public class ModelPopupDialog {
         return dialog;
     }
 
+    // Forms used by the ordering screens: yes/no confirmations and titled one-button alerts.
+    public enum DialogType {
+        ALERTDELETE,
+        ALERTTITLE
+    }
+
+    public enum AlertType {
+        ALERTTITLE,
+        ALERTCONFIRMATION
+    }
+
+    public enum alertType {
+        ALERT
+    }
+
+    public enum invokeSuspend {
+        ALERTDELETE
+    }
+
+    public static Dialog showConfirm(Activity activity, String title, String message, String yesText, String noText,
+            DialogType type, o.DialogButtonListener listener) {
+        return showButtons(activity, title, message, new int[] {R.id.dialogYes, R.id.dialogNo},
+                new String[] {orDefault(activity, yesText, android.R.string.yes), orDefault(activity, noText, android.R.string.no)},
+                listener);
+    }
+
+    public static Dialog valueOf(Activity activity, String title, String message, String yesText, String noText,
+            invokeSuspend type, final o.setApiKey listener) {
+        return showButtons(activity, title, message, new int[] {R.id.dialogYes, R.id.dialogNo},
+                new String[] {orDefault(activity, yesText, android.R.string.yes), orDefault(activity, noText, android.R.string.no)},
+                listener == null ? null : listener::values);
+    }
+
+    public static Dialog showAlert(Activity activity, String title, String message, String buttonText, DialogType type,
+            o.DialogButtonListener listener) {
+        return showButtons(activity, title, message, new int[] {R.id.dialogOk},
+                new String[] {orDefault(activity, buttonText, android.R.string.ok)}, listener);
+    }
+
+    public static Dialog showAlert(Activity activity, String title, String message, String buttonText, AlertType type,
+            final o.PopupCallback callback) {
+        return showButtons(activity, title, message, new int[] {R.id.error},
+                new String[] {orDefault(activity, buttonText, android.R.string.ok)},
+                callback == null ? null : callback::onAction);
+    }
+
+    public static Dialog showConfirmation(Activity activity, String title, String message, String yesText, String noText,
+            AlertType type, final o.PopupCallback callback) {
+        return showButtons(activity, title, message, new int[] {R.id.button_yes, R.id.button_no},
+                new String[] {orDefault(activity, yesText, android.R.string.yes), orDefault(activity, noText, android.R.string.no)},
+                callback == null ? null : callback::onAction);
+    }
+
+    public static Dialog show(Activity activity, String title, String message, alertType type, final o.DialogCallback callback) {
+        return showButtons(activity, null, title + (message == null || message.isEmpty() ? "" : "\n" + message),
+                new int[] {Ids.id.quit}, new String[] {activity.getString(android.R.string.ok)},
+                callback == null ? null : callback::onAction);
+    }
+
+    private static String orDefault(Activity activity, String text, int defaultText) {
+        return text == null || text.isEmpty() ? activity.getString(defaultText) : text;
+    }
+
+    // One button per id; a click reports the id, the dialog and the button text, or dismisses without a listener.
+    private static Dialog showButtons(Activity activity, String title, String message, int[] ids, String[] texts,
+            final o.DialogButtonListener listener) {
+        final Dialog dialog = build(activity, title, message, texts[0], ids[0]);
+        LinearLayout content = (LinearLayout) dialog.findViewById(ids[0]).getParent();
+        for (int i = 1; i < ids.length; i++) {
+            Button button = new Button(activity);
+            button.setId(ids[i]);
+            button.setText(texts[i]);
+            content.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        for (int id : ids) {
+            final Button button = dialog.findViewById(id);
+            button.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onButtonClick(v.getId(), dialog, button.getText().toString());
+                } else {
+                    dialog.dismiss();
+                }
+            });
+        }
+        open(dialog);
+        return dialog;
+    }
+
     private static Dialog build(Activity activity, String title, String message, String buttonText, int buttonId) {
         Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

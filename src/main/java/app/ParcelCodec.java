@@ -1,5 +1,6 @@
 package app;
 
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,6 +23,15 @@ public final class ParcelCodec {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
         }
+    }
+
+    public static void values(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
+
+    // Writes the binder of a callback interface, or null.
+    public static void create(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
     public static boolean readFlag(Parcel parcel) {

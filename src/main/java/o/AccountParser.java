@@ -1,5 +1,6 @@
 package o;
 
+import internal.BalanceParser;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.ParcelCodec;
 
 public final class AppUpdateServiceProxy extends BaseServiceProxy implements AppUpdateService {
    AppUpdateServiceProxy(IBinder remote) {

@@ -1,4 +1,11 @@
 package o;
 
-public class BaseHandler {
+import android.os.Handler;
+import android.os.Looper;
+
+/** A handler on a given looper. */
+class BaseHandler extends Handler {
+    BaseHandler(Looper looper) {
+        super(looper);
+    }
 }

@@ -1,4 +1,7 @@
 package o;
 
-public class BasePagerAdapter {
+import com.android.internal.widget.PagerAdapter;
+
+/** Supplies the pages of a pager; the platform's pager adapter does the work. */
+public abstract class BasePagerAdapter extends PagerAdapter {
 }

@@ -1,4 +1,10 @@
 package o;
 
-public class BaseTask {
+/** A task run with the context it was made with. */
+abstract class BaseTask implements Runnable {
+    final TaskContext context;
+
+    BaseTask(TaskContext context) {
+        this.context = context;
+    }
 }

@@ -1,4 +1,13 @@
 package o;
 
-public class BasketInfo {
+import java.io.Serializable;
+import java.util.List;
+
+/** Information about the basket: the rewards applied to it. */
+public class BasketInfo implements Serializable {
+    private List<Reward> appliedRewards;
+
+    public List<Reward> getAppliedRewards() {
+        return appliedRewards;
+    }
 }

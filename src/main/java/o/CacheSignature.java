@@ -1,4 +1,5 @@
 package o;
 
-public class CacheSignature {
+/** Signature that a cached result is keyed with. */
+public interface CacheSignature {
 }

@@ -1,4 +1,6 @@
 package o;
 
-public class CallbackAdapter {
+/** Told when a result replaces the previous one. */
+abstract class CallbackAdapter {
+    public abstract void invokeSuspend(ResultPayload previous, ResultPayload current);
 }

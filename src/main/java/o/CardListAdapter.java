@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import app.ModelPopupDialog;
 
 /**
  * CardListAdapter is an adapter for the list of saved cards.

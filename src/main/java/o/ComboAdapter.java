@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.json.JSONObject;
+import app.ModelPopupDialog;
 
 public class ComboAdapter extends AsyncNetwork.invokeSuspend {
 

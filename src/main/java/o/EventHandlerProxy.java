@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.ParcelHelper;
 
 public final class EventHandlerProxy extends BaseProxy implements IEventHandlerProxy {
     EventHandlerProxy(IBinder binder) {

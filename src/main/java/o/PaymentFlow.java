@@ -15,6 +15,7 @@ import com.android.volley.VolleyError;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.ModelPopupDialog;
 
 public class PaymentFlow
 {

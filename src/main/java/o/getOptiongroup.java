@@ -22,6 +22,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import app.ModelPopupDialog;
 
 public class getOptiongroup extends AsyncNetwork.invokeSuspend {
     private final ArrayList<getRewardId> items;

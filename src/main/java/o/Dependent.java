@@ -1,0 +1,6 @@
+package o;
+
+/** Something that must update when a node it depends on is resolved. */
+interface Dependent {
+    void invoke(Dependent node);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A diagram that a DiagramProcessor works on. */
+public interface Diagram {
+}
