@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.CipherBridge;
 
-public class AccountApiClient implements AccountApi, ApiClient, CardSession, Parcelable {
+public class AccountApiClient implements AccountApi, ApiClient, CardSession, CardHolder, Parcelable {
     private static long cipherKeyLong;
     private static int cipherKeyInt;
     private static char cipherKeyChar;
@@ -483,5 +483,13 @@ public class AccountApiClient implements AccountApi, ApiClient, CardSession, Par
             }
             return 0;
         }
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getVersion() {
+        return version;
     }
 }

@@ -335,4 +335,10 @@ public class AccountServiceClient implements AccountService, Parcelable {
             throw rethrow(undeclared);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -64,15 +65,17 @@ public abstract class AppActivity extends Activity {
         titleBar.setGravity(Gravity.CENTER_VERTICAL);
         btn_drawerIcon = new ImageButton(this);
         btn_drawerIcon.setImageResource(android.R.drawable.ic_menu_sort_by_size);
-        btn_drawerIcon.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                mDrawerLayout.openDrawer(Gravity.START);
-            }
-        });
         homeButton = new Button(this);
         homeButton.setId(Res.ViewIds.homeButton);
         homeButton.setVisibility(View.GONE);
+        View.OnClickListener chromeClicks = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AppActivity.this.onClick(view);
+            }
+        };
+        btn_drawerIcon.setOnClickListener(chromeClicks);
+        homeButton.setOnClickListener(chromeClicks);
         titleTextView = new CustomTextView(this);
         titleTextView.setGravity(Gravity.CENTER);
         titleBar.addView(btn_drawerIcon);
@@ -119,6 +122,20 @@ public abstract class AppActivity extends Activity {
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         contentSet = true;
         super.setContentView(view, params);
+    }
+
+    // Clicks on the chrome: the drawer icon opens the drawer, the home button goes back to the home screen.
+    // Screens that listen to their own views override it.
+    public void onClick(View view) {
+        if (view == btn_drawerIcon) {
+            mDrawerLayout.openDrawer(Gravity.START);
+        } else if (view == homeButton) {
+            currentPosition = -1;
+            Intent home = new Intent(getPackageName() + ".HomeActivity");
+            home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(home);
+            finish();
+        }
     }
 
     // Marks the entry of the current position as the selected one of the bottom navigation bar.

@@ -1,4 +1,7 @@
 package app;
 
-public class AppliedReward implements java.io.Serializable {
+import java.io.Serializable;
+
+// A reward applied to an order; the order parsers fill these lists with Reward objects.
+public interface AppliedReward extends Serializable {
 }

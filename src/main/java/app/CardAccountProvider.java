@@ -233,4 +233,10 @@ public class CardAccountProvider implements CardCreator, Parcelable {
             throw rethrow(undeclared);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -14,6 +14,8 @@ public class CipherState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    public char first;
+    public char second;
     public char firstChar;
     public char secondChar;
     public char current;
@@ -35,5 +37,10 @@ public class CipherState {
             keys[i] = keys[j];
             keys[j] = t;
         }
+    }
+
+    // Same reversal as reverseKeys, under the name the order parser uses.
+    public static void permuteKeys(int[] keys) {
+        reverseKeys(keys);
     }
 }

@@ -2,10 +2,9 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
-// Text view used by layouts of the app's screens.
-public class CustomTextView extends TextView {
+// Styled text view of the app's screens, such as the title of the drawer chrome.
+public class CustomTextView extends StyledTextView {
     public CustomTextView(Context context) {
         super(context);
     }

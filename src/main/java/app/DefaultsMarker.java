@@ -1,4 +1,7 @@
 package app;
 
-public class DefaultsMarker {
+/** Marks the constructor that fills in default arguments; never instantiated, always passed as null. */
+public final class DefaultsMarker {
+    private DefaultsMarker() {
+    }
 }

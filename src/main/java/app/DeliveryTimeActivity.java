@@ -525,4 +525,28 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
             throw sneakyThrow(t);
         }
     }
+
+    // Would decode a hidden string into the last argument; its tables are not part of this
+    // build, so it fails saying the string is hidden.
+    private static void decodeBytes(byte arg0, byte arg1, short arg2, Object[] arg3) {
+        throw new IllegalStateException("string is hidden: its encoded table is not part of this build");
+    }
+
+    // Would decode a hidden string into the last argument; its tables are not part of this
+    // build, so it fails saying the string is hidden.
+    private static void decodeChars(int arg0, int arg1, int arg2, char[] arg3, boolean arg4, Object[] arg5) {
+        throw new IllegalStateException("string is hidden: its encoded table is not part of this build");
+    }
+
+    // Would decode a hidden string into the last argument; its tables are not part of this
+    // build, so it fails saying the string is hidden.
+    private static void decodeText(int arg0, char[] arg1, Object[] arg2) {
+        throw new IllegalStateException("string is hidden: its encoded table is not part of this build");
+    }
+
+    // Throws the throwable unchanged, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -105,4 +105,14 @@ public class DeviceInfo {
         // which is the Gson default. Each call builds a new Gson instance.
         return new Gson().toJson(this);
     }
+
+    /** True when the Play Store app is not installed on the device. */
+    public static boolean hasNoPlayStore(android.content.Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.android.vending", 0);
+            return false;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return true;
+        }
+    }
 }

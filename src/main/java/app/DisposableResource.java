@@ -1,4 +1,7 @@
 package app;
 
-public interface DisposableResource {
+import kotlinx.coroutines.DisposableHandle;
+
+/** A registration that can be disposed of, as kotlinx's DisposableHandle. */
+public interface DisposableResource extends DisposableHandle {
 }

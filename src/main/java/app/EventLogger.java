@@ -1,4 +1,5 @@
 package app;
 
+/** Logger of the combined service's events; held by the service. */
 public interface EventLogger {
 }

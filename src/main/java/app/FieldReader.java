@@ -1,5 +1,7 @@
 package app;
 
+import java.io.IOException;
+
 /** Reads protobuf wire format (tags, varints, length-delimited fields) from a byte array. */
 public final class FieldReader {
     private static final int WIRETYPE_VARINT = 0;
@@ -27,7 +29,7 @@ public final class FieldReader {
     }
 
     /** The next field's tag, or 0 at the end of the input. */
-    public int readTag() throws InvalidMessageException {
+    public int readTag() throws IOException {
         if (position == limit) {
             lastTag = 0;
             return 0;
@@ -39,12 +41,12 @@ public final class FieldReader {
         return lastTag;
     }
 
-    public int readInt32() throws InvalidMessageException {
+    public int readInt32() throws IOException {
         return readRawVarint32();
     }
 
     /** Skips the field of the given tag; returns false for an end-group tag. */
-    public boolean skipField(int tag) throws InvalidMessageException {
+    public boolean skipField(int tag) throws IOException {
         switch (tag & 7) {
             case WIRETYPE_VARINT:
                 readRawVarint64();
@@ -74,7 +76,7 @@ public final class FieldReader {
     /** Reads a length-delimited sub-message with the parser of its type. */
     @SuppressWarnings("unchecked")
     public <T extends LiteMessage<T, ?>> T readMessage(Parser<T> parser, ExtensionRegistry registry)
-            throws InvalidMessageException {
+            throws IOException {
         int length = readRawVarint32();
         if (length < 0 || length > limit - position) {
             throw new InvalidMessageException("While parsing a protocol message, the input ended unexpectedly.");
@@ -94,7 +96,7 @@ public final class FieldReader {
         return result;
     }
 
-    private void skipMessage() throws InvalidMessageException {
+    private void skipMessage() throws IOException {
         while (true) {
             int tag = readTag();
             if (tag == 0 || !skipField(tag)) {

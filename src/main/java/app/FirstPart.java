@@ -41,6 +41,8 @@ public final class FirstPart extends LiteMessage<FirstPart, FirstPart.Builder> {
                     }
                 } catch (InvalidMessageException e) {
                     throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidMessageException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:

@@ -1,4 +1,7 @@
 package app;
 
-public interface GoogleMapDelegate extends android.os.IInterface {
+import android.os.IInterface;
+
+/** The map object of the maps service, in this process or behind a binder. */
+public interface GoogleMapDelegate extends IInterface {
 }

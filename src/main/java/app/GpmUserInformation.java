@@ -1,4 +1,5 @@
 package app;
 
+/** User information held by the payment manager for a client. */
 public class GpmUserInformation implements java.io.Serializable {
 }

@@ -338,4 +338,21 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
+    // Would decode a hidden string into the last argument; its tables are not part of this
+    // build, so it fails saying the string is hidden.
+    private static void decodeName(short arg0, byte arg1, byte arg2, Object[] arg3) {
+        throw new IllegalStateException("string is hidden: its encoded table is not part of this build");
+    }
+
+    // Would decode a hidden string into the last argument; its tables are not part of this
+    // build, so it fails saying the string is hidden.
+    private static void decodeString(char[] arg0, int arg1, char arg2, char[] arg3, char[] arg4, Object[] arg5) {
+        throw new IllegalStateException("string is hidden: its encoded table is not part of this build");
+    }
+
+    // Throws the throwable unchanged, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

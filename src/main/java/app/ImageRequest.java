@@ -1,4 +1,10 @@
 package app;
 
-public class ImageRequest {
+import android.widget.ImageView;
+
+/** An image load being set up: the drawable shown if it fails, and the view it loads into. */
+public interface ImageRequest {
+    ImageRequest error(int resId);
+
+    Object into(ImageView view);
 }

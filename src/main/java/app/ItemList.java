@@ -2,8 +2,6 @@ package app;
 
 import java.io.IOException;
 import java.util.Objects;
-import o.CodedOutputStream;
-import o.CodedInputStream;
 
 public final class ItemList extends GeneratedMessageLite<ItemList, ItemList.Builder>
         implements ItemListOrBuilder {

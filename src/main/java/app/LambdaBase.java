@@ -1,4 +1,10 @@
 package app;
 
-public abstract class LambdaBase {
+import kotlin.jvm.internal.Lambda;
+
+/** Base of the app's Kotlin-style lambdas; hands the arity and string form to Kotlin's Lambda. */
+public abstract class LambdaBase extends Lambda<Object> {
+    protected LambdaBase(int arity) {
+        super(arity);
+    }
 }

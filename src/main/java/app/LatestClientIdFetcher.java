@@ -1,4 +1,5 @@
 package app;
 
+/** Fetches the latest client id for the client id source that holds it. */
 public class LatestClientIdFetcher {
 }

@@ -1,4 +1,6 @@
 package app;
 
+/** Component that exposes its lifecycle. */
 public interface LifecycleProvider {
+    ServiceLifecycle getLifecycle();
 }

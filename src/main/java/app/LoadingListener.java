@@ -1,4 +1,5 @@
 package app;
 
+/** Marker of a screen that shows loading state for its map. */
 public interface LoadingListener {
 }

@@ -4,7 +4,7 @@ package app;
 public class LocationItem implements java.io.Serializable {
     private String code;
     private String name;
-    private double distance;
+    private Double distance;
 
     public String getCode() {
         return code;
@@ -22,11 +22,11 @@ public class LocationItem implements java.io.Serializable {
         this.name = name;
     }
 
-    public double getDistance() {
+    public Double getDistance() {
         return distance;
     }
 
-    public void setDistance(double distance) {
+    public void setDistance(Double distance) {
         this.distance = distance;
     }
 }

@@ -347,4 +347,19 @@ public class LocationsActivity extends BaseActivity implements LocationCallbacks
             throw (T) exception;
         }
     }
+
+    // Whether any location provider (GPS or network) is switched on.
+    private boolean isLocationEnabled() {
+        android.location.LocationManager manager =
+                (android.location.LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && (manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER));
+    }
+
+    // Whether location can be used at all: location is on in the device settings.
+    private boolean isLocationAvailable() {
+        android.location.LocationManager manager =
+                (android.location.LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && manager.isLocationEnabled();
+    }
 }

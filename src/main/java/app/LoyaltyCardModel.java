@@ -1,4 +1,5 @@
 package app;
 
+/** Loyalty card templates shown by the rewards component. */
 public class LoyaltyCardModel implements java.io.Serializable {
 }

@@ -1,4 +1,5 @@
 package app;
 
+/** A loyalty card that can be used as tender. */
 public interface LoyaltyCardTenderItem {
 }

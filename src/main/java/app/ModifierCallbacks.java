@@ -1,4 +1,5 @@
 package app;
 
+/** Marker of an order screen that takes part in item modifier selection. */
 public interface ModifierCallbacks {
 }

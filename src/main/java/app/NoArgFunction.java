@@ -1,4 +1,6 @@
 package app;
 
+/** A function of no arguments. */
 public interface NoArgFunction {
+    Object invoke();
 }

@@ -14,6 +14,7 @@ public class OrderRequest implements java.io.Serializable {
     private ClientInfo clientInfo;
     private Customer customer;
     private Address deliveryAddress;
+    private PaymentToken payment;
 
     public String getType() {
         return type;
@@ -93,5 +94,13 @@ public class OrderRequest implements java.io.Serializable {
 
     public void setDeliveryAddress(Address deliveryAddress) {
         this.deliveryAddress = deliveryAddress;
+    }
+
+    public PaymentToken getPayment() {
+        return payment;
+    }
+
+    public void setPayment(PaymentToken payment) {
+        this.payment = payment;
     }
 }

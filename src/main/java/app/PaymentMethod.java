@@ -1,9 +1,6 @@
 package app;
 
 import java.io.IOException;
-import o.CodedOutputStream;
-import o.CodedInputStream;
-import o.ByteString;
 
 /**
  * Protobuf-lite message with three fields: type (field 1, int32), details (field 2, nested

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import org.json.JSONObject;
+import o.ActionBatch;
 
 /**
  * Singleton that wraps the PerimeterX SDK session setup and the parsing of its responses.

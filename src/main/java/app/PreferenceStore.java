@@ -40,4 +40,8 @@ public class PreferenceStore {
     public void putInt(String key, int value) {
         preferences.edit().putInt(key, value).apply();
     }
+
+    public void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

@@ -3,6 +3,7 @@ package app;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
+import o.OptionGroup;
 
 // A menu product as read from the ordering API.
 public class Product implements Serializable {
@@ -20,6 +21,36 @@ public class Product implements Serializable {
     private boolean skip_popup;
     private boolean use_step_description;
     private List<ItemSlot> itemSlots;
+    private long id;
+    private String abbreviation;
+    private boolean active;
+    private String alias;
+    private List<o.ItemPrice> arrayList;
+    private String baseCalories;
+    private String caloriesSeparator;
+    private boolean canOrder;
+    private String categoryName;
+    private long chainProductId;
+    private boolean comboOnly;
+    private String combo_id;
+    private double cost;
+    private String displayId;
+    private String displayPrice;
+    private long endHour;
+    private String imageFileName;
+    private List<o.ProductImage> imageList;
+    private String imageUrlSuffix;
+    private List itemList;
+    private double itemPrice;
+    private String maxCalories;
+    private long maximumQuantity;
+    private List<o.MenuItemLabel> menuItemLabels;
+    private long minimumQuantity;
+    private String price;
+    private double recommendedItemCost;
+    private int sequence;
+    private boolean soldOut;
+    private long startHour;
 
     public String getOdId() {
         return odId;
@@ -115,5 +146,266 @@ public class Product implements Serializable {
 
     public void setItemSlots(List<ItemSlot> itemSlots) {
         this.itemSlots = itemSlots;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getAbbreviation() {
+        return abbreviation;
+    }
+
+    public void setAbbreviation(String abbreviation) {
+        this.abbreviation = abbreviation;
+    }
+
+    public boolean getActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public List<o.ItemPrice> getArrayList() {
+        return arrayList;
+    }
+
+    public void setArrayList(List<o.ItemPrice> arrayList) {
+        this.arrayList = arrayList;
+    }
+
+    public String getBaseCalories() {
+        return baseCalories;
+    }
+
+    public void setBaseCalories(String baseCalories) {
+        this.baseCalories = baseCalories;
+    }
+
+    public String getCaloriesSeparator() {
+        return caloriesSeparator;
+    }
+
+    public void setCaloriesSeparator(String caloriesSeparator) {
+        this.caloriesSeparator = caloriesSeparator;
+    }
+
+    public boolean getCanOrder() {
+        return canOrder;
+    }
+
+    public void setCanOrder(boolean canOrder) {
+        this.canOrder = canOrder;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public long getChainProductId() {
+        return chainProductId;
+    }
+
+    public void setChainProductId(long chainProductId) {
+        this.chainProductId = chainProductId;
+    }
+
+    public boolean getComboOnly() {
+        return comboOnly;
+    }
+
+    public void setComboOnly(boolean comboOnly) {
+        this.comboOnly = comboOnly;
+    }
+
+    public String getCombo_id() {
+        return combo_id;
+    }
+
+    public void setCombo_id(String combo_id) {
+        this.combo_id = combo_id;
+    }
+
+    public double getCost() {
+        return cost;
+    }
+
+    public void setCost(double cost) {
+        this.cost = cost;
+    }
+
+    public String getDisplayId() {
+        return displayId;
+    }
+
+    public void setDisplayId(String displayId) {
+        this.displayId = displayId;
+    }
+
+    public String getDisplayPrice() {
+        return displayPrice;
+    }
+
+    public void setDisplayPrice(String displayPrice) {
+        this.displayPrice = displayPrice;
+    }
+
+    public long getEndHour() {
+        return endHour;
+    }
+
+    public void setEndHour(long endHour) {
+        this.endHour = endHour;
+    }
+
+    public String getImageFileName() {
+        return imageFileName;
+    }
+
+    public void setImageFileName(String imageFileName) {
+        this.imageFileName = imageFileName;
+    }
+
+    public List<o.ProductImage> getImageList() {
+        return imageList;
+    }
+
+    public void setImageList(List<? extends o.ProductImage> imageList) {
+        this.imageList = imageList == null ? null : new java.util.ArrayList<o.ProductImage>(imageList);
+    }
+
+    public String getImageUrlSuffix() {
+        return imageUrlSuffix;
+    }
+
+    public void setImageUrlSuffix(String imageUrlSuffix) {
+        this.imageUrlSuffix = imageUrlSuffix;
+    }
+
+    public List getItemList() {
+        return itemList;
+    }
+
+    public void setItemList(List itemList) {
+        this.itemList = itemList;
+    }
+
+    public double getItemPrice() {
+        return itemPrice;
+    }
+
+    public void setItemPrice(double itemPrice) {
+        this.itemPrice = itemPrice;
+    }
+
+    public String getMaxCalories() {
+        return maxCalories;
+    }
+
+    public void setMaxCalories(String maxCalories) {
+        this.maxCalories = maxCalories;
+    }
+
+    public long getMaximumQuantity() {
+        return maximumQuantity;
+    }
+
+    public void setMaximumQuantity(long maximumQuantity) {
+        this.maximumQuantity = maximumQuantity;
+    }
+
+    public List<o.MenuItemLabel> getMenuItemLabels() {
+        return menuItemLabels;
+    }
+
+    public void setMenuItemLabels(List<o.MenuItemLabel> menuItemLabels) {
+        this.menuItemLabels = menuItemLabels;
+    }
+
+    public long getMinimumQuantity() {
+        return minimumQuantity;
+    }
+
+    public void setMinimumQuantity(long minimumQuantity) {
+        this.minimumQuantity = minimumQuantity;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public double getRecommendedItemCost() {
+        return recommendedItemCost;
+    }
+
+    public void setRecommendedItemCost(double recommendedItemCost) {
+        this.recommendedItemCost = recommendedItemCost;
+    }
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    public boolean getSoldOut() {
+        return soldOut;
+    }
+
+    public void setSoldOut(boolean soldOut) {
+        this.soldOut = soldOut;
+    }
+
+    public long getStartHour() {
+        return startHour;
+    }
+
+    public void setStartHour(long startHour) {
+        this.startHour = startHour;
+    }
+
+    // Names the menu parsers use for the option groups, item slots and step-description flag.
+    public List<OptionGroup> getOptiongroup() {
+        return optionGroup;
+    }
+
+    public void setOptiongroup(List<OptionGroup> optionGroup) {
+        this.optionGroup = optionGroup;
+    }
+
+    public void setItemSlot(List<ItemSlot> itemSlots) {
+        this.itemSlots = itemSlots;
+    }
+
+    public boolean getUseStepDescription() {
+        return use_step_description;
+    }
+
+    public void setUseStepDescription(boolean useStepDescription) {
+        this.use_step_description = useStepDescription;
     }
 }

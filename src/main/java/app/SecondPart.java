@@ -58,6 +58,8 @@ public final class SecondPart extends LiteMessage<SecondPart, SecondPart.Builder
                         }
                     } catch (InvalidMessageException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (java.io.IOException e) {
+                        throw new RuntimeException(new InvalidMessageException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

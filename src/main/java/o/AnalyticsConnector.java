@@ -1,4 +1,5 @@
 package o;
 
-public class AnalyticsConnector {
+/** Connects analytics events to their handlers. */
+public interface AnalyticsConnector {
 }

@@ -1,6 +1,8 @@
 package o;
 
+/** Configuration of the API provider a restaurant uses. */
 public class ApiProviderConfig {
-    public static class ProviderType {
+    /** The kinds of API provider. */
+    public enum ProviderType {
     }
 }

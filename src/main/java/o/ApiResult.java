@@ -1,6 +1,52 @@
 package o;
 
-public class ApiResult {
-    public static class Companion {
+import java.io.IOException;
+
+/** Outcome of an API call: the response body and HTTP code, or the I/O error that stopped it. */
+public class ApiResult<T> {
+    public static final Companion Companion = new Companion();
+
+    private final T data;
+    private final int code;
+    private final IOException error;
+
+    protected ApiResult() {
+        this(null, 0, null);
+    }
+
+    protected ApiResult(T data, int code, IOException error) {
+        this.data = data;
+        this.code = code;
+        this.error = error;
+    }
+
+    public final T getData() {
+        return data;
+    }
+
+    public final int getCode() {
+        return code;
+    }
+
+    public final IOException getError() {
+        return error;
+    }
+
+    public final boolean isSuccessful() {
+        return error == null && code >= 200 && code < 300;
+    }
+
+    /** Makes results from responses and errors. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public <T> ApiResult<T> wrap(Response<T> response) {
+            return new ApiResult<>(response.isSuccessful() ? response.body() : null, response.code(), null);
+        }
+
+        public <T> ApiResult<T> error(IOException error) {
+            return new ApiResult<>(null, 0, error);
+        }
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
+/** Flavors of the app. */
 public class AppFlavor {
-    public static class Mode {
+    /** The mode the app runs in. */
+    public enum Mode {
+        MM
     }
 }

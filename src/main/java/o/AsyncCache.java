@@ -1,4 +1,7 @@
 package o;
 
-public class AsyncCache {
+import android.app.Application;
+
+/** Base of the app's Application class. */
+public class AsyncCache extends Application {
 }

@@ -78,6 +78,11 @@ public class AsyncNetwork extends RecyclerView {
         public QueueItem(View itemView) {
             super(itemView);
         }
+
+        /** getAdapterPosition */
+        public final int MediaBrowserCompat$CustomActionResultReceiver() {
+            return getAdapterPosition();
+        }
     }
 
     /** ViewHolder, under its plain name. */

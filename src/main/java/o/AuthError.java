@@ -1,4 +1,5 @@
 package o;
 
-public class AuthError {
+/** An authentication failure reported to session callbacks. */
+public interface AuthError {
 }

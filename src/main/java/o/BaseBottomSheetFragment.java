@@ -1,4 +1,5 @@
 package o;
 
-public class BaseBottomSheetFragment {
+/** Base of the fragments shown as a bottom sheet. */
+public class BaseBottomSheetFragment extends BaseDialogFragment {
 }

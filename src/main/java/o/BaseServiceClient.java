@@ -7,20 +7,20 @@ import android.os.Looper;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** A client of a bound remote service, with its connection settings and callbacks. */
+/** A client of a bound remote service, with its connection settings and its connection and failure callbacks. */
 public abstract class BaseServiceClient<T extends IInterface> {
     protected final Context context;
     protected final Looper looper;
     protected final ServiceConnectionManager connectionManager;
     protected final FirebaseInitProvider initProvider;
     protected final int serviceId;
-    protected final CallbacksAdapter callbacks;
-    protected final FailedListenerAdapter failedListener;
+    protected final Object callbacks;
+    protected final Object failedListener;
     protected final String clientName;
 
     protected BaseServiceClient(Context context, Looper looper, ServiceConnectionManager connectionManager,
-                                FirebaseInitProvider initProvider, int serviceId, CallbacksAdapter callbacks,
-                                FailedListenerAdapter failedListener, String clientName) {
+                                FirebaseInitProvider initProvider, int serviceId, Object callbacks,
+                                Object failedListener, String clientName) {
         this.context = context;
         this.looper = looper;
         this.connectionManager = connectionManager;

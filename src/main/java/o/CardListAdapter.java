@@ -32,6 +32,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import app.ModelPopupDialog;
+import app.SavedCard;
+import app.ServiceException;
 
 /**
  * CardListAdapter is an adapter for the list of saved cards.

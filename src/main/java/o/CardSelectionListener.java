@@ -1,5 +1,7 @@
 package o;
 
+import app.SavedCard;
+
 /** Told which card the user picked in the card list. */
 public interface CardSelectionListener {
     void onPaymentCardClick(int position, PaymentCard card);

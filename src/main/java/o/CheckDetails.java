@@ -2,6 +2,7 @@ package o;
 
 import java.io.Serializable;
 import java.util.List;
+import app.Reward;
 
 /**
  * Serializable holder for a check. The rewards list is stored and returned by reference, so

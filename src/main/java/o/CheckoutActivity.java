@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
+import app.PreferenceStore;
 
 /**
  * Checkout screen state: the order being paid, the payment method and type the user picked, and the coupon or

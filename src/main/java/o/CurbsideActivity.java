@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.ClassResolver;
+import app.SavedCard;
 
 public class CurbsideActivity extends BaseActivity implements View.OnClickListener, ColorSelectionListener, ItemSelectionListener {
 

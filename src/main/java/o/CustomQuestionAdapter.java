@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import app.ClassResolver;
+import app.PreferenceStore;
 
 public class CustomQuestionAdapter extends AsyncNetwork.Adapter<AsyncNetwork.QueueItem> {
     public TextQuestionResponse textItem;

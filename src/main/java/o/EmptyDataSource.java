@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
+
 import java.util.ArrayList;
 
 /**

@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.PreferenceStore;
 
 public class FeedbackHappyFragment extends BaseFragment implements View.OnClickListener {
 

@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import app.ParameterChecks;
 
 public final class FileDownloadTask extends AsyncTask {
     private final Callback callback;

@@ -1,6 +1,7 @@
 package o;
 
 import o.ConfigSyncScheduler.ConstructorMarker;
+import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 
 /**
  * Each instance shares the same five static phases, passed to the superclass in the order Before,

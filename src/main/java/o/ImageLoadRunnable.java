@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import app.ClassResolver;
+import app.DrawableHelper;
 
 public class ImageLoadRunnable implements Runnable {
     final ImageView imageView;

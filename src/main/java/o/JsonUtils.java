@@ -46,6 +46,46 @@ public class JsonUtils {
     }
   }
 
+  /** The text under the key, or null when the key is missing or JSON null. */
+  public static String optStringValue(JSONObject object, String field) {
+    if (object == null || object.isNull(field)) {
+      return null;
+    }
+    return object.optString(field, null);
+  }
+
+  public static String getString(JSONObject object, String field) {
+    return optStringValue(object, field);
+  }
+
+  /** The flag under the key, or null when the key is missing or JSON null. */
+  public static Boolean optValue(JSONObject object, String field) {
+    if (object == null || object.isNull(field)) {
+      return null;
+    }
+    return object.optBoolean(field);
+  }
+
+  public static boolean getBoolean(JSONObject object, String field) {
+    return object != null && object.optBoolean(field);
+  }
+
+  /** The whole number under the key, or null when it is missing or not a number. */
+  public static Long getLong(JSONObject object, String field) {
+    if (object == null || object.isNull(field)) {
+      return null;
+    }
+    Object value = object.opt(field);
+    if (value instanceof Number) {
+      return ((Number) value).longValue();
+    }
+    try {
+      return Long.valueOf(String.valueOf(value).trim());
+    } catch (NumberFormatException e) {
+      return null;
+    }
+  }
+
   public static Long optLong(JSONObject object, String field) {
     if (object == null) {
       return null;

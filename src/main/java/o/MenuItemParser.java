@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import app.Product;
 
 public class MenuItemParser {
     public static OptionGroup parse(JSONObject obj) {

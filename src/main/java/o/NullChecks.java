@@ -25,4 +25,53 @@ public final class NullChecks {
       throw new IllegalStateException(inClass.getCanonicalName() + " must be set");
     }
   }
+
+  // Kotlin-style checks: a parameter declared non-null, or a platform value that must not be null.
+  public static void checkNotNullParameter(Object value, String name) {
+    if (value == null) {
+      throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+  }
+
+  public static void checkParameter(Object value, String name) {
+    checkNotNullParameter(value, name);
+  }
+
+  public static void checkParameterIsNotNull(Object value, String name) {
+    checkNotNullParameter(value, name);
+  }
+
+  public static void checkParameterNotNull(Object value, String name) {
+    checkNotNullParameter(value, name);
+  }
+
+  public static void checkNotNullExpressionValue(Object value, String expression) {
+    if (value == null) {
+      throw new NullPointerException(expression + " must not be null");
+    }
+  }
+
+  public static void checkNotNullValue(Object value, String expression) {
+    checkNotNullExpressionValue(value, expression);
+  }
+
+  public static void checkValue(Object value, String expression) {
+    checkNotNullExpressionValue(value, expression);
+  }
+
+  public static void checkValueNotNull(Object value, String expression) {
+    checkNotNullExpressionValue(value, expression);
+  }
+
+  public static void checkExpression(Object value, String expression) {
+    checkNotNullExpressionValue(value, expression);
+  }
+
+  public static boolean areEqual(Object first, Object second) {
+    return first == null ? second == null : first.equals(second);
+  }
+
+  public static void throwNpe(String message) {
+    throw new NullPointerException(message);
+  }
 }

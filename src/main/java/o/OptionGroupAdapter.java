@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.PreferenceStore;
 
 public class OptionGroupAdapter extends BaseExpandableListAdapter{ int lastGroupIndex;
     public static final byte[] cipherNameData = {};

@@ -17,6 +17,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import runtime.ReflectionHelper;
+import app.Product;
+import app.ProductParser;
 
 public class OptionGroupParser {
 

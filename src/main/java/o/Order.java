@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 import java.util.List;
+import app.Reward;
+import app.Product;
 
 /**
  * Plain data holder for one order, made Serializable so it can be passed whole between screens or

@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.PreferenceStore;
 
 public class OrderItemsAdapter extends BaseExpandableListAdapter {
     static int screenWidth = 0;

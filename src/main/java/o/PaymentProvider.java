@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ServiceException;
+import app.TokenExpiredException;
 
 /**
  * Supplies a PaymentConfig for an order by calling a method that is resolved at run time and

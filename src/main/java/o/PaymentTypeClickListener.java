@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import app.PreferenceStore;
 
 class PaymentTypeClickListener implements PaymentTypeAdapter.OnItemClickListener {
 

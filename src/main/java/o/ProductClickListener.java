@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 import core.ClassLookup;
+import app.Product;
 
 class ProductClickListener implements ProductAdapter.OnItemClickListener
 {

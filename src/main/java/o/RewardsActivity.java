@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.ClassResolver;
+import app.Reward;
 
 public class RewardsActivity extends BaseActivity implements View.OnClickListener, RequestListener {
     Object target;

@@ -17,6 +17,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.UnauthorizedException;
 
 /**
  * Client for the rewards service. It holds the credentials, endpoint and merchant settings, and

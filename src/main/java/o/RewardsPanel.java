@@ -18,6 +18,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.TokenHolder;
 
 public class RewardsPanel extends BaseActivity implements View.OnClickListener, TipHost {
 

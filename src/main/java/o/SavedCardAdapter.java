@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import app.SavedCard;
+import app.ServiceException;
 
 public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View.OnClickListener {
     // Table used to build the names of methods that are resolved through reflection.

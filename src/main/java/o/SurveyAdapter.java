@@ -49,6 +49,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ServiceException;
 
 public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
 

@@ -1,6 +1,8 @@
 package o;
 
+import app.CustomTextView;
 import app.BaseActivity;
+import app.DividerDecoration;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import common.LoyaltyService;
-import common.PartnerStoreInfo;
+import o.PartnerStoreInfo;
 
 /**
  * Gson model of one store in the store list; Serializable so it can be passed between Android

@@ -1,0 +1,6 @@
+package app;
+
+// Look of the doctor app buttons.
+public enum ButtonStyle {
+    DEFAULT
+}

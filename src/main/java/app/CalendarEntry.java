@@ -1,0 +1,4 @@
+package app;
+
+public class CalendarEntry implements java.io.Serializable {
+}

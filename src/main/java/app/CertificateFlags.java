@@ -1,0 +1,6 @@
+package app;
+
+// Flags of the certificate checks.
+public interface CertificateFlags {
+    boolean valueOf();
+}

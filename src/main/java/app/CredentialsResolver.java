@@ -1,0 +1,5 @@
+package app;
+
+// Finds the credentials a details check is made with.
+public interface CredentialsResolver {
+}

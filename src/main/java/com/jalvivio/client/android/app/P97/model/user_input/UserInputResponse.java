@@ -1,0 +1,7 @@
+package com.jalvivio.client.android.app.P97.model.user_input;
+
+import java.io.Serializable;
+
+/** Gson model that o.GsonHelper maps to a list type; no caller reads fields of it. */
+public class UserInputResponse implements Serializable {
+}

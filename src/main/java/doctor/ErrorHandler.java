@@ -1,0 +1,6 @@
+package doctor;
+
+/** Takes one reported value. */
+public interface ErrorHandler<T, R> {
+    R invoke(T value);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An item shown in the list of a choice screen. */
+public class DisplayItem {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when the map is ready to be used. */
+public interface DistanceMatrixRow {
+    void invokeSuspend(Distance map);
+}

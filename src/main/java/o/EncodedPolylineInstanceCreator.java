@@ -1,0 +1,6 @@
+package o;
+
+/** A feature flag: invoke gives its current value. */
+public interface EncodedPolylineInstanceCreator {
+    boolean invoke();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Listener of an API call. */
+public interface ExecuteApiBase {
+}

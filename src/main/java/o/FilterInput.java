@@ -1,0 +1,5 @@
+package o;
+
+/** The barcode reader a decoder feeds with images. */
+public interface FilterInput {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A feature flag: invokeSuspend gives its current value. */
+public interface FlagValues {
+    boolean invokeSuspend();
+}

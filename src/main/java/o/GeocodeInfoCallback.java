@@ -1,0 +1,6 @@
+package o;
+
+/** The app's receiver of geocoding results, set on a ListenerHolder. */
+public interface GeocodeInfoCallback {
+    void onGeocodeInfo(GeocodeInfo geocodeInfo);
+}

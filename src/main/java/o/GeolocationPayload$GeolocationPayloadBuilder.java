@@ -1,0 +1,6 @@
+package o;
+
+/** Callback handed to the remote panorama delegate; told the panorama delegate once it is ready. */
+public abstract class GeolocationPayload$GeolocationPayloadBuilder {
+    public abstract void values(PanoramaDelegate delegate);
+}

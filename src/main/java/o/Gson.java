@@ -1,0 +1,30 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Client for the Play services APIs (the API client): callers connect it and get told about the
+ * connection through the two listener types below.
+ */
+public abstract class Gson {
+    /** Told when the client has connected and when the connection is suspended. */
+    public interface create extends ConnectionCallbacks {
+        void create(Bundle connectionHint);
+
+        void valueOf(int cause);
+
+        @Override
+        default void onConnected(Bundle connectionHint) {
+            create(connectionHint);
+        }
+
+        @Override
+        default void onConnectionSuspended(int cause) {
+            valueOf(cause);
+        }
+    }
+
+    /** Told when connecting failed, with the result that says why. */
+    public interface invokeSuspend extends Gson$FutureTypeAdapter {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Context handed to tree-based JSON type adapters for serializing nested values. */
+interface GsonContext {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Makes Handlers whose messages are asynchronous (not held back by sync barriers). */
+final class HandlerFactory {
+    private HandlerFactory() {
+    }
+
+    static Handler invoke(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

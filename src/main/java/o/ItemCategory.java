@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A category an ordered item belongs to. */
+public class ItemCategory implements Serializable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The result a FinishedCallback receives. */
+interface ItemNumber {
+}

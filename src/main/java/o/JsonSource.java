@@ -1,0 +1,5 @@
+package o;
+
+/** Something a JsonConverter can turn into a JSON object. */
+interface JsonSource {
+}

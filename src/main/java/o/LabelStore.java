@@ -1,0 +1,18 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Texts of the option labels by key; the option views are tagged with these texts. */
+final class LabelStore {
+    private final Map<String, String> labels = new HashMap<>();
+
+    void put(String key, String label) {
+        labels.put(key, label);
+    }
+
+    /** The label stored under the key, or null. */
+    String lookup(String key) {
+        return labels.get(key);
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.os.RemoteException;
+
+/** A listener registered with an API: how to register it (create) and how to remove it (values). */
+final class ListenerEntry<C, T> {
+    final Register<C, T> create;
+    final Unregister<C, T> values;
+
+    ListenerEntry(Register<C, T> create, Unregister<C, T> values) {
+        this.create = create;
+        this.values = values;
+    }
+
+    /** Registers the listener on the client and completes the task when done. */
+    abstract static class Register<C, T> {
+        public abstract void invokeSuspend(C client, T completion) throws RemoteException;
+    }
+
+    /** Removes the listener: whether that is needed, the features it needs, and the removal. */
+    abstract static class Unregister<C, T> {
+        public abstract boolean invoke();
+
+        public abstract RemoteMessageCreator[] invokeSuspend();
+
+        public abstract void values() throws RemoteException;
+    }
+}

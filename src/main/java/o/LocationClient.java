@@ -1,0 +1,5 @@
+package o;
+
+/** The fused location provider API, through which location updates are requested. */
+interface LocationClient {
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.os.RemoteException;
+
+/** The connected client of the location service. */
+interface LocationClientImpl {
+    void requestLocationUpdates(LocationRequestInternal request, JsonConfig<?> listener, LocationResultCallback callback)
+            throws RemoteException;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One request to the logging backend, part of a LogRequestBatch. */
+abstract class LogRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The entry a LookupProvider gives for an id. */
+public interface LookupEntry {
+}

@@ -1,0 +1,15 @@
+package o;
+
+// Panorama-ready callback handed to the remote panorama fragment: wraps the delegate it receives and passes it on.
+final class MacAddress extends GeolocationPayload$GeolocationPayloadBuilder {
+    final ElevationResult callback;
+
+    MacAddress(LifecycleForwarder forwarder, ElevationResult callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void values(PanoramaDelegate delegate) {
+        this.callback.values(new StopDetails(delegate));
+    }
+}

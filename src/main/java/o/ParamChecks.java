@@ -1,0 +1,15 @@
+package o;
+
+// Kotlin-style checks used by the work factories: non-null parameters and null-safe equality.
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    public static void invokeSuspend(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
+    }
+
+    public static boolean values(Object first, Object second) {
+        return NullChecks.areEqual(first, second);
+    }
+}

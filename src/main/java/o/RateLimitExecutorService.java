@@ -1,0 +1,51 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.Map;
+
+// Binder interface of the measurement service (com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService).
+public interface RateLimitExecutorService extends IInterface {
+    void valueOf(newInstance instance, setRate rate, long value) throws RemoteException;
+    void invokeSuspend(String text, String text2, Bundle bundle, boolean flag, boolean flag2, long value) throws RemoteException;
+    void valueOf(String text, String text2, Bundle bundle, Preconditions preconditions, long value) throws RemoteException;
+    void invoke(String text, String text2, newInstance instance, boolean flag, long value) throws RemoteException;
+    void invokeSuspend(String text, String text2, boolean flag, Preconditions preconditions) throws RemoteException;
+    void values(String text, Preconditions preconditions) throws RemoteException;
+    void valueOf(String text, long value) throws RemoteException;
+    void create(Bundle bundle, long value) throws RemoteException;
+    void invokeSuspend(String text, String text2, Bundle bundle) throws RemoteException;
+    void invoke(String text, String text2, Preconditions preconditions) throws RemoteException;
+    void valueOf(boolean flag, long value) throws RemoteException;
+    void values(long value) throws RemoteException;
+    void invoke(long value) throws RemoteException;
+    void valueOf(long value) throws RemoteException;
+    void invokeSuspend(newInstance instance, String text, String text2, long value) throws RemoteException;
+    void create(Preconditions preconditions) throws RemoteException;
+    void valueOf(Preconditions preconditions) throws RemoteException;
+    void invoke(sleepUninterruptibly handler) throws RemoteException;
+    void invoke(Preconditions preconditions) throws RemoteException;
+    void invokeSuspend(Preconditions preconditions) throws RemoteException;
+    void transactPreconditions(Preconditions preconditions) throws RemoteException;
+    void values(Preconditions preconditions) throws RemoteException;
+    void invoke(String text, long value) throws RemoteException;
+    void values(String text, long value) throws RemoteException;
+    void invokeSuspend(newInstance instance, long value) throws RemoteException;
+    void values(newInstance instance, long value) throws RemoteException;
+    void create(newInstance instance, Bundle bundle, long value) throws RemoteException;
+    void create(newInstance instance, long value) throws RemoteException;
+    void valueOf(newInstance instance, long value) throws RemoteException;
+    void invoke(newInstance instance, long value) throws RemoteException;
+    void create(newInstance instance, Preconditions preconditions, long value) throws RemoteException;
+    void invokeSuspend(Bundle bundle, Preconditions preconditions, long value) throws RemoteException;
+    void values(int i, String text, newInstance instance, newInstance instance2, newInstance instance3) throws RemoteException;
+    void invoke(doSetRate rate) throws RemoteException;
+    void valueOf(doSetRate rate) throws RemoteException;
+    void create(doSetRate rate) throws RemoteException;
+    void invokeSuspend(Map map) throws RemoteException;
+    void create(Preconditions preconditions, int i) throws RemoteException;
+    void valueOf(boolean flag) throws RemoteException;
+    void write(Preconditions preconditions) throws RemoteException;
+}

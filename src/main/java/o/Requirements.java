@@ -1,0 +1,11 @@
+package o;
+
+// Checks that a required reference is present and hands it back.
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static <T> T create(T reference) {
+        return NullChecks.checkNotNull(reference);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A scope that work is started in. */
+public interface Scope {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import app.BaseActivity;
+
+// Screen of the settings tab, started by intent.
+public class SettingsTabActivity extends BaseActivity {
+}

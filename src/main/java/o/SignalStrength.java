@@ -1,0 +1,8 @@
+package o;
+
+import android.location.Location;
+
+/** Receives location updates. */
+public abstract class SignalStrength {
+    public abstract void invoke(Location location);
+}

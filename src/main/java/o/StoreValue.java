@@ -1,0 +1,5 @@
+package o;
+
+/** A value written to a {@link ValueStore}. */
+public interface StoreValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import app.BaseActivity;
+
+// Screen of the fourth tab of the tab bar, started by intent.
+public class TabFourActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Tag values that option views are compared with, resolved by key. */
+public interface TagResolver {
+    String resolve(String key);
+}
