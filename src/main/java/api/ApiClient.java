@@ -19,6 +19,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionCache;
+import app.ApiException;
+import app.SavedCard;
+import o.JsonUtils;
 
 public class ApiClient implements ApiCallable, Parcelable {
     private static long sequenceLong;

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 // A check (bill) shown on the receipt screen: header, line items and totals.
@@ -21,8 +22,8 @@ public class CheckInfo implements Serializable {
         return items;
     }
 
-    public void setItems(List<Item> items) {
-        this.items = items;
+    public void setItems(List<? extends Item> items) {
+        this.items = items == null ? null : new ArrayList<Item>(items);
     }
 
     public CheckTotals getTotals() {

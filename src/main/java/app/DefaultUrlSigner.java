@@ -1,17 +1,24 @@
 package app;
 
-/** The URL signing policy compiled into the app: requests are signed, and bodies are included. */
-public class DefaultUrlSigner implements UrlSigner {
-    private static final boolean SIGN_REQUESTS = true;
-    private static final boolean SIGN_BODIES = true;
+/**
+ * Provides the URL signing policy compiled into the app: requests are signed, and their bodies
+ * are included in the signature.
+ */
+public class DefaultUrlSigner implements ValueProvider<UrlSigner> {
+    private static final UrlSigner POLICY = new UrlSigner() {
+        @Override
+        public boolean create() {
+            return true;
+        }
+
+        @Override
+        public boolean invoke() {
+            return true;
+        }
+    };
 
     @Override
-    public boolean create() {
-        return SIGN_REQUESTS;
-    }
-
-    @Override
-    public boolean invoke() {
-        return SIGN_BODIES;
+    public UrlSigner get() {
+        return POLICY;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import o.AsyncNetwork;
 
 /** Turns single taps on the rows of a list into item clicks with the row's adapter position. */
-public class ItemClickListener {
+public class ItemClickListener implements AsyncNetwork.MediaDescriptionCompat {
     private final OnItemClickListener listener;
     private final GestureDetector gestureDetector;
 
@@ -23,7 +23,8 @@ public class ItemClickListener {
     }
 
     /** Reports a tap on a row; returns false so the list still handles the touch itself. */
-    public boolean onInterceptTouchEvent(AsyncNetwork view, MotionEvent e) {
+    @Override
+    public boolean valueOf(AsyncNetwork view, MotionEvent e) {
         View child = view.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
             listener.onItemClick(child, view.getChildAdapterPosition(child));
@@ -31,10 +32,9 @@ public class ItemClickListener {
         return false;
     }
 
-    public void onTouchEvent(AsyncNetwork view, MotionEvent e) {
-    }
-
-    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    // Touches are never intercepted, so none is routed here to handle.
+    @Override
+    public void invoke(AsyncNetwork view, MotionEvent e) {
     }
 
     /** Told the tapped row and its adapter position. */

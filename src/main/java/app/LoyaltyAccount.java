@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -335,5 +336,19 @@ public class LoyaltyAccount implements TokenInfoHolder, Parcelable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // Writes the service settings in field order; tokenInfo, regTokenInfo and expirationTime are not parcelled.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
     }
 }

@@ -25,18 +25,31 @@ public class ModelPopupDialog {
     private ModelPopupDialog() {
     }
 
+    /**
+     * Shows the message with an action button and a cancel button (id R.id.cancelButton); each
+     * reports its id, the dialog and its text to the listener.
+     */
     public static Dialog show(Activity activity, String title, String message, String buttonText, Type type,
-            final PopupDialogListener listener) {
+            final PopupDialogListener listener, String cancelText) {
         final Dialog dialog = build(activity, type == Type.ALERTTITLE ? title : null, message, buttonText,
-                R.id.cancelButton);
-        final Button button = dialog.findViewById(R.id.cancelButton);
-        button.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onButtonClick(v.getId(), dialog, button.getText().toString());
-            } else {
-                dialog.dismiss();
-            }
-        });
+                android.view.View.generateViewId());
+        LinearLayout content = (LinearLayout) ((android.view.ViewGroup) dialog.getWindow().getDecorView()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        Button cancel = new Button(activity);
+        cancel.setId(R.id.cancelButton);
+        cancel.setText(cancelText);
+        content.addView(cancel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        for (int i = content.getChildCount() - 2; i < content.getChildCount(); i++) {
+            final Button button = (Button) content.getChildAt(i);
+            button.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onButtonClick(v.getId(), dialog, button.getText().toString());
+                } else {
+                    dialog.dismiss();
+                }
+            });
+        }
         open(dialog);
         return dialog;
     }

@@ -2,6 +2,7 @@ package app;
 
 import o.RequestException;
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
@@ -367,5 +368,19 @@ public class OAuthCardService implements CardService, Parcelable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // Writes the service settings in field order.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import o.OptionGroup;
 
 // A menu product as read from the ordering API.
-public class Product implements Serializable {
+public class Product implements Serializable, OrderProduct {
     private static final long serialVersionUID = 1L;
 
     private String odId;

@@ -10,4 +10,8 @@ public interface RemoteService {
     void keepAlive(String identifier, Bundle extras, KeepAliveCallback callback) throws RemoteException;
 
     List<?> getConditionalProperties(String packageName, String key, RequestMetadata metadata) throws RemoteException;
+
+    void sendProperty(o.ConditionalProperty property, o.ServiceCallback callback) throws RemoteException;
+
+    void sendPropertyOnly(o.ConditionalProperty property) throws RemoteException;
 }

@@ -8,6 +8,14 @@ public final class RewardParser {
     private RewardParser() {
     }
 
+    // Reads a reward of a membership's rewards list; its keys are the field names of Reward.
+    public static Reward create(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        return new com.google.gson.Gson().fromJson(json.toString(), Reward.class);
+    }
+
     public static Reward parse(JSONObject json) {
         if (json == null) {
             return null;

@@ -15,6 +15,10 @@ public class SelectionGroup implements Serializable {
         this.json = json;
     }
 
+    public SelectionGroup(SelectionGroup source) {
+        this.json = source.json;
+    }
+
     public JSONObject toJson() throws JSONException {
         return new JSONObject(json);
     }

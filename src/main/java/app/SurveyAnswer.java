@@ -8,6 +8,7 @@ public class SurveyAnswer implements Serializable {
 
     private String code;
     private String label;
+    private String value;
 
     public String getCode() {
         return code;
@@ -23,5 +24,13 @@ public class SurveyAnswer implements Serializable {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

@@ -10,6 +10,7 @@ public class SurveyQuestion implements Serializable {
     private String code;
     private String title;
     private boolean required;
+    private boolean notApplicableAllowed;
     private List<SurveyAnswer> items;
 
     public String getCode() {
@@ -42,5 +43,13 @@ public class SurveyQuestion implements Serializable {
 
     public void setItems(List<SurveyAnswer> items) {
         this.items = items;
+    }
+
+    public boolean isNotApplicableAllowed() {
+        return notApplicableAllowed;
+    }
+
+    public void setNotApplicableAllowed(boolean notApplicableAllowed) {
+        this.notApplicableAllowed = notApplicableAllowed;
     }
 }

@@ -23,6 +23,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.ClassResolver;
+import app.ApiException;
+import app.UniquenessConflictException;
+import app.InvalidInputsException;
+import app.NetworkException;
+import api.AuthException;
+import o.JsonUtils;
 
 /**
  *

@@ -13,6 +13,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionLoader;
+import app.CardServiceException;
+import app.TokenExpiredException;
+import app.SavedCard;
+import o.JsonHelper;
 
 public class OAuthCardService implements CardService, Parcelable {
 	private final String url;

@@ -24,6 +24,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SystemServices;
+import app.PermissionHelper;
 
 public abstract class NetworkInfoJson
 {

@@ -2,6 +2,7 @@ package core;
 
 import android.content.Context;
 import android.graphics.PointF;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -18,6 +19,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionLoader;
+import app.ApiException;
+import app.ServiceException;
+import app.SaleConfig;
+import o.CardType;
+import app.SurveyAnswer;
+import api.AuthException;
 
 /**
  * Client for the rewards service. Every call resolves a static target method by reflection and
@@ -588,4 +595,18 @@ public class RewardsClient implements RewardsApi, Parcelable {
 		}
 	}
 
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	// Writes the service settings in field order.
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeString(url);
+		dest.writeString(version);
+		dest.writeString(clientId);
+		dest.writeString(clientSecret);
+		dest.writeString(merchantId);
+	}
 }

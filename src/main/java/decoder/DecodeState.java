@@ -1,4 +1,6 @@
 package decoder;
 
-public class DecodeState {
+// Working state of a string decoder: its loop positions.
+public final class DecodeState {
+    public int index;
 }

@@ -1,4 +1,6 @@
 package internal;
 
-public class CharCursor {
+// Working state of a string decoder: its loop positions.
+public final class CharCursor {
+    public int position;
 }

@@ -1,4 +1,6 @@
 package internal;
 
-public class DecodeCursor {
+// Working state of a string decoder: its loop positions.
+public final class DecodeCursor {
+    public int index;
 }

@@ -1,4 +1,7 @@
 package internal;
 
-public class DecoderState {
+// Working state of a string decoder: its loop positions and its key.
+public final class DecoderState {
+    public int index;
+    public int key;
 }

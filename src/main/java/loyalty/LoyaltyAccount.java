@@ -20,6 +20,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import internal.MethodCache;
+import app.UniquenessConflictException;
+import app.InvalidInputsException;
+import app.RequestFailedException;
 
 /**
  * Registers a loyalty card with the server and turns each result code in the JSON reply into

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Intent;
+import app.Store;
 
 /** Starts the checkout screen in its alternate flow, for stores that use it. */
 public final class AlternateCheckoutLauncher {

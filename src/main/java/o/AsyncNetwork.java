@@ -113,6 +113,21 @@ public class AsyncNetwork extends RecyclerView {
 
         public abstract int create();
 
+        /** getItemViewType; one view type unless overridden. */
+        public int invokeSuspend(int position) {
+            return 0;
+        }
+
+        /** getItemId; no stable ids (-1) unless overridden. */
+        public long valueOf(int position) {
+            return -1L;
+        }
+
+        @Override
+        public final int getItemViewType(int position) {
+            return invokeSuspend(position);
+        }
+
         @Override
         public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
             return invokeSuspend(parent, viewType);

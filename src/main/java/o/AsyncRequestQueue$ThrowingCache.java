@@ -8,7 +8,7 @@ import java.util.TreeMap;
  * A query statement with its bound arguments. Statements are pooled by capacity: acquire takes one from the pool
  * and valueOf() (release) gives it back.
  */
-public class AsyncRequestQueue$ThrowingCache {
+public class AsyncRequestQueue$ThrowingCache implements internal.QueryStatement {
     private static final int POOL_LIMIT = 15;
     static final TreeMap<Integer, AsyncRequestQueue$ThrowingCache> pool = new TreeMap<>();
 
@@ -45,6 +45,35 @@ public class AsyncRequestQueue$ThrowingCache {
     /** Binds an argument (1-based index). */
     public void bind(int index, Object value) {
         bindings[index] = value;
+    }
+
+    @Override
+    public int getArgCount() {
+        return argCount;
+    }
+
+    /** Binds the arguments to the compiled query; an unbound one is bound as NULL. */
+    @Override
+    public void bindTo(android.database.sqlite.SQLiteProgram program) {
+        for (int index = 1; index <= argCount; index++) {
+            Object value = bindings[index];
+            if (value == null) {
+                program.bindNull(index);
+            } else if (value instanceof byte[]) {
+                program.bindBlob(index, (byte[]) value);
+            } else if (value instanceof Double || value instanceof Float) {
+                program.bindDouble(index, ((Number) value).doubleValue());
+            } else if (value instanceof Number) {
+                program.bindLong(index, ((Number) value).longValue());
+            } else {
+                program.bindString(index, value.toString());
+            }
+        }
+    }
+
+    @Override
+    public void release() {
+        valueOf();
     }
 
     /** Releases the statement back to the pool. */

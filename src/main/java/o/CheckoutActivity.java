@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 import app.PreferenceStore;
+import app.Store;
 
 /**
  * Checkout screen state: the order being paid, the payment method and type the user picked, and the coupon or

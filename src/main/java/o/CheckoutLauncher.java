@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Intent;
+import app.Store;
 
 /** Starts the checkout screen for a basket. */
 public final class CheckoutLauncher {

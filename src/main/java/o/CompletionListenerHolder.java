@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskResult;
+
 /** Holds a completion listener and the lock it is called under. */
 public class CompletionListenerHolder {
     private final Object lock = new Object();

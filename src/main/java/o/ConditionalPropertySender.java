@@ -2,6 +2,7 @@ package o;
 
 import android.os.RemoteException;
 import android.text.TextUtils;
+import app.RemoteService;
 
 final class ConditionalPropertySender implements Runnable {
     private final boolean isLocal;

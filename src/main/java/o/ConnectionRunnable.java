@@ -1,5 +1,7 @@
 package o;
 
+import app.RemoteService;
+
 /**
  * Runs the connected callback while holding the handler's lock, so it cannot interleave with other
  * code synchronized on the same handler.

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.ClassResolver;
 import app.SavedCard;
+import app.Store;
 
 public class CurbsideActivity extends BaseActivity implements View.OnClickListener, ColorSelectionListener, ItemSelectionListener {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
+import app.ThemeColors;
 
 final class ItemStyleSet {
     final ItemStyle titleMarginEnd;

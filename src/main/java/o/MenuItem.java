@@ -3,6 +3,8 @@ package o;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import app.SelectionGroup;
+import app.SuggestedItem;
 
 public class MenuItem implements Serializable{
 

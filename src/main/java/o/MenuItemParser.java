@@ -1,5 +1,7 @@
 package o;
 
+import app.ItemSlot;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskResult;
+
 final class NotifyTask implements Runnable {
     final CompletionListenerHolder holder;
     final TaskResult result;

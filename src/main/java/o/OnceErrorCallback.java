@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import app.VoidResult;
 
 final class OnceErrorCallback extends CancellationCallback {
   // Looks up the volatile field below by its name.

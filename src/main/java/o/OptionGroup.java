@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import app.OptionCondition;
 
 /**
  * Option group with a quantity and text fields. Each text field defaults to the empty string

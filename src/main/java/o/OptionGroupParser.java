@@ -19,6 +19,8 @@ import org.json.JSONObject;
 import runtime.ReflectionHelper;
 import app.Product;
 import app.ProductParser;
+import app.Tax;
+import app.TaxParser;
 
 public class OptionGroupParser {
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.DiscountItem;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -10,6 +12,8 @@ import android.widget.TextView;
 
 import java.util.List;
 import java.util.Locale;
+import app.TenderItem;
+import app.ServiceChargeItem;
 
 /**
  * Binds one row per OrderItem. Each item is shown as exactly one of five kinds, tried in this

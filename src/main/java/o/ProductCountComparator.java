@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import app.ProductFrequency;
 
 class ProductCountComparator implements Comparator {
     final LocationsActivity owner;

@@ -1,5 +1,7 @@
 package o;
 
+import app.GroupPosition;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;

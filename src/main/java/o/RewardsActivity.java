@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import app.ClassResolver;
 import app.Reward;
+import app.RewardParser;
 
 public class RewardsActivity extends BaseActivity implements View.OnClickListener, RequestListener {
     Object target;

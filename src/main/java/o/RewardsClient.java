@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.UnauthorizedException;
+import app.RequestFailedException;
 
 /**
  * Client for the rewards service. It holds the credentials, endpoint and merchant settings, and

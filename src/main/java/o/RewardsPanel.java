@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.TokenHolder;
+import app.RewardItem;
 
 public class RewardsPanel extends BaseActivity implements View.OnClickListener, TipHost {
 

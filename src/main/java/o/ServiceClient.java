@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.RemoteService;
 
 /**
  * Client of a bound remote service: holds the service once connected, queues work until then and

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import app.MessageParser;
 
 public final class StringMessage extends LiteMessage<StringMessage, StringMessage.Builder>
       implements StringMessageOrBuilder {

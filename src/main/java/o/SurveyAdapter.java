@@ -50,6 +50,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.ServiceException;
+import app.SurveyDetails;
+import app.SurveyActivity;
+import app.SurveyUnavailableActivity;
 
 public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
 

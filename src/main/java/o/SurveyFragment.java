@@ -26,6 +26,8 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.SurveyMessage;
+import app.SurveyQuestion;
 
 public class SurveyFragment extends BaseFragment {
     boolean notApplicable;

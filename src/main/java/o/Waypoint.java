@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import app.MessageParser;
 
 /**
  * Lite protobuf message with three fields: id (field 1, int32), address (field 2, bytes) and type

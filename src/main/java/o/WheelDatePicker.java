@@ -23,6 +23,7 @@ public class WheelDatePicker
   private boolean isUpdating;
 
   private List<OnDateChangedListener> listeners = new ArrayList<OnDateChangedListener>();
+  private OnDateChangedListener changeAdapter;
 
   // Constructor
   public WheelDatePicker(Context context) {
@@ -347,6 +348,28 @@ public class WheelDatePicker
     return yearWheel;
   }
 
+  public WheelYearPicker getYearPicker() {
+    return new WheelYearPicker(yearWheel);
+  }
+
+  /** Replaces the change listener; it is told the wheel positions and the new date on every change. */
+  public void setOnChangeListener(final OnChangeListener listener) {
+    if (changeAdapter != null) {
+      listeners.remove(changeAdapter);
+      changeAdapter = null;
+    }
+    if (listener != null) {
+      changeAdapter = new OnDateChangedListener() {
+        @Override
+        public void onDateChanged(WheelDatePicker widget, int oldDay, int oldMonth, int oldYear, int newDay, int newMonth, int newYear) {
+          listener.onChanged(widget, yearWheel.getCurrentItem(), monthWheel.getCurrentItem(),
+              dayWheel.getCurrentItem(), newDay, newMonth, newYear);
+        }
+      };
+      addOnDateChangedListener(changeAdapter);
+    }
+  }
+
   /**
    * @param year
    *   year
@@ -413,6 +436,13 @@ public class WheelDatePicker
      * @see WheelDatePicker#getYear()
      */
     void onDateChanged(WheelDatePicker widget, int oldDay, int oldMonth, int oldYear, int newDay, int newMonth, int newYear);
+  }
+
+  /**
+   * Told the wheel positions (year, month, day) and the new day, month and year on each change.
+   */
+  public interface OnChangeListener {
+    void onChanged(WheelDatePicker picker, int yearPosition, int monthPosition, int dayPosition, int day, int month, int year);
   }
 
   public static class MonthAdapter extends NumericWheelAdapter {

@@ -1,4 +1,7 @@
 package runtime;
 
-public class CharCursor {
+// Working state of a string decoder: its loop positions.
+public final class CharCursor {
+    public int position;
+    public int length;
 }

@@ -1,4 +1,7 @@
 package runtime;
 
-public class LongCipherState {
+// Working state of a string decoder: its loop positions and its seed.
+public final class LongCipherState {
+    public int index;
+    public int seed;
 }

@@ -1,4 +1,6 @@
 package support;
 
-public class CharCursor {
+// Working state of a string decoder: its loop positions.
+public final class CharCursor {
+    public int create;
 }

@@ -1,4 +1,6 @@
 package support;
 
-public class CharPairCursor {
+// Working state of a string decoder: its loop positions.
+public final class CharPairCursor {
+    public int valueOf;
 }

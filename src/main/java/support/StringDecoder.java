@@ -1,4 +1,7 @@
 package support;
 
-public class StringDecoder {
+// Working state of a string decoder: its loop positions.
+public final class StringDecoder {
+    public int position;
+    public int length;
 }

@@ -1,4 +1,7 @@
 package util;
 
-public class DecodeState {
+// Working state of a string decoder: its loop positions.
+public final class DecodeState {
+    public int index;
+    public int length;
 }

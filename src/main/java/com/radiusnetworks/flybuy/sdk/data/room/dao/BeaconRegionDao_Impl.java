@@ -1164,6 +1164,14 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     }
   }
 
+  static RoomConverters access$000(BeaconRegionDao_Impl dao) {
+    return dao.__roomConverters;
+  }
+
+  static Database access$100(BeaconRegionDao_Impl dao) {
+    return dao.__db;
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -1,0 +1,5 @@
+package o;
+
+/** The finished task that the queued completion listeners are told about. */
+public interface Dispatcher {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One item record of a selection, as SelectedItemId lists them. */
+public final class ItemRecord {
+}

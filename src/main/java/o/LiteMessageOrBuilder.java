@@ -1,0 +1,5 @@
+package o;
+
+/** Read view shared by a lite message and its builder. */
+public interface LiteMessageOrBuilder {
+}

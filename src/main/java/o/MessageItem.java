@@ -1,0 +1,8 @@
+package o;
+
+import app.GroupPosition;
+
+// An inbox message as the survey list shows it: the message record with its expanded, selected and read flags.
+public class MessageItem extends GroupPosition {
+    private static final long serialVersionUID = 1L;
+}

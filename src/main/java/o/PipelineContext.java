@@ -1,0 +1,5 @@
+package o;
+
+// The call a response pipeline runs in.
+public interface PipelineContext {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** State of a payment submission in progress; a flow holds none until it submits. */
+public final class SubmitState {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Part of the balance screens' shared state; BalanceProvider keeps one instance. */
+public class Substring {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The owner a sequential task runs for. */
+public interface TaskOwner {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** Tender parameters of a card's details. */
+public class TenderItemDetail implements Serializable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Read access to the fields of a date-time value. */
+public interface TimeAccessor {
+}

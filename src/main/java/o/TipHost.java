@@ -1,0 +1,5 @@
+package o;
+
+/** A screen on which the guest chooses a tip. */
+public interface TipHost {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told the delegate once it has been created. */
+public interface UnsafeAllocator<T> {
+    void invoke(T created);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Uploads the stored data. */
+public interface Uploader {
+    void startUpload();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** When the user's token expires. */
+public interface UserTokenExpiration {
+}

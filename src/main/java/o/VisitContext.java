@@ -1,0 +1,5 @@
+package o;
+
+/** Context passed along while values are visited. */
+public interface VisitContext {
+}

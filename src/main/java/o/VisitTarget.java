@@ -1,0 +1,5 @@
+package o;
+
+/** Target that a visited value is written to. */
+public interface VisitTarget {
+}

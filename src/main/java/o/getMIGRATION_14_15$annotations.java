@@ -1,0 +1,4 @@
+package o;
+
+public class getMIGRATION_14_15$annotations {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class getMIGRATION_26_27<T> {
+}

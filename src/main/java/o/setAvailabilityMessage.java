@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A choice of a feedback question (isDisableFeedback). */
+public class setAvailabilityMessage implements Serializable {
+}

@@ -1,0 +1,13 @@
+package o;
+
+import org.json.JSONObject;
+
+/** Reads a category of an order item line. */
+public final class setSubmit_now {
+    private setSubmit_now() {
+    }
+
+    public static setGroupName create(JSONObject json) {
+        return json == null ? null : new setGroupName(json);
+    }
+}

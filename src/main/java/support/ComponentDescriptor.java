@@ -1,0 +1,99 @@
+package support;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A component of a registrar: the interface it provides, its name, its dependencies, whether it is created
+ * eagerly in the default app, and the factory that makes its instance.
+ */
+public final class ComponentDescriptor<T> {
+    /** Makes the component's instance from the container. */
+    public interface Factory<T> {
+        T create(ComponentContext context);
+    }
+
+    private final String name;
+    private final Class<T> type;
+    private final Set<ComponentDependency> dependencies;
+    private final boolean eagerInDefaultApp;
+    private final Factory<T> factory;
+
+    private ComponentDescriptor(String name, Class<T> type, Set<ComponentDependency> dependencies,
+            boolean eagerInDefaultApp, Factory<T> factory) {
+        this.name = name;
+        this.type = type;
+        this.dependencies = Collections.unmodifiableSet(dependencies);
+        this.eagerInDefaultApp = eagerInDefaultApp;
+        this.factory = factory;
+    }
+
+    public static <T> Builder<T> create(Class<T> type) {
+        return new Builder<>(type);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Set<ComponentDependency> getDependencies() {
+        return dependencies;
+    }
+
+    public boolean isEagerInDefaultApp() {
+        return eagerInDefaultApp;
+    }
+
+    public Factory<T> getFactory() {
+        return factory;
+    }
+
+    public static final class Builder<T> {
+        private final Class<T> type;
+        private final Set<ComponentDependency> dependencies = new HashSet<>();
+        private String name;
+        private boolean eagerInDefaultApp;
+        private Factory<T> factory;
+
+        private Builder(Class<T> type) {
+            this.type = type;
+        }
+
+        /** Sets the name. */
+        public Builder<T> invokeSuspend(String name) {
+            this.name = name;
+            return this;
+        }
+
+        /** Adds a dependency; a component cannot depend on what it provides. */
+        public Builder<T> invokeSuspend(ComponentDependency dependency) {
+            if (dependency.getInterface() == type) {
+                throw new IllegalArgumentException(
+                        "Components are not allowed to depend on interfaces they themselves provide.");
+            }
+            dependencies.add(dependency);
+            return this;
+        }
+
+        /** Sets the factory. */
+        public Builder<T> values(Factory<T> factory) {
+            this.factory = factory;
+            return this;
+        }
+
+        /** Marks the component to be created eagerly in the default app. */
+        public Builder<T> create() {
+            eagerInDefaultApp = true;
+            return this;
+        }
+
+        /** Builds the component; a factory is required. */
+        public ComponentDescriptor<T> invokeSuspend() {
+            if (factory == null) {
+                throw new IllegalStateException("Missing required property: factory.");
+            }
+            return new ComponentDescriptor<>(name, type, dependencies, eagerInDefaultApp, factory);
+        }
+    }
+}
