@@ -19,7 +19,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import app.ClassResolver;
-import o.MenuItem;
 import app.SelectionGroup;
 
 public class MenuItemParser implements Serializable {

@@ -609,4 +609,36 @@ public class RewardsClient implements RewardsApi, Parcelable {
 		dest.writeString(clientSecret);
 		dest.writeString(merchantId);
 	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public String getMerchantId() {
+		return merchantId;
+	}
+
+	public String getClientId() {
+		return clientId;
+	}
+
+	public String getClientSecret() {
+		return clientSecret;
+	}
+
+	// Would decode a hidden string into the last argument; its tables are not part of this
+	// build, so it fails saying the string is hidden.
+	private static void decodeName(byte arg0, short arg1, byte arg2, Object[] arg3) {
+		throw new IllegalStateException("string is hidden: its encoded table is not part of this build");
+	}
+
+	// Throws the throwable unchanged, checked or not, without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -2,6 +2,7 @@ package internal;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import o.BinderStub;
 
 public interface IObjectWrapper extends IInterface {
 

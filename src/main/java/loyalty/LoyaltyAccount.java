@@ -297,4 +297,16 @@ public class LoyaltyAccount implements FreeItems, Parcelable {
             throw rethrow$(undeclared);
         }
     }
+
+    // Would decode a hidden string into the last argument; its tables are not part of this
+    // build, so it fails saying the string is hidden.
+    private static void decodeString(byte arg0, short arg1, byte arg2, Object[] arg3) {
+        throw new IllegalStateException("string is hidden: its encoded table is not part of this build");
+    }
+
+    // Throws the throwable unchanged, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.measurement.AppMeasurement;
+import app.MeasurementConnector;
 
 public final class AnalyticsBridge {
     private AppMeasurement measurement;

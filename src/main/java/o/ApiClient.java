@@ -1,5 +1,6 @@
 package o;
 
+import app.ApiException;
 import android.content.Context;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
@@ -7,6 +8,7 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -76,26 +78,34 @@ public class ApiClient {
         return String.valueOf(param);
     }
 
-    /** Reads a JSON response as the given class, or as a list of it when the container type is "list". */
-    public static Object deserialize(String json, String containerType, Class<?> cls) {
-        if ("list".equalsIgnoreCase(containerType)) {
-            return GSON.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+    /**
+     * Reads a JSON response as the given class, or as a list of it when the container type is "list". Text that is
+     * not JSON of that shape gives an ApiException with code 500.
+     */
+    public static Object deserialize(String json, String containerType, Class<?> cls) throws ApiException {
+        try {
+            if ("list".equalsIgnoreCase(containerType)) {
+                return GSON.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+            }
+            if (String.class.equals(cls)) {
+                return json != null && json.length() > 1 && json.startsWith("\"") && json.endsWith("\"")
+                        ? json.substring(1, json.length() - 1) : json;
+            }
+            return GSON.fromJson(json, cls);
+        } catch (JsonParseException e) {
+            throw new ApiException(500, e.getMessage());
         }
-        if (String.class.equals(cls)) {
-            return json != null && json.length() > 1 && json.startsWith("\"") && json.endsWith("\"")
-                    ? json.substring(1, json.length() - 1) : json;
-        }
-        return GSON.fromJson(json, cls);
     }
 
     /**
      * Sends a request to baseUrl + path with the query parameters and headers; a body that is not a string is sent
-     * as JSON. The listener gets the response text, the error listener any failure.
+     * as JSON. The listener gets the response text, the error listener any failure. An unknown method is an
+     * ApiException.
      */
     public void invokeApi(Context context, String tenantId, String apiKey, String baseUrl, String path, String method,
                           List<QueryParam> queryParams, Object body, final Map<String, String> headerParams,
                           Map formParams, final String contentType, String[] authNames,
-                          Response.Listener<String> listener, Response.ErrorListener errorListener) {
+                          Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
         StringBuilder url = new StringBuilder(baseUrl == null ? "" : baseUrl).append(path);
         if (queryParams != null) {
             char separator = url.indexOf("?") >= 0 ? '&' : '?';
@@ -130,7 +140,7 @@ public class ApiClient {
         Volley.newRequestQueue(context.getApplicationContext()).add(request);
     }
 
-    private static int methodOf(String method) {
+    private static int methodOf(String method) throws ApiException {
         switch (method) {
             case "POST":
                 return Request.Method.POST;
@@ -140,8 +150,10 @@ public class ApiClient {
                 return Request.Method.DELETE;
             case "PATCH":
                 return Request.Method.PATCH;
-            default:
+            case "GET":
                 return Request.Method.GET;
+            default:
+                throw new ApiException(405, "Unknown method type " + method);
         }
     }
 }

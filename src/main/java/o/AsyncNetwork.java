@@ -123,6 +123,11 @@ public class AsyncNetwork extends RecyclerView {
             return -1L;
         }
 
+        /** notifyDataSetChanged */
+        public final void valueOf() {
+            notifyDataSetChanged();
+        }
+
         @Override
         public final int getItemViewType(int position) {
             return invokeSuspend(position);

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiException;
+
 import android.app.Activity;
 
 import com.android.volley.Response;

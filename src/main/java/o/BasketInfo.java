@@ -2,6 +2,7 @@ package o;
 
 import java.io.Serializable;
 import java.util.List;
+import app.Reward;
 
 /** Information about the basket: the rewards applied to it. */
 public class BasketInfo implements Serializable {

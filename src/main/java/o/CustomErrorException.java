@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiException;
+
 /**
  * API exception carrying the fixed error code -100.
  */

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.PagerView;
 
 public class ImagePagerAdapter extends BasePagerAdapter {
     public static final byte[] encodedBytesD = {};

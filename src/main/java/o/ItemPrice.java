@@ -2,6 +2,7 @@ package o;
 
 import java.io.Serializable;
 import java.util.List;
+import app.PosOrableItem;
 
 /** A priced entry of a menu item (name and price), or a price category with its orderable items. */
 public class ItemPrice implements Serializable {

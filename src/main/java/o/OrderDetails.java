@@ -4,6 +4,7 @@ import app.GiftCard;
 
 import java.io.Serializable;
 import java.util.List;
+import app.OrderProduct;
 
 /**
  * Order data held as plain fields with matching accessors and no logic of its own. Because it

@@ -1,7 +1,5 @@
 package o;
 
-import app.GroupPosition;
-
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import android.view.View;
+import app.WebViewActivity;
 
 class SubmitClickListener implements View.OnClickListener {
     final WebViewActivity owner;

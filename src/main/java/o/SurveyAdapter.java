@@ -1157,8 +1157,17 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     class BaseViewHolder extends AsyncNetwork.QueueItem {
+        /** The row's view. */
+        final View valueOf_4;
+
         public BaseViewHolder(View itemView) {
             super(itemView);
+            this.valueOf_4 = itemView;
+        }
+
+        /** Whether the row may be recycled for another position. */
+        public final void invokeSuspend(boolean recyclable) {
+            setIsRecyclable(recyclable);
         }
     }
 

@@ -22,6 +22,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
    int baseSize;
    int layoutMode;
    private OnColorClickListener listener;
+   private boolean dragged;
 
    static {
       SEED_KEY = 138;
@@ -270,5 +271,15 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
          colorParams.setMargins(VehicleColorAdapter.this.innerPadding, VehicleColorAdapter.this.innerPadding, VehicleColorAdapter.this.innerPadding, VehicleColorAdapter.this.innerPadding);
          this.colorView.setLayoutParams(colorParams);
       }
+   }
+
+   /** Redraws the colour swatches after the colours or the selection changed. */
+   public void refresh() {
+      notifyDataSetChanged();
+   }
+
+   /** Remembers whether the list has been dragged by the user. */
+   public void setDragged(boolean dragged) {
+      this.dragged = dragged;
    }
 }

@@ -1,4 +1,6 @@
 package o;
 
+// Position of a string decoder in its input.
 public class getAccountId {
+    public int valueOf;
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class getAccountInformation {
+/** The state of one asset pack, as Play Core's AssetPackState. */
+public abstract class getAccountInformation {
 }

@@ -1,4 +1,7 @@
 package o;
 
+// Position and seed of a string decoder while it walks its input.
 public class getCardSuffix {
+    public int valueOf;
+    public int invokeSuspend;
 }

@@ -1,4 +1,7 @@
 package o;
 
-public interface getChangingConfigurations {
+import androidx.lifecycle.Observer;
+
+/** Receives each new value of a live value, as androidx.lifecycle.Observer. */
+public interface getChangingConfigurations extends Observer<Object> {
 }

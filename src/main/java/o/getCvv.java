@@ -1,4 +1,23 @@
 package o;
 
-public class getCvv {
+/** A call to a remote service run as a task, as CallbackTask: an exception it throws fails the task it was made for. */
+abstract class getCvv implements Runnable {
+    private final setTokenType task;
+
+    getCvv(setTokenType task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            invoke();
+        } catch (Exception e) {
+            if (task != null) {
+                task.invoke(e);
+            }
+        }
+    }
+
+    public abstract void invoke();
 }

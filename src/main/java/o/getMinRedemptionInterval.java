@@ -1,4 +1,7 @@
 package o;
 
-public class getMinRedemptionInterval {
+import android.os.IInterface;
+
+/** Callback binder through which BundleCallbackService returns the results of its calls. */
+public interface getMinRedemptionInterval extends IInterface {
 }

@@ -1,4 +1,8 @@
 package o;
 
-public class getMinimumQuantity {
+// Listener of the gift card payment list: a card was picked, or removed through its dialog.
+public interface getMinimumQuantity {
+    void invokeSuspend(getRewardId reward);
+
+    void values(getRewardId reward);
 }

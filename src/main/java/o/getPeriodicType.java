@@ -1,4 +1,7 @@
 package o;
 
-public class getPeriodicType {
+import android.os.IInterface;
+
+/** Callback binder through which the asset module service of CallbackService returns the results of its calls. */
+public interface getPeriodicType extends IInterface {
 }

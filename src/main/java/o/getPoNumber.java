@@ -3,15 +3,9 @@ package o;
 import java.util.List;
 import java.util.Map;
 
-// The server rejected some input fields; carries the messages for each field name.
-public class getPoNumber extends Exception {
-    private final Map<String, List<String>> errorsByField;
-
+// The server rejected some input fields, as ValidationException: carries the messages for each field name.
+public class getPoNumber extends ValidationException {
     public getPoNumber(Map<String, List<String>> errorsByField) {
-        this.errorsByField = errorsByField;
-    }
-
-    public Map<String, List<String>> getErrorsByField() {
-        return errorsByField;
+        super(errorsByField);
     }
 }

@@ -1,6 +1,110 @@
 package o;
 
-import android.app.Activity;
+import android.app.ProgressDialog;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.View;
 
-public class getSeletedItemkey extends Activity {
+/**
+ * Base of the ordering screens, as app.BaseActivity: keeps the screen size (also stored as "ScreenWidth" and
+ * "ScreenHeight"), the layout flag and a progress dialog. The stored basket, store and restaurant values go
+ * through keys and helpers the code hides, so those calls stop here.
+ */
+public class getSeletedItemkey extends FragmentActivity {
+    int screenWidth;
+    int screenHeight;
+    private boolean screenFlag;
+    private ProgressDialog progress;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        screenFlag = getResources().getBoolean(com.punchh.smashburger.R.bool.screen_flag);
+        Point size = new Point();
+        getWindowManager().getDefaultDisplay().getSize(size);
+        screenWidth = size.x;
+        screenHeight = size.y;
+        app.PreferenceStore preferences = new app.PreferenceStore(this);
+        preferences.putInt("ScreenWidth", screenWidth);
+        preferences.putInt("ScreenHeight", screenHeight);
+    }
+
+    /** The screen width in pixels. */
+    public int onActivityResult() {
+        return screenWidth;
+    }
+
+    /** The screen height in pixels. */
+    public int addOnMultiWindowModeChangedListener() {
+        return screenHeight;
+    }
+
+    public boolean addOnPictureInPictureModeChangedListener() {
+        return screenFlag;
+    }
+
+    /** Shows the progress dialog. */
+    public void RatingCompat() {
+        if (progress == null) {
+            progress = new ProgressDialog(this);
+            progress.setCancelable(false);
+        }
+        if (!progress.isShowing() && !isFinishing()) {
+            progress.show();
+        }
+    }
+
+    /** Hides the progress dialog. */
+    public void MediaMetadataCompat() {
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
+        }
+    }
+
+    /** Clicks of views that listen through the screen; screens that listen to their own views override it. */
+    public void onClick(View view) {
+    }
+
+    /** Result of a request made by this screen; screens that make requests override it. */
+    public <T> void invokeSuspend(T result, String tag) {
+    }
+
+    /** Failure of a request made by this screen; screens that make requests override it. */
+    public void valueOf(Object error, String tag) {
+    }
+
+    /** The stored basket id. */
+    public String read() {
+        throw hidden("basket id");
+    }
+
+    /** The stored store id. */
+    public String write() {
+        throw hidden("store id");
+    }
+
+    public void write(String storeId) {
+        throw hidden("store id");
+    }
+
+    public boolean RemoteActionCompatParcelizer() {
+        throw hidden("basket state");
+    }
+
+    public void RemoteActionCompatParcelizer(String id) {
+        throw hidden("basket state");
+    }
+
+    public void MediaBrowserCompat$MediaItem(String id) {
+        throw hidden("basket state");
+    }
+
+    /** The stored restaurant. */
+    public getCategoryList _lambda$new$1$androidx_activity_ComponentActivity() {
+        throw hidden("restaurant");
+    }
+
+    private static IllegalStateException hidden(String what) {
+        return new IllegalStateException("The stored " + what + " is read through names the code hides");
+    }
 }

@@ -1,4 +1,26 @@
 package o;
 
-public class getVendorRefs {
+import java.io.Serializable;
+
+// A label offered for picking in a list: its name, its colour code and whether it is selected.
+public class getVendorRefs implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+    private String colorCode;
+    private boolean selected;
+
+    /** The name shown. */
+    public String values() {
+        return name;
+    }
+
+    /** The colour code of the chip. */
+    public String invokeSuspend() {
+        return colorCode;
+    }
+
+    public boolean invoke() {
+        return selected;
+    }
 }

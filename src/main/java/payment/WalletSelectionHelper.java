@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import java.util.ArrayList;
 import java.util.List;
+import o.AddressState;
 
 public class WalletSelectionHelper {
     private static long keySeed;
@@ -623,5 +624,11 @@ public class WalletSelectionHelper {
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
         return item;
+    }
+
+    // Throws the throwable unchanged, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

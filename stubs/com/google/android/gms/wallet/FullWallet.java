@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import com.google.android.gms.identity.intents.model.UserAddress;
 
 import internal.OfferInfo;
-import internal.PairInfo;
+import o.PairInfo;
 import internal.PaymentDetails;
 import internal.WalletInfo;
 import o.ParcelWriter;

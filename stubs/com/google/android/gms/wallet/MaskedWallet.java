@@ -13,7 +13,7 @@ import com.google.android.gms.identity.intents.model.UserAddress;
 
 import internal.AppIdentifier;
 import internal.CustomAddress;
-import internal.PairInfo;
+import o.PairInfo;
 import internal.WalletInfo;
 import o.ParcelWriter;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 
-import internal.PairInfo;
+import o.PairInfo;
 import internal.OfferInfo;
 import internal.PaymentDetails;
 import o.ParcelReaderHelper;

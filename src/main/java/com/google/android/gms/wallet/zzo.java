@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import internal.PairInfo;
+import o.PairInfo;
 import o.ParcelReaderHelper;
 
 /**

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.sdk.util;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 
-import runtime.NullChecks;
+import o.NullChecks;
 
 public final class UuidExtensionsKt {
     public static final byte[] toByteArray(UUID uuid) {

@@ -1,0 +1,5 @@
+package o;
+
+/** The message record the profile screen hands to its fetch task (app.GroupPosition). */
+public class GroupPosition extends app.GroupPosition {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Implemented by a generated message and by its builder.
+public interface MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The extension registry string messages are parsed with.
+public class ProtoExtensions extends ExtensionRegistryLite {
+}

@@ -1,0 +1,59 @@
+package o;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.view.View;
+
+/**
+ * Screen that signs the guest in with a social account and reads the profile fields of that
+ * account. It keeps the action waiting for the sign-in (state), the task that runs after the
+ * profile was read, and the profile fields.
+ */
+public class SelectionGroups extends Activity {
+    /** The action waiting for a signed-in account. */
+    public enum SelectionState {
+        NONE,
+        POST_PHOTO,
+        POST_STATUS_UPDATE
+    }
+
+    Object accessToken;
+    String userId;
+    String birthday;
+    String hometown;
+    String address;
+    View actionButton;
+    View secondaryView;
+    private SelectionState state = SelectionState.NONE;
+    private GroupPosition position;
+    private AsyncTask<?, ?, ?> result;
+
+    static SelectionState getState(SelectionGroups screen) {
+        return screen.state;
+    }
+
+    static void setState(SelectionGroups screen, SelectionState state) {
+        screen.state = state;
+    }
+
+    /** Drops the waiting action once the sign-in has been handled. */
+    static void reset(SelectionGroups screen) {
+        screen.state = SelectionState.NONE;
+    }
+
+    /** Shows the account's part of the screen only once a user id is known. */
+    static void refreshView(SelectionGroups screen) {
+        if (screen.secondaryView != null) {
+            screen.secondaryView.setVisibility(screen.userId == null ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    static GroupPosition positionOf(SelectionGroups screen) {
+        return screen.position;
+    }
+
+    /** Keeps the task started after the profile was read. */
+    static void setResult(SelectionGroups screen, AsyncTask<?, ?, ?> task) {
+        screen.result = task;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The context a task is run with. */
+public interface TaskContext {
+}

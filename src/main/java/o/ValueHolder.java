@@ -1,0 +1,6 @@
+package o;
+
+/** Holds a value that is handed on. */
+public interface ValueHolder {
+    Object create();
+}

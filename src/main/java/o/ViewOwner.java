@@ -1,0 +1,5 @@
+package o;
+
+/** The owner a view is tagged with, which keeps the view's models and lifecycle. */
+public interface ViewOwner {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A unit of background work that can be enqueued. */
+public interface WorkItem {
+}

@@ -1,0 +1,63 @@
+package o;
+
+/** Suppliers (Guava's Suppliers.ofInstance and Suppliers.memoize) under the names destinations callers use. */
+public final class shortestParam {
+    private shortestParam() {
+    }
+
+    /** A supplier that always gives the instance. */
+    public static <T> destinations<T> create(T instance) {
+        return new OfInstance<>(instance);
+    }
+
+    /** A supplier that asks the delegate once and then keeps its answer. */
+    public static <T> destinations<T> create(destinations<T> delegate) {
+        if (delegate instanceof Memoizing || delegate instanceof OfInstance) {
+            return delegate;
+        }
+        return new Memoizing<>(delegate);
+    }
+
+    private static final class OfInstance<T> implements destinations<T> {
+        private final T instance;
+
+        OfInstance(T instance) {
+            this.instance = instance;
+        }
+
+        public T zza() {
+            return instance;
+        }
+
+        public T provide() {
+            return instance;
+        }
+    }
+
+    private static final class Memoizing<T> implements destinations<T> {
+        private volatile destinations<T> delegate;
+        private volatile boolean initialized;
+        private T value;
+
+        Memoizing(destinations<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        public T zza() {
+            if (!initialized) {
+                synchronized (this) {
+                    if (!initialized) {
+                        value = delegate.zza();
+                        initialized = true;
+                        delegate = null;
+                    }
+                }
+            }
+            return value;
+        }
+
+        public T provide() {
+            return zza();
+        }
+    }
+}

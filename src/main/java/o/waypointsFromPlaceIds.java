@@ -1,0 +1,16 @@
+package o;
+
+import android.net.Uri;
+
+/** Makes flags read from one phenotype configuration (PhenotypeFlag.Factory). */
+public final class waypointsFromPlaceIds {
+    private final Uri contentProviderUri;
+
+    public waypointsFromPlaceIds(Uri contentProviderUri) {
+        this.contentProviderUri = contentProviderUri;
+    }
+
+    public origin<Boolean> invokeSuspend(String name, boolean defaultValue) {
+        return new origin<>(contentProviderUri, name, defaultValue);
+    }
+}
