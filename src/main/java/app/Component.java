@@ -2,7 +2,7 @@ package app;
 
 // A component of the component registrars: an optional name and the factory that makes its instance from
 // the container. invoke is the name, valueOf() the factory, valueOf(factory) a copy with another factory.
-public final class Component<T> {
+public class Component<T> {
     public interface Factory<T> {
         T valueOf(Object container);
     }

@@ -49,7 +49,8 @@ public class Product implements Serializable, OrderProduct {
     private String price;
     private double recommendedItemCost;
     private int sequence;
-    private boolean soldOut;
+    // Read directly by the menu screens.
+    public boolean isSoldOut;
     private long startHour;
 
     public String getOdId() {
@@ -373,11 +374,11 @@ public class Product implements Serializable, OrderProduct {
     }
 
     public boolean getSoldOut() {
-        return soldOut;
+        return isSoldOut;
     }
 
     public void setSoldOut(boolean soldOut) {
-        this.soldOut = soldOut;
+        this.isSoldOut = soldOut;
     }
 
     public long getStartHour() {

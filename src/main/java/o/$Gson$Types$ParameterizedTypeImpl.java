@@ -1,4 +1,7 @@
 package o;
 
-public class $Gson$Types$ParameterizedTypeImpl {
+import android.os.Parcelable;
+
+/** A request that the sign-in service is sent as a parcel. */
+public interface $Gson$Types$ParameterizedTypeImpl extends Parcelable {
 }

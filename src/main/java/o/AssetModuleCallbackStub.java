@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.BinderStub;
 import app.ParcelUtils;
 
 public abstract class AssetModuleCallbackStub extends BinderStub implements AssetModuleCallback {

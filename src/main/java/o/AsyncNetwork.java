@@ -97,8 +97,16 @@ public class AsyncNetwork extends RecyclerView {
         @Override
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
+        /** Binds the holder; an adapter written against ViewHolder overrides the overload below instead. */
         @Override
-        public abstract void onBindViewHolder(VH holder, int position);
+        public void onBindViewHolder(VH holder, int position) {
+            onBindViewHolder((ViewHolder) holder, position);
+        }
+
+        /** Binding of an adapter whose holders are ViewHolders; one of the two must be overridden. */
+        public void onBindViewHolder(ViewHolder holder, int position) {
+            throw new UnsupportedOperationException(getClass().getName() + " binds no holders");
+        }
     }
 
     /** Adapter of a list kept elsewhere, seen through getItemCount. */

@@ -4,6 +4,9 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.IInterface;
 import android.os.Looper;
+
+import com.google.android.gms.common.api.Scope;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 

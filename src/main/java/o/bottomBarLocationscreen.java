@@ -1,4 +1,5 @@
 package o;
 
-public class bottomBarLocationscreen {
+/** The screen that the bottom bar location flow tells its listener about. */
+public interface bottomBarLocationscreen {
 }

@@ -1,4 +1,7 @@
 package o;
 
-public class days {
+import java.io.Closeable;
+
+/** A source of bytes that a sink can take in whole, as Okio's Source. */
+public interface days extends Closeable {
 }

@@ -1,4 +1,6 @@
 package o;
 
+/** Gives its number. */
 public interface disposeAll {
+    int create();
 }

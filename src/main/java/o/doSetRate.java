@@ -1,4 +1,5 @@
 package o;
 
-public class doSetRate {
+/** A rating sent to the remote service with its calls. */
+public interface doSetRate {
 }

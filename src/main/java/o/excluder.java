@@ -1,4 +1,5 @@
 package o;
 
-public class excluder {
+/** The result of a Play services API call, as its Result type. */
+public interface excluder {
 }

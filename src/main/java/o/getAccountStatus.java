@@ -1,4 +1,5 @@
 package o;
 
-public class getAccountStatus {
+/** A web service interface that a client builds from its class; callers only hold it. */
+public interface getAccountStatus {
 }

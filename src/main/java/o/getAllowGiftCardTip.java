@@ -1,4 +1,19 @@
 package o;
 
-public class getAllowGiftCardTip {
+import org.json.JSONObject;
+
+/** Reads the "availability" object of a menu option. */
+public final class getAllowGiftCardTip {
+    private getAllowGiftCardTip() {
+    }
+
+    /** The availability, or null when the option has none. */
+    public static getcoText values(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        getcoText availability = new getcoText();
+        availability.setAlways(json.optBoolean("always"));
+        return availability;
+    }
 }

@@ -1,4 +1,14 @@
 package o;
 
-public class getAmenitiesArrayList {
+/** Checks the values that providers give, as Dagger's Preconditions.checkNotNullFromProvides. */
+public final class getAmenitiesArrayList {
+    private getAmenitiesArrayList() {
+    }
+
+    public static <T> T invokeSuspend(T instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
+    }
 }

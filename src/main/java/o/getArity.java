@@ -1,4 +1,5 @@
 package o;
 
-public class getArity {
+/** A prepared HTTP call, as OkHttp's Call. */
+public interface getArity {
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class getAsString$core_release {
+/** The query parameters of an API call; implementations render them as text. */
+public interface getAsString$core_release {
 }

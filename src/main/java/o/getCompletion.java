@@ -1,4 +1,5 @@
 package o;
 
-public class getCompletion {
+/** The connection that carries an HTTP exchange, as OkHttp's Connection. */
+public interface getCompletion {
 }

@@ -1,4 +1,7 @@
 package o;
 
-public class getCurbsideLocalizedString$annotations {
+/** Marks the constructors that fill in default arguments, as kotlin.jvm.internal.DefaultConstructorMarker. */
+public final class getCurbsideLocalizedString$annotations {
+    private getCurbsideLocalizedString$annotations() {
+    }
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class getDaylightName {
+/** Publishes the changes of the data collection setting to its subscribers. */
+public interface getDaylightName {
 }

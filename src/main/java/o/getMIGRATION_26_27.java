@@ -1,4 +1,5 @@
 package o;
 
-public class getMIGRATION_26_27<T> {
+/** A function of no arguments, as kotlin.jvm.functions.Function0. */
+public interface getMIGRATION_26_27<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,4 +1,14 @@
 package o;
 
-public interface getMaxQuanity {
+import android.view.View;
+
+/** Click callbacks of an option group row. */
+public final class getMaxQuanity {
+    private getMaxQuanity() {
+    }
+
+    /** Told of a click on the row's view. */
+    public interface invoke {
+        void create(View view);
+    }
 }

@@ -1,4 +1,9 @@
 package o;
 
-public class getMobilePaymentStatus {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Qualifies the executor for blocking work, as Firebase's @Blocking. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface getMobilePaymentStatus {
 }

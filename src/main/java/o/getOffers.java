@@ -1,4 +1,5 @@
 package o;
 
-public class getOffers {
+/** Sends the heartbeats of the Firebase SDKs, as Firebase's HeartBeatController. */
+public interface getOffers {
 }

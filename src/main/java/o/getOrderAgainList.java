@@ -1,4 +1,6 @@
 package o;
 
-public class getOrderAgainList {
+/** Events an action of the start-up sequence can wait for. */
+public enum getOrderAgainList {
+    SDK_READY
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class getPizzaGroup {
+/** A handler that setImages registers for a page group. */
+public interface getPizzaGroup {
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class getPromotionItemCount {
+/** The data a remote callback of setOrder receives. */
+public interface getPromotionItemCount {
 }

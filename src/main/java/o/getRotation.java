@@ -1,4 +1,17 @@
 package o;
 
+import android.app.Application;
+
+/** A view model that knows its application, as AndroidViewModel. */
 public class getRotation {
+    private final Application application;
+
+    public getRotation(Application application) {
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
 }

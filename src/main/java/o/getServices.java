@@ -1,4 +1,9 @@
 package o;
 
-public class getServices {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Qualifies the executor for background work, as Firebase's @Background. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface getServices {
 }

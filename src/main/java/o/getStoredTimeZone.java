@@ -1,4 +1,6 @@
 package o;
 
-public class getStoredTimeZone {
+/** An event loop that runs on its own thread, as kotlinx.coroutines' EventLoopImplPlatform: subclasses give the thread. */
+public abstract class getStoredTimeZone {
+    protected abstract Thread valueOf();
 }

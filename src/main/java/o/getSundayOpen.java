@@ -1,4 +1,7 @@
 package o;
 
-public class getSundayOpen {
+import java.io.Closeable;
+
+/** The data stream that TenderItemDetails opens; it is closed after reading. */
+public interface getSundayOpen extends Closeable {
 }

@@ -1,4 +1,13 @@
 package o;
 
-public class getTipsApplied {
+import android.content.Context;
+
+/** The application context, as app.AppContext gives it. */
+public final class getTipsApplied {
+    private getTipsApplied() {
+    }
+
+    public static Context values() {
+        return app.AppContext.get();
+    }
 }

@@ -1,4 +1,6 @@
 package o;
 
+/** Told when a task finishes, with the finished task. */
 public interface getTokenType {
+    void create(setSubscriptions task);
 }

@@ -1,4 +1,8 @@
 package o;
 
-public class getTz {
+import java.io.Serializable;
+
+// One value of a setting; it has no members its callers use.
+public class getTz implements Serializable {
+    private static final long serialVersionUID = 1L;
 }

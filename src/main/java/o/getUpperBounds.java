@@ -1,4 +1,15 @@
 package o;
 
-public class getUpperBounds {
+/** Argument checks, as Play services' Preconditions. */
+public final class getUpperBounds {
+    private getUpperBounds() {
+    }
+
+    /** The reference, or a NullPointerException with the message when it is null. */
+    public static <T> T values(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

@@ -8,10 +8,15 @@ import java.util.Set;
  * A component of a registrar: the interface it provides, its name, its dependencies, whether it is created
  * eagerly in the default app, and the factory that makes its instance.
  */
-public final class ComponentDescriptor<T> {
+public final class ComponentDescriptor<T> extends app.Component<T> {
     /** Makes the component's instance from the container. */
-    public interface Factory<T> {
+    public interface Factory<T> extends app.Component.Factory<T> {
         T create(ComponentContext context);
+
+        @Override
+        default T valueOf(Object container) {
+            return create((ComponentContext) container);
+        }
     }
 
     private final String name;
@@ -22,6 +27,7 @@ public final class ComponentDescriptor<T> {
 
     private ComponentDescriptor(String name, Class<T> type, Set<ComponentDependency> dependencies,
             boolean eagerInDefaultApp, Factory<T> factory) {
+        super(name, factory);
         this.name = name;
         this.type = type;
         this.dependencies = Collections.unmodifiableSet(dependencies);
@@ -47,6 +53,14 @@ public final class ComponentDescriptor<T> {
 
     public Factory<T> getFactory() {
         return factory;
+    }
+
+    /** A copy with another factory, keeping name, type, dependencies and eagerness. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public ComponentDescriptor<T> valueOf(app.Component.Factory<?> newFactory) {
+        app.Component.Factory<T> copied = (app.Component.Factory<T>) newFactory;
+        return new ComponentDescriptor<>(name, type, dependencies, eagerInDefaultApp, copied::valueOf);
     }
 
     public static final class Builder<T> {

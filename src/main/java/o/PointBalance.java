@@ -1,0 +1,5 @@
+package o;
+
+// A points balance returned with an enrollment.
+public class PointBalance extends Balance {
+}

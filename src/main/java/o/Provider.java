@@ -1,0 +1,6 @@
+package o;
+
+// Provides an instance of T.
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,6 @@
+package o;
+
+// The kind of client a request comes from.
+public enum PxClientType {
+    NATIVE
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A result handed to the checkout view model.
+public interface ResultType {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A rewards balance returned with an enrollment.
+public class RewardBalance extends Balance {
+}

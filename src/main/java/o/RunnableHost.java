@@ -1,0 +1,5 @@
+package o;
+
+// The component that runs delayed work for its owner.
+public interface RunnableHost {
+}

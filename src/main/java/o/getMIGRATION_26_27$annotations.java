@@ -1,4 +1,0 @@
-package o;
-
-public class getMIGRATION_26_27$annotations {
-}
