@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -340,5 +341,20 @@ public class AccountServiceClient implements AccountService, Parcelable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The client settings, in the order card.BaseCard writes them; the tokens are not parcelled.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -555,5 +556,20 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The client settings, in the order card.BaseCard writes them; the tokens are not parcelled.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
     }
 }

@@ -220,6 +220,11 @@ public class OptionGroupParser {
         }
     }
 
+    // The product's prices as a leading single-choice group (ProductParser's name for createSingleChoice).
+    public static OptionGroup fromPrices(JSONArray prices) {
+        return createSingleChoice(prices);
+    }
+
     public static OptionGroup createSingleChoice(JSONArray array) {
         OptionGroup group = new OptionGroup();
         int offset = (ViewConfiguration.getTapTimeout() >> 16) + 226;

@@ -2,7 +2,7 @@ package app;
 
 import java.io.Serializable;
 
-// Data model; its callers only pass it along and use none of its members.
-public class SavedAddress implements Serializable {
+// The saved delivery address under the name app callers use; the record itself is o.setSupportsDispatch.
+public class SavedAddress extends o.setSupportsDispatch implements Serializable {
     private static final long serialVersionUID = 1L;
 }

@@ -556,4 +556,9 @@ public class BaseCard implements CardService, Parcelable {
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
 }

@@ -1,6 +1,7 @@
 package loyalty;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -308,5 +309,19 @@ public class LoyaltyAccount implements FreeItems, Parcelable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The client settings, in the order card.BaseCard writes them; the tokens are not parcelled.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
     }
 }

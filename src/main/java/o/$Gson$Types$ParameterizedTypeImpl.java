@@ -1,7 +1,7 @@
 package o;
 
-import android.os.Parcelable;
+import android.os.IInterface;
 
-/** A request that the sign-in service is sent as a parcel. */
-public interface $Gson$Types$ParameterizedTypeImpl extends Parcelable {
+/** The account accessor handed to the sign-in service, written as its binder. */
+public interface $Gson$Types$ParameterizedTypeImpl extends IInterface {
 }

@@ -13,6 +13,11 @@ public final class ArgumentChecks {
         }
     }
 
+    // A string argument that must not be null or empty; the string itself.
+    public static String checkArgument(String value) {
+        return checkNotEmpty(value);
+    }
+
     public static <T> T checkNotNull(T verified) {
         return checkNotNull(verified, "Argument must not be null");
     }

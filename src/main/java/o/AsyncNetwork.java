@@ -141,8 +141,9 @@ public class AsyncNetwork extends RecyclerView {
             return invokeSuspend(position);
         }
 
+        /** Not final: adapters that also name it onCreateViewHolder override it, and invokeSuspend hands on to theirs. */
         @Override
-        public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        public VH onCreateViewHolder(ViewGroup parent, int viewType) {
             return invokeSuspend(parent, viewType);
         }
 

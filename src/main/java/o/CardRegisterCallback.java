@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.P97.model.cardregister.register.response.ResponseCardRegister;
+
 /**
  * 注册卡之后的回调
  */

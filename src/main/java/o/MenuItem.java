@@ -297,4 +297,54 @@ public class MenuItem implements Serializable{
    public void setSuggestedItems(List<SuggestedItem> suggestedItems) {
       this.suggestedItems = suggestedItems;
    }
+
+   // The priced form of the item in a cart: its name and price with the modifiers and discounts applied to it.
+   private Params menuItemParams;
+
+   public Params getMenuItemParams() {
+      return menuItemParams;
+   }
+
+   public void setMenuItemParams(Params menuItemParams) {
+      this.menuItemParams = menuItemParams;
+   }
+
+   public static class Params implements Serializable {
+      private String name;
+      private String price;
+      private List<Modifier> itemModifiers;
+      private List<Discount> discount;
+
+      public String getName() {
+         return name;
+      }
+
+      public void setName(String name) {
+         this.name = name;
+      }
+
+      public String getPrice() {
+         return price;
+      }
+
+      public void setPrice(String price) {
+         this.price = price;
+      }
+
+      public List<Modifier> getItemModifiers() {
+         return itemModifiers;
+      }
+
+      public void setItemModifiers(List<Modifier> itemModifiers) {
+         this.itemModifiers = itemModifiers;
+      }
+
+      public List<Discount> getDiscount() {
+         return discount;
+      }
+
+      public void setDiscount(List<Discount> discount) {
+         this.discount = discount;
+      }
+   }
 }

@@ -12,6 +12,13 @@ public final class NullChecks {
     return inObject;
   }
 
+  // Kotlin-style check of a value that must not be null: NullPointerException with the message.
+  public static void checkNotNull(Object value, String message) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
+  }
+
   public static <T> T checkNotNullWithMessage(T inObject, String message) {
     Objects.requireNonNull(inObject, message);
     return inObject;

@@ -457,4 +457,105 @@ public class OptionGroup implements Parcelable, Serializable {
     public void setMultiSelect(boolean multiSelect) {
         isMultiSelect = multiSelect;
     }
+
+    // Fields of the option groups of the menu item parser (not carried through the parcel).
+    private String name;
+    private int sequence;
+    private int disallowFrontEnd;
+    private int disallowBackEnd;
+    private String inputType;
+    private String maxSelections;
+    private String minSelections;
+    private String maxQuanity;
+    private String minQuanity;
+    private List<OptionItem> subItems;
+    private int currentQuantity;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    public int getDisallowFrontEnd() {
+        return disallowFrontEnd;
+    }
+
+    public void setDisallowFrontEnd(int disallowFrontEnd) {
+        this.disallowFrontEnd = disallowFrontEnd;
+    }
+
+    public int getDisallowBackEnd() {
+        return disallowBackEnd;
+    }
+
+    public void setDisallowBackEnd(int disallowBackEnd) {
+        this.disallowBackEnd = disallowBackEnd;
+    }
+
+    public String getInputType() {
+        return inputType;
+    }
+
+    public void setInputType(String inputType) {
+        this.inputType = inputType;
+    }
+
+    public String getMaxSelections() {
+        return maxSelections;
+    }
+
+    public void setMaxSelections(String maxSelections) {
+        this.maxSelections = maxSelections;
+    }
+
+    public String getMinSelections() {
+        return minSelections;
+    }
+
+    public void setMinSelections(String minSelections) {
+        this.minSelections = minSelections;
+    }
+
+    public String getMaxQuanity() {
+        return maxQuanity;
+    }
+
+    public void setMaxQuanity(String maxQuanity) {
+        this.maxQuanity = maxQuanity;
+    }
+
+    public String getMinQuanity() {
+        return minQuanity;
+    }
+
+    public void setMinQuanity(String minQuanity) {
+        this.minQuanity = minQuanity;
+    }
+
+    public List<OptionItem> getSubItems() {
+        return subItems;
+    }
+
+    public void setSubItems(List<OptionItem> subItems) {
+        this.subItems = subItems;
+    }
+
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
+    }
 }

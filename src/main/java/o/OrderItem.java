@@ -117,4 +117,88 @@ public class OrderItem implements Serializable {
     public List<ItemDiscount> getDiscount() {
         return discount;
     }
+
+    // Fields of a cart line: its menu item or combo items, or the discount, tender or service charge it stands for,
+    // and how the order list shows it.
+    private List<ComboItem> comboItem;
+    private MenuItem menuItem;
+    private app.DiscountItem discountItem;
+    private app.TenderItem tenderItem;
+    private app.ServiceChargeItem serviceChargeItem;
+    private String description;
+    private boolean dividerEnabled;
+    private boolean duplicateValue;
+    private int slotPosition;
+
+    public List<ComboItem> getComboItem() {
+        return comboItem;
+    }
+
+    public void setComboItem(List<ComboItem> comboItem) {
+        this.comboItem = comboItem;
+    }
+
+    public MenuItem getMenuItem() {
+        return menuItem;
+    }
+
+    public void setMenuItem(MenuItem menuItem) {
+        this.menuItem = menuItem;
+    }
+
+    public app.DiscountItem getDiscountItem() {
+        return discountItem;
+    }
+
+    public void setDiscountItem(app.DiscountItem discountItem) {
+        this.discountItem = discountItem;
+    }
+
+    public app.TenderItem getTenderItem() {
+        return tenderItem;
+    }
+
+    public void setTenderItem(app.TenderItem tenderItem) {
+        this.tenderItem = tenderItem;
+    }
+
+    public app.ServiceChargeItem getServiceChargeItem() {
+        return serviceChargeItem;
+    }
+
+    public void setServiceChargeItem(app.ServiceChargeItem serviceChargeItem) {
+        this.serviceChargeItem = serviceChargeItem;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public boolean isDividerEnabled() {
+        return dividerEnabled;
+    }
+
+    public void setDividerEnabled(boolean dividerEnabled) {
+        this.dividerEnabled = dividerEnabled;
+    }
+
+    public boolean isDuplicateValue() {
+        return duplicateValue;
+    }
+
+    public void setDuplicateValue(boolean duplicateValue) {
+        this.duplicateValue = duplicateValue;
+    }
+
+    public int getSlotPosition() {
+        return slotPosition;
+    }
+
+    public void setSlotPosition(int slotPosition) {
+        this.slotPosition = slotPosition;
+    }
 }

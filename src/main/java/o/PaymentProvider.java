@@ -2,6 +2,7 @@ package o;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -187,5 +188,20 @@ public class PaymentProvider implements PaymentConfigSource, Parcelable {
             // including the PaymentExceptions created above.
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The client settings, in the order card.BaseCard writes them; the tokens are not parcelled.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -344,4 +345,18 @@ public class RewardsClient implements RewardsProvider, Parcelable {
         }
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The client settings, in the order card.BaseCard writes them; the tokens are not parcelled.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+    }
 }

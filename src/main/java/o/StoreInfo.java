@@ -266,6 +266,27 @@ public class StoreInfo implements Serializable, app.StoreDetails {
         this.name = name;
     }
 
+    private String vendorid;
+    private String vendorname;
+    private Boolean disabled;
+    private Boolean online;
+
+    public void setVendorId(String vendorid) {
+        this.vendorid = vendorid;
+    }
+
+    public void setVendorName(String vendorname) {
+        this.vendorname = vendorname;
+    }
+
+    public void setDisabled(Boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    public void setOnline(Boolean online) {
+        this.online = online;
+    }
+
     public String getStoreName() {
         return storename;
     }

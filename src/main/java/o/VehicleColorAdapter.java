@@ -21,7 +21,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
    private ArrayList<VehicleColor> items;
    int baseSize;
    int layoutMode;
-   private OnColorClickListener listener;
+   private ColorSelectionListener listener;
    private boolean dragged;
 
    static {
@@ -38,7 +38,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
       this.bindView((VehicleColorAdapter.ColorViewHolder)holder, position);
    }
 
-   public VehicleColorAdapter(Activity activity, ArrayList<VehicleColor> items, int baseSize, int layoutMode, OnColorClickListener listener) {
+   public VehicleColorAdapter(Activity activity, ArrayList<VehicleColor> items, int baseSize, int layoutMode, ColorSelectionListener listener) {
       this.activity = activity;
       this.items = items;
       this.baseSize = baseSize;
@@ -181,7 +181,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
                holder.colorView.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     VehicleColorAdapter.this.listener.onColorClick(position, holder.colorView);
+                     VehicleColorAdapter.this.listener.onColorSelected(VehicleColorAdapter.this.items.get(position), position);
                   }
                });
             } catch (Exception e) {
@@ -248,10 +248,6 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
    // Rethrows a checked throwable without declaring it
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
-   }
-
-   public interface OnColorClickListener {
-      void onColorClick(int position, View view);
    }
 
    public class ColorViewHolder extends AsyncNetwork.QueueItem {

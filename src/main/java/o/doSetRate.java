@@ -1,5 +1,7 @@
 package o;
 
-/** A rating sent to the remote service with its calls. */
-public interface doSetRate {
+import android.os.IInterface;
+
+/** A callback interface handed to the remote service with its calls, written as its binder. */
+public interface doSetRate extends IInterface {
 }

@@ -1,0 +1,7 @@
+package o;
+
+import android.os.IInterface;
+
+// Binder interface of a marker on the remote map.
+public interface MapMarker extends IInterface {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Something that counts periods.
+interface NumberOfPeriod {
+}

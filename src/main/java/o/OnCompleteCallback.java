@@ -1,0 +1,6 @@
+package o;
+
+// Told when the card work it started has completed.
+public interface OnCompleteCallback {
+    void onComplete();
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Told when an asset pack of a session has been promoted to its final place.
+interface PackListener {
+    void onPackPromoted(int sessionId, String packName);
+}

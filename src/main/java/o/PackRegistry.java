@@ -1,0 +1,6 @@
+package o;
+
+// Keeps the state of the asset packs being delivered.
+interface PackRegistry {
+    void markPromoted(String packName);
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Something that repeats by period.
+interface PeriodicType {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The client plugins are attached to.
+public interface PluginContext {
+}

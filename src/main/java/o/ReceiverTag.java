@@ -1,0 +1,5 @@
+package o;
+
+// Names what a callback receiver was registered for.
+interface ReceiverTag {
+}

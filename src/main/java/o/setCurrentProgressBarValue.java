@@ -1,0 +1,5 @@
+package o;
+
+/** A screen that shows its progress through the option groups (the option screens implement it). */
+public interface setCurrentProgressBarValue {
+}

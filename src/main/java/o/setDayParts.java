@@ -1,0 +1,23 @@
+package o;
+
+import android.os.AsyncTask;
+
+import app.BaseActivity;
+
+/**
+ * A screen with links that open the browser, as its surviving link listeners (BrowserClickListener, LinkSpan)
+ * see it: the request it may have running, which a link click cancels, and the state a click resets. The
+ * screen's own code is not part of this tree.
+ */
+public abstract class setDayParts extends BaseActivity {
+    protected AsyncTask<?, ?, ?> runningTask;
+    protected getDelivery_fee<?> requestState;
+
+    static AsyncTask<?, ?, ?> MediaSessionCompat$QueueItem(setDayParts activity) {
+        return activity.runningTask;
+    }
+
+    static void access$7200(setDayParts activity, getDelivery_fee<?> state) {
+        activity.requestState = state;
+    }
+}
