@@ -14,4 +14,6 @@ public interface RemoteService {
     void sendProperty(o.ConditionalProperty property, o.ServiceCallback callback) throws RemoteException;
 
     void sendPropertyOnly(o.ConditionalProperty property) throws RemoteException;
+
+    void onActivityCreated(o.WrappedObject activity, Bundle savedInstanceState, long timestamp) throws RemoteException;
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 public class RewardItem implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private long rewardId;
     private long reference;
     private String key;
     private String seletedItemkey;
@@ -15,6 +16,14 @@ public class RewardItem implements Serializable {
     private Double quantityRedeemed;
     private boolean applied;
     private boolean checked;
+
+    public long getRewardId() {
+        return rewardId;
+    }
+
+    public void setRewardId(long rewardId) {
+        this.rewardId = rewardId;
+    }
 
     public long getReference() {
         return reference;

@@ -1,5 +1,16 @@
 package o;
 
-// The result of a request for the device's situation (such as nearby places).
+import com.google.android.gms.common.api.Status;
+
+// The result of a location settings check: its status, which may carry a resolution the user can be shown.
 public class OpenCensusRequestMetrics implements excluder {
+    private final Status status;
+
+    public OpenCensusRequestMetrics(Status status) {
+        this.status = status;
+    }
+
+    public Status create() {
+        return status;
+    }
 }

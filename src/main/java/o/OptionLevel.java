@@ -313,4 +313,17 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
             throw rethrowUnchecked(error);
         }
     }
+
+    // The names and texts are encoded; their decoding tables are not part of this tree.
+    private static void decodeName(byte first, byte second, short third, Object[] out) {
+        throw new IllegalStateException("encoded name is hidden");
+    }
+
+    private static void decodeText(int offset, int count, int key, char[] chars, boolean flag, Object[] out) {
+        throw new IllegalStateException("encoded string is hidden");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -523,4 +523,28 @@ public class PaymentFlow
         });
     }
 
+    static Activity getActivity(PaymentFlow flow) {
+        return flow.activity;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem getDataItem(PaymentFlow flow) {
+        return flow.dataItem;
+    }
+
+    static void storeDataItem(PaymentFlow flow, com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem) {
+        flow.dataItem = dataItem;
+    }
+
+    // Ends the loading state and closes the progress dialog, if one is showing.
+    static void hideLoading(PaymentFlow flow) {
+        flow.loading = false;
+        if (flow.dialog != null && flow.dialog.isShowing()) {
+            flow.dialog.dismiss();
+        }
+    }
+
+    // The resource texts are encoded; their decoding table is not part of this tree.
+    private static void decodeString(String encoded, Object[] out) {
+        throw new IllegalStateException("encoded string is hidden");
+    }
 }

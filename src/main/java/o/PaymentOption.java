@@ -125,4 +125,34 @@ public class PaymentOption implements Serializable {
     public void setPayInStoreAltText(String payInStoreAltText) {
         this.payInStoreAltText = payInStoreAltText;
     }
+
+    // How the option is shown in the payment options list: its icon resource, its name and its selection state
+    // (1 when selected).
+    private transient int iconResource;
+    private transient String name;
+    private transient int selectionState;
+
+    public int getIconResource() {
+        return iconResource;
+    }
+
+    public void setIconResource(int iconResource) {
+        this.iconResource = iconResource;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getSelectionState() {
+        return selectionState;
+    }
+
+    public void setSelectionState(int selectionState) {
+        this.selectionState = selectionState;
+    }
 }

@@ -2,7 +2,6 @@ package o;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
-import app.PendingTask;
 
 final class PendingQueue {
     private boolean draining;

@@ -348,4 +348,13 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
         }
         this.emptyText.setVisibility(visibility3);
     }
+
+    // The request names are encoded; their decoding table is not part of this tree.
+    private static void decodeString(short first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("encoded string is hidden");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

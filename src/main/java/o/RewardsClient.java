@@ -359,4 +359,42 @@ public class RewardsClient implements RewardsProvider, Parcelable {
         dest.writeString(clientId);
         dest.writeString(clientSecret);
     }
+
+    Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    // The token object's class and accessor names are hidden, so reading a stored token fails as such.
+    private String getAccessToken() {
+        return readToken("access token");
+    }
+
+    private String getUsername() {
+        return readToken("username");
+    }
+
+    private String getCardNumber() {
+        return readToken("card number");
+    }
+
+    private String readToken(String what) {
+        if (tokenInfo == null) {
+            return null;
+        }
+        throw new IllegalStateException("token accessor for the " + what + " is hidden");
+    }
+
+    // The request texts are encoded; their decoding table is not part of this tree.
+    private static void decodeString(byte first, short second, byte third, Object[] out) {
+        throw new IllegalStateException("encoded string is hidden");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Refreshing goes through the token service, whose class and method names are hidden.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new IllegalStateException("token refresh service is hidden");
+    }
 }

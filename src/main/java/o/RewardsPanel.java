@@ -421,4 +421,21 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    public String getLabel() {
+        return label;
+    }
+
+    // The label and method names are encoded; their decoding tables are not part of this tree.
+    private static void decryptChars(char[] data, int seed, char key, char[] cipher, char[] iv, Object[] out) {
+        throw new IllegalStateException("encoded string is hidden");
+    }
+
+    private static void decryptMethodName(short start, byte first, byte second, Object[] out) {
+        throw new IllegalStateException("encoded method name is hidden");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 
 /** Told of the request protection's events: the SDK is ready, a challenge was solved or cancelled, headers changed. */
-public interface getCheckInPosition {
+public interface getCheckInPosition extends app.SessionListener {
     void invoke(String appId);
 
     void create(String appId);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The protection policy of the app's requests: how requests are intercepted and which domains, for which app id.
-public class getMinSyncIntervalSeconds {
+public class getMinSyncIntervalSeconds extends app.SessionPolicy {
     private AppUpgrade interceptionType = AppUpgrade.NONE;
     private List<String> domains = new ArrayList<>();
     private String appId;

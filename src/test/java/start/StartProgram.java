@@ -2,7 +2,9 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,33 +18,61 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 
 /**
- * Starts the program as Android would: the manifest's Application, then the MAIN/LAUNCHER activity, then each
- * activity it starts in turn. Prints the texts on screen and writes a screenshot of each to target/start-N.png.
+ * Starts the program as Android would: the manifest's Application (attached and created here, so that where it
+ * stops is printed), then the MAIN/LAUNCHER activity, then each activity it starts in turn. Prints the texts on
+ * screen and writes a screenshot of each to target/start-N.png.
  * Run: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class)
 public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("Application: " + app.getClass().getName());
+        ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), 0);
+        System.out.println("Application: " + info.className);
+        if (info.className != null && !info.className.equals(Application.class.getName())) {
+            try {
+                Application declared = (Application) Class.forName(info.className).getConstructor().newInstance();
+                Method attach = Application.class.getDeclaredMethod("attach", Context.class);
+                attach.setAccessible(true);
+                attach.invoke(declared, app.getBaseContext());
+                declared.onCreate();
+                System.out.println("  created");
+            } catch (Throwable stop) {
+                Throwable cause = stop.getCause() != null && stop instanceof java.lang.reflect.InvocationTargetException ? stop.getCause() : stop;
+                System.out.println("  stops: " + cause);
+                for (int i = 0; i < Math.min(4, cause.getStackTrace().length); i++) {
+                    System.out.println("    at " + cause.getStackTrace()[i]);
+                }
+                System.out.println("  the screens below run on a plain Application");
+            }
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         for (int step = 1; intent != null && step <= 3; step++) {
-            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-            if (info == null) {
+            ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+            if (resolved == null) {
                 System.out.println("Stops: no activity answers " + intent);
                 return;
             }
-            Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            Class<? extends Activity> type = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
             System.out.println("Activity " + step + ": " + type.getName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(type, intent).setup().get();
+            } catch (RuntimeException stop) {
+                System.out.println("  stops: " + stop + (stop.getStackTrace().length > 0 ? " at " + stop.getStackTrace()[0] : ""));
+                return;
+            }
             View root = activity.getWindow().getDecorView();
             printTexts(root);
             if (root.getWidth() > 0 && root.getHeight() > 0) {

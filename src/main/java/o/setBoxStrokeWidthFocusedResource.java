@@ -1,0 +1,5 @@
+package o;
+
+/** What setDefaultHintTextColor provides. */
+public interface setBoxStrokeWidthFocusedResource {
+}
