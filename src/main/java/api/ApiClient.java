@@ -578,4 +578,18 @@ public class ApiClient implements ApiCallable, Parcelable {
         dest.writeString(clientId);
         dest.writeString(clientSecret);
     }
+
+    // The client token and its accessors are hidden, so asking for them fails as such.
+    private String getAccessToken() {
+        throw new IllegalStateException("access token accessor is hidden");
+    }
+
+    private String getCardNumber() {
+        throw new IllegalStateException("card number accessor is hidden");
+    }
+
+    // Refreshing goes through the token service, whose class and method names are hidden.
+    private void refreshToken(Context context, String cardNumber) {
+        throw new IllegalStateException("token refresh service is hidden");
+    }
 }

@@ -15,36 +15,62 @@ import app.SavedCard;
 import app.TokenExpiredException;
 import app.UniquenessConflictException;
 
-/** Card operations: registration, saved cards and recharge, messages, check-in codes and the fingerprint token. */
+/** Card operations (each implementation offers part of them): registration, saved cards and recharge, messages, check-in codes and the fingerprint token. */
 public interface CardService {
-    String createAndRegister(Context context, UserFieldsBuilder userFields, AccountFieldsBuilder accountFields,
+    default String createAndRegister(Context context, UserFieldsBuilder userFields, AccountFieldsBuilder accountFields,
             List<String> enforceUniqueFields, String anonymousTemplateId, boolean storeExplicitly)
-            throws IOException, ApiException, UniquenessConflictException, InvalidInputsException, AuthException;
+            throws IOException, ApiException, UniquenessConflictException, InvalidInputsException, AuthException {
+        throw new UnsupportedOperationException("createAndRegister is not offered by this card service");
+    }
 
-    String register(Context context, UserFieldsBuilder userFields, AccountFieldsBuilder accountFields,
+    default String register(Context context, UserFieldsBuilder userFields, AccountFieldsBuilder accountFields,
             List<String> enforceUniqueFields, boolean storeExplicitly)
-            throws IOException, ApiException, UniquenessConflictException, InvalidInputsException, AuthException;
+            throws IOException, ApiException, UniquenessConflictException, InvalidInputsException, AuthException {
+        throw new UnsupportedOperationException("register is not offered by this card service");
+    }
 
-    SavedCard getsavecarddetails(Context context) throws IOException, CardServiceException, TokenExpiredException;
+    default SavedCard getsavecarddetails(Context context) throws IOException, CardServiceException, TokenExpiredException {
+        throw new UnsupportedOperationException("getsavecarddetails is not offered by this card service");
+    }
 
-    JSONObject savedrecharge(Context context, Double amount, PaymentMethod paymentMethod)
-            throws CardServiceException, InvalidInputException;
+    default JSONObject savedrecharge(Context context, Double amount, PaymentMethod paymentMethod)
+            throws CardServiceException, InvalidInputException {
+        throw new UnsupportedOperationException("savedrecharge is not offered by this card service");
+    }
 
-    CardToken getFingerprintAutheticate(Context context);
+    default CardToken getFingerprintAutheticate(Context context) {
+        throw new UnsupportedOperationException("getFingerprintAutheticate is not offered by this card service");
+    }
 
-    void updateFingerPrintAutheticate(Context context, String cardId, String fingerprintId);
+    default void updateFingerPrintAutheticate(Context context, String cardId, String fingerprintId) {
+        throw new UnsupportedOperationException("updateFingerPrintAutheticate is not offered by this card service");
+    }
 
-    List<CardMessage> getAllMessages(Context context);
+    default List<CardMessage> getAllMessages(Context context) {
+        throw new UnsupportedOperationException("getAllMessages is not offered by this card service");
+    }
 
-    void setMessageAsRead(Context context, String messageId);
+    default void setMessageAsRead(Context context, String messageId) {
+        throw new UnsupportedOperationException("setMessageAsRead is not offered by this card service");
+    }
 
-    int getUnreadMessageCount(Context context);
+    default int getUnreadMessageCount(Context context) {
+        throw new UnsupportedOperationException("getUnreadMessageCount is not offered by this card service");
+    }
 
-    CheckinCode getOneCheckinCode(Context context);
+    default CheckinCode getOneCheckinCode(Context context) {
+        throw new UnsupportedOperationException("getOneCheckinCode is not offered by this card service");
+    }
 
-    CheckinCode getOneCheckinCode(Context context, String merchantId);
+    default CheckinCode getOneCheckinCode(Context context, String merchantId) {
+        throw new UnsupportedOperationException("getOneCheckinCode is not offered by this card service");
+    }
 
-    CheckinCode getOneCheckinCodeBranded(Context context);
+    default CheckinCode getOneCheckinCodeBranded(Context context) {
+        throw new UnsupportedOperationException("getOneCheckinCodeBranded is not offered by this card service");
+    }
 
-    void deleteCheckinCode(Context context, String merchantName);
+    default void deleteCheckinCode(Context context, String merchantName) {
+        throw new UnsupportedOperationException("deleteCheckinCode is not offered by this card service");
+    }
 }

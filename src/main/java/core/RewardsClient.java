@@ -641,4 +641,22 @@ public class RewardsClient implements RewardsApi, Parcelable {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	// The client token and its accessors are hidden, so asking for them fails as such.
+	private String getAccessToken() {
+		throw new IllegalStateException("access token accessor is hidden");
+	}
+
+	private String getUsername() {
+		throw new IllegalStateException("username accessor is hidden");
+	}
+
+	private String getCardNumber() {
+		throw new IllegalStateException("card number accessor is hidden");
+	}
+
+	// Refreshing goes through the token service, whose class and method names are hidden.
+	private void refreshToken(android.content.Context context, String cardNumber) {
+		throw new IllegalStateException("token refresh service is hidden");
+	}
 }

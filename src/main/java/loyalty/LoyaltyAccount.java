@@ -324,4 +324,26 @@ public class LoyaltyAccount implements FreeItems, Parcelable {
         dest.writeString(clientId);
         dest.writeString(clientSecret);
     }
+
+    // The token object's class and accessor names are hidden, so reading or filling a token fails as such.
+    private String getAccessToken() {
+        throw new IllegalStateException("access token accessor is hidden");
+    }
+
+    private String getCardNumber() {
+        throw new IllegalStateException("card number accessor is hidden");
+    }
+
+    private void fillTokenInfo(JSONObject oauthTokens) {
+        throw new IllegalStateException("token class is hidden");
+    }
+
+    private void updateIdentity(android.content.Context context, Boolean store) {
+        throw new IllegalStateException("identity store is hidden");
+    }
+
+    // Refreshing goes through the token service, whose class and method names are hidden.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new IllegalStateException("token refresh service is hidden");
+    }
 }

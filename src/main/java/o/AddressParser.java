@@ -46,6 +46,11 @@ public class AddressParser {
         return entity;
     }
 
+    // The name the payment parser uses for parseAddress.
+    public static Address invoke(JSONObject datas) {
+        return parseAddress(datas);
+    }
+
     // Decrypts the given blocks into a string of textLength characters, using the key table.
     private static void decodeKeys(int textLength, int[] keys, Object[] dests) {
         try {

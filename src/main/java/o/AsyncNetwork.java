@@ -83,6 +83,11 @@ public class AsyncNetwork extends RecyclerView {
         public final int MediaBrowserCompat$CustomActionResultReceiver() {
             return getAdapterPosition();
         }
+
+        /** getAdapterPosition, under the name the app's adapters use. */
+        public final int getItemPosition() {
+            return getAdapterPosition();
+        }
     }
 
     /** ViewHolder, under its plain name. */

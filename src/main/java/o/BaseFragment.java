@@ -62,4 +62,12 @@ public class BaseFragment extends Fragment {
     public Resources getHostResources() {
         return getActivity().getResources();
     }
+
+    /** requireResources: the resources of the attached context; throws while the fragment is not attached. */
+    public final Resources addOnContextAvailableListener() {
+        if (getContext() == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return getContext().getResources();
+    }
 }

@@ -24,6 +24,7 @@ import com.radiusnetworks.flybuy.sdk.util.hasBackgroundLocationPermission
 import com.radiusnetworks.flybuy.sdk.util.hasCoarseLocationPermission
 import com.radiusnetworks.flybuy.sdk.util.hasFineLocationPermission
 import com.radiusnetworks.flybuy.sdk.util.targetSdkVersion
+import kotlin.Unit
 
 /**
  * "Core" class for set up and initialization of the FlyBuy SDK.

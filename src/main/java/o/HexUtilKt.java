@@ -1,13 +1,54 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine dispatcher: decides where the blocks of a coroutine run. invokeSuspend(context, block)
- * dispatches a block; invokeSuspend(context) says whether dispatching is needed at all.
+ * dispatches a block; invokeSuspend(context) says whether dispatching is needed at all. It is a
+ * kotlinx.coroutines CoroutineDispatcher, whose dispatch and isDispatchNeeded hand on to those.
  */
-public abstract class HexUtilKt {
+public abstract class HexUtilKt extends kotlinx.coroutines.CoroutineDispatcher {
     public abstract void invokeSuspend(getMIGRATION_14_15$annotations context, Runnable block);
 
     public boolean invokeSuspend(getMIGRATION_14_15$annotations context) {
         return true;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        invokeSuspend(view(context), block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return invokeSuspend(view(context));
+    }
+
+    private static getMIGRATION_14_15$annotations view(final CoroutineContext context) {
+        if (context instanceof getMIGRATION_14_15$annotations) {
+            return (getMIGRATION_14_15$annotations) context;
+        }
+        return new getMIGRATION_14_15$annotations() {
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return context.minusKey(key);
+            }
+        };
     }
 }

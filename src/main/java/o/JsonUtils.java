@@ -66,7 +66,7 @@ public class JsonUtils {
     return object.optBoolean(field);
   }
 
-  public static boolean getBoolean(JSONObject object, String field) {
+  public static Boolean getBoolean(JSONObject object, String field) {
     return object != null && object.optBoolean(field);
   }
 

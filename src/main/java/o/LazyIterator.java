@@ -58,6 +58,18 @@ abstract class LazyIterator<T extends Object> implements Iterator<T> {
       }
    }
 
+   // The names the splitter's iterator (TreeTypeAdapter) uses: invoke computes the next element as
+   // computeNext does, invokeSuspend marks the end as endOfData does.
+   @CheckForNull
+   protected T invoke() {
+      return this.computeNext();
+   }
+
+   @CheckForNull
+   protected final T invokeSuspend() {
+      return this.endOfData();
+   }
+
    @Override
    public final void remove() {
       throw new UnsupportedOperationException();

@@ -27,4 +27,8 @@ public class OrderFragment extends getSeletedItemkey
 		}
 	}
 	RemoteOrdersDataStore$createOrder$4 orderCallback;
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -5,6 +5,11 @@ public final class SupplierWrappers {
     private SupplierWrappers() {
     }
 
+    /** A supplier that always gives the instance. */
+    public static <T> ValueSupplier<T> create(T instance) {
+        return () -> instance;
+    }
+
     public static <T> ValueSupplier<T> create(ValueSupplier<T> source) {
         if (source instanceof Memoizing) {
             return source;

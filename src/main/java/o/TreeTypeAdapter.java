@@ -37,6 +37,12 @@ abstract class TreeTypeAdapter extends LazyIterator {
 
   @Override
   @CheckForNull
+  protected final Object computeNext() {
+    return invoke();
+  }
+
+  @Override
+  @CheckForNull
   protected final Object invoke() {
     int separatorStart;
     int separatorEnd;

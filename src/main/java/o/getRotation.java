@@ -14,4 +14,13 @@ public class getRotation {
     public <T extends Application> T getApplication() {
         return (T) application;
     }
+
+    /** getApplication */
+    public Application invoke() {
+        return application;
+    }
+
+    /** onCleared: told the view model is no longer used; the base holds nothing to release. */
+    protected void values() {
+    }
 }
