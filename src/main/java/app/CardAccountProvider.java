@@ -255,4 +255,53 @@ public class CardAccountProvider implements CardCreator, Parcelable {
         dest.writeString(clientId);
         dest.writeString(clientSecret);
     }
+
+    // Would decode a hidden string into the last argument; its tables are not part of this
+    // build, so it fails saying the string is hidden.
+    private static void decodeString(byte arg0, short arg1, byte arg2, Object[] arg3) {
+        throw new IllegalStateException("string is hidden: its encoded table is not part of this build");
+    }
+
+    // The token object's class, its accessors and the identity store are hidden, so using them fails as such.
+    private String getAccessToken() {
+        throw new IllegalStateException("access token accessor is hidden");
+    }
+
+    private String getCardNumber() {
+        throw new IllegalStateException("card number accessor is hidden");
+    }
+
+    private void fillTokenInfo(JSONObject oauthTokens) {
+        throw new IllegalStateException("token class is hidden");
+    }
+
+    private void updateIdentity(android.content.Context context, boolean store) {
+        throw new IllegalStateException("identity store is hidden");
+    }
+
+    private void updateDefaultIdentity(android.content.Context context) {
+        throw new IllegalStateException("identity store is hidden");
+    }
+
+    // Refreshing and the account lookup go through the token service, whose class and method names are hidden.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new IllegalStateException("token refresh service is hidden");
+    }
+
+    private AccountInformation getAccountInformation(android.content.Context context) {
+        throw new IllegalStateException("account service method is hidden");
+    }
+
+    // The encoded tables are hidden data that is not part of this build, so they stay empty.
+    static {
+        encodedStrings = new byte[0];
+    }
+
+    public CardAccountProvider(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
 }

@@ -23,4 +23,13 @@ public class CardDetails implements Serializable {
     public void setPaymentMethodResponse(List<PaymentMethod> paymentMethodResponse) {
         this.paymentMethodResponse = paymentMethodResponse;
     }
+
+    // One payment method of the reply; only its type is read.
+    public static class PaymentMethod implements Serializable {
+        private String type;
+
+        public String getType() {
+            return type;
+        }
+    }
 }

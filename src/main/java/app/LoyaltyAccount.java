@@ -351,4 +351,40 @@ public class LoyaltyAccount implements TokenInfoHolder, Parcelable {
         dest.writeString(clientId);
         dest.writeString(clientSecret);
     }
+
+    // The token object's class and its accessors are hidden, so asking for them fails as such.
+    private String getAccessToken() {
+        throw new IllegalStateException("access token accessor is hidden");
+    }
+
+    private String getCardNumber() {
+        throw new IllegalStateException("card number accessor is hidden");
+    }
+
+    // Refreshing goes through the token service, whose class and method names are hidden.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new IllegalStateException("token refresh service is hidden");
+    }
+
+    private Long getExpiresIn() {
+        throw new IllegalStateException("expiry accessor is hidden");
+    }
+
+    private void updateIdentity(android.content.Context context, boolean store) {
+        throw new IllegalStateException("identity store is hidden");
+    }
+
+    // The encoded tables are hidden data that is not part of this build, so they stay empty.
+    static {
+        encodedStrings = new byte[0];
+        encodedBytes = new byte[0];
+        stateConstant = 0;
+    }
+
+    public LoyaltyAccount(String merchantId, String url, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
 }

@@ -320,4 +320,36 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
         dest.writeString(clientId);
         dest.writeString(clientSecret);
     }
+
+    // The token object's class and its accessors are hidden, so asking for them fails as such.
+    private String getAccessToken() {
+        throw new IllegalStateException("access token accessor is hidden");
+    }
+
+    private String getCardNumber() {
+        throw new IllegalStateException("card number accessor is hidden");
+    }
+
+    // Refreshing goes through the token service, whose class and method names are hidden.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new IllegalStateException("token refresh service is hidden");
+    }
+
+    private String getUsername() {
+        throw new IllegalStateException("username accessor is hidden");
+    }
+
+    // The encoded tables are hidden data that is not part of this build, so they stay empty.
+    static {
+        encodedStrings = new byte[0];
+        encodedData = new byte[0];
+    }
+
+    public LoyaltyCheckIn(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
 }

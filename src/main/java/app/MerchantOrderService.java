@@ -369,4 +369,43 @@ public class MerchantOrderService implements OrderService, Parcelable {
 		dest.writeString(clientId);
 		dest.writeString(clientSecret);
 	}
+
+	// The token object's class and its accessors are hidden, so asking for them fails as such.
+	private String getAccessToken() {
+		throw new IllegalStateException("access token accessor is hidden");
+	}
+
+	private String getCardNumber() {
+		throw new IllegalStateException("card number accessor is hidden");
+	}
+
+	// Refreshing goes through the token service, whose class and method names are hidden.
+	private void refreshToken(android.content.Context context, String cardNumber) {
+		throw new IllegalStateException("token refresh service is hidden");
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public String getClientId() {
+		return clientId;
+	}
+
+	// The encoded tables are hidden data that is not part of this build, so they stay empty.
+	static {
+		encodedStrings = new byte[0];
+	}
+
+	public MerchantOrderService(String url, String version, String clientId, String clientSecret, String merchantId) {
+		this.url = url;
+		this.version = version;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+		this.merchantId = merchantId;
+	}
 }

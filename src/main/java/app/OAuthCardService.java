@@ -2,6 +2,7 @@ package app;
 
 import o.RequestException;
 import android.content.Context;
+import app.CardDetails.PaymentMethod;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -382,5 +383,34 @@ public class OAuthCardService implements CardService, Parcelable {
         dest.writeString(url);
         dest.writeString(version);
         dest.writeString(clientId);
+    }
+
+    // The token object's class and its accessors are hidden, so asking for them fails as such.
+    private String getAccessToken() {
+        throw new IllegalStateException("access token accessor is hidden");
+    }
+
+    private String getCardNumber() {
+        throw new IllegalStateException("card number accessor is hidden");
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    // The encoded tables are hidden data that is not part of this build, so they stay empty.
+    static {
+        encodedStrings = new byte[0];
+    }
+
+    public OAuthCardService(String merchantId, String url, String version, String clientId) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
     }
 }

@@ -572,4 +572,51 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
         dest.writeString(clientId);
         dest.writeString(clientSecret);
     }
+
+    // The token object's class and its accessors are hidden, so asking for them fails as such.
+    private String getAccessToken() {
+        throw new IllegalStateException("access token accessor is hidden");
+    }
+
+    private String getCardNumber() {
+        throw new IllegalStateException("card number accessor is hidden");
+    }
+
+    // Refreshing goes through the token service, whose class and method names are hidden.
+    private void refreshToken(android.content.Context context, String cardNumber) {
+        throw new IllegalStateException("token refresh service is hidden");
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The encoded tables are hidden data that is not part of this build, so they stay empty.
+    static {
+        encodedStrings = new byte[0];
+    }
+
+    public OAuthLoyaltyProvider(String url, String merchantId, String version, String clientSecret, String clientId) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientSecret = clientSecret;
+        this.clientId = clientId;
+    }
 }

@@ -561,4 +561,30 @@ public class BaseCard implements CardService, Parcelable {
 	public int describeContents() {
 		return 0;
 	}
+
+	// The token object's class, its accessors and the identity store are hidden, so using them fails as such.
+	private String getAccessToken() {
+		throw new IllegalStateException("access token accessor is hidden");
+	}
+
+	private String getCardNumber() {
+		throw new IllegalStateException("card number accessor is hidden");
+	}
+
+	private void fillTokenInfo(JSONObject oauthTokens) {
+		throw new IllegalStateException("token class is hidden");
+	}
+
+	private void updateIdentity(Context context, boolean store) {
+		throw new IllegalStateException("identity store is hidden");
+	}
+
+	private void deleteAllIdenties(Context context) {
+		throw new IllegalStateException("identity store is hidden");
+	}
+
+	// Refreshing goes through the token service, whose class and method names are hidden.
+	private void refreshToken(Context context, String cardNumber) {
+		throw new IllegalStateException("token refresh service is hidden");
+	}
 }

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import android.text.TextUtils;
 import kotlin.jvm.functions.Function0;
+import o.ApiResult.ErrorResult;
 
 /**
  * Singleton gateway to the API service. Every public method returns an ApiResult instead of

@@ -36,6 +36,23 @@ public class ApiResult<T> {
         return error == null && code >= 200 && code < 300;
     }
 
+    /**
+     * A result made without a call, with its code and message. The last two arguments are those of a Kotlin
+     * constructor with defaults: bit 4 of the mask leaves the error out.
+     */
+    public static class ErrorResult<T> extends ApiResult<T> {
+        private final String message;
+
+        public ErrorResult(int code, String message, IOException error, int defaults, Object marker) {
+            super(null, code, (defaults & 4) != 0 ? null : error);
+            this.message = message;
+        }
+
+        public final String getMessage() {
+            return message;
+        }
+    }
+
     /** Makes results from responses and errors. */
     public static final class Companion {
         private Companion() {

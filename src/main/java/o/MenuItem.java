@@ -18,6 +18,7 @@ public class MenuItem implements Serializable{
    String description;
    double maximumPrice;
    double minimumPrice;
+   double recommendedItemCost;
    String image;
    boolean isTaxable;
    String increment;
@@ -128,6 +129,14 @@ public class MenuItem implements Serializable{
 
    public void setImage(String image) {
       this.image = image;
+   }
+
+   public double getRecommendedItemCost() {
+      return recommendedItemCost;
+   }
+
+   public void setRecommendedItemCost(double recommendedItemCost) {
+      this.recommendedItemCost = recommendedItemCost;
    }
 
    public double getMinimumPrice() {

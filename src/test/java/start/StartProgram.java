@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -38,11 +37,13 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), 0);
-        System.out.println("Application: " + info.className);
-        if (info.className != null && !info.className.equals(Application.class.getName())) {
+        java.util.regex.Matcher declaredName = java.util.regex.Pattern.compile("<application\\s+android:name=\"([^\"]+)\"")
+                .matcher(new String(java.nio.file.Files.readAllBytes(new File("src/main/AndroidManifest.xml").toPath()), "UTF-8"));
+        String appClass = declaredName.find() ? declaredName.group(1) : null;
+        System.out.println("Application: " + (appClass == null ? Application.class.getName() : appClass));
+        if (appClass != null) {
             try {
-                Application declared = (Application) Class.forName(info.className).getConstructor().newInstance();
+                Application declared = (Application) Class.forName(appClass).getConstructor().newInstance();
                 Method attach = Application.class.getDeclaredMethod("attach", Context.class);
                 attach.setAccessible(true);
                 attach.invoke(declared, app.getBaseContext());
