@@ -21,4 +21,13 @@ public class BaseDialogFragment extends DialogFragment {
         }
         return context;
     }
+
+    /** The activity; fails when the fragment is not attached. */
+    public final android.app.Activity requireActivity() {
+        android.app.Activity activity = getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
 }

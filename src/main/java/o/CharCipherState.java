@@ -5,7 +5,7 @@ public class CharCipherState {
     public int index;
     public int position;
     public int step;
-    public int value;
+    public char value;
     public char current;
     public char previous;
 }

@@ -400,4 +400,20 @@ public class ChildClickHandler extends BaseActivity implements View.OnClickListe
             throw rethrow(thrown);
         }
     }
+
+    // Decodes the text table through decodeBytes; the parameters are the same values in another order.
+    private static void decodeText(short addend, byte xorKey, int start, int lengthCode, int offset, Object[] out) {
+        decodeBytes(offset, xorKey, addend, lengthCode, start, out);
+    }
+
+    // The reflected method names are encoded; their decoding table is not part of this tree.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("encoded name is hidden");
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

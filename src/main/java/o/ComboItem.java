@@ -35,10 +35,31 @@ public class ComboItem implements Serializable {
     /** The product of a combo slot and its options. */
     public static class Product implements Serializable {
         private String name;
+        private String description;
+        private List<String> images;
+        private List<OptionGroup> optionGroup;
+        private String price;
+        public boolean isSoldOut;
         private ArrayList<ComboOption> arrayList = new ArrayList<>();
 
         public String getName() {
             return name;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public List<String> getImages() {
+            return images;
+        }
+
+        public List<OptionGroup> getOptiongroup() {
+            return optionGroup;
+        }
+
+        public String getPrice() {
+            return price;
         }
 
         public ArrayList<ComboOption> getArrayList() {

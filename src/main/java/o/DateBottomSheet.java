@@ -26,7 +26,6 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
-import android.widget.DatePicker;
 
 public class DateBottomSheet extends BaseDialogFragment {
     public static final byte[] DECODE_TABLE = {};

@@ -7,6 +7,9 @@ import android.os.Bundle;
  * connection through the two listener types below.
  */
 public abstract class Gson {
+    /** Connects the client; the outcome is told to the listeners below. */
+    public abstract void valueOf();
+
     /** Told when the client has connected and when the connection is suspended. */
     public interface create extends ConnectionCallbacks {
         void create(Bundle connectionHint);

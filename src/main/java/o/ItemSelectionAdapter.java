@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
+import app.CardLayout;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;

@@ -18,6 +18,11 @@ public class setDiscountCode {
 
     static String packageName;
 
+    /** The same dialog under the name the survey screen calls. */
+    public static void values(Context context) {
+        showRateDialog(context);
+    }
+
     public static void showRateDialog(final Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, 5);
         LayoutInflater inflater = LayoutInflater.from(context);

@@ -6,4 +6,6 @@ import app.BaseActivity;
 public abstract class setIsGuestOrder extends BaseActivity {
     /** Position of the entry selected in the current list; -1 when none. */
     public static int selectedPosition = -1;
+    /** Whether online ordering is on for this screen; the screens read it to choose their look and flow. */
+    protected boolean isOloEnabled;
 }

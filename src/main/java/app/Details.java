@@ -1,0 +1,88 @@
+package app;
+
+import java.io.IOException;
+
+import o.access$1800;
+import o.setFormattedAddress;
+import o.setTypes;
+import o.setUseremail;
+import o.setZipLineUserTokenExpiration;
+
+/**
+ * The details message of ResponseMessage (field 2). None of its fields is read or set in this code base, so it
+ * declares none: on parsing, fields are skipped, and it writes nothing.
+ */
+public final class Details extends setUseremail<Details, Details.Builder> {
+    private static final Details DEFAULT_INSTANCE = new Details();
+    private static volatile access$1800<Details> PARSER;
+
+    static {
+        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+    }
+
+    private Details() {
+    }
+
+    public static Details getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static access$1800<Details> parser() {
+        return DEFAULT_INSTANCE.MediaMetadataCompat();
+    }
+
+    @Override
+    public void valueOf(setTypes output) {
+    }
+
+    @Override
+    public int invokeSuspend() {
+        this.valueOf = 0;
+        return 0;
+    }
+
+    @Override
+    protected final Object invokeSuspend(IconCompatParcelizer method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Details();
+            case NEW_BUILDER:
+                return new Builder();
+            case MAKE_IMMUTABLE:
+            case VISIT:
+                return method == IconCompatParcelizer.VISIT ? this : null;
+            case MERGE_FROM_STREAM:
+                setFormattedAddress input = (setFormattedAddress) arg0;
+                try {
+                    int tag;
+                    do {
+                        tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                    } while (tag != 0 && input.values(tag));
+                } catch (setZipLineUserTokenExpiration e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                }
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (Details.class) {
+                        if (PARSER == null) {
+                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case IS_INITIALIZED:
+            case GET_DEFAULT_INSTANCE:
+            default:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static final class Builder extends setUseremail.valueOf<Details, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

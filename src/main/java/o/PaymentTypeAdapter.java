@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+public class PaymentTypeAdapter {
+    /** Told which row of the list was clicked. */
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+}

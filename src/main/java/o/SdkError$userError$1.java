@@ -1,0 +1,24 @@
+package o;
+
+/** Writes the parts of a URL authority for ErrorMessages. */
+public final class SdkError$userError$1 {
+    private SdkError$userError$1() {
+    }
+
+    /** The host followed by ':' and the port. */
+    public static String invokeSuspend(toSdkError url) {
+        return url.valueOf() + ":" + url.read();
+    }
+
+    /** Appends "user[:password]@" when a user is given. */
+    public static void invoke(StringBuilder sb, String user, String password) {
+        if (user == null) {
+            return;
+        }
+        sb.append(user);
+        if (password != null) {
+            sb.append(':').append(password);
+        }
+        sb.append('@');
+    }
+}
