@@ -3,6 +3,8 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.UserProfile;
+
 /**
  * Maps UserProfile to and from its JSON form, one key per property.
  */

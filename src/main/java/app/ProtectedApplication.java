@@ -454,4 +454,23 @@ public class ProtectedApplication extends BaseApplication {
             throw rethrow(failure);
         }
     }
+
+    // The decoders below would turn the hidden tables into class, method and field names; their tables are
+    // not part of this build, so each fails saying the name is hidden.
+    private static void decodeShortString(byte arg0, byte arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decryptString(char[] key, int offset, char seed, char[] extra, char[] mask, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeByteString(byte arg0, byte arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

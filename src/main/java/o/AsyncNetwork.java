@@ -209,6 +209,11 @@ public class AsyncNetwork extends RecyclerView {
         public RemoteActionCompatParcelizer(ViewGroup.LayoutParams source) {
             super(source);
         }
+
+        /** getViewLayoutPosition */
+        public int getViewPosition() {
+            return getViewLayoutPosition();
+        }
     }
 
     /** State of the list during layout and drawing. */
