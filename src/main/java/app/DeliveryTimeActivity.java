@@ -549,4 +549,9 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedData = new byte[]{};
+    }
 }
