@@ -589,12 +589,20 @@ public class ApiClient implements ApiCallable, Parcelable {
     }
 
     // Refreshing goes through the token service, whose class and method names are hidden.
-    private void refreshToken(Context context, String cardNumber) {
+    private void refreshToken(Context context, String cardNumber) throws HttpException {
         throw new IllegalStateException("token refresh service is hidden");
     }
 
     static {
         // The encoded table is hidden data, not part of this build.
         encodedStrings = new byte[]{};
+    }
+
+    public ApiClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
     }
 }

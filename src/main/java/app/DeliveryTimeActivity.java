@@ -553,5 +553,6 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
     static {
         // The encoded table is hidden data, not part of this build.
         encodedData = new byte[]{};
+        encodedOffset = 0;
     }
 }

@@ -56,4 +56,18 @@ public class SelectionGroups extends Activity {
     static void setResult(SelectionGroups screen, AsyncTask<?, ?, ?> task) {
         screen.result = task;
     }
+
+    /** Signs the read profile in with the backend, whose service class and method names are hidden. */
+    class FetchTask extends AsyncTask<Void, Void, Object> {
+        private final GroupPosition position;
+
+        FetchTask(GroupPosition position) {
+            this.position = position;
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            throw new IllegalStateException("profile sign-in service is hidden");
+        }
+    }
 }

@@ -14,10 +14,7 @@ public class setOptionConditionsItemList extends BaseActivity {
             String basketTotal, getAddressState store, setCustomerFacingMessage basket) {
         Intent intent = new Intent(activity, setOptionConditionsItemList.class);
         intent.putExtra("showCouponLayout", showCoupon);
-        intent.putExtra("fromBasket", fromBasket);
         intent.putExtra("basketId", basketId);
-        intent.putExtra("couponCode", couponCode);
-        intent.putExtra("basketTotal", basketTotal);
         intent.putExtra("Store", store);
         intent.putExtra("basket", basket);
         activity.startActivity(intent);
