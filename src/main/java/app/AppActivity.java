@@ -32,6 +32,9 @@ public abstract class AppActivity extends o.setTransactionSuccessful {
     public ImageButton btn_drawerIcon;
     public Button homeButton;
     public CustomTextView titleTextView;
+    // Filter label and spinner of the title bar; hidden until a screen that filters shows them.
+    public android.widget.TextView filetrLabel;
+    public android.widget.Spinner spinner;
     public LinearLayout bottomNavigationView;
     public int btmNavHeight;
     public Dialog gifDialog;
@@ -81,6 +84,12 @@ public abstract class AppActivity extends o.setTransactionSuccessful {
         titleBar.addView(btn_drawerIcon);
         titleBar.addView(homeButton);
         titleBar.addView(titleTextView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        filetrLabel = new android.widget.TextView(this);
+        filetrLabel.setVisibility(View.GONE);
+        titleBar.addView(filetrLabel);
+        spinner = new android.widget.Spinner(this);
+        spinner.setVisibility(View.GONE);
+        titleBar.addView(spinner);
         column.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 

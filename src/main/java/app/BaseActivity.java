@@ -277,6 +277,22 @@ public abstract class BaseActivity extends AppActivity {
         return height;
     }
 
+    // Ordering settings of the store the screen orders from, as the screen set them; null until it does.
+    protected StoreSettings storeSettings;
+
+    public StoreSettings getStoreSettings() {
+        return storeSettings;
+    }
+
+    // Screens of the new design, and whether its animated (GIF) progress dialog is there; off unless set.
+    protected boolean newDesignEnabled;
+    protected boolean isgifavailable;
+
+    // Orders two dates given as yyyy-MM-dd, as compareTo does.
+    public int compareDates(String first, String second) {
+        return first.compareTo(second);
+    }
+
     public void saveSelection(SelectionState state) {
         try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();

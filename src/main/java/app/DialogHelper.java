@@ -62,6 +62,20 @@ public class DialogHelper extends DialogFragment implements View.OnClickListener
         ALERTDELETE
     }
 
+    // The dialog kinds under the name some screens use for them.
+    public interface AlertType {
+        ModelType ALERTTITLE = ModelType.ALERTTITLE;
+        ModelType ALERTCONFIRMATION = ModelType.ALERTCONFIRMATION;
+    }
+
+    public static DialogHelper showAlert(Activity activity, String head, String content, String buttonText, String itmType, ModelType model, o.DialogCallback callback, String customButtonText) {
+        return showWithItemType(activity, head, content, buttonText, itmType, model, callback::onAction, customButtonText);
+    }
+
+    public static DialogHelper showConfirmation(Activity activity, String head, String content, String actionButtonLeftText, String actionButtonRigntText, String itmType, ModelType model, o.DialogCallback callback) {
+        return showConfirmationWithItemType(activity, head, content, actionButtonLeftText, actionButtonRigntText, itmType, model, callback::onAction);
+    }
+
     public static DialogHelper showAlert(Activity activity, String content, String buttonText, ModelType model, DialogButtonListener listener) {
         try {
             FragmentManager fm = activity.getFragmentManager();

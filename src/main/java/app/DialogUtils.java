@@ -17,6 +17,12 @@ public final class DialogUtils {
     }
 
     public static Dialog showDialog(Activity activity, String title, String message, DialogType type,
+            final o.DialogCallback callback) {
+        return showDialog(activity, title, message, type, callback == null ? null
+                : (DialogCallback) (which, dialog, text, listener) -> callback.onAction(which, dialog, text));
+    }
+
+    public static Dialog showDialog(Activity activity, String title, String message, DialogType type,
             final DialogCallback callback) {
         final String buttonText = activity.getString(android.R.string.ok);
         final AlertDialog dialog = new AlertDialog.Builder(activity)

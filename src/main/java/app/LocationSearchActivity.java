@@ -836,4 +836,161 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // Whether location can be used at all: location is on in the device settings.
+    private boolean isLocationAvailable() {
+        android.location.LocationManager manager =
+                (android.location.LocationManager) getSystemService(android.content.Context.LOCATION_SERVICE);
+        return manager != null && manager.isLocationEnabled();
+    }
+
+    // Searches the locations matching the text; the host, this screen, shows them.
+    private void searchByText(String text, SearchHost.Listener host) {
+        new InputSearchTask(text).execute(new Location[0]);
+    }
+
+    // The location service: a static field of a class whose name is hidden.
+    private static LocationService locationService() throws Exception {
+        return (LocationService) ReflectionHelper.loadClass((char) 0, 11, 149).getField("setStackedBackground").get(null);
+    }
+
+    // The search distance of the screen, from its string resource.
+    private double defaultRadius() {
+        String radiusText = getResources().getString(ResourceIds.Strings.defaultDistance);
+        if (radiusText.startsWith("'-/)")) {
+            Object[] result = new Object[1];
+            decodeString(radiusText.substring(4), result);
+            radiusText = ((String) result[0]).intern();
+        }
+        return Double.parseDouble(radiusText);
+    }
+
+    // Adds the found locations to the result rows; an error or an empty result shows the empty panel.
+    private void showResults(Object result) {
+        if (result instanceof List && !((List) result).isEmpty()) {
+            for (LocationItem item : (List<LocationItem>) result) {
+                Map<String, String> row = new java.util.HashMap<>();
+                row.put("NAME", item.getName());
+                row.put("DISTANCE", item.getDistance() == null ? "" : String.valueOf(item.getDistance()));
+                entries.add(row);
+                options.add(item.getName());
+            }
+            emptyPanel.setVisibility(View.GONE);
+        } else {
+            emptyPanel.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** A location search run off the main thread; its result is shown when it ends. */
+    abstract class LocationTask<P> extends android.os.AsyncTask<P, Void, Object> {
+        abstract List<LocationItem> search(LocationService service) throws Exception;
+
+        @Override
+        protected Object doInBackground(P... params) {
+            try {
+                return search(locationService());
+            } catch (Exception e) {
+                return e;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            showResults(result);
+        }
+    }
+
+    /** The locations within a radius of a location (of no location: of 0, 0). */
+    class RadiusSearchTask extends LocationTask<Location> {
+        private final Location location;
+        private final double radius;
+
+        RadiusSearchTask(Location location, double radius) {
+            this.location = location;
+            this.radius = radius;
+        }
+
+        @Override
+        List<LocationItem> search(LocationService service) {
+            return service.nearbyLocations(LocationSearchActivity.this, location == null ? 0.0D : location.getLatitude(),
+                    location == null ? 0.0D : location.getLongitude(), radius, null, null);
+        }
+    }
+
+    /** The locations near a location, within the screen's search distance. */
+    class NearbySearchTask extends RadiusSearchTask {
+        NearbySearchTask(Location location) {
+            super(location, defaultRadius());
+        }
+    }
+
+    /** The locations matching a text, by default the typed one, near the last known location. */
+    class InputSearchTask extends LocationTask<Location> {
+        private final String text;
+
+        InputSearchTask() {
+            this(searchInput.getText().toString().trim());
+        }
+
+        InputSearchTask(String text) {
+            this.text = text;
+        }
+
+        @Override
+        List<LocationItem> search(LocationService service) {
+            Location location = fallbackLocation;
+            return service.nearbyLocations(LocationSearchActivity.this, location == null ? 0.0D : location.getLatitude(),
+                    location == null ? 0.0D : location.getLongitude(), defaultRadius(), null, text);
+        }
+    }
+
+    /** The locations of a state or province, given by its code, nearest to a location first. */
+    class QuerySearchTask extends LocationTask<Void> {
+        private final String stateCode;
+        private final Location location;
+
+        QuerySearchTask(String stateCode, Location location) {
+            this.stateCode = stateCode;
+            this.location = location;
+        }
+
+        @Override
+        List<LocationItem> search(LocationService service) {
+            return service.locationsForStateProvinceList(LocationSearchActivity.this,
+                    location == null ? 0.0D : location.getLatitude(), location == null ? 0.0D : location.getLongitude(),
+                    (long) defaultRadius(), stateCode.toUpperCase(), null);
+        }
+    }
+
+    /** The locations around the last known location, or around 0, 0 when there is none. */
+    class DefaultSearchTask extends LocationTask<Void> {
+        @Override
+        List<LocationItem> search(LocationService service) {
+            Location location = fallbackLocation;
+            return service.nearbyLocations(LocationSearchActivity.this, location == null ? 0.0D : location.getLatitude(),
+                    location == null ? 0.0D : location.getLongitude(), defaultRadius(), null, null);
+        }
+    }
+
+    // The decoders below would turn the hidden tables into method names and strings; their tables are not
+    // part of this build, so each fails saying the name is hidden.
+    private static void decodeBytes(byte arg0, byte arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeString(String encoded, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final byte[] keyBytes;
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        keyBytes = new byte[]{};
+    }
 }

@@ -362,4 +362,23 @@ public class LocationsActivity extends BaseActivity implements LocationCallbacks
                 (android.location.LocationManager) getSystemService(Context.LOCATION_SERVICE);
         return manager != null && manager.isLocationEnabled();
     }
+
+    // Turns the locations into the NAME / DISTANCE rows of the list; the empty view shows when there are none.
+    private void showLocations(List<LocationItem> items) {
+        recentEntries.clear();
+        for (LocationItem item : items) {
+            Map<String, String> row = new java.util.HashMap<>();
+            row.put("NAME", item.getName());
+            row.put("DISTANCE", item.getDistance() == null ? "" : String.valueOf(item.getDistance()));
+            recentEntries.add(row);
+        }
+        emptyView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    public static final byte[] keyBytes;
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        keyBytes = new byte[]{};
+    }
 }

@@ -387,4 +387,35 @@ public class LoyaltyAccount implements TokenInfoHolder, Parcelable {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
     }
+
+    // The account as the loyalty service reports it (read by LoyaltyAccountParser): no service settings.
+    private String balance;
+    private String description;
+    private long id;
+    private String memberShipNumber;
+    private List<LoyaltyReward> rewardList;
+
+    public LoyaltyAccount() {
+        this(null, null, null, null);
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setMemberShipNumber(String memberShipNumber) {
+        this.memberShipNumber = memberShipNumber;
+    }
+
+    public void setRewardList(List<LoyaltyReward> rewardList) {
+        this.rewardList = rewardList;
+    }
 }

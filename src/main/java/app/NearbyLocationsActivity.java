@@ -649,4 +649,105 @@ public class NearbyLocationsActivity extends BaseActivity implements SwipePresen
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // A listener that keeps each new fix and loads the locations near it.
+    private LocationListener createLocationListener() {
+        return new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                lastLocation = location;
+                new LoadNearbyTask().execute(new Void[0]);
+            }
+        };
+    }
+
+    private void hideProgress() {
+        progressLayout.setVisibility(View.GONE);
+    }
+
+    // Shows the locations nearest first as NAME / DISTANCE rows.
+    private void showLocations(List<LocationItem> found) {
+        java.util.Collections.sort(found, new DistanceComparator());
+        nearbyList.clear();
+        nearbyList.addAll(found);
+        results.clear();
+        for (LocationItem item : found) {
+            Map<String, String> row = new HashMap<String, String>();
+            row.put("NAME", item.getName());
+            row.put("DISTANCE", item.getDistance() == null ? "" : String.valueOf(item.getDistance()));
+            results.add(row);
+        }
+        options.refresh();
+    }
+
+    // The location service: a static field of a class whose name is hidden.
+    private static LocationService locationService() throws Exception {
+        return (LocationService) ReflectionHelper.loadClass((char) 0, 11, 149).getField("setStackedBackground").get(null);
+    }
+
+    // The locations near the last fix (or near 0, 0 without one) within the search radius, for a query;
+    // a failure is returned as the exception.
+    private Object searchNearby(android.content.Context context, String query) {
+        try {
+            Location location = lastLocation;
+            return locationService().nearbyLocations(context, location == null ? 0.0D : location.getLatitude(),
+                    location == null ? 0.0D : location.getLongitude(), searchRadius, null, query);
+        } catch (Exception e) {
+            return e;
+        }
+    }
+
+    // Hides the progress layout and shows a non-empty result.
+    private void showFound(Object result) {
+        hideProgress();
+        if (result instanceof List && !((List) result).isEmpty()) {
+            showLocations((List<LocationItem>) result);
+        }
+    }
+
+    /** Searches the locations for a query; the progress layout shows while it runs. */
+    class SearchTask extends android.os.AsyncTask<String, Void, Object> {
+        private final android.content.Context context;
+
+        SearchTask(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            progressLayout.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        protected Object doInBackground(String... queries) {
+            searchQuery = queries[0];
+            return searchNearby(context, queries[0]);
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            showFound(result);
+        }
+    }
+
+    /** Loads the locations near the last fix for the stored query. */
+    class LoadNearbyTask extends android.os.AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            return searchNearby(NearbyLocationsActivity.this, searchQuery);
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            showFound(result);
+        }
+    }
+
+    public static final byte[] NAME_TABLE;
+
+    static {
+        // The encoded table and its offset are hidden data, not part of this build.
+        NAME_TABLE = new byte[]{};
+        NAME_OFFSET = 0;
+    }
 }

@@ -539,4 +539,131 @@ public class OrderDetails implements java.io.Serializable {
     public void setArrivalStatus(java.lang.String arrivalStatus) {
         this.arrivalStatus = arrivalStatus;
     }
+
+    // Members the order parser sets: further order fields, and setters taking the text or list types it reads.
+    private java.lang.String odId;
+    private double odTip;
+    private java.lang.String pxStoreCode;
+    private boolean feedbackGiven;
+    private java.util.List<ComboDetail> comboDetail;
+    private boolean favoriteOrder;
+    private java.lang.String billingAccountId;
+    private java.lang.String billingAccountIds;
+    private java.lang.String vehicleMake;
+    private java.lang.String vehcileModel;
+    private java.lang.String vehicleColor;
+    private java.util.List<java.lang.String> customFields;
+    private java.util.List<o.Discount> discounts;
+    private boolean hasOloPass;
+    private java.lang.String mode;
+    private java.lang.String posReferenceResponse;
+
+    public void setODid(java.lang.String odId) {
+        this.odId = odId;
+    }
+
+    public void setOdTip(double odTip) {
+        this.odTip = odTip;
+    }
+
+    public void setPxStoreCode(java.lang.String pxStoreCode) {
+        this.pxStoreCode = pxStoreCode;
+    }
+
+    public void setFeedbackGiven(boolean feedbackGiven) {
+        this.feedbackGiven = feedbackGiven;
+    }
+
+    public void setComboDetail(java.util.List<ComboDetail> comboDetail) {
+        this.comboDetail = comboDetail;
+    }
+
+    public void setFavoriteOrder(boolean favoriteOrder) {
+        this.favoriteOrder = favoriteOrder;
+    }
+
+    public void setBillingAccountId(java.lang.String billingAccountId) {
+        this.billingAccountId = billingAccountId;
+    }
+
+    public void setBillingAccountIds(java.lang.String billingAccountIds) {
+        this.billingAccountIds = billingAccountIds;
+    }
+
+    public void setVehicleMake(java.lang.String vehicleMake) {
+        this.vehicleMake = vehicleMake;
+    }
+
+    public void setVehcileModel(java.lang.String vehcileModel) {
+        this.vehcileModel = vehcileModel;
+    }
+
+    public void setVehicleColor(java.lang.String vehicleColor) {
+        this.vehicleColor = vehicleColor;
+    }
+
+    public void setCustomFields(java.util.List<java.lang.String> customFields) {
+        this.customFields = customFields;
+    }
+
+    public void setDiscounts(java.util.List<o.Discount> discounts) {
+        this.discounts = discounts;
+    }
+
+    public void setHasOloPass(boolean hasOloPass) {
+        this.hasOloPass = hasOloPass;
+    }
+
+    public void setMode(java.lang.String mode) {
+        this.mode = mode;
+    }
+
+    public void setPosReferenceResponse(java.lang.String posReferenceResponse) {
+        this.posReferenceResponse = posReferenceResponse;
+    }
+
+    public void setVendorName(java.lang.String vendorName) {
+        this.vendorNmae = vendorName;
+    }
+
+    public void setVendorExtRef(java.lang.String vendorExtRef) {
+        this.vendorEtxRef = vendorExtRef;
+    }
+
+    public void setOrderDate(java.lang.String orderDate) {
+        this.order_date = orderDate;
+    }
+
+    public void setDeliveryFee(double deliveryFee) {
+        this.delivery_fee = deliveryFee;
+    }
+
+    public void setVendorId(java.lang.String vendorId) {
+        this.vendorId = toLong(vendorId);
+    }
+
+    public void setOloId(java.lang.String oloId) {
+        this.oloId = toLong(oloId);
+    }
+
+    public void setCustomerHandOffCharge(java.lang.String customerHandOffCharge) {
+        this.customerHandOffCharge = toLong(customerHandOffCharge);
+    }
+
+    public void setAsap_lead_time(java.lang.String asap_lead_time) {
+        this.asap_lead_time = (int) toLong(asap_lead_time);
+    }
+
+    public void setTaxes(java.util.Collection<? extends ChargeLine> taxes) {
+        this.taxes = new java.util.ArrayList<ChargeLine>(taxes);
+    }
+
+    public void setFieldODS(java.util.ArrayList<? extends OdsField> fieldODS) {
+        this.fieldODS = new java.util.ArrayList<OdsField>(fieldODS);
+    }
+
+    // The JSON gives these numbers as text; absent keys come as empty text and leave 0.
+    private static long toLong(java.lang.String text) {
+        return text == null || text.isEmpty() ? 0 : new java.math.BigDecimal(text.trim()).longValue();
+    }
 }

@@ -25,6 +25,8 @@ import org.json.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import o.ReflectionCache;
+import o.Discount;
+import o.OrderField;
 
 public class OrderParser {
 

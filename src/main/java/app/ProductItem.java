@@ -3,10 +3,13 @@ package app;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+import java.util.List;
+
 /**
  * Gson data holder; only the annotated fields are mapped, under the names given in SerializedName.
  */
-public class ProductItem {
+public class ProductItem implements Serializable {
     @Expose
     @SerializedName("productId")
     private String productId;
@@ -28,6 +31,40 @@ public class ProductItem {
     @Expose
     @SerializedName("value")
     private ProductValue value;
+    private String description;
+    private String frontEndDescription;
+    private String image;
+    private double minimumPrice;
+    private double maximumPrice;
+    private List<SelectionGroup> selectionGroups;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getFrontEndDescription() {
+        return frontEndDescription;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public double getMinimumPrice() {
+        return minimumPrice;
+    }
+
+    public double getMaximumPrice() {
+        return maximumPrice;
+    }
+
+    public List<SelectionGroup> getSelectionGroups() {
+        return selectionGroups;
+    }
 
     public void setName(String name) {
         this.name = name;

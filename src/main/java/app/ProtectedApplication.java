@@ -473,4 +473,9 @@ public class ProtectedApplication extends BaseApplication {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedValues = new byte[]{};
+    }
 }

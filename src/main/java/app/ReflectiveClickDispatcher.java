@@ -451,4 +451,29 @@ public class ReflectiveClickDispatcher extends BaseActivity implements
       throw rethrow(undeclared);
     }
   }
+
+    // The decoders below would turn the hidden tables into names and strings; their tables are not part of
+    // this build, so each fails saying the name is hidden.
+    private static void decodeActionName(short arg0, byte arg1, int arg2, int arg3, int arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeText(char[] arg0, int arg1, char arg2, char[] arg3, char[] arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeMethodName(int arg0, byte arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+  static {
+    // The encoded table is hidden data, not part of this build.
+    nameTable = new byte[]{};
+    nameOffset = 0;
+  }
 }

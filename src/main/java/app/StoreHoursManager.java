@@ -23,6 +23,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DialogCallback;
 import o.ReflectionCache;
 
 // Handles a store's order times: parses them from JSON, keeps the valid ones and opens the
@@ -275,5 +276,25 @@ public class StoreHoursManager extends BaseActivity implements View.OnClickListe
         }
     }
 
+    // The decoders below would turn the hidden tables into names and strings; their tables are not
+    // part of this build, so each fails saying the name is hidden.
+    private static void buildString(int arg0, int arg1, int arg2, char[] arg3, boolean arg4, Object[] arg5) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
 
+    private static void decodeBytes(byte arg0, byte arg1, short arg2, Object[] arg3) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedData = new byte[]{};
+        encodedOffset = 0;
+    }
     }

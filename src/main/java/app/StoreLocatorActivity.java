@@ -768,4 +768,171 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
             throw rethrow(th);
         }
     }
+
+    /** The alert callback as this screen writes it: the pressed button's id, the dialog and its text. */
+    interface DialogCallback extends app.DialogCallback {
+        void onButtonClick(int buttonId, Dialog dialog, String text);
+
+        @Override
+        default void onDialog(int requestCode, Dialog dialog, String message, DialogListener listener) {
+            onButtonClick(requestCode, dialog, message);
+        }
+    }
+
+    // Asks for the location permissions not granted yet (request code 10).
+    private void checkLocationPermission() {
+        List<String> needed = new ArrayList<>();
+        for (String permission : LOCATION_PERMISSIONS) {
+            if (PermissionUtil.checkSelfPermission(this, permission) != 0) {
+                needed.add(permission);
+            }
+        }
+        if (!needed.isEmpty()) {
+            locationRequested = true;
+            requestPermissions(needed.toArray(new String[0]), 10);
+        }
+    }
+
+    // Whether the device's location can be used: location is on in the settings.
+    private boolean canUseLocation() {
+        return locationManager != null && locationManager.isLocationEnabled();
+    }
+
+    // An empty code is an error when distances are shown but there is no location to measure them from.
+    private boolean shouldShowAlert() {
+        return showDistance && !canUseLocation();
+    }
+
+    // Searches the stores for a city name; the host, this screen, shows them.
+    private void searchByCity(String city, StoreLocatorActivity host) {
+        new PostalCodeSearchTask(city.trim()).execute(new Location[0]);
+    }
+
+    // The stores service: a static field of a class whose name is hidden.
+    private static AccountApi storesApi() throws Exception {
+        return (AccountApi) DynamicLoader.loadClass((char) 0, 11, 149).getField("setStackedBackground").get(null);
+    }
+
+    // Shows the found stores nearest first as NAME / DISTANCE rows; none or a failure shows the empty text.
+    private void showStores(Object result) {
+        results.clear();
+        if (result instanceof List && !((List) result).isEmpty()) {
+            List<Store> stores = (List<Store>) result;
+            java.util.Collections.sort(stores, (first, second) -> first.getDistance() == null || second.getDistance() == null
+                    ? 0 : Double.compare(first.getDistance(), second.getDistance()));
+            for (Store store : stores) {
+                Map<String, String> row = new java.util.HashMap<>();
+                row.put("NAME", store.getName());
+                row.put("DISTANCE", store.getDistance() == null ? "" : String.valueOf(store.getDistance()));
+                results.add(row);
+            }
+            emptyText.setVisibility(8);
+            resultsLayout.setVisibility(0);
+        } else {
+            emptyText.setVisibility(0);
+            resultsLayout.setVisibility(8);
+        }
+    }
+
+    /** A store search run off the main thread; its result is shown when it ends. */
+    abstract class StoresTask<P> extends android.os.AsyncTask<P, Void, Object> {
+        abstract List<Store> search(AccountApi api) throws Exception;
+
+        @Override
+        protected Object doInBackground(P... params) {
+            try {
+                return search(storesApi());
+            } catch (Exception e) {
+                return e;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            showStores(result);
+        }
+    }
+
+    // The stores near a location, at any distance; of no location, near 0, 0.
+    private List<Store> nearbyStores(AccountApi api, Location location) throws Exception {
+        return api.nearbyLocations(this, location == null ? 0.0D : location.getLatitude(),
+                location == null ? 0.0D : location.getLongitude(), null, null, null);
+    }
+
+    /** The stores near a location (of no location: the last known one). */
+    class NearbyStoresTask extends StoresTask<Location> {
+        private final Location location;
+
+        NearbyStoresTask(Location location) {
+            this.location = location != null ? location : lastLocation;
+        }
+
+        @Override
+        List<Store> search(AccountApi api) throws Exception {
+            return nearbyStores(api, location);
+        }
+    }
+
+    /** All stores, measured from the last known location when there is one. */
+    class AllStoresTask extends StoresTask<Void> {
+        @Override
+        List<Store> search(AccountApi api) throws Exception {
+            return nearbyStores(api, lastLocation);
+        }
+    }
+
+    /** The stores of a state or province, given by its code, nearest to a location first. */
+    class StateSearchTask extends StoresTask<Void> {
+        private final String stateCode;
+        private final Location location;
+
+        StateSearchTask(String stateCode, Location location) {
+            this.stateCode = stateCode;
+            this.location = location;
+        }
+
+        @Override
+        List<Store> search(AccountApi api) throws Exception {
+            return api.locationsForStateProvinceList(StoreLocatorActivity.this,
+                    location == null ? 0.0D : location.getLatitude(), location == null ? 0.0D : location.getLongitude(),
+                    null, null, stateCode.toUpperCase());
+        }
+    }
+
+    /** The stores near a postal code or place name, by default the typed one. */
+    class PostalCodeSearchTask extends StoresTask<Location> {
+        private final String code;
+
+        PostalCodeSearchTask() {
+            this(searchInput.getText().toString().trim());
+        }
+
+        PostalCodeSearchTask(String code) {
+            this.code = code;
+        }
+
+        @Override
+        List<Store> search(AccountApi api) throws Exception {
+            return api.nearbyLocationsForPostalCode(StoreLocatorActivity.this, code, null, null, null);
+        }
+    }
+
+    // Would decode a hidden method name from STRING_DATA; the table is not part of this build, so it fails
+    // saying the name is hidden.
+    private static void decodeString(byte arg0, byte arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final byte[] STRING_DATA;
+
+    static {
+        // The encoded table and key are hidden data, not part of this build.
+        STRING_DATA = new byte[]{};
+        XOR_KEY = 0;
+    }
 }

@@ -2,10 +2,9 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
 // A text view whose typeface is set by the screen showing it.
-public class StyledTextView extends TextView {
+public class StyledTextView extends TitleTextView {
     public StyledTextView(Context context) {
         super(context);
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.DialogCallback;
 import o.RequestException;
 import android.app.ActionBar;
 import android.app.Activity;

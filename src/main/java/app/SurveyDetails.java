@@ -10,6 +10,7 @@ public class SurveyDetails implements Serializable {
     private String title;
     private String startDateTime;
     private String expirationDateTime;
+    private String optedInDateTime;
     private List<SurveyQuestion> questions;
 
     public String getTitle() {
@@ -34,6 +35,14 @@ public class SurveyDetails implements Serializable {
 
     public void setExpirationDateTime(String expirationDateTime) {
         this.expirationDateTime = expirationDateTime;
+    }
+
+    public String getOptedInDateTime() {
+        return optedInDateTime;
+    }
+
+    public void setOptedInDateTime(String optedInDateTime) {
+        this.optedInDateTime = optedInDateTime;
     }
 
     public List<SurveyQuestion> getQuestions() {

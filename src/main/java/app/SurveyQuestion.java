@@ -3,6 +3,8 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
+import o.Option;
+
 // A survey question: its code, title, whether an answer is required, and the answers offered.
 public class SurveyQuestion implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -11,7 +13,7 @@ public class SurveyQuestion implements Serializable {
     private String title;
     private boolean required;
     private boolean notApplicableAllowed;
-    private List<SurveyAnswer> items;
+    private List<Option> items;
 
     public String getCode() {
         return code;
@@ -37,11 +39,11 @@ public class SurveyQuestion implements Serializable {
         this.required = required;
     }
 
-    public List<SurveyAnswer> getItems() {
+    public List<Option> getItems() {
         return items;
     }
 
-    public void setItems(List<SurveyAnswer> items) {
+    public void setItems(List<Option> items) {
         this.items = items;
     }
 

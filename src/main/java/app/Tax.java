@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 // A tax of an order: its id, label, name, tax value and id, the order type it applies to, rate and
 // amount.
-public class Tax implements Serializable {
+public class Tax extends ChargeLine implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String id;

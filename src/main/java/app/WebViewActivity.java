@@ -44,6 +44,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import o.CipherResolver;
+import o.RewardsActivity;
 
 public class WebViewActivity extends Activity {
     private static Intent intent;

@@ -587,4 +587,9 @@ public class BaseCard implements CardService, Parcelable {
 	private void refreshToken(Context context, String cardNumber) {
 		throw new IllegalStateException("token refresh service is hidden");
 	}
+
+	static {
+		// The encoded seed is hidden data, not part of this build.
+		seed = 0;
+	}
 }

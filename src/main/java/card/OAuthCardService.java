@@ -281,4 +281,9 @@ public class OAuthCardService implements CardService, Parcelable {
 	private void refreshToken(Context context, String cardNumber) {
 		throw new IllegalStateException("token refresh service is hidden");
 	}
+
+	static {
+		// The encoded table is hidden data, not part of this build.
+		encodedStrings = new byte[]{};
+	}
 }

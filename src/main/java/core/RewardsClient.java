@@ -659,4 +659,9 @@ public class RewardsClient implements RewardsApi, Parcelable {
 	private void refreshToken(android.content.Context context, String cardNumber) {
 		throw new IllegalStateException("token refresh service is hidden");
 	}
+
+	static {
+		// The encoded table is hidden data, not part of this build.
+		nameTable = new byte[]{};
+	}
 }

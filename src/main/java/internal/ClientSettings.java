@@ -158,6 +158,11 @@ public final class ClientSettings {
     return description;
   }
 
+  /** The name the service client reports itself under: the description. */
+  public final String getClientName() {
+    return description;
+  }
+
   /**
    * Returns the full unmodifiable set of scopes for this settings object. That is, every scope either
    * passed to ClientSettings#Builder or contained in the client specific options.

@@ -116,6 +116,10 @@ public class AsyncNetwork extends RecyclerView {
 
     /** Adapter of a list kept elsewhere, seen through getItemCount. */
     public abstract static class ItemsAdapter<VH extends QueueItem> extends Adapter<VH> {
+        /** notifyDataSetChanged */
+        public void refresh() {
+            notifyDataSetChanged();
+        }
     }
 
     /** Adapter with the renamed methods: create views, bind them, count items. */
@@ -139,6 +143,17 @@ public class AsyncNetwork extends RecyclerView {
         /** notifyDataSetChanged */
         public final void valueOf() {
             notifyDataSetChanged();
+        }
+
+        /** onAttachedToRecyclerView, for the app's renamed list; nothing to do unless overridden. */
+        public void valueOf(AsyncNetwork recyclerView) {
+        }
+
+        @Override
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+            if (recyclerView instanceof AsyncNetwork) {
+                valueOf((AsyncNetwork) recyclerView);
+            }
         }
 
         @Override

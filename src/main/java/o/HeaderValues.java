@@ -11,4 +11,8 @@ final class HeaderValues {
     static String of(int index) {
         throw new IllegalStateException("hidden: text " + index + " of HeaderValues is not part of this build");
     }
+
+    static String get(int index) {
+        return of(index);
+    }
 }

@@ -275,7 +275,7 @@ public class MenuItemParser {
 								int optionStep = offset + 7;
 								cursor = optionStep % 128;
 								try {
-									itemOptionGroupList.add(OptionGroupParser.parse(optionGroupArray.getJSONObject(i)));
+									itemOptionGroupList.add(MenuItemParser.parse(optionGroupArray.getJSONObject(i)));
 								} catch (JSONException ex) {
 									try {
 										JSONException.class.getMethod("printStackTrace", null).invoke(ex, null);

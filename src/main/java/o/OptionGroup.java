@@ -89,6 +89,13 @@ public class OptionGroup implements Parcelable, Serializable {
         this.optionLevel = optionLevel;
     }
 
+    // The option levels read from the menu JSON ("option_levels"); not serialized, like the parcel leaves it out.
+    private transient setSupportsOnlineOrdering optionLevels;
+
+    public void setOptionLevel(setSupportsOnlineOrdering optionLevels) {
+        this.optionLevels = optionLevels;
+    }
+
     private String optionGroup;
 
     public String getOptionGroup() {

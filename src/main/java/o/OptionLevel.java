@@ -326,4 +326,9 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedData = new byte[]{};
+    }
 }

@@ -421,6 +421,10 @@ public class Order implements Serializable {
         this.taxes = taxes;
     }
 
+    public void setTaxes(java.util.Collection<? extends Charge> taxes) {
+        this.taxes = new java.util.ArrayList<Charge>(taxes);
+    }
+
     public String getTimeMode() {
         return timeMode;
     }

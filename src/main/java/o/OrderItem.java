@@ -120,7 +120,7 @@ public class OrderItem implements Serializable {
 
     // Fields of a cart line: its menu item or combo items, or the discount, tender or service charge it stands for,
     // and how the order list shows it.
-    private List<ComboItem> comboItem;
+    private ComboItem comboItem;
     private MenuItem menuItem;
     private app.DiscountItem discountItem;
     private app.TenderItem tenderItem;
@@ -130,11 +130,11 @@ public class OrderItem implements Serializable {
     private boolean duplicateValue;
     private int slotPosition;
 
-    public List<ComboItem> getComboItem() {
+    public ComboItem getComboItem() {
         return comboItem;
     }
 
-    public void setComboItem(List<ComboItem> comboItem) {
+    public void setComboItem(ComboItem comboItem) {
         this.comboItem = comboItem;
     }
 

@@ -48,6 +48,14 @@ public final class RecyclerList {
 
         public abstract int getItemCount();
 
+        public long getItemId(int position) {
+            return RecyclerView.NO_ID;
+        }
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
         public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
             observers.add(observer);
         }

@@ -397,4 +397,9 @@ public class RewardsClient implements RewardsProvider, Parcelable {
     private void refreshToken(android.content.Context context, String cardNumber) {
         throw new IllegalStateException("token refresh service is hidden");
     }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedStrings = new byte[]{};
+    }
 }

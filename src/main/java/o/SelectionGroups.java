@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -22,11 +23,12 @@ public class SelectionGroups extends Activity {
     String birthday;
     String hometown;
     String address;
-    View actionButton;
+    SocialLoginButton actionButton;
     View secondaryView;
     private SelectionState state = SelectionState.NONE;
     private GroupPosition position;
     private AsyncTask<?, ?, ?> result;
+    private final setIndeterminate callbackManager = setIndeterminate.valueOf.valueOf();
 
     static SelectionState getState(SelectionGroups screen) {
         return screen.state;
@@ -46,6 +48,17 @@ public class SelectionGroups extends Activity {
         if (screen.secondaryView != null) {
             screen.secondaryView.setVisibility(screen.userId == null ? View.GONE : View.VISIBLE);
         }
+    }
+
+    /** The callback manager the sign-in button registers with; activity results go to it. */
+    static setIndeterminate getCallbackData(SelectionGroups screen) {
+        return screen.callbackManager;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        callbackManager.create(requestCode, resultCode, data);
     }
 
     static GroupPosition positionOf(SelectionGroups screen) {

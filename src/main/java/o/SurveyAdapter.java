@@ -49,6 +49,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ApiClient;
 import app.ServiceException;
 import app.SurveyDetails;
 import app.SurveyActivity;

@@ -33,6 +33,9 @@ public class TaskExecutor extends TaskDispatcher {
      */
     private TaskDispatcher delegate;
 
+    /** Holds the handler told of exceptions thrown by tasks run here; none until one is set. */
+    volatile FabTransformationSheetBehavior handlerOwner;
+
     private TaskExecutor() {
         defaultDelegate = new DefaultTaskDispatcher();
         delegate = defaultDelegate;

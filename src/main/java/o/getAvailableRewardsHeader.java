@@ -6203,4 +6203,42 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The decoders below would turn the hidden tables into names and strings; their tables are not part of
+    // this build, so each fails saying the name is hidden.
+    private static void decodeString(byte arg0, short arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeIndexedString(byte arg0, short arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeCharString(char[] arg0, int arg1, char arg2, char[] arg3, char[] arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decryptString(char[] arg0, int arg1, char arg2, char[] arg3, char[] arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeChars(char[] arg0, int arg1, char arg2, char[] arg3, char[] arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeBytes(byte arg0, short arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeByteString(byte arg0, short arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodebytes(byte arg0, short arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeName(byte arg0, short arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
 }

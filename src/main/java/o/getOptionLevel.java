@@ -7152,4 +7152,62 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The decoders below would turn the hidden tables into names and strings; their tables are not part of
+    // this build, so each fails saying the name is hidden.
+    private static void buildString(int arg0, int arg1, int arg2, char[] arg3, boolean arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeString(int arg0, int arg1, int arg2, char[] arg3, boolean arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeName(byte arg0, byte arg1, short arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeBytes(byte arg0, byte arg1, short arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeChars(int arg0, int arg1, int arg2, char[] arg3, boolean arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeChars(int arg0, char[] arg1, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeSeeded(int arg0, char[] arg1, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeText(int arg0, int arg1, int arg2, char[] arg3, boolean arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeText(int arg0, char[] arg1, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeLongs(int arg0, char[] arg1, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeByteString(byte arg0, byte arg1, short arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeKeyedString(int arg0, char[] arg1, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeOffsetString(int arg0, int arg1, int arg2, char[] arg3, boolean arg4, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static void decodeMethodName(byte arg0, byte arg1, short arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.View;
@@ -85,6 +86,23 @@ public class getSeletedItemkey extends FragmentActivity {
 
     public void write(String storeId) {
         throw hidden("store id");
+    }
+
+    /** Whether a store id is stored. */
+    public boolean hasSavedStore() {
+        return write() != null;
+    }
+
+    /** Opens the menu screen of the store. */
+    public void openSavedStore(String storeId) {
+        Intent intent = new Intent(this, getSelectedOption.class);
+        intent.putExtra("storeId", storeId);
+        startActivity(intent);
+    }
+
+    /** Goes on with the stored store. */
+    public void proceedWithDefault() {
+        openSavedStore(write());
     }
 
     public boolean RemoteActionCompatParcelizer() {

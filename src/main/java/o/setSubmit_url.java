@@ -1066,4 +1066,22 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
         }
     }
 
+    // The decoders below would turn the hidden tables into names and strings; their tables are not part of
+    // this build, so each fails saying the name is hidden.
+    private static void decodeName(byte arg0, byte arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static final byte[] nameBytes;
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        nameBytes = new byte[]{};
+        nameKey = 0;
+    }
 }

@@ -303,4 +303,15 @@ public final class zzs implements Parcelable.Creator {
 			}
 		}
 	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	static {
+		// The encoded table is hidden data, not part of this build.
+		$$a = new byte[]{};
+	}
 }

@@ -1,0 +1,7 @@
+package app;
+
+import o.SecondTabActivity;
+
+// The screen of the second locations tab (o.SecondTabActivity) under the name the web screen starts it by.
+public class LocationsTabTwoActivity extends SecondTabActivity {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Screen of the account's recent orders, started by intent.
+public class RecentOrdersActivity extends BaseActivity {
+}

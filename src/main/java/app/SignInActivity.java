@@ -1,0 +1,5 @@
+package app;
+
+// Sign-in screen, started by intent.
+public class SignInActivity extends BaseActivity {
+}

@@ -1,0 +1,4 @@
+package o
+
+/** The configuration a URL is loaded with. */
+interface AppConfiguration

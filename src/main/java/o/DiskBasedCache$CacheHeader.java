@@ -1,0 +1,18 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+// Another renamed name of Glide's request builder, under which some callers cast it (see ImageRequestBuilder):
+// centre crop, disk cache policy, error image (drawable or resource), and load into a view.
+public interface DiskBasedCache$CacheHeader {
+    DiskBasedCache$CacheHeader invokeSuspend();
+
+    DiskBasedCache$CacheHeader invoke(DiskCachePolicy policy);
+
+    DiskBasedCache$CacheHeader valueOf(Drawable error);
+
+    DiskBasedCache$CacheHeader invoke(int errorResourceId);
+
+    void create(ImageView view);
+}

@@ -1,0 +1,86 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Lite message carried as field 2 of PayloadEnvelope. No caller in this tree reads a field of it, so it declares
+ * none: fields met while parsing are skipped as unknown.
+ */
+public final class Payload extends setUseremail<Payload, Payload.Builder> {
+    private static final Payload DEFAULT_INSTANCE = new Payload();
+    private static volatile access$1800<Payload> parser;
+
+    static {
+        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+    }
+
+    private Payload() {
+    }
+
+    @Override
+    public void valueOf(setTypes output) throws IOException {
+    }
+
+    @Override
+    public int invokeSuspend() {
+        return 0;
+    }
+
+    public static Payload getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static access$1800<Payload> parser() {
+        return DEFAULT_INSTANCE.MediaMetadataCompat();
+    }
+
+    @Override
+    public final Object invokeSuspend(setUseremail.IconCompatParcelizer method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Payload();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM:
+                setFormattedAddress input = (setFormattedAddress) arg0;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        // Tag 0 ends the input; every other field is unknown here and skipped.
+                        done = tag == 0 || !input.values(tag);
+                    } catch (setZipLineUserTokenExpiration e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (parser == null) {
+                    synchronized (Payload.class) {
+                        if (parser == null) {
+                            parser = new setUseremail.values<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends setUseremail.valueOf<Payload, Builder> {
+        private Builder() {
+            super(Payload.DEFAULT_INSTANCE);
+        }
+    }
+}

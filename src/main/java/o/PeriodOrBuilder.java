@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface for read access to an OpeningHours.Period message.
+ */
+public interface PeriodOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,21 @@
+package o;
+
+/** Holds the current instance (the one made last); valueOf() runs the work it was made with. */
+public class ServiceHolder {
+    private static volatile ServiceHolder current;
+    private final Runnable work;
+
+    public ServiceHolder(Runnable work) {
+        this.work = work;
+        current = this;
+    }
+
+    /** The current instance, or null when none was made. */
+    public static ServiceHolder values() {
+        return current;
+    }
+
+    public void valueOf() {
+        work.run();
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import app.CardUpdate;
+
+/** A saved card to remove: authentication, payment method type, saved card code and last four digits. */
+public class getCreatedDateTime extends CardUpdate {
+    private final String authentication;
+    private final String paymentMethodType;
+    private final String savedCardCode;
+    private final String tokenLastFour;
+
+    public getCreatedDateTime(String authentication, String paymentMethodType, String savedCardCode, String tokenLastFour) {
+        this.authentication = authentication;
+        this.paymentMethodType = paymentMethodType;
+        this.savedCardCode = savedCardCode;
+        this.tokenLastFour = tokenLastFour;
+    }
+
+    public String values() {
+        return authentication;
+    }
+
+    public String create() {
+        return paymentMethodType;
+    }
+
+    public String valueOf() {
+        return savedCardCode;
+    }
+
+    public String MediaBrowserCompat$CustomActionResultReceiver() {
+        return tokenLastFour;
+    }
+}
