@@ -477,5 +477,6 @@ public class ProtectedApplication extends BaseApplication {
     static {
         // The encoded table is hidden data, not part of this build.
         encodedValues = new byte[]{};
+        cipherBytes = new byte[]{};
     }
 }

@@ -83,6 +83,19 @@ public class StopMapActivity extends BaseActivity
         throw (T) thrown;
     }
 
+    // The operation this screen waited on has finished: the shared loading dialog closes.
+    @Override
+    public void onComplete(AsyncResult result) {
+        if (gifDialog != null && gifDialog.isShowing()) {
+            gifDialog.dismiss();
+        }
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedData = new byte[]{};
+    }
+
     public class PopupCreator implements Distance.InfoViewAdapter {
 
         public static final byte[] nameData = {};

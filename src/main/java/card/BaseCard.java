@@ -588,8 +588,19 @@ public class BaseCard implements CardService, Parcelable {
 		throw new IllegalStateException("token refresh service is hidden");
 	}
 
+	// The service settings it calls with, as its callers hand them in.
+	public BaseCard(String merchantId, String url, String version, String clientId, String clientSecret, String scope) {
+		this.merchantId = merchantId;
+		this.url = url;
+		this.version = version;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+		this.scope = scope;
+	}
+
 	static {
-		// The encoded seed is hidden data, not part of this build.
+		// The encoded table and its seed are hidden data, not part of this build.
 		seed = 0;
+		encodedStrings = new byte[]{};
 	}
 }

@@ -282,6 +282,15 @@ public class OAuthCardService implements CardService, Parcelable {
 		throw new IllegalStateException("token refresh service is hidden");
 	}
 
+	// The service settings it calls with, as its callers hand them in.
+	public OAuthCardService(String url, String version, String merchantId, String clientId, String clientSecret) {
+		this.url = url;
+		this.version = version;
+		this.merchantId = merchantId;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+	}
+
 	static {
 		// The encoded table is hidden data, not part of this build.
 		encodedStrings = new byte[]{};

@@ -660,6 +660,15 @@ public class RewardsClient implements RewardsApi, Parcelable {
 		throw new IllegalStateException("token refresh service is hidden");
 	}
 
+	// The service settings it calls with, as its callers hand them in.
+	public RewardsClient(String url, String version, String clientId, String clientSecret, String merchantId) {
+		this.url = url;
+		this.version = version;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+		this.merchantId = merchantId;
+	}
+
 	static {
 		// The encoded table is hidden data, not part of this build.
 		nameTable = new byte[]{};

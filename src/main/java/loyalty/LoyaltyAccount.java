@@ -347,6 +347,14 @@ public class LoyaltyAccount implements FreeItems, Parcelable {
         throw new IllegalStateException("token refresh service is hidden");
     }
 
+    // The service settings it calls with, as its callers hand them in.
+    public LoyaltyAccount(String clientId, String clientSecret, String merchantId, String url) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.url = url;
+    }
+
     static {
         // The encoded table is hidden data, not part of this build.
         encodedStrings = new byte[]{};

@@ -10,6 +10,9 @@ public abstract class Gson {
     /** Connects the client; the outcome is told to the listeners below. */
     public abstract void valueOf();
 
+    /** Runs a call of the location API on the connected client. */
+    public abstract void execute(LocationApiCall call);
+
     /** Told when the client has connected and when the connection is suspended. */
     public interface create extends ConnectionCallbacks {
         void create(Bundle connectionHint);

@@ -2,4 +2,6 @@ package o;
 
 /** The fused location provider API, through which location updates are requested. */
 interface LocationClient {
+    /** removeLocationUpdates: the listener gets no more updates through the client. */
+    void invoke(Gson client, milliTime listener);
 }

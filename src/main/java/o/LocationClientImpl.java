@@ -6,4 +6,6 @@ import android.os.RemoteException;
 interface LocationClientImpl {
     void requestLocationUpdates(LocationRequestInternal request, JsonConfig<?> listener, LocationResultCallback callback)
             throws RemoteException;
+
+    void removeLocationUpdates(JsonConfig.Key<?> listenerKey, LocationResultCallback callback) throws RemoteException;
 }

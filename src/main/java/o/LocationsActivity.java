@@ -43,7 +43,6 @@ public class LocationsActivity extends BaseActivity {
     LocationManager locationManager;
     LocationListener locationListener;
     private boolean showingFavorites;
-    private boolean locationFixed;
     private int selectedDay;
     private Location lastLocation;
     private String locationFilter;
@@ -67,7 +66,6 @@ public class LocationsActivity extends BaseActivity {
 
     // A fix has arrived: further updates are no longer needed.
     static void handleLocationFix(LocationsActivity activity) {
-        activity.locationFixed = true;
         if (activity.locationManager != null && activity.locationListener != null) {
             activity.locationManager.removeUpdates(activity.locationListener);
         }

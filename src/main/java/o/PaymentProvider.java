@@ -228,6 +228,15 @@ public class PaymentProvider implements PaymentConfigSource, Parcelable {
         throw new IllegalStateException("token refresh service is hidden");
     }
 
+    // The service settings it calls with, as its callers hand them in.
+    public PaymentProvider(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
     static {
         // The encoded table is hidden data, not part of this build.
         encodedStrings = new byte[]{};

@@ -398,6 +398,15 @@ public class RewardsClient implements RewardsProvider, Parcelable {
         throw new IllegalStateException("token refresh service is hidden");
     }
 
+    // The service settings it calls with, as its callers hand them in.
+    public RewardsClient(String clientId, String clientSecret, String url, String version, String merchantId) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
     static {
         // The encoded table is hidden data, not part of this build.
         encodedStrings = new byte[]{};
