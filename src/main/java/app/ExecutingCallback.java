@@ -23,6 +23,17 @@ final class ExecutingCallback implements ResultCallback {
         throw new UnsupportedOperationException();
     }
 
+    // An outcome with an error goes to onError, any other to onFinished.
+    @Override
+    public final void onComplete(AsyncResult result) {
+        CallbackError error = result.getError();
+        if (error != null) {
+            onError(error);
+        } else {
+            onFinished();
+        }
+    }
+
     public ExecutingCallback(Executor executor, SaleItemsLoader saleItems, ValuesResult values) {
         this.executor = executor;
         this.saleItems = saleItems;

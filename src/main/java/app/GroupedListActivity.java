@@ -355,4 +355,30 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Re-binds the list to the groups the adapter holds, each group shown open.
+    private void refreshList() {
+        this.adapter.notifyDataSetChanged();
+        for (int i = 0; i < this.adapter.getGroupCount(); i++) {
+            this.listView.expandGroup(i);
+        }
+    }
+
+    // Shows the loading dialog the screens share while the request to target runs.
+    private void read() {
+        if (this.gifDialog != null && !isFinishing()) {
+            this.gifDialog.show();
+        }
+    }
+
+    // The screen's tag, sent with its request.
+    private String values() {
+        return this.screenTag;
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        cipherBytes = new byte[]{};
+        cipherOffset = 0;
+    }
 }

@@ -6,5 +6,5 @@ import android.widget.ImageView;
 public interface ImageRequest {
     ImageRequest error(int resId);
 
-    Object into(ImageView view);
+    void into(ImageView view);
 }

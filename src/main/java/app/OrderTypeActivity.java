@@ -1,5 +1,7 @@
 package app;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -1102,6 +1104,113 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
+    // Goes on with the chosen restaurant: keeps its data and opens its ordering options; without
+    // an id it says the store was not found.
+    private void create(JSONObject storeJson, String storeId) {
+        hideProgress();
+        if (TextUtils.isEmpty(storeId)) {
+            Toast.makeText(this, "Store Id not found", 0).show();
+            return;
+        }
+        this.orderData = storeJson;
+        selectedRestaurant = storeId;
+        Intent intent = new Intent(this, StoreOptionsActivity.class);
+        intent.putExtra("storeId", storeId);
+        startActivity(intent);
+    }
+
+    // Opens the order time screen for the current store, with what is known of the choice so far.
+    private void create(String message, boolean storeChanged, String storeName, String storeId, boolean retry) {
+        hideProgress();
+        Intent intent = new Intent(this, DeliveryTimeActivity.class);
+        intent.putExtra("store", addressState);
+        intent.putExtra("storeId", storeId);
+        intent.putExtra("storeName", storeName);
+        intent.putExtra("message", message);
+        intent.putExtra("storeChanged", storeChanged);
+        intent.putExtra("retry", retry);
+        startActivity(intent);
+    }
+
+    // The orders of both providers are in: without any, the wait ends saying there are no order
+    // types; else it goes on with the restaurant of the first one.
+    private void onOrdersLoaded() {
+        for (int index = 0; index < orders.length(); index++) {
+            JSONObject entry = orders.optJSONObject(index);
+            if (entry == null) {
+                continue;
+            }
+            JSONArray restaurants = entry.optJSONArray("restaurants");
+            JSONObject restaurant = restaurants != null ? restaurants.optJSONObject(0) : entry;
+            if (restaurant != null) {
+                create(restaurant, restaurantId(restaurant));
+                return;
+            }
+        }
+        hideProgress();
+        Toast.makeText(this, getString(Res.string.noOrderTypes), 0).show();
+    }
+
+    // Takes the restaurant of the current address from a restaurants response and goes on with it.
+    private void values(JSONObject json, TipTypes tipTypes) {
+        JSONArray restaurants = json.optJSONArray("restaurants");
+        for (int index = 0; restaurants != null && index < restaurants.length(); index++) {
+            JSONObject restaurant = restaurants.optJSONObject(index);
+            if (restaurant != null && addressState.getCode().equalsIgnoreCase(restaurant.optString("extref"))) {
+                create(restaurant, restaurantId(restaurant));
+                return;
+            }
+        }
+        create(json, null);
+    }
+
+    // The id of a restaurant, read under its hidden key as handleResponse reads it.
+    private String restaurantId(JSONObject restaurant) {
+        int nameOffset = Color.green(0) + 113;
+        int nameCount = getPackageName().codePointAt(15) - 103;
+        int nameSeed = getPackageName().codePointAt(1) - 109;
+        char[] nameChars = {'\ufffe', '\u0003'};
+        Object[] nameOut = new Object[1];
+        buildString(nameOffset, nameCount, nameSeed, nameChars, false, nameOut);
+        return restaurant.optString(((String) nameOut[0]).intern());
+    }
+
+    // Ends the wait: dismisses the progress dialog if it shows.
+    private void hideProgress() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    // Starts the wait for the other provider's restaurants and clears the orders found so far.
+    private void prepareProviderSwitch() {
+        if (dialog == null) {
+            ProgressDialog progress = new ProgressDialog(this);
+            progress.setCancelable(false);
+            dialog = progress;
+        }
+        if (!dialog.isShowing() && !isFinishing()) {
+            dialog.show();
+        }
+        available = true;
+        orders = new JSONArray();
+    }
+
+    // The stored basket id; it is kept under a key the code hides, so this stops here.
+    private String read() {
+        throw new IllegalStateException("name is hidden: the stored basket id is kept under a hidden key");
+    }
+
+    // The stored store id; it is kept under a key the code hides, so this stops here.
+    private String write() {
+        throw new IllegalStateException("name is hidden: the stored store id is kept under a hidden key");
+    }
+
+    // Whether a store is stored for the basket.
+    private boolean hasSelection() {
+        return write() != null;
+    }
+
     // Would decode a hidden string into the last argument; its tables are not part of this
     // build, so it fails saying the string is hidden.
     private static void buildString(int arg0, int arg1, int arg2, char[] arg3, boolean arg4, Object[] arg5) {
@@ -1124,5 +1233,11 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedData = new byte[]{};
+        encodedOffset = 0;
     }
 }

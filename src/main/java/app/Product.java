@@ -47,6 +47,7 @@ public class Product implements Serializable, OrderProduct {
     private List<o.MenuItemLabel> menuItemLabels;
     private long minimumQuantity;
     private String price;
+    private String totalCost;
     private double recommendedItemCost;
     private int sequence;
     // Read directly by the menu screens.
@@ -355,6 +356,14 @@ public class Product implements Serializable, OrderProduct {
 
     public void setPrice(String price) {
         this.price = price;
+    }
+
+    public String getTotalCost() {
+        return totalCost;
+    }
+
+    public void setTotalCost(String totalCost) {
+        this.totalCost = totalCost;
     }
 
     public double getRecommendedItemCost() {

@@ -201,6 +201,10 @@ public class ProductsAdapter extends RecyclerList.ItemAdapter {
         return position;
     }
 
+    public interface ItemClickListener {
+        void onItemClick(View view, int position, ArrayList<OrderItem> items);
+    }
+
     public class ProductHolder extends RecyclerList.ItemHolder {
 
         //table used to decode the names of the methods looked up by reflection

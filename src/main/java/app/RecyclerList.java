@@ -29,6 +29,15 @@ public class RecyclerList extends RecyclerView {
             return RecyclerView.NO_POSITION;
         }
 
+        public int getViewType(int position) {
+            return 0;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return getViewType(position);
+        }
+
         @Override
         public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createHolder(parent, viewType);

@@ -452,6 +452,24 @@ public class ReflectiveClickDispatcher extends BaseActivity implements
     }
   }
 
+    // Ends the pending action: the loading dialog goes away.
+    private void finishAction() {
+        if (gifDialog != null && gifDialog.isShowing()) {
+            gifDialog.dismiss();
+        }
+    }
+
+    // Shows the list while it has items and hides it once it is empty.
+    private void refreshItems() {
+        boolean empty = dataHolder.getItems() == null || dataHolder.getItems().isEmpty();
+        expandableList.setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
+    // Records whether actions still have items to work on.
+    private void updateActionState() {
+        enabledFlag = dataHolder.getItems() != null && !dataHolder.getItems().isEmpty();
+    }
+
     // The decoders below would turn the hidden tables into names and strings; their tables are not part of
     // this build, so each fails saying the name is hidden.
     private static void decodeActionName(short arg0, byte arg1, int arg2, int arg3, int arg4, Object[] out) {

@@ -257,6 +257,37 @@ public class StoreHoursManager extends BaseActivity implements View.OnClickListe
         }
     }
 
+    // Lists the valid order times (minutes of the day) as h:mm labels; the chosen one is kept as lastPosition.
+    private void showTimes(List<String> times) {
+        final String[] labels = new String[times.size()];
+        for (int index = 0; index < labels.length; index++) {
+            int minutes = Integer.parseInt(times.get(index));
+            int hours = minutes / 60 % 12 == 0 ? 12 : minutes / 60 % 12;
+            labels[index] = String.format(java.util.Locale.US, "%d:%02d", hours, minutes % 60);
+        }
+        new android.app.AlertDialog.Builder(this).setItems(labels, new android.content.DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(android.content.DialogInterface dialog, int which) {
+                lastPosition = which;
+                dialog.dismiss();
+            }
+        }).show();
+    }
+
+    // The store details handed to this screen in its intent extras, or null.
+    private StoreDetails getStoreDetails() {
+        android.os.Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof StoreDetails) {
+                    return (StoreDetails) value;
+                }
+            }
+        }
+        return null;
+    }
+
     private void showAlert() {
         DialogUtils.showDialog(this, getResources().getString(AppRes.string.alertTitle),
                 getResources().getString(AppRes.string.alertMessage), DialogUtils.DialogType.ALERT, new DialogCallback() {

@@ -475,6 +475,82 @@ public class WalletManager {
         }
     }
 
+    private WalletChangeListener walletChangeListener;
+    private o.setAddressState paymentState;
+    private com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredWallet;
+    private android.app.ProgressDialog progressDialog;
+
+    // Told the store's selected and preferred wallets and the payment state when the preferred wallet changes.
+    public interface WalletChangeListener {
+        void onWalletChanged(com.jalvivio.client.android.app.P97.model.store_list.DataItem store,
+                com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selected,
+                com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferred, o.setAddressState state);
+    }
+
+    public WalletManager(Activity activity, String fundingType, String fundingLabel, o.setAddressState paymentState,
+            WalletChangeListener listener) {
+        this.activity = activity;
+        this.fundingType = fundingType;
+        this.fundingLabel = fundingLabel;
+        this.paymentState = paymentState;
+        this.walletChangeListener = listener;
+    }
+
+    static WalletChangeListener getWalletChangeListener(WalletManager manager) {
+        return manager.walletChangeListener;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.funding.funding.Wallet getSelectedWallet(WalletManager manager) {
+        return manager.wallet;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.funding.funding.Wallet getPreferredWallet(WalletManager manager) {
+        return manager.preferredWallet;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.funding.funding.Wallet setPreferredWallet(WalletManager manager,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
+        manager.preferredWallet = wallet;
+        return wallet;
+    }
+
+    static o.setAddressState getPaymentState(WalletManager manager) {
+        return manager.paymentState;
+    }
+
+    // With no listener, the manager itself takes the changed wallets and state, and ends the progress.
+    static void notifyWalletChanged(WalletManager manager,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selected,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferred, o.setAddressState state) {
+        manager.wallet = selected;
+        manager.preferredWallet = preferred;
+        manager.paymentState = state;
+        hideProgress(manager);
+    }
+
+    // Dismisses the progress dialog, if one is showing.
+    static void hideProgress(WalletManager manager) {
+        if (manager.progressDialog != null && manager.progressDialog.isShowing()) {
+            manager.progressDialog.dismiss();
+            manager.progressDialog = null;
+        }
+    }
+
+    // The decoder would turn the hidden table into names; the table is not part of this build.
+    private static void decodeString(byte arg0, byte arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedNames = new byte[]{};
+        decodeSeed = 0;
+    }
+
     // Base64-decodes the text, reverses the bytes and XORs each with the key
     private static void xorDecode(String encoded, Object[] out) {
         try {

@@ -24,4 +24,20 @@ public class Basket implements Serializable {
     public String getCouponDiscount() {
         return couponDiscount;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setSubTotal(String subTotal) {
+        this.subTotal = subTotal;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public void setCouponDiscount(String couponDiscount) {
+        this.couponDiscount = couponDiscount;
+    }
 }

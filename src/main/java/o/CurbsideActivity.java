@@ -333,6 +333,12 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
+    // The guest's current ordering session is kept by the app's store helpers under a hidden (encoded)
+    // name, as the selected restaurant is (BaseActivity.loadRestaurant); that table is not part of this build.
+    private OrderSession getOrderSession() {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
     private void bindOrderDetails() {
         CurbsideDetails details = this.curbsideDetails;
         if (details != null) {

@@ -29,10 +29,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.DrawableHelper;
+import app.ImageRequest;
 
 // The app's renamed copy of Glide's request builder: collects the options of one load and loads a URL (on a
 // background thread, through the disk cache when asked) or a drawable resource into an ImageView.
-public class ImageRequestBuilder implements DiskBasedCache$CacheHeader {
+public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageRequest {
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(4);
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     // The latest request of each view; a result that arrives for an older one is dropped.

@@ -543,6 +543,131 @@ public class PaymentFlow
         }
     }
 
+    private AddressState state;
+
+    // Starts the loading state and shows the progress dialog, if there is one.
+    private void create() {
+        loading = true;
+        if (dialog != null && !dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+
+    // Starts a fresh run: no wallets, retries or submission from an earlier one.
+    private void valueOf() {
+        wallets.clear();
+        count = 0;
+        retries = 0;
+        finished = false;
+        submitState = null;
+    }
+
+    // Looks up the store nearest to the device's last known location.
+    private void invokeSuspend() {
+        android.location.LocationManager manager = (android.location.LocationManager) activity
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        Location location = null;
+        if (manager != null && activity.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            location = manager.getLastKnownLocation(android.location.LocationManager.PASSIVE_PROVIDER);
+        }
+        if (location != null) {
+            create(location);
+            return;
+        }
+        hideLoading(this);
+        showAlert(R.string.store_unavailable);
+    }
+
+    // Keeps the wallets of the payment and goes on with the store it was given.
+    private void values(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondary,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet primary, AddressState state) {
+        holdWallets(secondary, primary, state);
+        if (dataItem != null) {
+            hideLoading(this);
+            proceedWithStore(this, dataItem.getStoreId());
+        } else {
+            invokeSuspend();
+        }
+    }
+
+    // Keeps the wallets of the payment and looks up the store where the device is.
+    private void invokeSuspend(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondary,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet primary, AddressState state) {
+        holdWallets(secondary, primary, state);
+        invokeSuspend();
+    }
+
+    private void holdWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondary,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet primary, AddressState state) {
+        this.secondaryWallet = secondary;
+        this.primaryWallet = primary;
+        this.state = state;
+        wallets.clear();
+        if (primary != null) {
+            wallets.add(primary);
+        }
+        if (secondary != null && secondary != primary) {
+            wallets.add(secondary);
+        }
+    }
+
+    // Asks for the details of the store with this id and goes on with it.
+    private void create(final String storeId) {
+        new StoreApi().getStoreDetails(activity, storeId, stmtText, openText,
+                new Response.Listener<com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store>() {
+                    @Override
+                    public void onResponse(com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store store) {
+                        hideLoading(PaymentFlow.this);
+                        if (store != null) {
+                            proceedWithStore(PaymentFlow.this, storeId);
+                        } else {
+                            showAlert(R.string.store_unavailable);
+                        }
+                    }
+                }, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError volleyError) {
+                        hideLoading(PaymentFlow.this);
+                        showAlert(R.string.request_failed);
+                    }
+                });
+    }
+
+    // Goes on with the payment at the store: keeps its id and opens the payment progress screen.
+    static void proceedWithStore(PaymentFlow flow, String storeId) {
+        flow.sourceKey = storeId;
+        flow.finished = true;
+        android.content.Intent intent = new android.content.Intent(flow.activity.getPackageName()
+                + ".P97PaymentProgressActivity");
+        intent.putExtra("store_id", storeId);
+        intent.putExtra("payment_mode", flow.paymentMode);
+        if (flow.dataItem != null) {
+            intent.putExtra("store", flow.dataItem);
+        }
+        if (flow.primaryWallet != null) {
+            intent.putExtra("wallet", flow.primaryWallet);
+        }
+        flow.activity.startActivity(intent);
+    }
+
+    private void showAlert(int messageId) {
+        ModelPopupDialog.show(activity, activity.getResources().getString(messageId),
+                activity.getResources().getString(R.string.alert_title), ModelPopupDialog.alertType.ALERT,
+                new DialogCallback() {
+                    @Override
+                    public void onAction(final int which, final Dialog dialog, final String text) {
+                        dialog.dismiss();
+                    }
+                });
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        encodedBytes = new byte[]{};
+        decodeKey = 0;
+    }
+
     // The resource texts are encoded; their decoding table is not part of this tree.
     private static void decodeString(String encoded, Object[] out) {
         throw new IllegalStateException("encoded string is hidden");

@@ -357,4 +357,28 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Brings the views in line with the rewards listed after a response.
+    private void refreshViews() {
+        this.updateVisibility();
+    }
+
+    // Shows the loading dialog the screens share while the request to target runs.
+    private void prepareRequest() {
+        if (this.gifDialog != null && !isFinishing()) {
+            this.gifDialog.show();
+        }
+    }
+
+    // The session key the request is sent under is read from the stored preferences under a hidden
+    // (encoded) name, as the basket screen reads it; that name's table is not part of this build.
+    private String requestKey() {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        cipherBytes = new byte[]{};
+        cipherOffset = 0;
+    }
 }

@@ -438,4 +438,39 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Shows the loading dialog the screens share while the panel's requests to target run.
+    private void loadRewards() {
+        if (this.gifDialog != null && !isFinishing()) {
+            this.gifDialog.show();
+        }
+    }
+
+    // Would send the references of the selected rewards (rewardsProvider.invoke()) to target under the
+    // panel's label; the name of that request is hidden (encoded) and its table is not part of this build.
+    private void saveRewards() {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    // The panel's reward list is the app's reward list adapter: invoke() gives the references to apply,
+    // create() the applied rewards to remove, isEmpty() whether it lists any reward.
+    static class RewardsProvider extends app.RewardListAdapter {
+        RewardsProvider(Activity activity, ArrayList<RewardItem> items, boolean keyBased, int width, int height) {
+            super(activity, items, keyBased, width, height);
+        }
+
+        java.util.List<String> invoke() {
+            return getReferencesToApply();
+        }
+
+        java.util.List<RewardItem> create() {
+            return getItemsToRemove();
+        }
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        nameKey = new byte[]{};
+        nameKeyShift = 0;
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.RemoteException;
+import app.ResultCallback;
 
 /**
  * Handles the listener entry registered under {@link #key}.

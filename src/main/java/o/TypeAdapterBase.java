@@ -2,6 +2,8 @@ package o;
 
 import android.os.RemoteException;
 
+import app.ResultCallback;
+
 /**
  * A queued call of a given type whose result of type T completes the callback it was made with.
  * Subclasses say whether the call can run, which features it needs, how it runs and what to do
@@ -9,9 +11,9 @@ import android.os.RemoteException;
  */
 public abstract class TypeAdapterBase<T> {
     protected final int type;
-    protected final ResultCallback invokeSuspend;
+    protected final ResultCallback<T> invokeSuspend;
 
-    protected TypeAdapterBase(int type, ResultCallback callback) {
+    protected TypeAdapterBase(int type, ResultCallback<T> callback) {
         this.type = type;
         this.invokeSuspend = callback;
     }

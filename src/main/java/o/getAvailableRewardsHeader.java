@@ -6204,6 +6204,306 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
         throw (T) thrown;
     }
 
+    // Would set the decoder seeds from hidden data that is not part of this build, so they keep their defaults.
+    private static void initStaticData() {
+        charCache = 0;
+        invokeCounter = 0;
+        createStamp = 0L;
+    }
+
+    static {
+        // The encoded tables and seeds are hidden data, not part of this build.
+        encodedBytes = new byte[]{};
+        decodeKey = new byte[]{};
+        invokeSuspend = new byte[]{};
+        nameBytes = new byte[]{};
+        DECODE_TABLE = new byte[]{};
+        VALUE_COUNT = 0;
+        DECODE_SEED = 0;
+        values = 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The settings in the order the Parcel constructor reads them; the tokens are not parcelled.
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte((byte) (isNotRegistered ? 1 : 0));
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(scope);
+    }
+
+    @Override
+    public boolean isSignedIn() {
+        if (tokenInfo == null) {
+            getTokenIfNull(context);
+        }
+        return tokenInfo != null;
+    }
+
+    @Override
+    public Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    @Override
+    public Serializable getSerializedTokenInfo() {
+        return tokenInfo;
+    }
+
+    @Override
+    public Serializable getTokenInfoData() {
+        return tokenInfo;
+    }
+
+    /**
+     * Keeps the tokens of an OAuth reply. The first set after regTokenInfo was cleared also stays as the
+     * registration tokens; the expiry counts the token lifetime in minutes from now.
+     */
+    @Override
+    public void fillTokenInfo(JSONObject json) throws JSONException {
+        Serializable parsed = setSingleSSOToken.tokenInfoFromJson(json);
+        if (parsed == null) {
+            return;
+        }
+        tokenInfo = parsed;
+        if (regTokenInfo == null) {
+            regTokenInfo = parsed;
+        }
+        Long expiresIn = getExpiresIn();
+        if (expiresIn != null) {
+            Calendar expiry = Calendar.getInstance();
+            expiry.add(Calendar.MINUTE, expiresIn.intValue());
+            expirationTime = expiry.getTime();
+        }
+    }
+
+    // Whether an identity (card and tokens) is stored on the device.
+    public boolean hasSavedCard(Context context) {
+        isSubmit_now store = new isSubmit_now(context);
+        boolean saved = store.RemoteActionCompatParcelizer() != null;
+        store.create();
+        return saved;
+    }
+
+    private getSubmit_timestamp getIdentity(Context context, String cardNumber) {
+        isSubmit_now store = new isSubmit_now(context);
+        getSubmit_timestamp identity = store.invokeSuspend(null, cardNumber);
+        store.create();
+        return identity;
+    }
+
+    /**
+     * Stores the current tokens under the signed-in card. With an account its registration state is stored too;
+     * without one an existing identity keeps its stored state.
+     */
+    public void updateIdentity(Context context, setAbbreviation account) {
+        String username = getUsername();
+        String cardNumber = getCardNumber();
+        isSubmit_now store = new isSubmit_now(context);
+        IdentityRecord identity = store.invokeSuspend(username, cardNumber);
+        if (identity == null) {
+            store.insertIdentity(username, cardNumber, account != null ? account.isRegistered() : !isNotRegistered,
+                    getAccessToken(), getRefreshToken(), expirationTime);
+        } else {
+            identity.username = username;
+            identity.cardNum = cardNumber;
+            identity.accessToken = getAccessToken();
+            identity.refreshToken = getRefreshToken();
+            identity.expirationTime = expirationTime;
+            if (account != null) {
+                identity.isRegistered = account.isRegistered();
+                store.updateIdentity(identity);
+            } else {
+                store.updateIdentityTokens(identity);
+            }
+        }
+        store.create();
+    }
+
+    public void updateDefaultIdentity(Context context) {
+        isSubmit_now store = new isSubmit_now(context);
+        store.setDefaultIdentity(getUsername(), getCardNumber());
+        store.create();
+    }
+
+    // The request methods of the account service belong to a hidden class and are named by encoded values
+    // that are not part of this build, so a call written here stops at that lookup.
+    private static JSONObject hiddenRequest(String call, Object... args) {
+        throw new IllegalStateException("name is hidden: the request method for " + call + " is not part of this build");
+    }
+
+    @Override
+    public List<getAddressState> getStoresByStoreGroup(Context context, String groupId) throws getLeadTimeEstimateMinutes {
+        JSONObject response = null;
+        try {
+            response = hiddenRequest("getStoresByStoreGroup", context, url, merchantId, version, groupId);
+            String error = buttonValidation.readString(response, "error");
+            if (error != null) {
+                throw new getLeadTimeEstimateMinutes(error, response.toString());
+            }
+            List<getAddressState> stores = new ArrayList<>();
+            JSONArray locations = response.optJSONArray("locations");
+            for (int i = 0; locations != null && i < locations.length(); i++) {
+                stores.add(storeSizesOptionGroupData.create(locations.getJSONObject(i)));
+            }
+            return stores;
+        } catch (JSONException e) {
+            throw new getLeadTimeEstimateMinutes(e.getMessage(), response == null ? null : response.toString());
+        }
+    }
+
+    @Override
+    public getFee getUserInformation(Context context, String code) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+        JSONObject response = hiddenRequest("getUserInformation", context, code);
+        String error = buttonValidation.readString(response, "error");
+        if (error != null) {
+            throw new getLeadTimeEstimateMinutes(error, response.toString());
+        }
+        return new getFee(response.toString());
+    }
+
+    // The payment manager calls are app.AccountServiceClient's, made with this client's settings.
+    @Override
+    public setComboOption getGPMUserInformation(Context context, String clientKey, String clientId) throws IOException {
+        app.UserInformation information = new app.AccountServiceClient(merchantId, url, version, this.clientId, clientSecret)
+                .getGPMUserInformation(context, clientKey, clientId);
+        return information == null ? null : new setComboOption(information.toString());
+    }
+
+    @Override
+    public JSONObject postVerifyAgeGPM(Context context, isMultiSelect request, String clientId) throws IOException {
+        return new app.AccountServiceClient(merchantId, url, version, this.clientId, clientSecret)
+                .postVerifyAgeGPM(context, request, clientId);
+    }
+
+    // Returns null when the call fails, as the payment manager calls do.
+    @Override
+    public isStoreDiscount postBearerToken(Context context) throws IOException {
+        JSONObject response = hiddenRequest("postBearerToken", context, clientId, clientSecret);
+        String token = buttonValidation.readString(response, "access_token");
+        return token == null ? null : new isStoreDiscount(token);
+    }
+
+    /**
+     * Registers (anonymously with a card template, or for the signed-in card) and returns the card number;
+     * the new tokens are kept and stored.
+     */
+    private String doRegister(Context context, boolean anonymous, getEventDateTimeEnd account, setActive profile,
+            List<String> uniqueFields, String cardTemplateCode) throws IOException, getLeadTimeEstimateMinutes, getPaid,
+            getPoNumber, getPosOrderId, getIsUpSellEnabled, getOrderDate {
+        JSONObject response = null;
+        try {
+            JSONObject request = accountFieldsRequest(anonymous, account, profile, uniqueFields, cardTemplateCode);
+            response = hiddenRequest("register", context, url, version, request.toString());
+            String result = buttonValidation.readString(response, "result");
+            if (result == null) {
+                throw new getLeadTimeEstimateMinutes(buttonValidation.readString(response, "error"), response.toString());
+            }
+            if (!result.equals("success") && !result.equals("cardCreatedSuccess")) {
+                if (result.equals("cardCreatedEmailVerificationRequired")) {
+                    throw new getIsUpSellEnabled(result);
+                }
+                if (result.equals("EnrollmentFailure")) {
+                    throw new getOrderDate(result, response.optString("errorMessage"));
+                }
+                rejectAccountFields(result, response);
+            }
+            regTokenInfo = null;
+            fillTokenInfo(response.optJSONObject("oauthTokens"));
+            updateIdentity(context, (setAbbreviation) null);
+            return getCardNumber();
+        } catch (JSONException e) {
+            throw new getLeadTimeEstimateMinutes(e.getMessage(), response == null ? null : response.toString());
+        }
+    }
+
+    // Saves changed account details; returns the card number read after the new tokens are kept.
+    private String doEditAccount(Context context, boolean anonymous, getEventDateTimeEnd account, setActive profile,
+            List<String> uniqueFields, String cardTemplateCode) throws IOException, getLeadTimeEstimateMinutes, getPaid,
+            getPoNumber, getPosOrderId {
+        JSONObject response = null;
+        try {
+            JSONObject request = accountFieldsRequest(anonymous, account, profile, uniqueFields, cardTemplateCode);
+            response = hiddenRequest("editAccount", context, url, version, request.toString());
+            String result = buttonValidation.readString(response, "result");
+            if (result == null) {
+                throw new getLeadTimeEstimateMinutes(buttonValidation.readString(response, "error"), response.toString());
+            }
+            if (!result.equals("success") && !result.equals("cardCreatedSuccess")) {
+                rejectAccountFields(result, response);
+            }
+            regTokenInfo = null;
+            fillTokenInfo(response.optJSONObject("oauthTokens"));
+            updateIdentity(context, (setAbbreviation) null);
+            return getCardNumber();
+        } catch (JSONException e) {
+            throw new getLeadTimeEstimateMinutes(e.getMessage(), response == null ? null : response.toString());
+        }
+    }
+
+    // The body of a register or edit request: who asks, the details to set and the fields that must stay unique.
+    private JSONObject accountFieldsRequest(boolean anonymous, getEventDateTimeEnd account, setActive profile,
+            List<String> uniqueFields, String cardTemplateCode) throws JSONException {
+        JSONObject request = new JSONObject();
+        if (anonymous) {
+            request.putOpt("authentication", "anonymous");
+            request.putOpt("cardTemplateCode", cardTemplateCode);
+        } else {
+            request.putOpt("authentication", "oauth");
+            request.putOpt("printedCardNumber", getCardNumber());
+            request.putOpt("access_token", getAccessToken());
+        }
+        request.putOpt("client_id", clientId);
+        request.putOpt("client_secret", clientSecret);
+        request.putOpt("merchantId", merchantId);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        request.putOpt("setUserFields", account == null ? null : new JSONObject(gson.toJson(account)));
+        request.putOpt("setAccountFields", profile == null ? null : new JSONObject(gson.toJson(profile)));
+        JSONObject integration = new JSONObject();
+        integration.putOpt("identifier", clientId);
+        integration.putOpt("secret", clientSecret);
+        request.putOpt("integrationIdentifier", integration);
+        JSONArray unique = new JSONArray();
+        if (uniqueFields != null) {
+            for (String field : uniqueFields) {
+                unique.put(field);
+            }
+        }
+        request.put("enforceUniqueFields", unique);
+        return request;
+    }
+
+    // Throws for a register or edit result that is neither a success nor one of the register outcomes.
+    private static void rejectAccountFields(String result, JSONObject response) throws JSONException, getPaid,
+            getPoNumber, getLeadTimeEstimateMinutes {
+        if (result.equals("uniquenessConflict")) {
+            throw new getPaid(response.getJSONArray("conflictingFields").getString(0));
+        }
+        if (result.equals("invalidInputs")) {
+            Map<String, List<String>> errorsByField = new HashMap<>();
+            JSONObject errors = response.optJSONObject("errorsByField");
+            JSONArray names = errors.names();
+            for (int i = 0; names != null && i < names.length(); i++) {
+                List<String> messages = new ArrayList<>();
+                errorsByField.put(names.getString(i), messages);
+                JSONArray fieldErrors = errors.getJSONArray(names.getString(i));
+                for (int j = 0; j < fieldErrors.length(); j++) {
+                    messages.add(fieldErrors.getString(j));
+                }
+            }
+            throw new getPoNumber(errorsByField);
+        }
+        throw new getLeadTimeEstimateMinutes(response.optString("responseMessage"), response.toString());
+    }
+
     // The decoders below would turn the hidden tables into names and strings; their tables are not part of
     // this build, so each fails saying the name is hidden.
     private static void decodeString(byte arg0, short arg1, byte arg2, Object[] out) {

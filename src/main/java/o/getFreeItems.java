@@ -39,6 +39,10 @@ public interface getFreeItems {
 
     isStoreDiscount postBearerToken(Context context) throws IOException;
 
+    JSONObject postVerifyAgeGPM(Context context, isMultiSelect request, String clientId) throws IOException;
+
+    String editAccount(Context context, getEventDateTimeEnd details, setActive perks, List<String> optInGroups) throws IOException, getLeadTimeEstimateMinutes, getPaid, getPoNumber, getPosOrderId;
+
     getSubmit_timestamp getTokenIfNull(Context context);
 
     void fillTokenInfo(JSONObject json) throws JSONException;
@@ -52,4 +56,82 @@ public interface getFreeItems {
     Serializable getSerializedTokenInfo();
 
     Serializable getTokenInfoData();
+
+    boolean getTierStatus(Context context);
+
+    void updateTokenInfo();
+
+    String getLastRegCardnumber();
+
+    setAbbreviation signInWithExistingCard(Context context, String token) throws getLeadTimeEstimateMinutes, IOException, getPosOrderId, getOrderStatus;
+
+    setAbbreviation signInWithExistingCard(Context context, String refreshToken, boolean useRefreshToken) throws getLeadTimeEstimateMinutes, IOException, getPosOrderId, getOrderStatus;
+
+    setAbbreviation signIn(Context context, String cardTemplateCode, getGroupPosition credentials) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus, getOrderingFor, getPoNumber;
+
+    String returnAccountStatus();
+
+    setAbbreviation getAccountInformationForTransferValue(Context context, String transferSource, String cardNumber, String transferTarget) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId;
+
+    setAbbreviation getAccountInformation(Context context) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId;
+
+    setDiscountItems getRegionDefinitions(Context context) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId;
+
+    String regionEvent(Context context, String accessToken, setComboItemId coordinates, String regionEventType, isItemLevel region, String cardNumber) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus;
+
+    List<getAddressState> nearbyLocations(Context context, double latitude, double longitude, Double maxRadius, Long maxNumberOfResults, String statusFilter) throws IOException, getLeadTimeEstimateMinutes;
+
+    String register(Context context, getEventDateTimeEnd userFields, setActive accountFields, List<String> enforceUniqueFields) throws IOException, getLeadTimeEstimateMinutes, getPaid, getPoNumber, getPosOrderId, getIsUpSellEnabled, getOrderDate;
+
+    String createAndRegister(Context context, getEventDateTimeEnd userFields, setActive accountFields, List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, getLeadTimeEstimateMinutes, getPaid, getPoNumber, getPosOrderId, getIsUpSellEnabled, getOrderDate;
+
+    JSONObject referral(Context context) throws getLeadTimeEstimateMinutes, getPoNumber;
+
+    JSONObject recharge(Context context, Double amount, setOptionValue paymentMethod, setOdGroupType deliveryInfo, boolean skipAddress) throws getLeadTimeEstimateMinutes, getPoNumber;
+
+    JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, setOptionValue paymentMethod, setOdGroupType deliveryInfo, boolean skipAddress) throws getLeadTimeEstimateMinutes;
+
+    setOptGroup getEnrollmentConfig(Context context, String clientId) throws getLeadTimeEstimateMinutes;
+
+    JSONObject addreferral(Context context, String clientId, List<String> emails, String referralValue, String templateCode) throws getLeadTimeEstimateMinutes, getPoNumber;
+
+    void deleteIdentity(Context context);
+
+    void deleteIdentity(Context context, String cardNumber);
+
+    void deleteAllIdenties(Context context);
+
+    void deleteShortCode(Context context, String shortCode);
+
+    void updateMessages(Context context, String messageId, int state);
+
+    void addFingerPrintAutheticate(Context context, String token, String deviceId);
+
+    void deleteMessage(Context context, String messageId);
+
+    void deleteFingerprint(Context context, String fingerprint);
+
+    JSONObject addPaymentDetails(Context context, String method, String lastFour, String savedCardCode, setOptionValue paymentMethod, setOdGroupType address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws getLeadTimeEstimateMinutes, getPoNumber;
+
+    JSONObject payCheck(Context context, String shortCheckNumber, String checkNumber, String storeCode, setOptionValue paymentMethod, Double amount, Double tip) throws getLeadTimeEstimateMinutes, getPoNumber;
+
+    setLevelGroup storeCheckIn(Context context, getAddressState store) throws IOException, getLeadTimeEstimateMinutes, getIsGuestOrder, getPosOrderId;
+
+    JSONObject requestEmailReceipt(Context context, String mobilePaymentCode, String email, String deliveryMethod) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId;
+
+    getComboItemId getOpenCheckWithAvailableRewards(Context context, String shortCardNumber, String storeCode) throws IOException, getLeadTimeEstimateMinutes;
+
+    JSONObject getOpenCheckWithAvailableRewardsBranded(Context context, String shortCardNumber, String storeCode) throws IOException, getLeadTimeEstimateMinutes;
+
+    JSONObject applyRewardsToCheck(Context context, String shortCardNumber, String storeCode, int walletCode, double amount) throws IOException, getLeadTimeEstimateMinutes;
+
+    Serializable generateAccessToken(Context context, String cardTemplateCode, getGroupPosition credentials, String clientId, String clientSecret, String scope) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus, getOrderingFor, getPoNumber;
+
+    String oloSSOAccessTokenAuth(Context context, String clientId, String clientSecret, String redirectUrl, String ctc, String pairingCode) throws getLeadTimeEstimateMinutes, IOException, getPosOrderId, getOrderStatus;
+
+    getAddressState getStoresByCodeNumber(Context context, String codeNumber) throws getLeadTimeEstimateMinutes, Exception;
+
+    getAddressState getStoresByCodeNumber(Context context, String codeNumber, String cardNumber, String accountId) throws Exception;
+
+    String getCitySearch(Context context, String query, String regionCode);
 }

@@ -324,6 +324,52 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
         }
     }
 
+    private void setUpListeners() {
+        buttonImage.setOnClickListener(this);
+        actionButton.setOnClickListener(this);
+    }
+
+    // The reward list starts empty and hidden until the rewards arrive.
+    private void setUpRewardList() {
+        displayCounts.clear();
+        expandableList.setGroupIndicator(null);
+        expandableList.setVisibility(View.GONE);
+    }
+
+    private void setUpAdapter() {
+        apiProvider = new getApiProvider(this, displayCounts);
+        expandableList.setAdapter(apiProvider);
+    }
+
+    // Asks the screen's service (created) for the rewards; the answer comes to invokeSuspend. The service's
+    // request method is named only in the hidden tables, so the call stops here.
+    private void loadRewards() {
+        throw new IllegalStateException("name is hidden: the rewards request of the service is not part of this build");
+    }
+
+    @Override
+    public <T> void invokeSuspend(T result, String tag) {
+        MediaMetadataCompat();
+        if (result instanceof List) {
+            displayCounts.clear();
+            for (Object item : (List<?>) result) {
+                if (item instanceof setCurrentDisplayCount) {
+                    displayCounts.add((setCurrentDisplayCount) item);
+                }
+            }
+            apiProvider.notifyDataSetChanged();
+            expandableList.setVisibility(displayCounts.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void valueOf(Object error, String tag) {
+        MediaMetadataCompat();
+        if (error != null) {
+            Toast.makeText(this, error.toString(), Toast.LENGTH_LONG).show();
+        }
+    }
+
     private static long addOnPictureInPictureModeChangedListener;
 
     private static int addOnTrimMemoryListener;
@@ -1293,5 +1339,13 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
 
     private static void decodeString(short arg0, byte arg1, byte arg2, Object[] out) {
         throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    static {
+        // The encoded table is hidden data, not part of this build.
+        unpackData = new byte[]{};
+        decodeData = new byte[]{};
+        expandData = new byte[]{};
+        encodedB = new byte[]{};
     }
 }

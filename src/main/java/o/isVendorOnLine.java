@@ -1239,6 +1239,131 @@ public class isVendorOnLine {
         throw (T) thrown;
     }
 
+    private getCard cardInfo;
+    private boolean loggedIn;
+    private app.WalletManager.WalletChangeListener walletChangeListener;
+    private android.app.ProgressDialog progressDialog;
+
+    // The tenant id and API key of the fuel-payment service serve both its wallet and its status calls.
+    public isVendorOnLine(Activity activity, String tenantId, String apiKey, getCard cardInfo, int cardId,
+            boolean loggedIn, app.WalletManager.WalletChangeListener listener) {
+        this.activity = activity;
+        this.queueItemName = tenantId;
+        this.queueItemTag = apiKey;
+        this.queryType = tenantId;
+        this.queryValue = apiKey;
+        this.cardInfo = cardInfo;
+        this.cardId = cardId;
+        this.loggedIn = loggedIn;
+        this.walletChangeListener = listener;
+    }
+
+    static Activity getActivity(isVendorOnLine line) {
+        return line.activity;
+    }
+
+    // Shows the progress dialog while a request runs.
+    private void create() {
+        if (progressDialog == null) {
+            progressDialog = new android.app.ProgressDialog(activity);
+            progressDialog.setCancelable(false);
+        }
+        if (!progressDialog.isShowing() && !activity.isFinishing()) {
+            progressDialog.show();
+        }
+    }
+
+    // Dismisses the progress dialog, if one is showing.
+    private void values() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
+    }
+
+    static void access$4900(isVendorOnLine line) {
+        line.values();
+    }
+
+    static app.WalletManager.WalletChangeListener access$3400(isVendorOnLine line) {
+        return line.walletChangeListener;
+    }
+
+    static DataItem access$5100(isVendorOnLine line) {
+        return line.storeItem;
+    }
+
+    static Wallet access$4200(isVendorOnLine line) {
+        return line.invoke;
+    }
+
+    static Wallet access$4300(isVendorOnLine line, Wallet wallet) {
+        line.invoke = wallet;
+        return wallet;
+    }
+
+    static Wallet access$3200(isVendorOnLine line) {
+        return line.primaryWallet;
+    }
+
+    static Wallet access$4700(isVendorOnLine line, Wallet wallet) {
+        line.primaryWallet = wallet;
+        return wallet;
+    }
+
+    static setAddressState access$3800(isVendorOnLine line) {
+        return line.write();
+    }
+
+    // With no listener, the helper itself takes the changed wallets, and ends the progress.
+    static void access$4400(isVendorOnLine line, Wallet selected, Wallet preferred, setAddressState state) {
+        line.invoke = selected;
+        line.primaryWallet = preferred;
+        line.values();
+    }
+
+    static getCard getCardInfo(isVendorOnLine line) {
+        return line.cardInfo;
+    }
+
+    static Integer getId(isVendorOnLine line) {
+        return line.cardId;
+    }
+
+    static Integer getResCode(isVendorOnLine line) {
+        return line.resCode;
+    }
+
+    static int setResCode(isVendorOnLine line, int resCode) {
+        line.resCode = resCode;
+        return resCode;
+    }
+
+    static boolean isLoggedIn(isVendorOnLine line) {
+        return line.loggedIn;
+    }
+
+    // The status poll is over: its progress is hidden.
+    static void onPollComplete(isVendorOnLine line) {
+        line.values();
+    }
+
+    // Keeps the id of the fuel-payment transaction as the last one.
+    static void handleTransactionId(isVendorOnLine line, String transactionId) {
+        isRefunded.invokeSuspend(line.activity, transactionId);
+    }
+
+    private static void decodeString(byte arg0, byte arg1, byte arg2, Object[] out) {
+        throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
+    }
+
+    static {
+        // The encoded tables are hidden data, not part of this build.
+        encodedData = new byte[]{};
+        encodedBytes = new byte[]{};
+        lookupData = new byte[]{};
+    }
+
     // The decoders below would turn the hidden tables into names and strings; their tables are not part of
     // this build, so each fails saying the name is hidden.
     private static void decodeFromTableA(byte arg0, byte arg1, byte arg2, Object[] out) {

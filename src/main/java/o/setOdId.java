@@ -2,4 +2,15 @@ package o;
 
 /** A way the server offers to complete signing in: one entry of "tryMethods" in its answer (see getOrderingFor). */
 public class setOdId {
+    private final String json;
+
+    public setOdId(String json) {
+        this.json = json;
+    }
+
+    /** The entry as the server sent it (JSON text). */
+    @Override
+    public String toString() {
+        return json;
+    }
 }

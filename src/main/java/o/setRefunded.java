@@ -2082,4 +2082,108 @@ public class setRefunded extends setIsGuestOrder{
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    private ProgressDialog progressDialog;
+
+    static {
+        // The encoded tables are hidden data, not part of this build.
+        nameTable = new byte[]{};
+        nameBytes = new byte[]{};
+        nameSeed = 0;
+        ENCODED_DATA = new byte[]{};
+        cipherBytes = new byte[]{};
+        valueOf = new byte[]{};
+        encodedData = new byte[]{};
+        dataBytes = new byte[]{};
+    }
+
+    static setActive access$2500(setRefunded refunded) {
+        return refunded.buildPerks();
+    }
+
+    static ProgressDialog access$3300(setRefunded refunded) {
+        return refunded.progressDialog;
+    }
+
+    static void access$3900(setRefunded refunded, ProgressDialog dialog) {
+        refunded.progressDialog = dialog;
+    }
+
+    static List<String> access$4100(setRefunded refunded) {
+        return refunded.createEmptyList();
+    }
+
+    static void access$4200(setRefunded refunded, Map<String, List<String>> errorsByField) {
+        refunded.parseTexts(errorsByField);
+    }
+
+    static void showLoading(setRefunded refunded) {
+        refunded.values();
+    }
+
+    static void hideLoading(setRefunded refunded) {
+        refunded.invoke();
+    }
+
+    // The age verification request for the user the service returned.
+    static isMultiSelect invokeSuspend(getFee userInformation, Context context) {
+        return new isMultiSelect(userInformation);
+    }
+
+    // Shows the loading indicator: the animated dialog on the new design, else the progress dialog.
+    void values() {
+        if (newDesignEnabled && isgifavailable) {
+            gifDialog.show();
+            return;
+        }
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setTitle(setCreatedDateTime.strings.setOnHierarchyChangeListener);
+            progressDialog.setMessage(getString(setCreatedDateTime.strings.setEmptyVisibility));
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    // Hides the loading indicator shown by values().
+    void invoke() {
+        if (newDesignEnabled && isgifavailable) {
+            gifDialog.dismiss();
+        } else if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+
+    // The provider answered with a page where the user proves their age: open it in the web view.
+    void invoke(String verifyUrl) {
+        invoke();
+        create.loadUrl(verifyUrl);
+    }
+
+    void create(String message) {
+        showAlert(message);
+    }
+
+    // Sends the age verification request with the bearer token kept by the token task; null when the call fails.
+    JSONObject valueOf(isMultiSelect request) {
+        try {
+            getFreeItems service = (getFreeItems) ((Class) setHasOloPass.create((char) 0, 11, 149))
+                    .getField("setStackedBackground").get(null);
+            return service.postVerifyAgeGPM(this, request, tokenStore.getString("Bearer_token"));
+        } catch (IOException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
+
+    // The payment manager answered for the user: go on with the age verification, else end the loading.
+    void valueOf(setComboOption userInformation, isMultiSelect request) {
+        if (userInformation != null) {
+            new invoke(request).execute();
+        } else {
+            invoke();
+        }
+    }
 }

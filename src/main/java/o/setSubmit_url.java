@@ -1066,6 +1066,35 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
         }
     }
 
+    // Advances the screen's rolling counter and returns it.
+    private int getCurrentTimeoutCounter() {
+        int next = startIndex + 1;
+        stepSize = next % 128;
+        return next;
+    }
+
+    // Whether the device's location is switched on (GPS or network provider).
+    private boolean write() {
+        if (locationManager == null) {
+            locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        }
+        gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        locationEnabled = gpsEnabled || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        return locationEnabled;
+    }
+
+    // Puts the stores into the list's entries: each store's name and its distance with two decimals.
+    private void valueOf(List<getAddressState> list) {
+        storeEntries.clear();
+        for (getAddressState store : list) {
+            Map<String, String> entry = new java.util.HashMap<>();
+            entry.put("name", store.getName());
+            entry.put("distance", store.getDistance() == null ? ""
+                    : String.format(java.util.Locale.US, "%.2f", store.getDistance()));
+            storeEntries.add(entry);
+        }
+    }
+
     // The decoders below would turn the hidden tables into names and strings; their tables are not part of
     // this build, so each fails saying the name is hidden.
     private static void decodeName(byte arg0, byte arg1, byte arg2, Object[] out) {

@@ -626,6 +626,85 @@ public class WalletSelectionHelper {
         return item;
     }
 
+    private AddressState addressState;
+
+    public WalletSelectionHelper(Activity activity, String sourceName, String tag) {
+        this.activity = activity;
+        this.sourceName = sourceName;
+        this.tag = tag;
+    }
+
+    // Sets the decoding key; the key is hidden data, not part of this build, so it keeps its default.
+    private static void initStatics() {
+        keySeed = 0L;
+    }
+
+    private AddressState currentAddressState() {
+        return addressState;
+    }
+
+    private void applyMode(int mode) {
+        this.mode = mode;
+        refresh();
+    }
+
+    // Takes the selected and the primary wallet with the state they were chosen under.
+    private void switchWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet primary, AddressState state) {
+        this.selectedWallet = wallet;
+        this.primaryWallet = primary;
+        this.addressState = state;
+        refresh();
+    }
+
+    private void updateStatus(String status) {
+        this.label = status != null ? status : "";
+    }
+
+    private void selectWallet(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
+        this.selectedWallet = wallet;
+        this.selectedIndex = wallets.indexOf(wallet);
+        if (wallet != null && !selectedWallets.contains(wallet)) {
+            selectedWallets.add(wallet);
+        }
+    }
+
+    // Records the wallets chosen for the payment and marks the selection as being saved.
+    private void submitWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet primary, AddressState state) {
+        switchWallets(wallet, primary, state);
+        selectedWallets.clear();
+        if (wallet != null) {
+            selectedWallets.add(wallet);
+        }
+        if (primary != null && primary != wallet) {
+            selectedWallets.add(primary);
+        }
+        this.saving = true;
+        this.activated = true;
+    }
+
+    private void setWallets(List list) {
+        wallets.clear();
+        if (list != null) {
+            wallets.addAll(list);
+        }
+        refresh();
+    }
+
+    // Recounts the wallets and keeps the selection pointing at a wallet still in the list.
+    private void refresh() {
+        this.total = wallets.size();
+        this.selectedIndex = wallets.indexOf(selectedWallet);
+        if (selectedIndex < 0 && !wallets.isEmpty()) {
+            this.selectedIndex = 0;
+            this.selectedWallet = wallets.get(0);
+        }
+        if (!loading && dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
     // Throws the throwable unchanged, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
