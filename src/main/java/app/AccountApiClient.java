@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.CipherBridge;
 
-public class AccountApiClient implements AccountApi, ApiClient, CardSession, CardHolder, UserSession, Parcelable {
+public class AccountApiClient implements AccountApi, ApiClient, CardSession, CardHolder, Parcelable {
     private static long cipherKeyLong;
     private static int cipherKeyInt;
     private static char cipherKeyChar;

@@ -21,7 +21,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
    private ArrayList<VehicleColor> items;
    int baseSize;
    int layoutMode;
-   private ColorSelectionListener listener;
+   private OnColorClickListener listener;
    private boolean dragged;
 
    static {
@@ -38,7 +38,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
       this.bindView((VehicleColorAdapter.ColorViewHolder)holder, position);
    }
 
-   public VehicleColorAdapter(Activity activity, ArrayList<VehicleColor> items, int baseSize, int layoutMode, ColorSelectionListener listener) {
+   public VehicleColorAdapter(Activity activity, ArrayList<VehicleColor> items, int baseSize, int layoutMode, OnColorClickListener listener) {
       this.activity = activity;
       this.items = items;
       this.baseSize = baseSize;
@@ -181,7 +181,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
                holder.colorView.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     VehicleColorAdapter.this.listener.onColorSelected(VehicleColorAdapter.this.items.get(position), position);
+                     VehicleColorAdapter.this.listener.onColorClick(position, holder.colorView);
                   }
                });
             } catch (Exception e) {
@@ -250,6 +250,10 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
       throw (T)thrown;
    }
 
+   public interface OnColorClickListener {
+      void onColorClick(int position, View view);
+   }
+
    public class ColorViewHolder extends AsyncNetwork.QueueItem {
       RelativeLayout container;
       View colorView;
@@ -267,6 +271,11 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
          colorParams.setMargins(VehicleColorAdapter.this.innerPadding, VehicleColorAdapter.this.innerPadding, VehicleColorAdapter.this.innerPadding, VehicleColorAdapter.this.innerPadding);
          this.colorView.setLayoutParams(colorParams);
       }
+   }
+
+   /** Tells a colour selection listener the colour picked at a position. */
+   public VehicleColorAdapter(Activity activity, final ArrayList<VehicleColor> items, int baseSize, int layoutMode, final ColorSelectionListener selection) {
+      this(activity, items, baseSize, layoutMode, (OnColorClickListener) (position, view) -> selection.onColorSelected(items.get(position), position));
    }
 
    /** Redraws the colour swatches after the colours or the selection changed. */

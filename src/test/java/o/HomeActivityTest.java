@@ -23,9 +23,15 @@ public class HomeActivityTest {
     @Test
     public void homeAnswersBothActionsAndStopsInItsBaseAtAHiddenLookup() {
         Application app = RuntimeEnvironment.getApplication();
-        for (String action : new String[] {".HomeActivity", ".HomeActivityMEB"}) {
-            ResolveInfo home = app.getPackageManager().resolveActivity(new Intent(app.getPackageName() + action), 0);
-            assertEquals(HomeActivity.class.getName(), home.activityInfo.name);
+        // home, and the other screens the code starts by action
+        String[][] answers = {{".HomeActivity", "o.HomeActivity"}, {".HomeActivityMEB", "o.HomeActivity"},
+                {".ODOrderTypeActivity", "app.OrderTypeActivity"},
+                {".P97VerificationActivity", "app.P97VerificationActivity"},
+                {".P97PaymentProgressActivity", "app.P97PaymentProgressActivity"},
+                {".P97LinkPaymentActivity", "app.P97LinkPaymentActivity"}};
+        for (String[] answer : answers) {
+            ResolveInfo screen = app.getPackageManager().resolveActivity(new Intent(app.getPackageName() + answer[0]), 0);
+            assertEquals(answer[1], screen.activityInfo.name);
         }
         try {
             Robolectric.buildActivity(HomeActivity.class, new Intent(app.getPackageName() + ".HomeActivity")).setup();
