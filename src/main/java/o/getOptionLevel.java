@@ -7132,6 +7132,192 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
         }
     }
 
+    // The screen width in pixels, as the base screen keeps it.
+    private int getActivityResultCode() {
+        return onActivityResult();
+    }
+
+    // The screen height in pixels, as the base screen keeps it.
+    private int getSearchCount() {
+        return addOnMultiWindowModeChangedListener();
+    }
+
+    // An empty restaurant record, filled once a restaurant is chosen.
+    private getCategoryList createCategoryList() {
+        return new getCategoryList();
+    }
+
+    // Sizes the toolbar and its buttons to the screen.
+    private void initContent() {
+        baseSize = activityResultCode;
+        widthRef = activityResultCode;
+        rowHeight = searchCount;
+        heightRef = searchCount;
+        layoutButtons();
+        setupPopup();
+    }
+
+    private void initListeners() {
+        bindMenuClick();
+    }
+
+    // Asks for the location permissions the screen needs when they are not granted yet.
+    private void initLocation() {
+        for (String permission : locationPermissions) {
+            if (checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                requestPermissions(locationPermissions, 1);
+                return;
+            }
+        }
+    }
+
+    // Loads the order types of the current store.
+    private void initData() {
+        onCreate = addressState;
+        mediaDescriptionPending();
+    }
+
+    // Keeps the store being ordered from.
+    private void values(getAddressState state) {
+        onCreate = state;
+    }
+
+    // The map is ready: goes on with the store shown on it.
+    private void invokeSuspend(getAddressState state) {
+        invoke(state);
+    }
+
+    // Keeps the data of the chosen store.
+    private void values(JSONObject json) {
+        payload = json;
+    }
+
+    // Goes on with the order types cached for the store.
+    private void applyCachedEntry() {
+        openStoreMenu();
+    }
+
+    // Ends the current ordering session: nothing is left pending.
+    private void clearSession() {
+        sessionOpen = false;
+        deferredClear = false;
+    }
+
+    // Leaves the session to be cleared later.
+    private void clearSessionDeferred() {
+        deferredClear = true;
+    }
+
+    private static void access$2700(getOptionLevel level) {
+        level.clearSession();
+    }
+
+    private static void access$3400(getOptionLevel level, String vendorId) {
+        level.sendVendorId(vendorId);
+    }
+
+    // Whether a store is stored for the basket.
+    private boolean hasStore() {
+        return hasSavedStore();
+    }
+
+    private boolean MediaBrowserCompat$CustomActionResultReceiver() {
+        return hasSavedStore();
+    }
+
+    // Keeps the id of the chosen store.
+    private void saveStore(String storeId) {
+        onActivityResult = storeId;
+    }
+
+    // Loads the chosen store again.
+    private void reloadStore(String storeId) {
+        invokeSuspend(storeId);
+    }
+
+    // The stored restaurant.
+    private getCategoryList getSelectedRestaurant() {
+        return _lambda$new$1$androidx_activity_ComponentActivity();
+    }
+
+    // Opens the order time screen for the current store, with what is known of the choice so far.
+    private void create(String message, boolean storeChanged, String storeName, String storeId, boolean retry) {
+        MediaMetadataCompat();
+        Intent intent = new Intent(this, setMaxAggregateQuantity.class);
+        intent.putExtra("store", onCreate != null ? onCreate : addressState);
+        intent.putExtra("storeId", storeId);
+        intent.putExtra("storeName", storeName);
+        intent.putExtra("message", message);
+        intent.putExtra("storeChanged", storeChanged);
+        intent.putExtra("retry", retry);
+        startActivity(intent);
+    }
+
+    // Starts the wait of a request.
+    private void create() {
+        RatingCompat();
+    }
+
+    // The wait before the order type request.
+    private void prepareOrderTypeRequest() {
+        RatingCompat();
+    }
+
+    // The wait before the options request.
+    private void prepareOptions() {
+        RatingCompat();
+    }
+
+    // The wait before the rating request.
+    private void prepareRating() {
+        RatingCompat();
+    }
+
+    // The wait before the checkout request.
+    private void prepareCheckout() {
+        RatingCompat();
+    }
+
+    // A request came back: the wait ends.
+    private void hasMetadataCheck() {
+        MediaMetadataCompat();
+    }
+
+    // Goes on to the choice of order type.
+    private void continueOrderFlow() {
+        navigateOrderType();
+    }
+
+    // Only pickup is offered: goes on with the options of the order.
+    private void handlePickupOnly() {
+        loadOptions();
+    }
+
+    // The store takes no orders now.
+    private void handleUnavailable() {
+        Toast.makeText(this, getString(setOrderTypeName.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+    }
+
+    // Ordering now is not offered: only a later order can be chosen.
+    private void onNowUnavailable() {
+        openOptions();
+    }
+
+    // The order time was chosen in the dialog: opens the order time screen.
+    private void onRegisterTimeInMillis() {
+        openOptions();
+    }
+
+    // Stores the chosen way to order; it is kept under a key the code hides, so this stops here.
+    private void MediaBrowserCompat$ItemReceiver(String selectionJson) {
+        throw new IllegalStateException("name is hidden: the chosen order way is stored under a hidden key");
+    }
+
+    // Keeps the order types that can be chosen.
+    private void values(ArrayList<String> orderTypes) {
+        messageList = orderTypes;
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

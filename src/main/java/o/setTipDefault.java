@@ -1,7 +1,7 @@
 package o;
 
-/** A tip choice with the sequence it is listed in. */
-public class setTipDefault {
+/** A menu group (name and items, see app.MenuGroup) with the sequence it is listed in. */
+public class setTipDefault extends app.MenuGroup {
     private int sequence;
 
     public int getSequence() {

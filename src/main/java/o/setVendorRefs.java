@@ -29,4 +29,8 @@ public final class setVendorRefs {
     public boolean invokeSuspend() {
         return preferences.getBoolean(KEY, false);
     }
+
+    public boolean isActive() {
+        return invokeSuspend();
+    }
 }
