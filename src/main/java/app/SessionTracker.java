@@ -7,10 +7,28 @@ import android.os.Looper;
 // the main thread.
 public class SessionTracker {
     public final Timer timer = new Timer();
+    public final Engagement engagement = new Engagement();
 
     public void checkOnWorkerThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    // The session's engagement time, kept locally.
+    public static final class Engagement {
+        private long timeMillis;
+
+        public synchronized void add(long millis) {
+            timeMillis += millis;
+        }
+
+        public synchronized long getTimeMillis() {
+            return timeMillis;
+        }
+
+        public synchronized void reset() {
+            timeMillis = 0L;
         }
     }
 

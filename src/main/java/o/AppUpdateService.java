@@ -1,11 +1,10 @@
 package o;
 
 import android.os.Bundle;
-import android.os.IInterface;
 import android.os.RemoteException;
 
 /** The app update service: two requests, each with the package, a bundle and a result callback. */
-public interface AppUpdateService extends IInterface {
+public interface AppUpdateService extends getButtonMetaDataKeyValueModelArrayList {
     void create(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
 
     void invoke(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
