@@ -1,5 +1,4 @@
 package app;
-import o.RequestException;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -16,9 +15,8 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.CipherBridge;
 
-public class AccountApiClient implements AccountApi, ApiClient, CardSession, CardHolder, Parcelable {
+public class AccountApiClient implements AccountApi, Parcelable {
     private static long cipherKeyLong;
     private static int cipherKeyInt;
     private static char cipherKeyChar;
@@ -483,13 +481,5 @@ public class AccountApiClient implements AccountApi, ApiClient, CardSession, Car
             }
             return 0;
         }
-    }
-
-    public String getClientId() {
-        return clientId;
-    }
-
-    public String getVersion() {
-        return version;
     }
 }

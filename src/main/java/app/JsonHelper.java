@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import org.json.JSONObject;
 
 /**
@@ -11,36 +12,15 @@ public final class JsonHelper {
     }
 
     public static String readString(JSONObject json, String key) {
-        if (json == null || json.isNull(key)) {
-            return null;
-        }
-        return json.optString(key, null);
+        return JsonUtils.optStringValue(json, key);
     }
 
     public static Long read(JSONObject json, String key) {
-        if (json == null || json.isNull(key)) {
-            return null;
-        }
-        Object value = json.opt(key);
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        try {
-            return Long.valueOf(String.valueOf(value).trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return JsonUtils.getLong(json, key);
     }
 
     public static Boolean readBoolean(JSONObject json, String key) {
-        if (json == null || json.isNull(key)) {
-            return null;
-        }
-        Object value = json.opt(key);
-        if (value instanceof Boolean) {
-            return (Boolean) value;
-        }
-        return Boolean.valueOf(String.valueOf(value).trim());
+        return o.JsonHelper.getBoolean(json, key);
     }
 
     /** The raw text of the key as sent, or null when it is absent. */

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import o.JsonUtils;
 import org.json.JSONObject;
 
 /**
@@ -16,10 +17,7 @@ public final class JsonValues {
     }
 
     public static String getString(JSONObject json, String key) {
-        if (json == null || json.isNull(key)) {
-            return null;
-        }
-        return json.optString(key, null);
+        return JsonUtils.optStringValue(json, key);
     }
 
     public static String readString(JSONObject json, String key) {
@@ -27,14 +25,7 @@ public final class JsonValues {
     }
 
     public static Boolean getBoolean(JSONObject json, String key) {
-        if (json == null || json.isNull(key)) {
-            return null;
-        }
-        Object value = json.opt(key);
-        if (value instanceof Boolean) {
-            return (Boolean) value;
-        }
-        return Boolean.valueOf(String.valueOf(value).trim());
+        return o.JsonHelper.getBoolean(json, key);
     }
 
     public static int getNumber(JSONObject json, String key) {

@@ -54,6 +54,11 @@ public class ModelPopupDialog {
         return dialog;
     }
 
+    public static Dialog show(Activity activity, String title, String message, Type type, final o.DialogCallback callback) {
+        return show(activity, title, message, type, callback == null ? null
+                : (DialogCallback) (which, dialog, text, listener) -> callback.onAction(which, dialog, text));
+    }
+
     /** The plain alert: the title text is shown as the message's heading, with an OK button. */
     public static Dialog show(Activity activity, String title, String message, Type type, final DialogCallback callback) {
         final Dialog dialog = build(activity, type == Type.ALERTTITLE ? title : null,

@@ -1,4 +1,5 @@
 package app;
+import o.DialogCallback;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -766,16 +767,6 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
             }
         } catch (Throwable th) {
             throw rethrow(th);
-        }
-    }
-
-    /** The alert callback as this screen writes it: the pressed button's id, the dialog and its text. */
-    interface DialogCallback extends app.DialogCallback {
-        void onButtonClick(int buttonId, Dialog dialog, String text);
-
-        @Override
-        default void onDialog(int requestCode, Dialog dialog, String message, DialogListener listener) {
-            onButtonClick(requestCode, dialog, message);
         }
     }
 

@@ -50,8 +50,8 @@ public final class BooleanList extends ParcelableBase {
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    // A list of ints as a variable-size field: header with the id, the size, then the count and the values.
-    private static void writeIntegerList(Parcel parcel, int id, ArrayList<Integer> values) {
+    // A list of ints as a variable-size field: header with the id, the size, then the count and the values (TokenList uses it too).
+    static void writeIntegerList(Parcel parcel, int id, ArrayList<Integer> values) {
         if (values == null) {
             return;
         }

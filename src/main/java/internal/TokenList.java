@@ -55,30 +55,12 @@ public final class TokenList extends ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        writeIntegerList(parcel, 2, allowedCardNetworks);
+        BooleanList.writeIntegerList(parcel, 2, allowedCardNetworks);
         ParcelWriter.writeString(parcel, 4, field4, false);
         ParcelWriter.writeString(parcel, 5, field5, false);
-        writeIntegerList(parcel, 6, allowedPaymentMethods);
+        BooleanList.writeIntegerList(parcel, 6, allowedPaymentMethods);
         ParcelWriter.writeBoolean(parcel, 7, existingPaymentMethodRequired);
         ParcelWriter.writeString(parcel, 8, json, false);
         ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    // A list of ints as a variable-size field: header with the id, the size, then the count and the values.
-    private static void writeIntegerList(Parcel parcel, int id, ArrayList<Integer> values) {
-        if (values == null) {
-            return;
-        }
-        parcel.writeInt(id | 0xFFFF0000);
-        parcel.writeInt(0);
-        int start = parcel.dataPosition();
-        parcel.writeInt(values.size());
-        for (Integer value : values) {
-            parcel.writeInt(value);
-        }
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
     }
 }

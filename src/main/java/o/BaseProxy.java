@@ -27,7 +27,7 @@ public class BaseProxy implements IInterface {
     }
 
     /** Sends a call and waits for it, ignoring the reply; the parcel is recycled. */
-    protected final void transact(int code, Parcel data) throws RemoteException {
+    protected void transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);

@@ -9,7 +9,7 @@ public class ByteString {
 
     final byte[] bytes;
 
-    ByteString(byte[] bytes) {
+    protected ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 

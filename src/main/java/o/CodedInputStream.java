@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 
 /** Reads protocol buffer fields from a byte array or a stream. */
-public final class CodedInputStream extends CodedInput {
+public class CodedInputStream extends CodedInput {
 
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
@@ -16,7 +16,7 @@ public final class CodedInputStream extends CodedInput {
     private int limit;
     private int lastTag;
 
-    private CodedInputStream(byte[] buffer, int offset, int length) {
+    protected CodedInputStream(byte[] buffer, int offset, int length) {
         this.buffer = buffer;
         this.position = offset;
         this.limit = offset + length;
@@ -47,14 +47,14 @@ public final class CodedInputStream extends CodedInput {
         }
         lastTag = readRawVarint32();
         if ((lastTag >>> 3) == 0) {
-            throw new IOException("Protocol message contained an invalid tag (zero).");
+            throw error("Protocol message contained an invalid tag (zero).");
         }
         return lastTag;
     }
 
     public void checkLastTagWas(int value) throws IOException {
         if (lastTag != value) {
-            throw new IOException("Protocol message end-group tag did not match expected tag.");
+            throw error("Protocol message end-group tag did not match expected tag.");
         }
     }
 
@@ -88,19 +88,38 @@ public final class CodedInputStream extends CodedInput {
         if (size == 0) {
             return ByteString.EMPTY;
         }
-        ByteString value = new ByteString(Arrays.copyOfRange(buffer, position, position + checkSize(size)));
+        return new ByteString(readRawBytes(size));
+    }
+
+    protected byte[] readRawBytes(int size) throws IOException {
+        byte[] bytes = Arrays.copyOfRange(buffer, position, position + checkSize(size));
         position += size;
-        return value;
+        return bytes;
     }
 
     public <T> T readMessage(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
+        int oldLimit = pushLimit();
+        T result = parser.parsePartialFrom(this, extensionRegistry);
+        popLimit(oldLimit);
+        return result;
+    }
+
+    // Limits reading to the embedded message whose length comes next; returns the limit to restore.
+    protected int pushLimit() throws IOException {
         int length = readRawVarint32();
         int oldLimit = limit;
         limit = position + checkSize(length);
-        T result = parser.parsePartialFrom(this, extensionRegistry);
+        return oldLimit;
+    }
+
+    protected void popLimit(int oldLimit) throws IOException {
         checkLastTagWas(0);
         limit = oldLimit;
-        return result;
+    }
+
+    // The error of malformed input; each reader throws its own exception type.
+    protected IOException error(String message) {
+        return new IOException(message);
     }
 
     @Override
@@ -128,16 +147,16 @@ public final class CodedInputStream extends CodedInput {
                 skipRawBytes(4);
                 return true;
             default:
-                throw new IOException("Protocol message tag had invalid wire type.");
+                throw error("Protocol message tag had invalid wire type.");
         }
     }
 
-    private int checkSize(int size) throws IOException {
+    protected int checkSize(int size) throws IOException {
         if (size < 0) {
-            throw new IOException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw error("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         if (size > limit - position) {
-            throw new IOException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+            throw error("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
         }
         return size;
     }
@@ -148,16 +167,16 @@ public final class CodedInputStream extends CodedInput {
 
     private byte readRawByte() throws IOException {
         if (position == limit) {
-            throw new IOException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+            throw error("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
         }
         return buffer[position++];
     }
 
-    private int readRawVarint32() throws IOException {
+    protected int readRawVarint32() throws IOException {
         return (int) readRawVarint64();
     }
 
-    private long readRawVarint64() throws IOException {
+    protected long readRawVarint64() throws IOException {
         long result = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             byte b = readRawByte();
@@ -166,6 +185,6 @@ public final class CodedInputStream extends CodedInput {
                 return result;
             }
         }
-        throw new IOException("CodedInputStream encountered a malformed varint.");
+        throw error("CodedInputStream encountered a malformed varint.");
     }
 }

@@ -14,11 +14,11 @@ public abstract class CodedOutput {
         return computeTagSize(fieldNumber) + computeLengthDelimitedSize(value.getBytes(UTF_8).length);
     }
 
-    static int computeTagSize(int fieldNumber) {
+    protected static int computeTagSize(int fieldNumber) {
         return computeUInt32SizeNoTag(fieldNumber << 3);
     }
 
-    static int computeLengthDelimitedSize(int length) {
+    protected static int computeLengthDelimitedSize(int length) {
         return computeUInt32SizeNoTag(length) + length;
     }
 

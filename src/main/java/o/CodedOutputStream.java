@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /** Writes protocol buffer fields to a byte array or a stream. */
-public final class CodedOutputStream extends CodedOutput {
+public class CodedOutputStream extends CodedOutput {
 
     private final OutputStream out;
     private final byte[] buffer;
     private final int limit;
     private int position;
 
-    private CodedOutputStream(OutputStream out, byte[] buffer, int offset, int length) {
+    protected CodedOutputStream(OutputStream out, byte[] buffer, int offset, int length) {
         this.out = out;
         this.buffer = buffer;
         this.position = offset;
@@ -81,6 +81,11 @@ public final class CodedOutputStream extends CodedOutput {
         value.writeTo(this);
     }
 
+    // Bytes of the array not written yet.
+    public int spaceLeft() {
+        return limit - position;
+    }
+
     public void flush() throws IOException {
         if (out != null && position > 0) {
             out.write(buffer, 0, position);
@@ -88,7 +93,7 @@ public final class CodedOutputStream extends CodedOutput {
         }
     }
 
-    private void writeTag(int fieldNumber, int wireType) throws IOException {
+    protected void writeTag(int fieldNumber, int wireType) throws IOException {
         writeUInt32NoTag((fieldNumber << 3) | wireType);
     }
 
@@ -100,7 +105,7 @@ public final class CodedOutputStream extends CodedOutput {
         }
     }
 
-    private void writeUInt32NoTag(int value) throws IOException {
+    protected void writeUInt32NoTag(int value) throws IOException {
         while ((value & ~0x7F) != 0) {
             writeRawByte((value & 0x7F) | 0x80);
             value >>>= 7;
@@ -116,7 +121,7 @@ public final class CodedOutputStream extends CodedOutput {
         writeRawByte((int) value);
     }
 
-    private void writeRawByte(int value) throws IOException {
+    protected void writeRawByte(int value) throws IOException {
         if (position == limit) {
             if (out == null) {
                 throw new IOException("CodedOutputStream was writing to a flat byte array and ran out of space.");

@@ -1,30 +1,8 @@
 package o;
 
-/**
- * Holds a lifecycle delegate that is created later (deferred): a subclass creates it on request
- * and hands it to the listener it was given; invokeSuspend() gives null until then.
- */
-abstract class DelegateHost<T> {
-    private T delegate;
-
-    private final UnsafeAllocator<T> onDelegateCreated = new UnsafeAllocator<T>() {
-        @Override
-        public void invoke(T created) {
-            delegate = created;
-        }
-    };
-
-    /** Creates the delegate and passes it to the listener (may do so later, or not at all). */
-    public abstract void valueOf(UnsafeAllocator<T> onDelegateCreatedListener);
-
+/** The deferred delegate holder (DelegateHelper) under the name where invokeSuspend() gives the delegate. */
+abstract class DelegateHost<T> extends DelegateHelper<T> {
     public T invokeSuspend() {
-        return delegate;
-    }
-
-    /** Asks for the delegate once; further calls do nothing while one exists. */
-    final void createDelegate() {
-        if (delegate == null) {
-            valueOf(onDelegateCreated);
-        }
+        return getMap();
     }
 }

@@ -11,10 +11,7 @@ public final class JsonHelper {
     }
 
     public static String getString(JSONObject json, String key) {
-        if (json == null || json.isNull(key)) {
-            return null;
-        }
-        return json.optString(key, null);
+        return JsonUtils.optStringValue(json, key);
     }
 
     public static String optString(JSONObject json, String key) {

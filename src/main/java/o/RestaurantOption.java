@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 // One way to order from a restaurant: the restaurant, its API provider and the order service type
 // (e.g. "Takeout", "Catering") with the service channel offering it, if any.
-public class RestaurantOption implements Serializable, setTelephone, setTipTypes {
+public class RestaurantOption implements Serializable {
     private String apiProvider;
     private String orderServiceType;
     private Restaurant restaurant;

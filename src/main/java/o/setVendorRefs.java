@@ -29,8 +29,4 @@ public final class setVendorRefs {
     public boolean invokeSuspend() {
         return preferences.getBoolean(KEY, false);
     }
-
-    public boolean isActive() {
-        return invokeSuspend();
-    }
 }

@@ -1,5 +1,0 @@
-package o;
-
-/** Signature that a cached result is keyed with. */
-public interface CacheSignature {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The context a task is run with. */
-public interface TaskContext {
-}

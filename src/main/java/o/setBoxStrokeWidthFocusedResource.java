@@ -1,5 +1,0 @@
-package o;
-
-/** What setDefaultHintTextColor provides. */
-public interface setBoxStrokeWidthFocusedResource {
-}
