@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Base of protobuf-lite messages: each message implements dynamicMethod for the operations below,
- * and this class builds building, copying, merging, parsing and serialization on top of it.
+ * and AbstractMessageLite builds building, copying, merging, parsing and serialization on top of it.
  */
-public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>> {
+public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        extends AbstractMessageLite<M, B> {
     // The serialized size once computed; -1 until then.
     protected int memoizedSerializedSize = -1;
 
@@ -61,10 +62,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
         @Override
         public <T extends GeneratedMessageLite<T, ?>> T visitMessage(T mine, T other) {
-            if (mine != null && other != null) {
-                return mine.toBuilder().mergeFrom(other).buildPartial();
-            }
-            return mine != null ? mine : other;
+            return mergeMessages(mine, other);
         }
 
         @Override
@@ -87,52 +85,36 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
     public abstract int getSerializedSize();
 
-    protected final void makeImmutable() {
-        dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE, null, null);
+    @Override
+    final Object invoke(Op op, Object arg0, Object arg1) {
+        return dynamicMethod(MethodToInvoke.valueOf(op.name()), arg0, arg1);
     }
 
-    @SuppressWarnings("unchecked")
-    public final B toBuilder() {
-        B builder = (B) dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-        builder.mergeFrom((M) this);
-        return builder;
+    @Override
+    final Object mergingVisitor() {
+        return MergeFromVisitor.INSTANCE;
+    }
+
+    @Override
+    final int serializedSize() {
+        return getSerializedSize();
+    }
+
+    @Override
+    final o.CodedOutputStream writeInto(byte[] bytes) throws IOException {
+        CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+        writeTo(output);
+        return output;
+    }
+
+    @Override
+    final IOException parseError(String message) {
+        return new InvalidProtocolBufferException(message).setUnfinishedMessage(this);
     }
 
     @SuppressWarnings("unchecked")
     public final Parser<M> getParserForType() {
         return (Parser<M>) dynamicMethod(MethodToInvoke.GET_PARSER, null, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public final M getDefaultInstanceForType() {
-        return (M) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE, null, null);
-    }
-
-    public final boolean isInitialized() {
-        return dynamicMethod(MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) != null;
-    }
-
-    public final byte[] toByteArray() {
-        byte[] bytes = new byte[getSerializedSize()];
-        try {
-            CodedOutputStream output = CodedOutputStream.newInstance(bytes);
-            writeTo(output);
-            if (output.spaceLeft() != 0) {
-                throw new IllegalStateException("Did not write as much data as expected.");
-            }
-        } catch (IOException e) {
-            throw new RuntimeException("Serializing to a byte array threw an IOException (should never happen).", e);
-        }
-        return bytes;
-    }
-
-    @SuppressWarnings("unchecked")
-    final M newMutableInstance() {
-        return (M) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
-    }
-
-    final void visit(Visitor visitor, M other) {
-        dynamicMethod(MethodToInvoke.VISIT, visitor, other);
     }
 
     protected static <E> Internal.ProtobufList<E> emptyProtobufList() {
@@ -144,78 +126,16 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
-    static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(T defaultInstance, CodedInputStream input,
-            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        T result = defaultInstance.newMutableInstance();
-        try {
-            result.dynamicMethod(MethodToInvoke.MERGE_FROM_STREAM, input, registry);
-            result.makeImmutable();
-        } catch (RuntimeException e) {
-            if (e.getCause() instanceof InvalidProtocolBufferException) {
-                throw (InvalidProtocolBufferException) e.getCause();
-            }
-            throw e;
-        }
-        return result;
-    }
-
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data)
             throws InvalidProtocolBufferException {
-        T message = parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data.toByteArray()),
-                ExtensionRegistryLite.getEmptyRegistry());
-        if (!message.isInitialized()) {
-            throw new InvalidProtocolBufferException("Message was missing required fields.").setUnfinishedMessage(message);
-        }
-        return message;
+        return parseMessage(defaultInstance, CodedInputStream.newInstance(data.toByteArray()),
+                ExtensionRegistryLite.getEmptyRegistry(), InvalidProtocolBufferException.class);
     }
 
-    // Builds a message by copying the instance it wraps before the first change after a build.
-    public abstract static class Builder<M extends GeneratedMessageLite<M, B>, B extends Builder<M, B>> {
-        private final M defaultInstance;
-        protected M instance;
-        protected boolean isBuilt;
-
+    public abstract static class Builder<M extends GeneratedMessageLite<M, B>, B extends Builder<M, B>>
+            extends AbstractMessageLite.Builder<M, B> {
         protected Builder(M defaultInstance) {
-            this.defaultInstance = defaultInstance;
-            this.instance = defaultInstance.newMutableInstance();
-            this.isBuilt = false;
-        }
-
-        protected void copyOnWrite() {
-            if (isBuilt) {
-                M copy = instance.newMutableInstance();
-                copy.visit(MergeFromVisitor.INSTANCE, instance);
-                instance = copy;
-                isBuilt = false;
-            }
-        }
-
-        public M buildPartial() {
-            if (isBuilt) {
-                return instance;
-            }
-            instance.makeImmutable();
-            isBuilt = true;
-            return instance;
-        }
-
-        public M build() {
-            M result = buildPartial();
-            if (!result.isInitialized()) {
-                throw new IllegalStateException("Message was missing required fields.");
-            }
-            return result;
-        }
-
-        @SuppressWarnings("unchecked")
-        public B mergeFrom(M message) {
-            copyOnWrite();
-            instance.visit(MergeFromVisitor.INSTANCE, message);
-            return (B) this;
-        }
-
-        public M getDefaultInstanceForType() {
-            return defaultInstance;
+            super(defaultInstance);
         }
     }
 
@@ -230,15 +150,12 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
         public T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parsePartialFrom(defaultInstance, input, registry);
+            return parsePartialMessage(defaultInstance, input, registry, InvalidProtocolBufferException.class);
         }
 
         public T parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            T message = parsePartialFrom(CodedInputStream.newInstance(data), ExtensionRegistryLite.getEmptyRegistry());
-            if (!message.isInitialized()) {
-                throw new InvalidProtocolBufferException("Message was missing required fields.").setUnfinishedMessage(message);
-            }
-            return message;
+            return parseMessage(defaultInstance, CodedInputStream.newInstance(data), ExtensionRegistryLite.getEmptyRegistry(),
+                    InvalidProtocolBufferException.class);
         }
     }
 }

@@ -3,10 +3,11 @@ package app;
 import java.io.IOException;
 
 /**
- * Base of lite messages: each message implements dynamicMethod for the operations below, and this
- * class builds building, copying, merging, parsing and serialization on top of it.
+ * Base of lite messages: each message implements dynamicMethod for the operations below, and
+ * AbstractMessageLite builds building, copying, merging, parsing and serialization on top of it.
  */
-public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMessage.Builder<M, B>> {
+public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMessage.Builder<M, B>>
+        extends AbstractMessageLite<M, B> {
     // The serialized size once computed; -1 until then.
     protected int memoizedSerializedSize = -1;
 
@@ -43,10 +44,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
 
         @Override
         public <T extends LiteMessage<T, ?>> T visitMessage(T mine, T other) {
-            if (mine != null && other != null) {
-                return mine.toBuilder().mergeFrom(other).buildPartial();
-            }
-            return mine != null ? mine : other;
+            return mergeMessages(mine, other);
         }
     }
 
@@ -56,67 +54,36 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
 
     public abstract int getSerializedSize();
 
-    protected final void makeImmutable() {
-        dynamicMethod(Operation.MAKE_IMMUTABLE, null, null);
+    @Override
+    final Object invoke(Op op, Object arg0, Object arg1) {
+        return dynamicMethod(Operation.valueOf(op.name()), arg0, arg1);
     }
 
-    @SuppressWarnings("unchecked")
-    public final B toBuilder() {
-        B builder = (B) dynamicMethod(Operation.NEW_BUILDER, null, null);
-        builder.mergeFrom((M) this);
-        return builder;
+    @Override
+    final Object mergingVisitor() {
+        return MergeVisitor.INSTANCE;
+    }
+
+    @Override
+    final int serializedSize() {
+        return getSerializedSize();
+    }
+
+    @Override
+    final o.CodedOutputStream writeInto(byte[] bytes) throws IOException {
+        FieldWriter output = FieldWriter.newInstance(bytes);
+        writeTo(output);
+        return output;
+    }
+
+    @Override
+    final IOException parseError(String message) {
+        return new InvalidMessageException(message).setUnfinishedMessage(this);
     }
 
     @SuppressWarnings("unchecked")
     public final Parser<M> getParserForType() {
         return (Parser<M>) dynamicMethod(Operation.GET_PARSER, null, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public final M getDefaultInstanceForType() {
-        return (M) dynamicMethod(Operation.GET_DEFAULT_INSTANCE, null, null);
-    }
-
-    public final boolean isInitialized() {
-        return dynamicMethod(Operation.IS_INITIALIZED, Boolean.TRUE, null) != null;
-    }
-
-    public final byte[] toByteArray() {
-        byte[] bytes = new byte[getSerializedSize()];
-        try {
-            FieldWriter output = FieldWriter.newInstance(bytes);
-            writeTo(output);
-            if (output.spaceLeft() != 0) {
-                throw new IllegalStateException("Did not write as much data as expected.");
-            }
-        } catch (IOException e) {
-            throw new RuntimeException("Serializing to a byte array threw an IOException (should never happen).", e);
-        }
-        return bytes;
-    }
-
-    @SuppressWarnings("unchecked")
-    final M newMutableInstance() {
-        return (M) dynamicMethod(Operation.NEW_MUTABLE_INSTANCE, null, null);
-    }
-
-    final void visit(Visitor visitor, M other) {
-        dynamicMethod(Operation.VISIT, visitor, other);
-    }
-
-    static <T extends LiteMessage<T, ?>> T parsePartialFrom(T defaultInstance, FieldReader input,
-            ExtensionRegistry registry) throws InvalidMessageException {
-        T result = defaultInstance.newMutableInstance();
-        try {
-            result.dynamicMethod(Operation.MERGE_FROM_STREAM, input, registry);
-            result.makeImmutable();
-        } catch (RuntimeException e) {
-            if (e.getCause() instanceof InvalidMessageException) {
-                throw (InvalidMessageException) e.getCause();
-            }
-            throw e;
-        }
-        return result;
     }
 
     protected static <T extends LiteMessage<T, ?>> T parseFrom(T defaultInstance, ByteSequence data)
@@ -126,61 +93,14 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
 
     protected static <T extends LiteMessage<T, ?>> T parseFrom(T defaultInstance, byte[] data)
             throws InvalidMessageException {
-        FieldReader input = FieldReader.newInstance(data);
-        T message = parsePartialFrom(defaultInstance, input, ExtensionRegistry.getEmptyRegistry());
-        if (!message.isInitialized()) {
-            throw new InvalidMessageException("Message was missing required fields.").setUnfinishedMessage(message);
-        }
-        return message;
+        return parseMessage(defaultInstance, FieldReader.newInstance(data), ExtensionRegistry.getEmptyRegistry(),
+                InvalidMessageException.class);
     }
 
-    // Builds a message by copying the instance it wraps before the first change after a build.
-    public abstract static class Builder<M extends LiteMessage<M, B>, B extends Builder<M, B>> {
-        private final M defaultInstance;
-        protected M instance;
-        protected boolean isBuilt;
-
+    public abstract static class Builder<M extends LiteMessage<M, B>, B extends Builder<M, B>>
+            extends AbstractMessageLite.Builder<M, B> {
         protected Builder(M defaultInstance) {
-            this.defaultInstance = defaultInstance;
-            this.instance = defaultInstance.newMutableInstance();
-            this.isBuilt = false;
-        }
-
-        protected void copyOnWrite() {
-            if (isBuilt) {
-                M copy = instance.newMutableInstance();
-                copy.visit(MergeVisitor.INSTANCE, instance);
-                instance = copy;
-                isBuilt = false;
-            }
-        }
-
-        public M buildPartial() {
-            if (isBuilt) {
-                return instance;
-            }
-            instance.makeImmutable();
-            isBuilt = true;
-            return instance;
-        }
-
-        public M build() {
-            M result = buildPartial();
-            if (!result.isInitialized()) {
-                throw new IllegalStateException("Message was missing required fields.");
-            }
-            return result;
-        }
-
-        @SuppressWarnings("unchecked")
-        public B mergeFrom(M message) {
-            copyOnWrite();
-            instance.visit(MergeVisitor.INSTANCE, message);
-            return (B) this;
-        }
-
-        public M getDefaultInstanceForType() {
-            return defaultInstance;
+            super(defaultInstance);
         }
     }
 
@@ -194,7 +114,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
         }
 
         public T parsePartialFrom(FieldReader input, ExtensionRegistry registry) throws InvalidMessageException {
-            return LiteMessage.parsePartialFrom(defaultInstance, input, registry);
+            return parsePartialMessage(defaultInstance, input, registry, InvalidMessageException.class);
         }
 
         public T parseFrom(byte[] data) throws InvalidMessageException {

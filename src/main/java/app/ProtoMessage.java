@@ -3,8 +3,9 @@ package app;
 import java.io.IOException;
 
 // Base of generated lite messages: each message implements dispatch() for the operations below,
-// and this class builds building, copying, merging, parsing and serialization on top of it.
-public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.BaseBuilder<M, B>> {
+// and AbstractMessageLite builds building, copying, merging, parsing and serialization on top of it.
+public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.BaseBuilder<M, B>>
+        extends AbstractMessageLite<M, B> {
     // The serialized size once computed; -1 until then.
     protected int memoizedSize = -1;
 
@@ -58,8 +59,31 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
 
     public abstract int computeSize();
 
-    protected final void makeImmutable() {
-        dispatch(Operation.MAKE_IMMUTABLE, null, null);
+    @Override
+    final Object invoke(Op op, Object arg0, Object arg1) {
+        return dispatch(Operation.valueOf(op.name()), arg0, arg1);
+    }
+
+    @Override
+    final Object mergingVisitor() {
+        return MergeVisitor.INSTANCE;
+    }
+
+    @Override
+    final int serializedSize() {
+        return computeSize();
+    }
+
+    @Override
+    final o.CodedOutputStream writeInto(byte[] bytes) throws IOException {
+        ProtoWriter writer = ProtoWriter.newInstance(bytes);
+        writeTo(writer);
+        return writer;
+    }
+
+    @Override
+    final IOException parseError(String message) {
+        return new ProtoParseException(message).setUnfinishedMessage(this);
     }
 
     @SuppressWarnings("unchecked")
@@ -67,101 +91,15 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         return (B) dispatch(Operation.NEW_BUILDER, null, null);
     }
 
-    public final B toBuilder() {
-        B builder = createBuilder();
-        builder.mergeFrom(self());
-        return builder;
-    }
-
     @SuppressWarnings("unchecked")
     public final MessageParser<M> parserForType() {
         return (MessageParser<M>) dispatch(Operation.GET_PARSER, null, null);
     }
 
-    @SuppressWarnings("unchecked")
-    public final M getDefaultInstanceForType() {
-        return (M) dispatch(Operation.GET_DEFAULT_INSTANCE, null, null);
-    }
-
-    public final boolean isInitialized() {
-        return dispatch(Operation.IS_INITIALIZED, Boolean.TRUE, null) != null;
-    }
-
-    public final byte[] toByteArray() {
-        byte[] bytes = new byte[computeSize()];
-        try {
-            ProtoWriter writer = ProtoWriter.newInstance(bytes);
-            writeTo(writer);
-            if (writer.spaceLeft() != 0) {
-                throw new IllegalStateException("Did not write as much data as expected.");
-            }
-        } catch (IOException e) {
-            throw new RuntimeException("Serializing to a byte array threw an IOException (should never happen).", e);
-        }
-        return bytes;
-    }
-
-    @SuppressWarnings("unchecked")
-    private M self() {
-        return (M) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    final M newMutableInstance() {
-        return (M) dispatch(Operation.NEW_MUTABLE_INSTANCE, null, null);
-    }
-
-    final void mergeFrom(M other) {
-        dispatch(Operation.VISIT, MergeVisitor.INSTANCE, other);
-    }
-
-    // Builds a message by copying the instance it wraps before the first change after a build.
-    public abstract static class BaseBuilder<M extends ProtoMessage<M, B>, B extends BaseBuilder<M, B>> {
-        private final M defaultInstance;
-        protected M instance;
-        protected boolean isBuilt;
-
+    public abstract static class BaseBuilder<M extends ProtoMessage<M, B>, B extends BaseBuilder<M, B>>
+            extends AbstractMessageLite.Builder<M, B> {
         protected BaseBuilder(M defaultInstance) {
-            this.defaultInstance = defaultInstance;
-            this.instance = defaultInstance.newMutableInstance();
-            this.isBuilt = false;
-        }
-
-        protected void copyOnWrite() {
-            if (isBuilt) {
-                M copy = instance.newMutableInstance();
-                copy.mergeFrom(instance);
-                instance = copy;
-                isBuilt = false;
-            }
-        }
-
-        public M buildPartial() {
-            if (isBuilt) {
-                return instance;
-            }
-            instance.makeImmutable();
-            isBuilt = true;
-            return instance;
-        }
-
-        public M build() {
-            M result = buildPartial();
-            if (!result.isInitialized()) {
-                throw new IllegalStateException("Message was missing required fields.");
-            }
-            return result;
-        }
-
-        @SuppressWarnings("unchecked")
-        public B mergeFrom(M message) {
-            copyOnWrite();
-            instance.mergeFrom(message);
-            return (B) this;
-        }
-
-        public M getDefaultInstanceForType() {
-            return defaultInstance;
+            super(defaultInstance);
         }
     }
 
@@ -174,25 +112,11 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         }
 
         public M parsePartialFrom(ProtoReader input, ExtensionLookup extensions) throws ProtoParseException {
-            M result = defaultInstance.newMutableInstance();
-            try {
-                result.dispatch(Operation.MERGE_FROM_STREAM, input, extensions);
-                result.makeImmutable();
-            } catch (RuntimeException e) {
-                if (e.getCause() instanceof ProtoParseException) {
-                    throw (ProtoParseException) e.getCause();
-                }
-                throw e;
-            }
-            return result;
+            return parsePartialMessage(defaultInstance, input, extensions, ProtoParseException.class);
         }
 
         public M parseFrom(byte[] data) throws ProtoParseException {
-            M message = parsePartialFrom(ProtoReader.newInstance(data), null);
-            if (!message.isInitialized()) {
-                throw new ProtoParseException("Message was missing required fields.").setUnfinishedMessage(message);
-            }
-            return message;
+            return parseMessage(defaultInstance, ProtoReader.newInstance(data), null, ProtoParseException.class);
         }
     }
 }
