@@ -1,8 +1,8 @@
 package app;
 
 // Working state of the string decoders: the callers keep their loop positions and block halves here.
-// The key schedules and substitution tables behind decode and roundFunction are hidden (not in this
-// tree), so those two fail as such.
+// The key schedules and substitution tables behind decode, roundFunction and the key steps are hidden
+// (not in this tree), so those fail as such.
 public class CipherState {
     public int index;
     public int position;
@@ -30,17 +30,11 @@ public class CipherState {
         throw new IllegalStateException("hidden: the substitution boxes are not available");
     }
 
-    // Reverses the round keys in place, so one schedule serves both directions.
     public static void reverseKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int t = keys[i];
-            keys[i] = keys[j];
-            keys[j] = t;
-        }
+        throw new IllegalStateException("hidden: the key schedule is not available");
     }
 
-    // Same reversal as reverseKeys, under the name the order parser uses.
     public static void permuteKeys(int[] keys) {
-        reverseKeys(keys);
+        throw new IllegalStateException("hidden: the key schedule is not available");
     }
 }

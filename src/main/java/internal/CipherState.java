@@ -1,7 +1,7 @@
 package internal;
 
 // Working state of a string decoder: its loop positions and block halves. The key schedule and substitution
-// tables behind create and roundFunction are hidden (not in this tree), so those two fail as such.
+// tables behind create, roundFunction and processKeys are hidden (not in this tree), so those fail as such.
 public final class CipherState {
     public int index;
     public int key;
@@ -17,12 +17,7 @@ public final class CipherState {
         throw new IllegalStateException("hidden: the substitution boxes are not available");
     }
 
-    // Reverses the round keys in place, so one schedule serves both directions.
     public static void processKeys(int[] keys) {
-        for (int i = 0, j = keys.length - 1; i < j; i++, j--) {
-            int t = keys[i];
-            keys[i] = keys[j];
-            keys[j] = t;
-        }
+        throw new IllegalStateException("hidden: the key schedule is not available");
     }
 }

@@ -401,9 +401,9 @@ public class ChildClickHandler extends BaseActivity implements View.OnClickListe
         }
     }
 
-    // Decodes the text table through decodeBytes; the parameters are the same values in another order.
+    // The screen's texts are encoded; their decoding step is not part of this tree.
     private static void decodeText(short addend, byte xorKey, int start, int lengthCode, int offset, Object[] out) {
-        decodeBytes(offset, xorKey, addend, lengthCode, start, out);
+        throw new IllegalStateException("encoded string is hidden");
     }
 
     // The reflected method names are encoded; their decoding table is not part of this tree.

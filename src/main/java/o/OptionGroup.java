@@ -79,7 +79,7 @@ public class OptionGroup implements Parcelable, Serializable {
         this.optionLevelDefaultPos = optionLevelDefaultPos;
     }
 
-    private OptionLevel optionLevel;
+    private transient OptionLevel optionLevel;
 
     public OptionLevel getOptionLevel() {
         return optionLevel;

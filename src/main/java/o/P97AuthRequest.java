@@ -22,12 +22,15 @@ public abstract class P97AuthRequest extends Service {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (intent != null && "com.google.firebase.MESSAGING_EVENT".equals(intent.getAction())) {
-                    valueOf(new UserInputResponse(intent.getExtras() != null ? intent.getExtras() : new android.os.Bundle()));
-                } else if (intent != null && "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
-                    invoke(intent.getStringExtra("token"));
+                try {
+                    if (intent != null && "com.google.firebase.MESSAGING_EVENT".equals(intent.getAction())) {
+                        valueOf(new UserInputResponse(intent.getExtras() != null ? intent.getExtras() : new android.os.Bundle()));
+                    } else if (intent != null && "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
+                        invoke(intent.getStringExtra("token"));
+                    }
+                } finally {
+                    stopSelf(startId);
                 }
-                stopSelf(startId);
             }
         });
         return START_NOT_STICKY;
