@@ -27,8 +27,12 @@ public abstract class BaseService extends JobService {
             public void run() {
                 JobWorkItem item;
                 while ((item = params.dequeueWork()) != null) {
-                    onHandleWork(item.getIntent());
-                    params.completeWork(item);
+                    try {
+                        onHandleWork(item.getIntent());
+                    } finally {
+                        // Completed however the handler ends, so the job finishes once its work is out.
+                        params.completeWork(item);
+                    }
                 }
             }
         }).start();
