@@ -20,7 +20,7 @@ public final class SessionState {
     public WebViewSummary webViewSummary;
     public ProductType product;
     public boolean fromOnCreate;
-    public boolean visible;
+    public boolean visible = true;
 
     public SessionState() {
         this(UUID.randomUUID().toString(), null, false, false, null, null, null);

@@ -75,6 +75,11 @@ public class TestActivity extends Activity {
         if (instance == this) {
             instance = null;
         }
+        Callback<Done> tested = frameworkTestCallback;
+        frameworkTestCallback = null;
+        if (tested != null) {
+            tested.invoke();
+        }
         super.onDestroy();
     }
 

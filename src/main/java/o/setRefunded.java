@@ -2181,7 +2181,7 @@ public class setRefunded extends setIsGuestOrder{
     // The payment manager answered for the user: go on with the age verification, else end the loading.
     void valueOf(setComboOption userInformation, isMultiSelect request) {
         if (userInformation != null) {
-            new invoke(request).execute();
+            new invoke(request).execute(new Void[0]);
         } else {
             invoke();
         }
