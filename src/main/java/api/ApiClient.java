@@ -262,7 +262,6 @@ public class ApiClient implements ApiCallable, Parcelable {
                         object = null;
                         break failed;
                     }
-                    int length = ((Object[]) null).length;
                 }
                 // A missing or empty "locations" array returns null, not an empty list, so callers
                 // must null-check.
@@ -278,7 +277,7 @@ public class ApiClient implements ApiCallable, Parcelable {
                         sequenceInt = i % 128;
                         if (i % 2 == 0) {
                             locationList.add(LocationParser.create(locations.getJSONObject(index)));
-                            index += 51;
+                            index++;
                             continue;
                         }
                         locationList.add(LocationParser.create(locations.getJSONObject(index)));
@@ -303,9 +302,6 @@ public class ApiClient implements ApiCallable, Parcelable {
             if (object == null) {
                 int i = stateVal + 93;
                 sequenceInt = i % 128;
-                if (i % 2 == 0) {
-                    int crash = 42 / 0;
-                }
                 response = null;
             } else {
                 // The full JSON response is attached to help diagnose which element failed to
@@ -475,6 +471,8 @@ public class ApiClient implements ApiCallable, Parcelable {
                         String response = object.toString();
                         throw new ApiException(errorMessage, response);
                     }
+                } catch (ApiException e) {
+                    throw e;
                 } catch (Exception e) {
                     try {
                         Exception.class.getMethod("printStackTrace", null).invoke(e, null);
