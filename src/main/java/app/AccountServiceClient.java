@@ -93,7 +93,6 @@ public class AccountServiceClient implements AccountService, Parcelable {
                 } catch (JSONException e) {
                     return null;
                 }
-                int trap = 23 / 0;
             } else {
                 try {
                     Object[] args = new Object[3];
@@ -319,9 +318,6 @@ public class AccountServiceClient implements AccountService, Parcelable {
             if (errorMessage != null) {
                 int next = opaqueParity + 5;
                 opaqueCounter = next % 128;
-                if (next % 2 != 0) {
-                    int length = ((Object[]) null).length;
-                }
                 // An empty error message counts as success and falls through to reading "email".
                 if (errorMessage.isEmpty()) {
                     return ifObjectTest.getFromJson(response, "email");
