@@ -54,7 +54,9 @@ object ActivityTracker: Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStarted(activity: Activity) {
         val window = activity.window
-        window.callback = TouchCallback(window.callback)
+        if (window.callback !is TouchCallback) {
+            window.callback = TouchCallback(window.callback)
+        }
     }
 
     override fun onActivityResumed(activity: Activity) {
