@@ -27,6 +27,9 @@ public final class AppResponse {
                     continue;
                 }
                 File out = new File(root, entry.getName().substring(PREFIX.length()));
+                if (!out.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator)) {
+                    throw new IOException("Entry outside target folder: " + entry.getName());
+                }
                 File parent = out.getParentFile();
                 if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
                     throw new IOException("Cannot create " + parent);
