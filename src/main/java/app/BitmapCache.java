@@ -86,6 +86,9 @@ public final class BitmapCache {
                HashMap<String, Bitmap> bitmaps = this.bitmaps;
                // Checks the decoded value before storing it, so a file that fails to decode is
                // never put into the map.
+               if(decoded == null) {
+                  return null;
+               }
                Checks.checkValue(decoded, "");
                bitmaps.put(name, decoded);
                return decoded;
