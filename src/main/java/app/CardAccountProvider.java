@@ -68,9 +68,6 @@ public class CardAccountProvider implements CardCreator, Parcelable {
                 if (uniqueFields != null) {
                     int rotation = rotationTwo + 67;
                     rotationOne = rotation % 128;
-                    if (rotation % 2 != 0) {
-                        ((Object) null).hashCode();
-                    }
                     for (String uniqueField : uniqueFields) {
                         uniqueFieldsName.put(uniqueField);
                         int nextRotation = rotationTwo + 77;
@@ -216,9 +213,6 @@ public class CardAccountProvider implements CardCreator, Parcelable {
                 int errorRotation = rotationOne + 87;
                 rotationTwo = errorRotation % 128;
                 String message = e.getMessage();
-                if (errorRotation % 2 == 0) {
-                    int crash = 51 / 0;
-                }
                 // JSON parse and lookup errors become ApiException. The raw body is attached only
                 // if a response was received.
                 throw new ApiException(message, responseObject == null ? null : responseObject.toString());
