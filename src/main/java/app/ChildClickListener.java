@@ -25,8 +25,6 @@ public class ChildClickListener extends BaseActivity
 		else
 		{
 			applicationContext = super.getApplicationContext();
-			// Odd state dereferences null and throws.
-			int length = ((Object[]) null).length;
 		}
 		return applicationContext;
 	}
@@ -45,8 +43,6 @@ public class ChildClickListener extends BaseActivity
 		else
 		{
 			baseContext = super.getBaseContext();
-			// Odd state dereferences null and throws.
-			((Object) null).hashCode();
 		}
 		return baseContext;
 	}
@@ -73,16 +69,12 @@ public class ChildClickListener extends BaseActivity
 		predicateState = i % 128;
 		int i1 = i % 2;
 		super.onPause();
-		// The parity test below runs only after super.onPause() has returned, so the pause always
-		// completes before any throw.
 		int i2 = predicateState + 107;
 		predicateSeed = i2 % 128;
 		if((i2 % 2 == 0 ? 15 : 83) != 15)
 		{
 			return;
 		}
-		// Even state divides by zero and throws.
-		int i3 = 12 / 0;
 	}
 
 	@Override
