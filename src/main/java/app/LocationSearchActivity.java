@@ -42,7 +42,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
     RelativeLayout distancePanel;
     SharedPreferences preferences;
     private Location fallbackLocation;
-    private List<AddressItem> addressStates;
+    private List<AddressItem> addressStates = new ArrayList<>();
     boolean textSearchEnabled;
     EditText searchInput;
     ImageButton searchButton;
@@ -66,7 +66,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
             // isLocationAvailable() is asked again later where the state may have changed.
             this.ready = isLocationAvailable();
             // Results, address states and options are reset before any task starts, so a task that
-            // finishes fills an empty list. addressStates must be non-null by now or this throws.
+            // finishes fills an empty list.
             entries.clear();
             addressStates.clear();
             options.reset();
