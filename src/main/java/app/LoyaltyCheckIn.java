@@ -152,9 +152,6 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
                     if (checkInResponse.getShortCardNumber() == null) {
                         int next = sequence + 59;
                         stateIndex = next % 128;
-                        if (next % 2 != 0) {
-                            int unused = 25 / 0;
-                        }
                         if (restaurant != null) {
                             return checkInResponse;
                         }
@@ -193,9 +190,6 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
                 String shortCardNumber = JsonHelper.getString(response, "shortCardNumber");
                 // The error code is compared without regard to case.
                 boolean alreadyCheckedIn = error.equalsIgnoreCase("checkin.already_checked_in");
-                if (counter % 2 != 0) {
-                    ((Object) null).hashCode();
-                }
 
                 if (alreadyCheckedIn) {
                     CustomerDatabase db = new CustomerDatabase(context);
@@ -218,9 +212,6 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
                                 counter = stateIndex + 3;
                                 sequence = counter % 128;
                                 code = restaurant.getCode();
-                                if (counter % 2 == 0) {
-                                    int unused = 32 / 0;
-                                }
                             }
                             db.valueOf(cardNumber, code);
                             customer = null;
