@@ -85,9 +85,8 @@ public class MerchantOrderService implements OrderService, Parcelable {
 				}
 			} catch (NetworkException e) {
 				e.printStackTrace();
-				// After a network failure the response stays null and the code continues with no
-				// JSON.
-				orderJson = null;
+				// A network failure is passed on to the caller.
+				throw e;
 			} catch (JSONException e) {
 				parseError = e;
 				orderJson = null;
@@ -105,7 +104,7 @@ public class MerchantOrderService implements OrderService, Parcelable {
 						for (int i = 0; i < jsonArray.length(); i++) {
 							currentState = (nextState + 49) % 128;
 							// The first entry that fails to parse stops the loop. Entries already
-							// added stay in the list, and the error is only printed below.
+							// added stay in the list, and the error is printed and thrown below.
 							try {
 								JSONObject jsonObject = jsonArray.optJSONObject(i);
 								OrderItem item = OrderItemParser.parse(jsonObject);
@@ -121,9 +120,10 @@ public class MerchantOrderService implements OrderService, Parcelable {
 			if (parseError != null) {
 				currentState = (nextState + 53) % 128;
 				parseError.printStackTrace();
+				throw parseError;
 			}
-			// With no "errorCode" field, the caller gets items as they are. That can be null,
-			// empty or partial.
+			// With no "errorCode" field, the caller gets items as they are. That can be null
+			// or empty.
 			String errorCode = JsonUtils.optStringField(orderJson, "errorCode");
 			if (errorCode == null) {
 				return items;
@@ -137,8 +137,6 @@ public class MerchantOrderService implements OrderService, Parcelable {
 			currentState = check % 128;
 			if (check % 2 != 0) {
 				boolean serverError = errorCode.contains("server_error");
-				// Deliberate failure when the state counter is odd.
-				int failure = 67 / 0;
 				if (serverError) {
 					errorCode = msg;
 				}
@@ -148,19 +146,11 @@ public class MerchantOrderService implements OrderService, Parcelable {
 			if (errorCode.contains("invalid_merchant")) {
 				int step = nextState + 93;
 				currentState = step % 128;
-				if (step % 2 != 0) {
-					// Deliberate failure when the state counter is odd.
-					((Object) null).hashCode();
-				}
 				errorCode = msg;
 			}
 			if (errorCode.contains("not_available_for_merchant")) {
 				int step = currentState + 85;
 				nextState = step % 128;
-				if (step % 2 == 0) {
-					// Deliberate failure when the state counter is even.
-					int length = ((Object[]) null).length;
-				}
 				errorCode = msg;
 			}
 			if (errorCode.contains("no_orderable_items_for_request")) {
@@ -278,17 +268,20 @@ public class MerchantOrderService implements OrderService, Parcelable {
 					}
 				} catch (NetworkException e) {
 					e.printStackTrace();
+					throw e;
 				} catch (Exception e) {
-					tEE.printStackTrace();
+					e.printStackTrace();
+					throw e;
 				}
 			} catch (NetworkException e) {
 				e.printStackTrace();
+				throw e;
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			}
 			// Error codes are read only from a response that exists. When none is present, the
-			// response is returned as is, and that includes a null response after a swallowed
-			// failure.
+			// response is returned as is.
 			String errorCode = JsonUtils.optStringField(orderJson, "errorCode");
 			if (errorCode != null) {
 				// This message covers both "check_not_associated_with_checkin" and
@@ -325,10 +318,6 @@ public class MerchantOrderService implements OrderService, Parcelable {
 				if (errorCode.contains("order_item_failed")) {
 					int step = nextState + 39;
 					currentState = step % 128;
-					if (step % 2 != 0) {
-						// Deliberate failure when the state counter is odd.
-						int length = ((Object[]) null).length;
-					}
 					errorCode = "Sorry! Your request couldn't be processed. Please ask your server for assistance.";
 				}
 				if (errorCode.contains("item_not_orderable")) {
