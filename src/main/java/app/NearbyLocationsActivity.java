@@ -168,6 +168,7 @@ public class NearbyLocationsActivity extends BaseActivity implements SwipePresen
                 // The result is kept in lastLocation, and the search below reads its coordinates
                 // from there.
                 lastLocation = location;
+                if (gpsListener != null) locationManager.removeUpdates(gpsListener);
                 LocationListener listener = gpsListener = createLocationListener();
                 // A zero interval and zero distance ask for every GPS update the provider
                 // delivers.
@@ -246,6 +247,7 @@ public class NearbyLocationsActivity extends BaseActivity implements SwipePresen
                 // GPS updates are requested again on the existing listener, and a second listener
                 // is added for the network provider. Either provider can then deliver a new fix.
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, gpsListener);
+                if (networkListener != null) locationManager.removeUpdates(networkListener);
                 LocationListener fallbackListener = networkListener = createLocationListener();
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0.0F, fallbackListener);
                 // A single placeholder row takes the place of all previous results.
@@ -301,6 +303,8 @@ public class NearbyLocationsActivity extends BaseActivity implements SwipePresen
     public void onDestroy() {
         try {
             super.onDestroy();
+            if (gpsListener != null) locationManager.removeUpdates(gpsListener);
+            if (networkListener != null) locationManager.removeUpdates(networkListener);
             android.content.Context applicationContext = getApplicationContext();
             Boolean value = false;
             try {
@@ -486,6 +490,7 @@ public class NearbyLocationsActivity extends BaseActivity implements SwipePresen
                     throw e;
                 }
                 lastLocation = location;
+                if (gpsListener != null) locationManager.removeUpdates(gpsListener);
                 LocationListener listener = gpsListener = createLocationListener();
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, listener);
                 Location current = lastLocation;
@@ -564,6 +569,7 @@ public class NearbyLocationsActivity extends BaseActivity implements SwipePresen
                     lastLocation = null;
                     results.clear();
                     locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, gpsListener);
+                    if (networkListener != null) locationManager.removeUpdates(networkListener);
                     LocationListener fallbackListener = networkListener = createLocationListener();
                     locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0.0F,
                             fallbackListener);
