@@ -146,7 +146,6 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                     return AutoRechargeStatusParser.parse(response);
                 }
                 status = AutoRechargeStatusParser.parse(response);
-                int length = ((Object[]) null).length;
                 return status;
             } else {
                 String errorMessage = response.getString("errorMessage");
@@ -258,7 +257,6 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                 int step = writeRotation + 105;
                 rotation = step % 128;
                 if (step % 2 != 0) {
-                    ((Object) null).hashCode();
                     return null;
                 }
                 return null;
@@ -267,7 +265,6 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                 rotation = step % 128;
                 if (step % 2 != 0) {
                     status = AutoRechargeStatusParser.parse(response);
-                    int quotient = 95 / 0;
                     return status;
                 }
                 return AutoRechargeStatusParser.parse(response);
@@ -389,7 +386,6 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                 step = writeRotation + 51;
                 rotation = step % 128;
                 if (step % 2 != 0) {
-                    int quotient = 41 / 0;
                     return account;
                 }
                 return account;
@@ -455,7 +451,7 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                     throw failure;
                 }
             } catch (Exception requestFailure) {
-                return response.toString();
+                throw requestFailure;
             }
 
             int step = writeRotation + 17;
@@ -482,7 +478,7 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                 String merchantId;
                 String clientId;
                 String clientSecret;
-                // A failure while reading the configuration skips the request entirely.
+                // A failure while reading the configuration is passed on to the caller.
                 try {
                     url = this.getUrl();
                     version = this.getVersion();
@@ -490,7 +486,7 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                     clientId = this.getClientId();
                     clientSecret = this.getClientSecret();
                 } catch (Exception e) {
-                    break request;
+                    throw e;
                 }
                 try {
                     Object[] arguments = new Object[8];
@@ -528,7 +524,7 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                         }
                         throw failure;
                     } catch (Exception requestFailure) {
-                        break request;
+                        throw requestFailure;
                     }
                 }
                 step = writeRotation + 101;
