@@ -125,9 +125,9 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                     // 0.00 the names read "A\nB" and the prices read "$1.50\n" followed by blanks.
                     for (int i = 0; i < modifierList.size(); i++) {
 
-                        // Modifiers with a negative price match neither branch in this loop and
-                        // are left out of both columns.
-                        if (Double.parseDouble(modifierList.get(i).getPrice()) > 0.0) {
+                        // Modifiers with a non-zero price, negative ones included, take this
+                        // branch and show their price.
+                        if (Double.parseDouble(modifierList.get(i).getPrice()) != 0.0) {
 
 
                             if (modifierNames.equals("")) {
@@ -362,11 +362,13 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                             OrderMenuItem menuItem = comboMenuItems.get(k);
 
 
-                            // A non-negative combo component overwrites only the price, so the row
-                            // shows the combo name with the price of the last such component.
+                            // A non-negative combo component keeps the combo name and price; it sets
+                            // the price only when the combo has no params.
                             if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
 
-                                holder.priceView.setText(context.getResources().getString(Ids.string.currency_symbol) + menuItem.getMenuItemParams().getPrice());
+                                if (comboItem.getComboItemParams() == null) {
+                                    holder.priceView.setText(context.getResources().getString(Ids.string.currency_symbol) + menuItem.getMenuItemParams().getPrice());
+                                }
                                 holder.priceView.setVisibility(View.VISIBLE);
 
                             } else {
@@ -386,8 +388,8 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
 
                                 String modifierPriceText = "";
 
-                                // In this loop zero-priced modifiers add no price line, so names
-                                // and prices can fall out of line when priced and free modifiers
+                                // In this loop zero-priced modifiers add a blank price line, so
+                                // names and prices stay in line when priced and free modifiers
                                 // mix.
                                 for (int i = 0; i < modifierList.size(); i++) {
 
@@ -417,13 +419,19 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
 
                                         holder.modifierView.setVisibility(View.VISIBLE);
 
-                                        holder.modifierPriceView.setVisibility(View.GONE);
+                                        holder.modifierPriceView.setVisibility(modifierPriceText.trim().isEmpty() ? View.GONE : View.VISIBLE);
 
 
                                         if (modifierNames.equals("")) {
                                             modifierNames = modifierList.get(i).getName();
                                         } else {
                                             modifierNames = modifierNames + "\n" + modifierList.get(i).getName();
+                                        }
+
+                                        if (modifierPriceText.equals("")) {
+                                            modifierPriceText = " " + "" + " ";
+                                        } else {
+                                            modifierPriceText = modifierPriceText + "\n" + " " + " ";
                                         }
 
                                         holder.modifierView.setText(modifierNames);
@@ -455,7 +463,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                                     }
                                 }
 
-                            } else {
+                            } else if (k == 0) {
                                 holder.modifierView.setVisibility(View.GONE);
                                 holder.modifierPriceView.setVisibility(View.GONE);
 
