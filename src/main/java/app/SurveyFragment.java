@@ -123,6 +123,7 @@ public class SurveyFragment extends BaseFragment {
         // currentQuestion is set.
         View view = inflater.inflate(R.layout.fragment_survey, container, false);
         this.loadQuestion();
+        this.surveyListener = (SurveyActivity) getActivity();
 
         bindViews(view);
         this.setCodeText();
@@ -136,6 +137,7 @@ public class SurveyFragment extends BaseFragment {
 
         if (isVisibleToUser && this.isAdded()){
             if (currentQuestion != null) {
+                this.showQuestion(currentQuestion);
                 // With nothing selected, the continue button is enabled only for optional
                 // questions.
                 if (getSelectedLevel() == null){
@@ -143,7 +145,6 @@ public class SurveyFragment extends BaseFragment {
                 } else {
                     this.setNextEnabled(true);
                 }
-                this.showQuestion(currentQuestion);
             } else {
                 this.setNextEnabled(true);
             }
