@@ -8,6 +8,7 @@ import android.database.DataSetObserver;
  */
 public class ViewPagerIndicator extends IndicatorLayout {
     private PagerView viewPager;
+    private app.PageAdapter observedAdapter;
     private final PagerView.PageListener pageListener = new PagerView.PageListener() {
         @Override
         public void onPageSelected(int position) {
@@ -78,6 +79,13 @@ public class ViewPagerIndicator extends IndicatorLayout {
             // calls.
             this.viewPager.removePageListener(this.pageListener);
             this.viewPager.addPageListener(this.pageListener);
+            if (pager.getAdapter() != this.observedAdapter) {
+                if (this.observedAdapter != null) {
+                    this.observedAdapter.unregisterDataSetObserver(this.dataObserver);
+                }
+                pager.getAdapter().registerDataSetObserver(this.dataObserver);
+                this.observedAdapter = pager.getAdapter();
+            }
             // Selects the current page right away, since no page event arrives until the user
             // swipes.
             this.pageListener.onPageSelected(this.viewPager.getCurrentItem());
