@@ -90,7 +90,7 @@ public class OAuthCardService implements CardService, Parcelable {
 						}
 						throw e;
 					}
-					savedCard = SavedCardParser.invoke(response);
+					savedCard = SavedCardParser.invoke(response.getJSONObject("savedCard"));
 				} catch (AuthenticationException px) {
 					throw new CardServiceException(expired.getMessage(), null);
 				} catch (JSONException jex) {
@@ -117,7 +117,7 @@ public class OAuthCardService implements CardService, Parcelable {
 	public JSONObject savedrecharge(Context context, Double amount, PaymentMethod paymentMethod) throws CardServiceException, InvalidInputException {
 		try {
 			// The request is built before the first call so the retry can send the same body; only
-			// the access token inside it is set once, at build time.
+			// the access token inside it is set again before the retry.
 			JSONObject request = new JSONObject();
 			JSONObject response = null;
 			try {
@@ -153,8 +153,9 @@ public class OAuthCardService implements CardService, Parcelable {
 			} catch (TokenExpiredException szox) {
 				try {
 					refreshToken(context, getCardNumber());
-					// The request string is reused as built, so its access_token field still holds
-					// the value read before refreshToken ran.
+					// The request is reused as built, with its access_token field set to the value
+					// read after refreshToken ran.
+					request.put("access_token", getAccessToken());
 					Object[] args = {context, this.url, this.version, request.toString()};
 					try {
 						Object method = ReflectionLoader.methodCache.get(1594326670);
@@ -267,6 +268,23 @@ public class OAuthCardService implements CardService, Parcelable {
 		dest.writeString(clientId);
 		dest.writeString(clientSecret);
 	}
+
+	public static final Parcelable.Creator<OAuthCardService> CREATOR = new Parcelable.Creator<OAuthCardService>() {
+		@Override
+		public OAuthCardService createFromParcel(Parcel in) {
+			String merchantId = in.readString();
+			String url = in.readString();
+			String version = in.readString();
+			String clientId = in.readString();
+			String clientSecret = in.readString();
+			return new OAuthCardService(url, version, merchantId, clientId, clientSecret);
+		}
+
+		@Override
+		public OAuthCardService[] newArray(int size) {
+			return new OAuthCardService[size];
+		}
+	};
 
 	// The client token and its accessors are hidden, so asking for them fails as such.
 	private String getAccessToken() {
