@@ -259,10 +259,14 @@ public abstract class NetworkInfoJson
                     if (i >= 23 && jsonobject1.optBoolean("channelWidth"))
                     {
                         // channelWidth is used as an index into this table, so 0 gives "20MHz" and
-                        // 4 gives "80+80MHz".
-                        jsonobject2.put("channelWidth", new String[] {
+                        // 4 gives "80+80MHz"; a width outside the table is left out.
+                        String[] widths = new String[] {
                             "20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"
-                        }[scanresult.channelWidth]);
+                        };
+                        if (scanresult.channelWidth >= 0 && scanresult.channelWidth < widths.length)
+                        {
+                            jsonobject2.put("channelWidth", widths[scanresult.channelWidth]);
+                        }
                     }
                     if (i >= 23)
                     {
