@@ -158,8 +158,6 @@ public class RewardsClient implements RewardsApi, Parcelable {
 				if (next % 2 == 0) {
 					return null;
 				}
-				// Deliberately dereferences null when the counter is odd
-				int length = ((Object[]) null).length;
 				return null;
 			}
 
@@ -445,8 +443,6 @@ public class RewardsClient implements RewardsApi, Parcelable {
 				if (nextAfter % 2 == 0) {
 					return config;
 				}
-				// Deliberately dereferences null when the counter is odd
-				int length = ((Object[]) null).length;
 				return config;
 			}
 			// A reply whose "result" is not "success" still throws, even though request-level
@@ -599,6 +595,24 @@ public class RewardsClient implements RewardsApi, Parcelable {
 	public int describeContents() {
 		return 0;
 	}
+
+	// Reads the service settings back in the order writeToParcel writes them.
+	public static final Parcelable.Creator<RewardsClient> CREATOR = new Parcelable.Creator<RewardsClient>() {
+		@Override
+		public RewardsClient createFromParcel(Parcel in) {
+			String url = in.readString();
+			String version = in.readString();
+			String clientId = in.readString();
+			String clientSecret = in.readString();
+			String merchantId = in.readString();
+			return new RewardsClient(url, version, clientId, clientSecret, merchantId);
+		}
+
+		@Override
+		public RewardsClient[] newArray(int size) {
+			return new RewardsClient[size];
+		}
+	};
 
 	// Writes the service settings in field order.
 	@Override
