@@ -3,8 +3,10 @@ package o;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * A callback that follows an activity's lifecycle. It is kept by name in a headless fragment of the activity,
@@ -13,6 +15,8 @@ import java.util.Map;
 public abstract class ActivityCallback {
     private static final String TAG = "LifecycleFragmentImpl";
 
+    private static final Map<Activity, WeakReference<Holder>> HOLDERS = new WeakHashMap<>();
+
     protected final ActivityLauncher launcher;
 
     protected ActivityCallback(ActivityLauncher launcher) {
@@ -20,13 +24,20 @@ public abstract class ActivityCallback {
     }
 
     public static ActivityLauncher getLauncher(Activity activity) {
+        WeakReference<Holder> ref = HOLDERS.get(activity);
+        Holder cached = ref != null ? ref.get() : null;
+        if (cached != null) {
+            return cached;
+        }
         FragmentManager manager = activity.getFragmentManager();
         Fragment fragment = manager.findFragmentByTag(TAG);
         if (fragment instanceof Holder) {
+            HOLDERS.put(activity, new WeakReference<>((Holder) fragment));
             return (Holder) fragment;
         }
         Holder holder = new Holder();
         manager.beginTransaction().add(holder, TAG).commitAllowingStateLoss();
+        HOLDERS.put(activity, new WeakReference<>(holder));
         return holder;
     }
 
