@@ -4,6 +4,7 @@ import app.ApiException;
 import android.content.Context;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -31,6 +32,7 @@ public class ApiClient {
     private final String baseUrl;
     private final boolean debug;
     private final File cacheDir;
+    private static RequestQueue requestQueue;
 
     ApiClient(String baseUrl, boolean debug, File cacheDir) {
         this.baseUrl = baseUrl;
@@ -137,7 +139,14 @@ public class ApiClient {
                 return payload != null ? payload : super.getBody();
             }
         };
-        Volley.newRequestQueue(context.getApplicationContext()).add(request);
+        requestQueue(context).add(request);
+    }
+
+    private static synchronized RequestQueue requestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 
     private static int methodOf(String method) throws ApiException {
