@@ -55,22 +55,29 @@ public class AsyncNetwork extends RecyclerView {
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof RemoteActionCompatParcelizer && super.checkLayoutParams(p);
+        return p.getClass() != RecyclerView.LayoutParams.class && super.checkLayoutParams(p);
     }
 
     @Override
     protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        return new RemoteActionCompatParcelizer(super.generateDefaultLayoutParams());
+        return wrapLayoutParams(super.generateDefaultLayoutParams());
     }
 
     @Override
     public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new RemoteActionCompatParcelizer(super.generateLayoutParams(attrs));
+        return wrapLayoutParams(super.generateLayoutParams(attrs));
     }
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return new RemoteActionCompatParcelizer(super.generateLayoutParams(p));
+        return wrapLayoutParams(super.generateLayoutParams(p));
+    }
+
+    private static ViewGroup.LayoutParams wrapLayoutParams(ViewGroup.LayoutParams p) {
+        if (p.getClass() != RecyclerView.LayoutParams.class) {
+            return p;
+        }
+        return new RemoteActionCompatParcelizer((ViewGroup.MarginLayoutParams) p);
     }
 
     /** ViewHolder */
@@ -161,6 +168,11 @@ public class AsyncNetwork extends RecyclerView {
             return invokeSuspend(position);
         }
 
+        @Override
+        public long getItemId(int position) {
+            return valueOf(position);
+        }
+
         /** Not final: adapters that also name it onCreateViewHolder override it, and invokeSuspend hands on to theirs. */
         @Override
         public VH onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -222,6 +234,10 @@ public class AsyncNetwork extends RecyclerView {
         }
 
         public RemoteActionCompatParcelizer(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+
+        public RemoteActionCompatParcelizer(ViewGroup.MarginLayoutParams source) {
             super(source);
         }
 
