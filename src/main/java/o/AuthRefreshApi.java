@@ -52,6 +52,7 @@ public class AuthRefreshApi {
         Map formParams = new HashMap();
         headerParams.put("x-p97-tenantid", ApiClient.parameterToString((Object) tenantId));
         headerParams.put("x-p97-apikey", ApiClient.parameterToString((Object) apiKey));
+        headerParams.put("Authorization", ApiClient.parameterToString((Object) authorization));
         // Always picks the first entry, "application/json", so the multipart branch below is not
         // taken and the request object itself is the body.
         String contentType = new String[]{"application/json", "text/json", "application/x-www-form-urlencoded"}[0];
