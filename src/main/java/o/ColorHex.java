@@ -15,8 +15,8 @@ public class ColorHex {
     public static String toHexColor(int colorInt, int transparency) {
         String colorHex = "000000";
         try {
-            // Drops the alpha byte; too short values keep the default
-            colorHex = Integer.toHexString(colorInt).toUpperCase().substring(2);
+            // Drops the alpha byte from the zero-padded eight-digit value
+            colorHex = String.format("%08X", colorInt).substring(2);
         } catch (Exception e) {
         }
         // A transparency of 100 or more always gives opaque black.
