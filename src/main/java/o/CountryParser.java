@@ -12,11 +12,11 @@ public class CountryParser {
         country.setCode(JsonFieldReader.readString(response, "code"));
         country.setName(JsonFieldReader.readString(response, "name"));
 
-        // optJSONArray returns null when "images" is missing or not an array, and the loop would
-        // then throw.
+        // optJSONArray returns null when "images" is missing or not an array, and the loop then
+        // adds no entries.
         JSONArray images = response.optJSONArray("images");
         List<ImageUrl> urls = new ArrayList<>();
-        for (int index = 0; index < images.length(); index++) {
+        for (int index = 0; images != null && index < images.length(); index++) {
             // Elements that are not objects reach ImageUrlParser.parse as null.
             urls.add(ImageUrlParser.parse(images.optJSONObject(index)));
         }
