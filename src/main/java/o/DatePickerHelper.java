@@ -10,7 +10,7 @@ import java.util.Calendar;
 
 /**
  * Fills an EditText with the picked date as yyyy-MM-dd and clamps picks later than the day the
- * class loaded.
+ * date is set.
  */
 public class DatePickerHelper {
 
@@ -19,8 +19,8 @@ public class DatePickerHelper {
     private DatePickerDialog dialog;
     private int year, month, day;
     /**
-     * These limits are read once at class load, so they go stale if the process lives past
-     * midnight.
+     * These limits are read at class load and refreshed each time a date is set, so they follow
+     * the current day.
      */
     static int maxYear = Calendar.getInstance().get(Calendar.YEAR);
     static int maxMonth = Calendar.getInstance().get(Calendar.MONTH);
@@ -43,6 +43,10 @@ public class DatePickerHelper {
     private final DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker picker, int y, int m, int d) {
+                Calendar now = Calendar.getInstance();
+                maxYear = now.get(Calendar.YEAR);
+                maxMonth = now.get(Calendar.MONTH);
+                maxDay = now.get(Calendar.DAY_OF_MONTH);
                 // Each part above its limit is cut back to that limit, e.g. a day past today's day
                 // in the current month becomes today.
                 if (y > maxYear || (m > maxMonth && y == maxYear) || (d > maxDay && y == maxYear && m == maxMonth)) {
