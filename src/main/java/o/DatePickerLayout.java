@@ -320,8 +320,8 @@ public class DatePickerLayout extends FrameLayout {
         // Each calendar is rebuilt for the locale with its instant kept; a null calendar becomes
         // the current time.
         tempCalendar = localizeCalendar(tempCalendar, locale);
-        // The minimum is reset to its default on every locale change rather than kept.
-        minCalendar = createDefaultMinCalendar();
+        // The minimum starts at its default and is kept across later locale changes.
+        minCalendar = minCalendar == null ? createDefaultMinCalendar() : localizeCalendar(minCalendar, locale);
         maxDate = localizeCalendar(maxDate, locale);
         selectedCalendar = localizeCalendar(selectedCalendar, locale);
 
@@ -528,11 +528,11 @@ public class DatePickerLayout extends FrameLayout {
      * @param date The date to set.
      */
     public void setSelectedDate(Calendar date) {
-        // Sets the wheels only; selectedCalendar and the listener are not updated, and values
-        // outside a wheel's range are clamped.
-        yearPicker.setValue(date.get(Calendar.YEAR));
-        monthPicker.setValue(date.get(Calendar.MONTH));
-        dayPicker.setValue(date.get(Calendar.DAY_OF_MONTH));
+        // Sets selectedCalendar, clamped to the minimal and maximal dates, then refreshes the
+        // wheels; the listener is not notified.
+        setDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH),
+                date.get(Calendar.DAY_OF_MONTH));
+        updateDisplay();
 
     }
 
