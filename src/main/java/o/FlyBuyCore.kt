@@ -217,8 +217,8 @@ object FlyBuyCore {
                 LocationPermissionState.DENIED
             }
             // Background location exists as a separate permission only from API 29; before that,
-            // foreground permission is reported as when-in-use.
-            Build.VERSION.SDK_INT >= 29 && appContext.hasBackgroundLocationPermission() -> {
+            // foreground permission already covers background access and is reported as always.
+            Build.VERSION.SDK_INT < 29 || appContext.hasBackgroundLocationPermission() -> {
                 if (isLocationEnabled) {
                     LocationPermissionState.AUTHORIZED_ALWAYS
                 } else {
