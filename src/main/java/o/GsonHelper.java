@@ -215,16 +215,15 @@ public class GsonHelper {
             }
 
                     .getType();
-        } else if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(objectName)) {
-            // This branch only runs when the passed class's simple name is this exact text,
-            // compared without regard to case. It then yields a list of LoyaltyInfoItem.
+        } else if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(objectName) || "LoyaltyInfoItem".equalsIgnoreCase(objectName)) {
+            // This branch runs when the passed class's simple name is either text, compared
+            // without regard to case. It then yields a list of LoyaltyInfoItem.
             type = new TypeToken<List<LoyaltyInfoItem>>() {
             }
 
                     .getType();
-        } else if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(objectName)) {
-            // The key text differs from the mapped class name, so the branch depends on the passed
-            // class's simple name being this text.
+        } else if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(objectName) || "LoyaltyPassThroughInformation".equalsIgnoreCase(objectName)) {
+            // The branch matches either the older key text or the mapped class's simple name.
             type = new TypeToken<List<LoyaltyPassThroughInformation>>() {
             }
 
@@ -449,9 +448,8 @@ public class GsonHelper {
             }
 
                     .getType();
-        } else if ("WalletsItems".equalsIgnoreCase(objectName)) {
-            // The key is "WalletsItems" while the mapped element type is WalletsItem. Only a class
-            // whose simple name matches the key reaches this branch.
+        } else if ("WalletsItems".equalsIgnoreCase(objectName) || "WalletsItem".equalsIgnoreCase(objectName)) {
+            // The keys are "WalletsItems" and "WalletsItem"; the mapped element type is WalletsItem.
             type = new TypeToken<List<WalletsItem>>() {
             }
 
@@ -574,13 +572,13 @@ public class GsonHelper {
             }
 
                     .getType();
-        } else if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(objectName)) {
-            // As in listTypeOf, the key text here is not the simple name of LoyaltyInfoItem.
+        } else if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(objectName) || "LoyaltyInfoItem".equalsIgnoreCase(objectName)) {
+            // As in listTypeOf, either key text leads to LoyaltyInfoItem.
             type = new TypeToken<LoyaltyInfoItem>() {
             }
 
                     .getType();
-        } else if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(objectName)) {
+        } else if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(objectName) || "LoyaltyPassThroughInformation".equalsIgnoreCase(objectName)) {
             type = new TypeToken<LoyaltyPassThroughInformation>() {
             }
 
@@ -805,8 +803,8 @@ public class GsonHelper {
             }
 
                     .getType();
-        } else if ("WalletsItems".equalsIgnoreCase(objectName)) {
-            // The key is "WalletsItems" while the produced type is WalletsItem.
+        } else if ("WalletsItems".equalsIgnoreCase(objectName) || "WalletsItem".equalsIgnoreCase(objectName)) {
+            // The keys are "WalletsItems" and "WalletsItem"; the produced type is WalletsItem.
             type = new TypeToken<WalletsItem>() {
             }
 
