@@ -219,8 +219,14 @@ public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageReq
         byte[] data = readAll(in);
         if (cached != null) {
             cached.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(cached)) {
-                out.write(data);
+            File temp = File.createTempFile(cached.getName(), ".tmp", cached.getParentFile());
+            try {
+                try (FileOutputStream out = new FileOutputStream(temp)) {
+                    out.write(data);
+                }
+                temp.renameTo(cached);
+            } finally {
+                temp.delete();
             }
         }
         return data;
