@@ -73,6 +73,10 @@ public final class KeyMaterial extends
 
         @Override
         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
             return this.value;
         }
 
