@@ -57,6 +57,7 @@ public class Loader {
                 return;
             }
         } catch (IOException e) {
+            target.delete();
             throw new UnsatisfiedLinkError("Could not extract " + mappedName + ": " + e.getMessage());
         }
         throw new UnsatisfiedLinkError("Could not find " + mappedName + " in the APK");
