@@ -91,10 +91,11 @@ public class LocationsActivity extends BaseActivity {
         return activity.locationFilter;
     }
 
-    // Orders the found stores nearest first; stores without a distance keep their place.
+    // Orders the found stores nearest first; stores without a distance follow, in their original order.
     static void access$5600(LocationsActivity activity, List<Store> stores) {
-        Collections.sort(stores, (first, second) -> first.getDistance() == null || second.getDistance() == null
-                ? 0 : Double.compare(first.getDistance(), second.getDistance()));
+        Collections.sort(stores, (first, second) -> first.getDistance() == null
+                ? (second.getDistance() == null ? 0 : 1)
+                : second.getDistance() == null ? -1 : Double.compare(first.getDistance(), second.getDistance()));
     }
 
     /** The list view of the locations, bound through its items adapter. */
