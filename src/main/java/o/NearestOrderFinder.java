@@ -14,7 +14,7 @@ public final class NearestOrderFinder {
         NullChecks.checkNotNull(location, "");
         Order order = null;
         for (Order order2 : list) {
-            Location location2 = order2.getSite().getLocation();
+            Location location2 = order2.getSite() == null ? null : order2.getSite().getLocation();
             Float f = null;
             Float distance = location2 == null ? null : Float.valueOf(location2.distanceTo(location));
             // The current best's distance is recomputed on every pass.
