@@ -18,8 +18,10 @@ public class PaymentParser {
             if (!json.optString("expirationMonth").equals("") && json.optString("expirationMonth") != null) {
                 payment.setExpirationMonth(Long.parseLong(json.optString("expirationMonth")));
             }
-            // No presence check, so a missing or blank year throws NumberFormatException.
-            payment.setExpirationYear(Long.parseLong(json.optString("expirationYear")));
+            // A missing or blank year is skipped, like the month.
+            if (!json.optString("expirationYear").trim().equals("")) {
+                payment.setExpirationYear(Long.parseLong(json.optString("expirationYear")));
+            }
             payment.setSavedCardCode(json.optString("savedCardCode"));
             // optString never returns null, so this always runs; a missing value parses as false.
             if (json.optString("isAutoRechargeDefault") != null) {
