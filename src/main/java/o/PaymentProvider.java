@@ -164,8 +164,6 @@ public class PaymentProvider implements PaymentConfigSource, Parcelable {
                         }
                     } else {
                         String errorMessage = jsonObject.getString("errorMessage");
-                        // Always throws a NullPointerException
-                        ((Object) null).hashCode();
                         if (errorMessage == null) {
                             return null;
                         }
