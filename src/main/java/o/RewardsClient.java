@@ -101,10 +101,6 @@ public class RewardsClient implements RewardsProvider, Parcelable {
                 int counter = stateCounter + 109;
                 lastState = counter % 128;
                 String message = e2.getMessage();
-                if (counter % 2 == 0) {
-                    // Deliberately fails with a NullPointerException on even counter values.
-                    int length = ((Object[]) null).length;
-                }
                 String response = null;
                 if (resp != null) {
                     response = resp.toString();
