@@ -168,7 +168,6 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
             if ((endStep % 2 == 0 ? 92 : 16) != 92) {
                 return;
             }
-            int unused = 67 / 0;
         } catch (Throwable undeclared) {
             // Any Throwable, checked ones included, leaves the method through rethrowUnchecked, so
             // init declares no checked exceptions.
@@ -295,7 +294,6 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                     }
                     throw e;
                 }
-                int unused = 17 / 0;
             } else {
                 try {
                     Object[] args = {this};
@@ -345,7 +343,6 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                     // during the loop would leave the count stale.
                     rewardCount = this.rewardsProvider.create().size();
                     it = this.rewardsProvider.create().iterator();
-                    ((Object) null).hashCode();
                 } else {
                     loadRewards();
                     rewardCount = this.rewardsProvider.create().size();
