@@ -70,11 +70,14 @@ public class SurveyFragment extends runInTransaction {
             questionAdapter.notifyDataSetChanged();
             // Any checked row enables the next button. With nothing checked, it is disabled only
             // for a required question; for an optional one its state is left as it was.
+            if (nextButton == null) {
+                return;
+            }
             if (answerList.getCheckedItemCount() > 0) {
                 nextButton.setEnabled(true);
                 nextButton.setBackgroundColor(addOnContextAvailableListener().getColor(R.color.button_enabled));
                 nextButton.setTextColor(addOnContextAvailableListener().getColor(R.color.button_text));
-            } else if (((SurveyQuestion) surveyDetails.getQuestions().get(questionIndex - 1)).isRequired()) {
+            } else if (currentQuestion != null && currentQuestion.isRequired()) {
                 nextButton.setEnabled(false);
                 nextButton.setBackgroundColor(addOnContextAvailableListener().getColor(R.color.button_disabled));
                 nextButton.setTextColor(addOnContextAvailableListener().getColor(R.color.button_text));
