@@ -128,6 +128,7 @@ public class SurveyFragment extends BaseFragment {
         // setupListeners must run after bindViews, because it only registers listeners for
         // whichever of the star bar and the picker bindViews made visible.
         View rootView = inflater.inflate(R.LayoutIds.fragment_survey_question, container, false);
+        callbacks = (SurveyHost) getActivity();
         loadQuestion();
         bindViews(rootView);
         setupListeners();
@@ -765,7 +766,7 @@ public class SurveyFragment extends BaseFragment {
 
     /**
      * Returns the rating for star questions and the parsed picked value for picker questions. The
-     * star test here checks only index 1 with sizes 7 and 6, not the index 0 forms used elsewhere.
+     * star test here checks the same index 1 and index 0 forms used elsewhere.
      */
     public float getCurrentValue() {
         if (surveyQuestion.getItems() != null) {
@@ -774,7 +775,9 @@ public class SurveyFragment extends BaseFragment {
                         && surveyQuestion.getItems().size() == 7)
                         || (surveyQuestion.getItems().get(1).getValue().equals("1")
                         && surveyQuestion.getItems().size() == 6)
-                        || (surveyQuestion.getItems().get(1).getValue().equals("1")
+                        || (surveyQuestion.getItems().get(0).getValue().equals("1")
+                        && surveyQuestion.getItems().size() == 5)
+                        || (surveyQuestion.getItems().get(0).getValue().equals("0")
                         && surveyQuestion.getItems().size() == 6)) {
                     currentValue = ratingBar.getRating();
                 } else {
