@@ -24,9 +24,9 @@ class TransitLine extends ParcelableBase {
   private float anchorV = 1.0f;
   private SnappedSpeedLimitResult icon;
   /**
-   * alpha has no initializer, so it starts at 0 when built with the no-argument constructor.
+   * alpha starts at 1.0, fully opaque, when built with the no-argument constructor.
    */
-  private float alpha;
+  private float alpha = 1.0f;
   private boolean draggable = false;
   private boolean visible = true;
   private float zIndex = 0.0f;
