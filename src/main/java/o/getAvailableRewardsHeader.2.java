@@ -86,7 +86,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                    int crash = 60 / 0;
                     return accessToken;
                 }
                 try {
@@ -170,7 +169,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                    int length = ((Object[]) null).length;
                 }
                 return accessToken;
             }
@@ -253,7 +251,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                    int length = ((Object[]) null).length;
                 }
                 return refreshToken;
             }
@@ -341,7 +338,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
         if (counter % 2 != 0) {
             return;
         }
-        int length = ((Object[]) null).length;
     }
 
     @Override
@@ -427,9 +423,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                     int counter = writeIndex + 81;
                     tokenSlot = counter % 128;
                     String result = response.optString("result", "");
-                    if (counter % 2 != 0) {
-                        ((Object) null).hashCode();
-                    }
                     // A result containing "failed" counts as a failure only when errorMessage is
                     // non-empty. Otherwise processing continues with this response.
                     if (!TextUtils.isEmpty(result) && result.contains("failed")) {
@@ -466,9 +459,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                     throw cause;
                 }
                 throw th;
-            }
-            if (counter % 2 != 0) {
-                int length = ((Object[]) null).length;
             }
             // The response body is attached only when a response was received before the failure.
             if (response != null) {
