@@ -183,9 +183,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                 if (result != null && !result.equalsIgnoreCase("failure")) {
                     int i = iconCounter + 87;
                     writeCounter = i % 128;
-                    if (i % 2 == 0) {
-                        ((Object) null).hashCode();
-                    }
                     e.printStackTrace();
                     return abbreviation;
                 }
