@@ -61,13 +61,13 @@ public class setCollapseContentDescription implements setCollapseIcon {
             return stage2Velocity + (stage3Velocity - stage2Velocity) * time / stage2Duration;
         }
         if (numberOfStages == 2) {
-            return stage2EndPosition;
+            return 0;
         }
         time -= stage2Duration;
         if (time < stage3Duration) {
             return stage3Velocity - stage3Velocity * time / stage3Duration;
         }
-        return stage3EndPosition;
+        return 0;
     }
 
     private float position(float time) {
