@@ -577,6 +577,23 @@ public class ApiClient implements ApiCallable, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<ApiClient> CREATOR = new Parcelable.Creator<ApiClient>() {
+        @Override
+        public ApiClient createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String version = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new ApiClient(merchantId, url, version, clientId, clientSecret);
+        }
+
+        @Override
+        public ApiClient[] newArray(int size) {
+            return new ApiClient[size];
+        }
+    };
+
     // The client token and its accessors are hidden, so asking for them fails as such.
     private String getAccessToken() {
         throw new IllegalStateException("access token accessor is hidden");

@@ -354,6 +354,23 @@ public class AccountServiceClient implements AccountService, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<AccountServiceClient> CREATOR = new Parcelable.Creator<AccountServiceClient>() {
+        @Override
+        public AccountServiceClient createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String version = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new AccountServiceClient(merchantId, url, version, clientId, clientSecret);
+        }
+
+        @Override
+        public AccountServiceClient[] newArray(int size) {
+            return new AccountServiceClient[size];
+        }
+    };
+
     // Would decode a hidden string into the last argument; its tables are not part of this
     // build, so it fails saying the string is hidden.
     private static void decodeString(byte arg0, short arg1, byte arg2, Object[] arg3) {

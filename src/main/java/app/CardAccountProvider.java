@@ -250,6 +250,23 @@ public class CardAccountProvider implements CardCreator, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<CardAccountProvider> CREATOR = new Parcelable.Creator<CardAccountProvider>() {
+        @Override
+        public CardAccountProvider createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String version = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new CardAccountProvider(merchantId, url, version, clientId, clientSecret);
+        }
+
+        @Override
+        public CardAccountProvider[] newArray(int size) {
+            return new CardAccountProvider[size];
+        }
+    };
+
     // Would decode a hidden string into the last argument; its tables are not part of this
     // build, so it fails saying the string is hidden.
     private static void decodeString(byte arg0, short arg1, byte arg2, Object[] arg3) {

@@ -352,6 +352,22 @@ public class LoyaltyAccount implements TokenInfoHolder, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<LoyaltyAccount> CREATOR = new Parcelable.Creator<LoyaltyAccount>() {
+        @Override
+        public LoyaltyAccount createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new LoyaltyAccount(merchantId, url, clientId, clientSecret);
+        }
+
+        @Override
+        public LoyaltyAccount[] newArray(int size) {
+            return new LoyaltyAccount[size];
+        }
+    };
+
     // The token object's class and its accessors are hidden, so asking for them fails as such.
     private String getAccessToken() {
         throw new IllegalStateException("access token accessor is hidden");

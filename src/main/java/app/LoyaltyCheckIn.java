@@ -312,6 +312,23 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<LoyaltyCheckIn> CREATOR = new Parcelable.Creator<LoyaltyCheckIn>() {
+        @Override
+        public LoyaltyCheckIn createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String version = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new LoyaltyCheckIn(url, version, clientId, clientSecret, merchantId);
+        }
+
+        @Override
+        public LoyaltyCheckIn[] newArray(int size) {
+            return new LoyaltyCheckIn[size];
+        }
+    };
+
     // The token object's class and its accessors are hidden, so asking for them fails as such.
     private String getAccessToken() {
         throw new IllegalStateException("access token accessor is hidden");

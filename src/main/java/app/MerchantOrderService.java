@@ -359,6 +359,23 @@ public class MerchantOrderService implements OrderService, Parcelable {
 		dest.writeString(clientSecret);
 	}
 
+	public static final Parcelable.Creator<MerchantOrderService> CREATOR = new Parcelable.Creator<MerchantOrderService>() {
+		@Override
+		public MerchantOrderService createFromParcel(Parcel in) {
+			String merchantId = in.readString();
+			String url = in.readString();
+			String version = in.readString();
+			String clientId = in.readString();
+			String clientSecret = in.readString();
+			return new MerchantOrderService(url, version, clientId, clientSecret, merchantId);
+		}
+
+		@Override
+		public MerchantOrderService[] newArray(int size) {
+			return new MerchantOrderService[size];
+		}
+	};
+
 	// The token object's class and its accessors are hidden, so asking for them fails as such.
 	private String getAccessToken() {
 		throw new IllegalStateException("access token accessor is hidden");

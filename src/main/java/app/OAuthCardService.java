@@ -385,6 +385,18 @@ public class OAuthCardService implements CardService, Parcelable {
         dest.writeString(clientId);
     }
 
+    public static final Parcelable.Creator<OAuthCardService> CREATOR = new Parcelable.Creator<OAuthCardService>() {
+        @Override
+        public OAuthCardService createFromParcel(Parcel in) {
+            return new OAuthCardService(in.readString(), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public OAuthCardService[] newArray(int size) {
+            return new OAuthCardService[size];
+        }
+    };
+
     // The token object's class and its accessors are hidden, so asking for them fails as such.
     private String getAccessToken() {
         throw new IllegalStateException("access token accessor is hidden");

@@ -569,6 +569,23 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<OAuthLoyaltyProvider> CREATOR = new Parcelable.Creator<OAuthLoyaltyProvider>() {
+        @Override
+        public OAuthLoyaltyProvider createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String version = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new OAuthLoyaltyProvider(url, merchantId, version, clientSecret, clientId);
+        }
+
+        @Override
+        public OAuthLoyaltyProvider[] newArray(int size) {
+            return new OAuthLoyaltyProvider[size];
+        }
+    };
+
     // The token object's class and its accessors are hidden, so asking for them fails as such.
     private String getAccessToken() {
         throw new IllegalStateException("access token accessor is hidden");

@@ -325,6 +325,22 @@ public class LoyaltyAccount implements FreeItems, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<LoyaltyAccount> CREATOR = new Parcelable.Creator<LoyaltyAccount>() {
+        @Override
+        public LoyaltyAccount createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new LoyaltyAccount(clientId, clientSecret, merchantId, url);
+        }
+
+        @Override
+        public LoyaltyAccount[] newArray(int size) {
+            return new LoyaltyAccount[size];
+        }
+    };
+
     // The token object's class and accessor names are hidden, so reading or filling a token fails as such.
     private String getAccessToken() {
         throw new IllegalStateException("access token accessor is hidden");

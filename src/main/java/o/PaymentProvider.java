@@ -203,6 +203,23 @@ public class PaymentProvider implements PaymentConfigSource, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<PaymentProvider> CREATOR = new Parcelable.Creator<PaymentProvider>() {
+        @Override
+        public PaymentProvider createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String version = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new PaymentProvider(url, version, merchantId, clientId, clientSecret);
+        }
+
+        @Override
+        public PaymentProvider[] newArray(int size) {
+            return new PaymentProvider[size];
+        }
+    };
+
     // The client token and its accessors are hidden, so asking for them fails as such.
     private String getAccessToken() {
         throw new IllegalStateException("access token accessor is hidden");

@@ -356,6 +356,23 @@ public class RewardsClient implements RewardsProvider, Parcelable {
         dest.writeString(clientSecret);
     }
 
+    public static final Parcelable.Creator<RewardsClient> CREATOR = new Parcelable.Creator<RewardsClient>() {
+        @Override
+        public RewardsClient createFromParcel(Parcel in) {
+            String merchantId = in.readString();
+            String url = in.readString();
+            String version = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            return new RewardsClient(clientId, clientSecret, url, version, merchantId);
+        }
+
+        @Override
+        public RewardsClient[] newArray(int size) {
+            return new RewardsClient[size];
+        }
+    };
+
     Serializable getTokenInfo() {
         return tokenInfo;
     }
