@@ -562,7 +562,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                    int crash = 60 / 0;
                     return accessToken;
                 }
                 try {
@@ -646,7 +645,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                    int length = ((Object[]) null).length;
                 }
                 return accessToken;
             }
@@ -729,7 +727,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                    int length = ((Object[]) null).length;
                 }
                 return refreshToken;
             }
@@ -817,7 +814,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
         if (counter % 2 != 0) {
             return;
         }
-        int length = ((Object[]) null).length;
     }
 
     @Override
@@ -903,9 +899,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                     int counter = writeIndex + 81;
                     tokenSlot = counter % 128;
                     String result = response.optString("result", "");
-                    if (counter % 2 != 0) {
-                        ((Object) null).hashCode();
-                    }
                     // A result containing "failed" counts as a failure only when errorMessage is
                     // non-empty. Otherwise processing continues with this response.
                     if (!TextUtils.isEmpty(result) && result.contains("failed")) {
@@ -942,9 +935,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                     throw cause;
                 }
                 throw th;
-            }
-            if (counter % 2 != 0) {
-                int length = ((Object[]) null).length;
             }
             // The response body is attached only when a response was received before the failure.
             if (response != null) {
@@ -1919,9 +1909,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                 if (result != null && !result.equalsIgnoreCase("failure")) {
                     int i = iconCounter + 87;
                     writeCounter = i % 128;
-                    if (i % 2 == 0) {
-                        ((Object) null).hashCode();
-                    }
                     e.printStackTrace();
                     return abbreviation;
                 }
@@ -2568,7 +2555,7 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                     try {
                         if (stepParity != 0) {
                             result.add(storeSizesOptionGroupData.create(locations.getJSONObject(index)));
-                            index += 18;
+                            index++;
                             continue;
                         }
                         result.add(storeSizesOptionGroupData.create(locations.getJSONObject(index)));
@@ -4416,10 +4403,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
                     parity = step % 2;
                     shortCardNumber = read.getShortCardNumber();
                     date = read.getClosingTime();
-                    if (parity == 0) {
-                        // Throws a NullPointerException on this branch
-                        int length = ((Object[]) null).length;
-                    }
                 }
                 // Even when no open check-in was found, this is thrown with null details instead
                 // of the generic error.
