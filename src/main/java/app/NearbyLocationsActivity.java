@@ -53,8 +53,8 @@ public class NearbyLocationsActivity extends BaseActivity implements SwipePresen
     private static double searchRadius;
 
     /**
-     * Orders LocationItems by distance, nearest first. If either item has no distance the pair
-     * counts as equal, so items with a null distance are not reliably sorted against the rest.
+     * Orders LocationItems by distance, nearest first. Items without a distance follow, in their
+     * original order.
      */
     public class DistanceComparator implements Comparator {
         @Override
@@ -75,6 +75,8 @@ public class NearbyLocationsActivity extends BaseActivity implements SwipePresen
                 if (distanceA.compareTo(distanceB) > 0) {
                     return 1;
                 }
+            } else if (a.getDistance() != null || b.getDistance() != null) {
+                return a.getDistance() == null ? 1 : -1;
             }
             return 0;
         }

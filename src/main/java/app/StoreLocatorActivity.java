@@ -809,8 +809,9 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
         results.clear();
         if (result instanceof List && !((List) result).isEmpty()) {
             List<Store> stores = (List<Store>) result;
-            java.util.Collections.sort(stores, (first, second) -> first.getDistance() == null || second.getDistance() == null
-                    ? 0 : Double.compare(first.getDistance(), second.getDistance()));
+            java.util.Collections.sort(stores, (first, second) -> first.getDistance() == null
+                    ? (second.getDistance() == null ? 0 : 1)
+                    : second.getDistance() == null ? -1 : Double.compare(first.getDistance(), second.getDistance()));
             for (Store store : stores) {
                 Map<String, String> row = new java.util.HashMap<>();
                 row.put("NAME", store.getName());
