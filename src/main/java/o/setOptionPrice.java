@@ -44,7 +44,9 @@ public class setOptionPrice {
             lastFour.setType(paymentObj.optString("type"));
             lastFour.setSubscriptioncardType(paymentObj.optString("cardType"));
             lastFour.setExpirationMonth(Integer.valueOf(paymentObj.optString("expirationMonth")));
-            lastFour.setExpirationYear(Integer.valueOf(paymentObj.optString("expirationYear")));
+            if (!paymentObj.optString("expirationYear").trim().equals("")) {
+                lastFour.setExpirationYear(Integer.valueOf(paymentObj.optString("expirationYear")));
+            }
             lastFour.setLastFour(paymentObj.optString("lastFour"));
             lastFour.setNickname(paymentObj.optString("nickname"));
             lastFour.setPaymentTokenType(paymentObj.optString("paymentTokenType"));
