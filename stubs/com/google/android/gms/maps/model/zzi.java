@@ -30,7 +30,7 @@ public final class zzi implements Parcelable.Creator<TransitLine> {
         float infoWindowAnchorU = 0.5f;
         float zIndex = 0.0f;
         float scale = 1.0f;
-        float alpha = 0.0f;
+        float alpha = 1.0f;
         while (parcel.dataPosition() < end) {
             int header = ParcelReaderHelper.readHeader(parcel);
             switch (ParcelReaderHelper.getFieldId(header)) {
