@@ -96,6 +96,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         // Must run before bindViews, which reads surveyQuestion to decide between showing the
         // question and enabling continue.
         loadSurveyQuestion();
+        continueListener = (SurveyActivity) getActivity();
         bindViews(view);
         setupViews();
         loadFonts();
