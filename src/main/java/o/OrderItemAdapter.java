@@ -126,9 +126,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                     String modifierName = "";
                     String modifierPrice = "";
                     for (int i = 0; i < modifiers.size(); i++) {
-                        // Modifiers with negative prices match neither branch, so they are skipped
-                        // entirely.
-                        if (Double.parseDouble(modifiers.get(i).getPrice()) > 0) {
+                        // Modifiers with a non-zero price, negative ones included, take this branch.
+                        if (Double.parseDouble(modifiers.get(i).getPrice()) != 0) {
                             holder.modifierNameView.setVisibility(View.VISIBLE);
                             holder.modifierPriceView.setVisibility(View.VISIBLE);
                             if (modifierName.equals(""))
@@ -339,6 +338,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                                         modifierName = modifiers.get(j).getName();
                                     else
                                         modifierName += '\n' + modifiers.get(j).getName();
+                                    modifierPrice += modifierPrice.equals("") ? " " : "\n ";
 
                                     holder.nameView.setText(modifierName);
                                 } else if (Double.parseDouble(modifiers.get(j).getPrice()) < 0) {
