@@ -35,7 +35,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchAdapte
     boolean useCityLookup;
     TextView resultText;
     public OptionsHelper optionsHelper;
-    private List<AddressState> addressStates;
+    private List<AddressState> addressStates = new ArrayList<>();
     RelativeLayout rowLayout;
     RelativeLayout progressLayout;
     private final List<Map<String, String>> savedEntries = new ArrayList();
