@@ -84,12 +84,10 @@ public final class BitmapCache {
             if(file.exists()) {
                Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
                HashMap<String, Bitmap> bitmaps = this.bitmaps;
-               // Checks the decoded value before storing it, so a file that fails to decode is
-               // never put into the map.
+               // A file that fails to decode is never put into the map.
                if(decoded == null) {
                   return null;
                }
-               Checks.checkValue(decoded, "");
                bitmaps.put(name, decoded);
                return decoded;
             }

@@ -71,10 +71,6 @@ public class ChildClickListener extends BaseActivity
 		super.onPause();
 		int i2 = predicateState + 107;
 		predicateSeed = i2 % 128;
-		if((i2 % 2 == 0 ? 15 : 83) != 15)
-		{
-			return;
-		}
 	}
 
 	@Override

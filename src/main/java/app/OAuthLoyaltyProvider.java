@@ -405,53 +405,49 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
             JSONObject request = new JSONObject();
             JSONObject response = null;
 
+            // putOpt leaves out a key whose value is null, so a missing access token or client
+            // id is omitted from the body rather than sent as null.
+            request.put("authentication", "oauth");
+            request.put("merchantId", this.merchantId);
+            request.put("printedCardNumber", printedCardNumber);
+            request.put("code", code);
+            // The access token is read through its getter while merchantId and clientId are
+            // read from the fields directly.
+            request.putOpt("access_token", this.getAccessToken());
+            request.putOpt("client_id", this.clientId);
+            String url = this.getUrl();
+            String version = this.getVersion();
+            String body = request.toString();
             try {
-                // putOpt leaves out a key whose value is null, so a missing access token or client
-                // id is omitted from the body rather than sent as null.
-                request.put("authentication", "oauth");
-                request.put("merchantId", this.merchantId);
-                request.put("printedCardNumber", printedCardNumber);
-                request.put("code", code);
-                // The access token is read through its getter while merchantId and clientId are
-                // read from the fields directly.
-                request.putOpt("access_token", this.getAccessToken());
-                request.putOpt("client_id", this.clientId);
-                String url = this.getUrl();
-                String version = this.getVersion();
-                String body = request.toString();
-                try {
-                    // This request takes only the context, url, version and the serialized JSON
-                    // body.
-                    Object[] arguments = new Object[4];
-                    arguments[3] = body;
-                    arguments[2] = version;
-                    arguments[1] = url;
-                    arguments[0] = context;
-                    // Resolve the request method once and cache it
-                    Object requestMethod = ReflectionLoader.methodCache.get(-44395497);
-                    if (requestMethod == null) {
-                        char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
-                        int classOffset = 17 - TextUtils.getOffsetBefore("", 0);
-                        long uptimeMillis = SystemClock.uptimeMillis();
-                        Class targetClass = (Class) ReflectionLoader.loadClass(classKey, classOffset,
-                                161 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
-                        byte offset = (byte) encodedStrings[130];
-                        Object[] decoded = new Object[1];
-                        decodeString(offset, (short) (offset | 0x89), (byte) 73, decoded);
-                        requestMethod = targetClass.getMethod((String) decoded[0], android.content.Context.class, String.class, String.class,
-                                String.class);
-                        ReflectionLoader.methodCache.put(-44395497, requestMethod);
-                    }
-                    response = (JSONObject) ((Method) requestMethod).invoke(null, arguments);
-                } catch (Throwable failure) {
-                    Throwable cause = failure.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw failure;
+                // This request takes only the context, url, version and the serialized JSON
+                // body.
+                Object[] arguments = new Object[4];
+                arguments[3] = body;
+                arguments[2] = version;
+                arguments[1] = url;
+                arguments[0] = context;
+                // Resolve the request method once and cache it
+                Object requestMethod = ReflectionLoader.methodCache.get(-44395497);
+                if (requestMethod == null) {
+                    char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
+                    int classOffset = 17 - TextUtils.getOffsetBefore("", 0);
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    Class targetClass = (Class) ReflectionLoader.loadClass(classKey, classOffset,
+                            161 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
+                    byte offset = (byte) encodedStrings[130];
+                    Object[] decoded = new Object[1];
+                    decodeString(offset, (short) (offset | 0x89), (byte) 73, decoded);
+                    requestMethod = targetClass.getMethod((String) decoded[0], android.content.Context.class, String.class, String.class,
+                            String.class);
+                    ReflectionLoader.methodCache.put(-44395497, requestMethod);
                 }
-            } catch (Exception requestFailure) {
-                throw requestFailure;
+                response = (JSONObject) ((Method) requestMethod).invoke(null, arguments);
+            } catch (Throwable failure) {
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
             }
 
             int step = writeRotation + 17;
@@ -471,23 +467,17 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
             int parity = step % 2;
             JSONObject response = null;
 
-            request:
             {
                 String url;
                 String version;
                 String merchantId;
                 String clientId;
                 String clientSecret;
-                // A failure while reading the configuration is passed on to the caller.
-                try {
-                    url = this.getUrl();
-                    version = this.getVersion();
-                    merchantId = this.merchantId;
-                    clientId = this.getClientId();
-                    clientSecret = this.getClientSecret();
-                } catch (Exception e) {
-                    throw e;
-                }
+                url = this.getUrl();
+                version = this.getVersion();
+                merchantId = this.merchantId;
+                clientId = this.getClientId();
+                clientSecret = this.getClientSecret();
                 try {
                     Object[] arguments = new Object[8];
                     arguments[7] = clientSecret;
@@ -517,15 +507,11 @@ public class OAuthLoyaltyProvider implements LoyaltyProvider, Parcelable {
                     }
                     response = (JSONObject) ((Method) requestMethod).invoke(null, arguments);
                 } catch (Throwable failure) {
-                    try {
-                        Throwable cause = failure.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw failure;
-                    } catch (Exception requestFailure) {
-                        throw requestFailure;
+                    Throwable cause = failure.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
+                    throw failure;
                 }
                 step = writeRotation + 101;
                 rotation = step % 128;

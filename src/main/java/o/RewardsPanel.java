@@ -165,9 +165,6 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
             }
             int endStep = counter + 9;
             lastCounter = endStep % 128;
-            if ((endStep % 2 == 0 ? 92 : 16) != 92) {
-                return;
-            }
         } catch (Throwable undeclared) {
             // Any Throwable, checked ones included, leaves the method through rethrowUnchecked, so
             // init declares no checked exceptions.

@@ -335,9 +335,6 @@ public class getAvailableRewardsHeader implements getFreeItems, Parcelable {
         store.create();
         int counter = tokenSlot + 71;
         writeIndex = counter % 128;
-        if (counter % 2 != 0) {
-            return;
-        }
     }
 
     @Override
