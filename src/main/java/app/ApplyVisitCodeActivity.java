@@ -49,7 +49,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import o.getChangingConfigurations;
+import o.ValueObserver;
 import o.setArcColor;
 import o.setContentId;
 import o.setPageColor;
@@ -402,7 +402,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
 
             viewModel.initialize();
 
-            viewModel.getResult().invokeSuspend(this, new getChangingConfigurations() {
+            viewModel.getResult().invokeSuspend(this, new ValueObserver() {
                 @Override
                 public void onChanged(Object value) {
                     handleResult((String) value);
@@ -470,7 +470,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                 }
             });
 
-            viewModel.loading.invokeSuspend(this, new getChangingConfigurations() {
+            viewModel.loading.invokeSuspend(this, new ValueObserver() {
                 @Override
                 public void onChanged(Object value) {
                     handleLoading((Boolean) value);

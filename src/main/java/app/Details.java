@@ -2,7 +2,7 @@ package app;
 
 import java.io.IOException;
 
-import o.access$1800;
+import o.ProtoParser;
 import o.setFormattedAddress;
 import o.setTypes;
 import o.setUseremail;
@@ -14,7 +14,7 @@ import o.setZipLineUserTokenExpiration;
  */
 public final class Details extends setUseremail<Details, Details.Builder> {
     private static final Details DEFAULT_INSTANCE = new Details();
-    private static volatile access$1800<Details> PARSER;
+    private static volatile ProtoParser<Details> PARSER;
 
     static {
         DEFAULT_INSTANCE.MediaMetadataCompat$1();
@@ -27,7 +27,7 @@ public final class Details extends setUseremail<Details, Details.Builder> {
         return DEFAULT_INSTANCE;
     }
 
-    public static access$1800<Details> parser() {
+    public static ProtoParser<Details> parser() {
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 

@@ -2,7 +2,7 @@ package app;
 
 import java.io.IOException;
 
-import o.access$1800;
+import o.ProtoParser;
 import o.getFormattedAddress;
 import o.getUseremail;
 import o.getWalletName;
@@ -264,9 +264,9 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile access$1800<ResponseMessage> PARSER;
+    private static volatile ProtoParser<ResponseMessage> PARSER;
 
-    public static access$1800<ResponseMessage> parser() {
+    public static ProtoParser<ResponseMessage> parser() {
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 

@@ -9,7 +9,7 @@ import android.os.Looper;
  */
 public final class ActivityTracker extends setFavoriteStore {
     Handler handler;
-    protected getComboMenuItem lifecycle=new getComboMenuItem(this);
+    protected TrackerLifecycle lifecycle=new TrackerLifecycle(this);
     protected setComboItemParems timing=new setComboItemParems(this);
     private setbaseTipAmount session=new setbaseTipAmount(this);
 
@@ -43,12 +43,12 @@ public final class ActivityTracker extends setFavoriteStore {
         y_().MediaSessionCompat$ResultReceiverWrapper().valueOf("Activity resumed, time", k);
         this.session.invoke();
         this.timing.invoke(k);
-        getComboMenuItem lifecycle = this.lifecycle;
+        TrackerLifecycle lifecycle = this.lifecycle;
         lifecycle.valueOf.r_();
         // Lifecycle work on resume runs only when that setting is on; the flag passed to
         // RatingCompat is false on resume and true on pause.
         if (lifecycle.valueOf.MediaSessionCompat$ResultReceiverWrapper$1.create()) {
-            if (lifecycle.valueOf.A_().values(endsWith.MediaDescriptionCompat$1)) {
+            if (lifecycle.valueOf.A_().values(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
                 lifecycle.valueOf.z_().RatingCompat.invoke(false);
             }
             lifecycle.values(lifecycle.valueOf.t_().valueOf(), false);
@@ -61,8 +61,8 @@ public final class ActivityTracker extends setFavoriteStore {
         y_().MediaSessionCompat$ResultReceiverWrapper().valueOf("Activity paused, time", time);
         this.session.valueOf();
         this.timing.values(time);
-        getComboMenuItem lifecycle = this.lifecycle;
-        if (lifecycle.valueOf.A_().values(endsWith.MediaDescriptionCompat$1)) {
+        TrackerLifecycle lifecycle = this.lifecycle;
+        if (lifecycle.valueOf.A_().values(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
             lifecycle.valueOf.z_().RatingCompat.invoke(true);
         }
     }

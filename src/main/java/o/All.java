@@ -20,7 +20,7 @@ public class All implements parseDateAsEpoch {
     private final getIsImplicit decoder;
 
     @Override // o.parseDateAsEpoch
-    public cancelRequest valueOf(Object obj, int i, int i2, parseCharset options) throws IOException {
+    public DecodedResource valueOf(Object obj, int i, int i2, parseCharset options) throws IOException {
         return decode((Uri) obj, i, i2, options);
     }
 
@@ -66,8 +66,8 @@ public class All implements parseDateAsEpoch {
      * Returns null when the drawable decoder yields nothing; otherwise converts the drawable at
      * the requested size using the bitmap pool.
      */
-    public cancelRequest<Bitmap> decode(Uri model, int i, int i2, parseCharset options) {
-        cancelRequest<Drawable> resource = this.decoder.invoke(model, i, i2, options);
+    public DecodedResource<Bitmap> decode(Uri model, int i, int i2, parseCharset options) {
+        DecodedResource<Drawable> resource = this.decoder.invoke(model, i, i2, options);
         if (resource == null) {
             return null;
         }

@@ -4,9 +4,9 @@ package o;
  * Static facade whose instance delegates provider lookup to a wrapped source built once at class
  * load.
  */
-public final class AndroidAuthenticationConfig implements destinations<AndroidAuthenticationConfigProvider> {
+public final class AndroidAuthenticationConfig implements InstanceSupplier<AndroidAuthenticationConfigProvider> {
     private static AndroidAuthenticationConfig instance = new AndroidAuthenticationConfig();
-    private final destinations<AndroidAuthenticationConfigProvider> delegate;
+    private final InstanceSupplier<AndroidAuthenticationConfigProvider> delegate;
 
     public static boolean isEnabled() {
         // Reads through the shared instance on every call, so the answer follows whatever the
@@ -14,7 +14,7 @@ public final class AndroidAuthenticationConfig implements destinations<AndroidAu
         return instance.zza().isEnabled();
     }
 
-    private AndroidAuthenticationConfig(destinations<AndroidAuthenticationConfigProvider> source) {
+    private AndroidAuthenticationConfig(InstanceSupplier<AndroidAuthenticationConfigProvider> source) {
         this.delegate = shortestParam.create(source);
     }
 
@@ -22,7 +22,7 @@ public final class AndroidAuthenticationConfig implements destinations<AndroidAu
         this(shortestParam.create(new intercept()));
     }
 
-    @Override // o.destinations
+    @Override // o.InstanceSupplier
     public final AndroidAuthenticationConfigProvider zza() {
         return this.delegate.zza();
     }

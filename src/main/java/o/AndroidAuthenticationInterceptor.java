@@ -3,9 +3,9 @@ package o;
 /**
  * Static facade exposing two flags from one delegated provider.
  */
-public final class AndroidAuthenticationInterceptor implements destinations<TimeZoneApi> {
+public final class AndroidAuthenticationInterceptor implements InstanceSupplier<TimeZoneApi> {
     private static AndroidAuthenticationInterceptor instance = new AndroidAuthenticationInterceptor();
-    private final destinations<TimeZoneApi> delegate;
+    private final InstanceSupplier<TimeZoneApi> delegate;
 
     public static boolean isInvokeEnabled() {
         return instance.zza().invoke();
@@ -15,7 +15,7 @@ public final class AndroidAuthenticationInterceptor implements destinations<Time
         return instance.zza().create();
     }
 
-    private AndroidAuthenticationInterceptor(destinations<TimeZoneApi> source) {
+    private AndroidAuthenticationInterceptor(InstanceSupplier<TimeZoneApi> source) {
         this.delegate = shortestParam.create(source);
     }
 
@@ -23,7 +23,7 @@ public final class AndroidAuthenticationInterceptor implements destinations<Time
         this(shortestParam.create(new provide()));
     }
 
-    @Override // o.destinations
+    @Override // o.InstanceSupplier
     public final TimeZoneApi zza() {
         return this.delegate.zza();
     }

@@ -3,9 +3,9 @@ package o;
 /**
  * Static facade reading two flags from one delegated provider.
  */
-public final class ApiConfig implements destinations<supportsClientId> {
+public final class ApiConfig implements InstanceSupplier<supportsClientId> {
     private static ApiConfig instance = new ApiConfig();
-    private final destinations<supportsClientId> delegate;
+    private final InstanceSupplier<supportsClientId> delegate;
 
     public static boolean isValuesEnabled() {
         return instance.zza().values();
@@ -15,7 +15,7 @@ public final class ApiConfig implements destinations<supportsClientId> {
         return instance.zza().valueOf();
     }
 
-    private ApiConfig(destinations<supportsClientId> source) {
+    private ApiConfig(InstanceSupplier<supportsClientId> source) {
         this.delegate = shortestParam.create(source);
     }
 
@@ -23,7 +23,7 @@ public final class ApiConfig implements destinations<supportsClientId> {
         this(shortestParam.create(new DayOfWeekAdapter()));
     }
 
-    @Override // o.destinations
+    @Override // o.InstanceSupplier
     public final supportsClientId zza() {
         return this.delegate.zza();
     }

@@ -3,9 +3,9 @@ package o;
 /**
  * Static facade over ApiError flags, using the same delegate pattern as ApiConfig.
  */
-public final class ApiException implements destinations<ApiError> {
+public final class ApiException implements InstanceSupplier<ApiError> {
     private static ApiException instance = new ApiException();
-    private final destinations<ApiError> delegate;
+    private final InstanceSupplier<ApiError> delegate;
 
     public static boolean valuesEnabled() {
         return instance.zza().valuesEnabled();
@@ -15,7 +15,7 @@ public final class ApiException implements destinations<ApiError> {
         return instance.zza().valueOfEnabled();
     }
 
-    private ApiException(destinations<ApiError> source) {
+    private ApiException(InstanceSupplier<ApiError> source) {
         this.delegate = shortestParam.create(source);
     }
 
@@ -23,7 +23,7 @@ public final class ApiException implements destinations<ApiError> {
         this(shortestParam.create(new HeaderAuthenticatedRequest()));
     }
 
-    @Override // o.destinations
+    @Override // o.InstanceSupplier
     public final ApiError zza() {
         return this.delegate.zza();
     }

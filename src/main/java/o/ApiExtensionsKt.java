@@ -82,7 +82,7 @@ public final class ApiExtensionsKt {
         /**
          * Marker parameter only separates this overload; it is ignored.
          */
-        public Companion(getCurbsideLocalizedString$annotations marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -13,7 +13,7 @@ public final class AppDatePicker$SavedState$1 {
 
     public static setDiscountItems create(JSONObject response) {
         setDiscountItems definitions = new setDiscountItems();
-        definitions.setRegionEventAccessToken(buttonValidation.readString(response, "regionEventAccessToken"));
+        definitions.setRegionEventAccessToken(JsonKeyReader.readString(response, "regionEventAccessToken"));
         JSONArray regions = response.optJSONArray("geoRegions");
         if (regions != null) {
             List<getChildPosition> geoRegions = new ArrayList<>();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /** The app update service: two requests, each with the package, a bundle and a result callback. */
-public interface AppUpdateService extends getButtonMetaDataKeyValueModelArrayList {
+public interface AppUpdateService extends CompleteUpdateService {
     void create(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
 
     void invoke(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;

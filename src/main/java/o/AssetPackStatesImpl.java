@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-final class AssetPackStatesImpl extends fillTokenInfo {
+final class AssetPackStatesImpl extends AssetPackStates {
     private final long totalBytes;
     private final Map packStates;
 
@@ -17,7 +17,7 @@ final class AssetPackStatesImpl extends fillTokenInfo {
     }
 
     @Override
-    public final Map<String, getAccountInformation> invoke() {
+    public final Map<String, AssetPackState> invoke() {
         return this.packStates;
     }
 
@@ -28,8 +28,8 @@ final class AssetPackStatesImpl extends fillTokenInfo {
         }
         // Equality accepts any fillTokenInfo, not only this class, comparing total bytes and the
         // pack state map, so other implementations with the same values compare equal.
-        if (obj instanceof fillTokenInfo) {
-            fillTokenInfo other = (fillTokenInfo) obj;
+        if (obj instanceof AssetPackStates) {
+            AssetPackStates other = (AssetPackStates) obj;
             return this.totalBytes == other.invokeSuspend() && this.packStates.equals(other.invoke());
         }
         return false;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.locks.LockSupport;
 
-final class BlockingTask<T> extends fetchByPartnerIdentifier$default<T> {
+final class BlockingTask<T> extends CoroutineBase<T> {
   public final static int KEY = 87;
   public final static byte[] DATA = {};
 
@@ -46,7 +46,7 @@ final class BlockingTask<T> extends fetchByPartnerIdentifier$default<T> {
       }
       if (!getRequireVehicleInfoIfVisible.values(current, this.thread)) {
         Thread thread = this.thread;
-        if ((access$getSitesOperation.valueOf() != null ? updateOrderState.valueOf : null) == null) {
+        if ((CoroutineTimeSource.valueOf() != null ? updateOrderState.valueOf : null) == null) {
           LockSupport.unpark(thread);
         }
       }
@@ -71,7 +71,7 @@ final class BlockingTask<T> extends fetchByPartnerIdentifier$default<T> {
             if (invoke()) {
               break waiting;
             }
-            if ((access$getSitesOperation.valueOf() != null ? updateOrderState.valueOf : null) == null) {
+            if ((CoroutineTimeSource.valueOf() != null ? updateOrderState.valueOf : null) == null) {
               LockSupport.parkNanos(this, parkNanos);
             }
           }

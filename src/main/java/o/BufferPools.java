@@ -2,7 +2,7 @@ package o;
 
 public final class BufferPools {
   private final static updatePushToken<byte[]> buffers =
-      new getBeaconRegionsForOrder<byte[]>(128) {
+      new FixedObjectPool<byte[]>(128) {
         @Override
         public byte[] invoke() {
           return create();

@@ -310,19 +310,19 @@ class ConfirmClickListener implements View.OnClickListener {
                     char charValue;
                     try {
                         Object[] args = {(int) raw};
-                        Object cached = getAccountType.methodCache.get(-1416563198);
+                        Object cached = HiddenClassLookup.methodCache.get(-1416563198);
                         if (cached == null) {
                             int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 797;
                             char helperKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class helperClass = (Class) getAccountType.values(classIndex, helperKey,
+                            Class helperClass = (Class) HiddenClassLookup.values(classIndex, helperKey,
                                     3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte nameSeed = (byte) 0;
                             byte nameStart = (byte) nameSeed;
                             Object[] methodName = new Object[1];
                             buildHelperName(nameSeed, nameStart, (byte) nameStart, methodName);
                             cached = helperClass.getMethod((String) methodName[0], int.class);
-                            getAccountType.methodCache.put(-1416563198, cached);
+                            HiddenClassLookup.methodCache.put(-1416563198, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable th) {
@@ -340,10 +340,10 @@ class ConfirmClickListener implements View.OnClickListener {
             int shift;
             try {
                 Object[] args = {key};
-                Object cached = getAccountType.methodCache.get(-185390541);
+                Object cached = HiddenClassLookup.methodCache.get(-185390541);
                 if (cached == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class helperClass = (Class) getAccountType.values((elapsedRealtimeNanos < 0L ? -1
+                    Class helperClass = (Class) HiddenClassLookup.values((elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 681,
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             View.combineMeasuredStates(0, 0) + 3);
@@ -352,7 +352,7 @@ class ConfirmClickListener implements View.OnClickListener {
                     Object[] methodName = new Object[1];
                     buildHelperName(nameSeed, nameStart, (byte) nameStart, methodName);
                     cached = helperClass.getMethod((String) methodName[0], int.class);
-                    getAccountType.methodCache.put(-185390541, cached);
+                    HiddenClassLookup.methodCache.put(-185390541, cached);
                 }
                 shift = (Integer) ((Method) cached).invoke(null, args);
             } catch (Throwable th) {
@@ -374,16 +374,16 @@ class ConfirmClickListener implements View.OnClickListener {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object cached = getAccountType.methodCache.get(-1781905169);
+                        Object cached = HiddenClassLookup.methodCache.get(-1781905169);
                         if (cached == null) {
-                            Class helperClass = (Class) getAccountType.values((ViewConfiguration.getLongPressTimeout() >> 16)
+                            Class helperClass = (Class) HiddenClassLookup.values((ViewConfiguration.getLongPressTimeout() >> 16)
                                     + 180, (char) (View.getDefaultSize(0, 0) + 3256), Color.rgb(0, 0, 0) + 16777237);
                             byte nameSeed = (byte) 5;
                             byte nameStart = (byte) (nameSeed - 5);
                             Object[] methodName = new Object[1];
                             buildHelperName(nameSeed, nameStart, (byte) nameStart, methodName);
                             cached = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            getAccountType.methodCache.put(-1781905169, cached);
+                            HiddenClassLookup.methodCache.put(-1781905169, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable th) {
@@ -434,11 +434,11 @@ class ConfirmClickListener implements View.OnClickListener {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object cached = getAccountType.methodCache.get(-1781905169);
+                        Object cached = HiddenClassLookup.methodCache.get(-1781905169);
                         if (cached == null) {
                             int classIndex = 180 - View.MeasureSpec.getMode(0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class helperClass = (Class) getAccountType.values(classIndex,
+                            Class helperClass = (Class) HiddenClassLookup.values(classIndex,
                                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                     + 3256), 21 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte nameSeed = (byte) 5;
@@ -446,7 +446,7 @@ class ConfirmClickListener implements View.OnClickListener {
                             Object[] methodName = new Object[1];
                             buildHelperName(nameSeed, nameStart, (byte) nameStart, methodName);
                             cached = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            getAccountType.methodCache.put(-1781905169, cached);
+                            HiddenClassLookup.methodCache.put(-1781905169, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package o;
 
-class CountdownListener implements getChangingConfigurations {
+class CountdownListener implements ValueObserver {
     final EmailFieldListener parent;
 
     CountdownListener(EmailFieldListener parent) {

@@ -10,14 +10,14 @@ public class DataCollectionConfig {
 
     private final Context appContext;
     private final SharedPreferences prefs;
-    private final getDaylightName provider;
+    private final DataCollectionPublisher provider;
 
     private boolean enabled;
 
     /**
      * Reads the flag once at construction; later changes to prefs or manifest are not picked up.
      */
-    public DataCollectionConfig(Context context, String persistenceKey, getDaylightName provider) {
+    public DataCollectionConfig(Context context, String persistenceKey, DataCollectionPublisher provider) {
         this.appContext = storageContext(context);
         // The prefs file name is the fixed prefix plus persistenceKey, so each key gets its own
         // separate store.

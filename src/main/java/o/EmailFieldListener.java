@@ -2,7 +2,7 @@ package o;
 
 import android.text.TextUtils;
 
-class EmailFieldListener implements getChangingConfigurations {
+class EmailFieldListener implements ValueObserver {
     final setCheckedDoubleString host;
     final int[] counter;
     final setEnrollmentStore store;

@@ -132,7 +132,7 @@ class HomeButtonClickListener implements View.OnClickListener {
 
     private static String decrypt(int s, char[] value) {
         try {
-            getAccountId builder = new getAccountId();
+            DecoderPosition builder = new DecoderPosition();
             char[] cs = new char[value.length];
 
             builder.valueOf = 0;
@@ -157,19 +157,19 @@ class HomeButtonClickListener implements View.OnClickListener {
                         char newRight;
                         try {
                             Object[] args = {(int) right, mixFromLeft, shiftFromLeft, (int) charB};
-                            Object method = getAccountType.methodCache.get(1648235952);
+                            Object method = HiddenClassLookup.methodCache.get(1648235952);
                             if (method == null) {
                                 int id = View.getDefaultSize(0, 0) + 536;
                                 char key = (char) (17362 - TextUtils.lastIndexOf("", '0'));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) getAccountType.values(id, key,
+                                Class type = (Class) HiddenClassLookup.values(id, key,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 21);
                                 byte b = (byte) byteTableD[1];
                                 byte b1 = (byte) (b - 1);
                                 Object[] name = new Object[1];
                                 decodeByteTableD(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                getAccountType.methodCache.put(1648235952, method);
+                                HiddenClassLookup.methodCache.put(1648235952, method);
                             }
                             newRight = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -186,11 +186,11 @@ class HomeButtonClickListener implements View.OnClickListener {
                         char newLeft;
                         try {
                             Object[] args = {(int) left, mixFromRight, shiftFromRight, (int) charA};
-                            Object method = getAccountType.methodCache.get(1648235952);
+                            Object method = HiddenClassLookup.methodCache.get(1648235952);
                             if (method == null) {
                                 int id = View.MeasureSpec.makeMeasureSpec(0, 0) + 536;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class type = (Class) getAccountType.values(id,
+                                Class type = (Class) HiddenClassLookup.values(id,
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 17362),
                                         (android.os.Process.myTid() >> 22) + 21);
                                 byte b = (byte) byteTableD[1];
@@ -198,7 +198,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                                 Object[] name = new Object[1];
                                 decodeByteTableD(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                getAccountType.methodCache.put(1648235952, method);
+                                HiddenClassLookup.methodCache.put(1648235952, method);
                             }
                             newLeft = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -216,12 +216,12 @@ class HomeButtonClickListener implements View.OnClickListener {
                         cs[builder.valueOf + 1] = cs2[1];
                         try {
                             Object[] args = {builder, builder};
-                            Object method = getAccountType.methodCache.get(1129203823);
+                            Object method = HiddenClassLookup.methodCache.get(1129203823);
                             if (method == null) {
                                 int id = View.combineMeasuredStates(0, 0) + 400;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class type = (Class) getAccountType.values(id,
+                                Class type = (Class) HiddenClassLookup.values(id,
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4);
@@ -230,7 +230,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                                 Object[] name = new Object[1];
                                 decodeByteTableD(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getAccountType.methodCache.put(1129203823, method);
+                                HiddenClassLookup.methodCache.put(1129203823, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -17,34 +17,34 @@ public class ItemParser {
             return null;
         }
         setOptionName orderItem = new setOptionName();
-        if (buttonValidation.IconCompatParcelizer(jsonObject, "type") != null) {
-            orderItem.setType(buttonValidation.IconCompatParcelizer(jsonObject, "type"));
+        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "type") != null) {
+            orderItem.setType(JsonKeyReader.IconCompatParcelizer(jsonObject, "type"));
         }
-        if (buttonValidation.IconCompatParcelizer(jsonObject, "itemId") != null) {
-            orderItem.setItemId(buttonValidation.IconCompatParcelizer(jsonObject, "itemId"));
+        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "itemId") != null) {
+            orderItem.setItemId(JsonKeyReader.IconCompatParcelizer(jsonObject, "itemId"));
         }
-        if (buttonValidation.IconCompatParcelizer(jsonObject, "name") != null) {
-            orderItem.setName(buttonValidation.IconCompatParcelizer(jsonObject, "name"));
+        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "name") != null) {
+            orderItem.setName(JsonKeyReader.IconCompatParcelizer(jsonObject, "name"));
         }
         // Seat uses a different lookup from the string fields, and isTaxable and isVoided use a
         // third one.
-        if (buttonValidation.read(jsonObject, "seat") != null) {
-            orderItem.setSeat(buttonValidation.read(jsonObject, "seat"));
+        if (JsonKeyReader.read(jsonObject, "seat") != null) {
+            orderItem.setSeat(JsonKeyReader.read(jsonObject, "seat"));
         }
-        if (buttonValidation.IconCompatParcelizer(jsonObject, "referenceLine") != null) {
-            orderItem.setReferenceLine(buttonValidation.IconCompatParcelizer(jsonObject, "referenceLine"));
+        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "referenceLine") != null) {
+            orderItem.setReferenceLine(JsonKeyReader.IconCompatParcelizer(jsonObject, "referenceLine"));
         }
-        if (buttonValidation.IconCompatParcelizer(jsonObject, "quantity") != null) {
-            orderItem.setQuantity(buttonValidation.IconCompatParcelizer(jsonObject, "quantity"));
+        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "quantity") != null) {
+            orderItem.setQuantity(JsonKeyReader.IconCompatParcelizer(jsonObject, "quantity"));
         }
-        if (buttonValidation.values(jsonObject, "isTaxable") != null) {
-            orderItem.setIsTaxable(buttonValidation.values(jsonObject, "isTaxable"));
+        if (JsonKeyReader.values(jsonObject, "isTaxable") != null) {
+            orderItem.setIsTaxable(JsonKeyReader.values(jsonObject, "isTaxable"));
         }
-        if (buttonValidation.values(jsonObject, "isVoided") != null) {
-            orderItem.setIsVoided(buttonValidation.values(jsonObject, "isVoided"));
+        if (JsonKeyReader.values(jsonObject, "isVoided") != null) {
+            orderItem.setIsVoided(JsonKeyReader.values(jsonObject, "isVoided"));
         }
-        if (buttonValidation.IconCompatParcelizer(jsonObject, "price") != null) {
-            orderItem.setPrice(buttonValidation.IconCompatParcelizer(jsonObject, "price"));
+        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "price") != null) {
+            orderItem.setPrice(JsonKeyReader.IconCompatParcelizer(jsonObject, "price"));
         }
         // A missing or non-array key leaves categories unset rather than empty; entries that are
         // not objects are passed on as null to the converter.
@@ -72,12 +72,12 @@ public class ItemParser {
         if (discountArray != null) {
             List<setComboProduct> discountList = new ArrayList<>();
             for (int i = 0; i < discountArray.length(); i++) {
-                discountList.add(createCrossSellBottomSheetObject.create(discountArray.optJSONObject(i)));
+                discountList.add(OrderItemDiscountParser.create(discountArray.optJSONObject(i)));
             }
             orderItem.setDiscount(discountList);
         }
-        if (buttonValidation.IconCompatParcelizer(jsonObject, "fullPrice") != null) {
-            orderItem.setFullPrice(buttonValidation.IconCompatParcelizer(jsonObject, "fullPrice"));
+        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "fullPrice") != null) {
+            orderItem.setFullPrice(JsonKeyReader.IconCompatParcelizer(jsonObject, "fullPrice"));
         }
         return orderItem;
     }

@@ -2,7 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
-final class NotifyModuleCompletedTask extends getCvv {
+final class NotifyModuleCompletedTask extends RemoteCallTask {
   final getLastRegCardnumber service;
   final String tag;
   final setTokenType resultType;

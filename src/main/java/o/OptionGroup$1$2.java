@@ -273,12 +273,12 @@ class OptionGroup$1$2 implements View.OnClickListener {
                                 Object[] args = new Object[2];
                                 args[1] = makeSetTimePlaced;
                                 args[0] = makeSetTimePlaced;
-                                Object fromBinder = getAccountType.methodCache.get(-1193576440);
+                                Object fromBinder = HiddenClassLookup.methodCache.get(-1193576440);
                                 if (fromBinder == null) {
                                     int compatClass = ExpandableListView.getPackedPositionGroup(0L) + 758;
                                     char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class clazz = (Class) getAccountType.values(compatClass, c,
+                                    Class clazz = (Class) HiddenClassLookup.values(compatClass, c,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 3);
                                     byte first = (byte) 0;
@@ -286,7 +286,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                                     Object[] methodName = new Object[1];
                                     decodeStringFromAltTable(first, second, (byte) second, methodName);
                                     fromBinder = clazz.getMethod((String) methodName[0], Object.class, Object.class);
-                                    getAccountType.methodCache.put(-1193576440, fromBinder);
+                                    HiddenClassLookup.methodCache.put(-1193576440, fromBinder);
                                 }
                                 ((Method) fromBinder).invoke(null, args);
                             } catch (Throwable th) {
@@ -328,11 +328,11 @@ class OptionGroup$1$2 implements View.OnClickListener {
                         Object[] args = new Object[2];
                         args[1] = seed;
                         args[0] = (int) c;
-                        Object mth = getAccountType.methodCache.get(1343165160);
+                        Object mth = HiddenClassLookup.methodCache.get(1343165160);
                         if (mth == null) {
                             int compatClass2 = 360 - ExpandableListView.getPackedPositionGroup(0L);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) getAccountType.values(compatClass2,
+                            Class cls = (Class) HiddenClassLookup.values(compatClass2,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", '0', 0) + 14);
                             byte first = (byte) 1;
@@ -340,7 +340,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                             Object[] methodName = new Object[1];
                             decodeStringFromAltTable(first, second, (byte) second, methodName);
                             mth = cls.getMethod((String) methodName[0], int.class, int.class);
-                            getAccountType.methodCache.put(1343165160, mth);
+                            HiddenClassLookup.methodCache.put(1343165160, mth);
                         }
                         charValue = (Character) ((Method) mth).invoke(null, args);
                     } catch (Throwable th) {
@@ -355,19 +355,19 @@ class OptionGroup$1$2 implements View.OnClickListener {
                         Object[] args = new Object[2];
                         args[1] = makeSetTimePlaced;
                         args[0] = makeSetTimePlaced;
-                        Object objr = getAccountType.methodCache.get(-1193576440);
+                        Object objr = HiddenClassLookup.methodCache.get(-1193576440);
                         if (objr == null) {
                             int compatClassM = 758 - (ViewConfiguration.getTapTimeout() >> 16);
                             char spSize = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) getAccountType.values(compatClassM, spSize,
+                            Class cls = (Class) HiddenClassLookup.values(compatClassM, spSize,
                                     3 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] methodName = new Object[1];
                             decodeStringFromAltTable(first, second, (byte) second, methodName);
                             objr = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                            getAccountType.methodCache.put(-1193576440, objr);
+                            HiddenClassLookup.methodCache.put(-1193576440, objr);
                         }
                         ((Method) objr).invoke(null, args);
                         continue;

@@ -139,19 +139,19 @@ public class OrderingParser {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = getAccountType.methodCache.get(1343165160);
+                    Object method = HiddenClassLookup.methodCache.get(1343165160);
                     if (method == null) {
                         int classIndex = TextUtils.indexOf("", "") + 360;
                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) getAccountType.values(classIndex, classKey,
+                        Class target = (Class) HiddenClassLookup.values(classIndex, classKey,
                                 13 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeCipherMethodName(first, second, (byte) second, name);
                         method = target.getMethod((String) name[0], int.class, int.class);
-                        getAccountType.methodCache.put(1343165160, method);
+                        HiddenClassLookup.methodCache.put(1343165160, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -168,10 +168,10 @@ public class OrderingParser {
                     Object[] args = new Object[2];
                     args[1] = temp;
                     args[0] = temp;
-                    Object method = getAccountType.methodCache.get(-1193576440);
+                    Object method = HiddenClassLookup.methodCache.get(-1193576440);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) getAccountType.values((elapsedRealtimeNanos < 0L ? -1
+                        Class target = (Class) HiddenClassLookup.values((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 757,
                                 (char) (-1 - TextUtils.indexOf("", '0')), 3 - TextUtils.indexOf("", "", 0));
                         byte first = (byte) 0;
@@ -179,7 +179,7 @@ public class OrderingParser {
                         Object[] name = new Object[1];
                         decodeCipherMethodName(first, second, (byte) (second - 1), name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        getAccountType.methodCache.put(-1193576440, method);
+                        HiddenClassLookup.methodCache.put(-1193576440, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -213,9 +213,9 @@ public class OrderingParser {
                         Object[] args = new Object[2];
                         args[1] = temp;
                         args[0] = temp;
-                        Object method = getAccountType.methodCache.get(-1193576440);
+                        Object method = HiddenClassLookup.methodCache.get(-1193576440);
                         if (method == null) {
-                            Class target = (Class) getAccountType.values(757 - ExpandableListView.getPackedPositionChild(0L),
+                            Class target = (Class) HiddenClassLookup.values(757 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3);
                             byte first = (byte) 0;
@@ -223,7 +223,7 @@ public class OrderingParser {
                             Object[] name = new Object[1];
                             decodeCipherMethodName(first, second, (byte) (second - 1), name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            getAccountType.methodCache.put(-1193576440, method);
+                            HiddenClassLookup.methodCache.put(-1193576440, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class Payload extends setUseremail<Payload, Payload.Builder> {
     private static final Payload DEFAULT_INSTANCE = new Payload();
-    private static volatile access$1800<Payload> parser;
+    private static volatile ProtoParser<Payload> parser;
 
     static {
         DEFAULT_INSTANCE.MediaMetadataCompat$1();
@@ -30,7 +30,7 @@ public final class Payload extends setUseremail<Payload, Payload.Builder> {
         return DEFAULT_INSTANCE;
     }
 
-    public static access$1800<Payload> parser() {
+    public static ProtoParser<Payload> parser() {
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, PayloadEnvelope.Builder> implements PayloadEnvelopeOrBuilder {
     private static final PayloadEnvelope DEFAULT_INSTANCE = new PayloadEnvelope();
-    private static volatile access$1800<PayloadEnvelope> parser;
+    private static volatile ProtoParser<PayloadEnvelope> parser;
     private Payload payload;
     private int value;
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMessage.Builder> implements getStrTokenType {
     private static final PayloadMessage defaultInstance;
-    private static volatile access$1800<PayloadMessage> parser;
+    private static volatile ProtoParser<PayloadMessage> parser;
     /**
      * Starts at the shared EMPTY value; VISIT checks identity against EMPTY to tell whether the
      * field was set.

@@ -20,7 +20,7 @@ final class PlayStoreConnection {
     }
 
     /** Runs a call on the service; with no binding to wait for it runs at once. */
-    void run(getCvv call) {
+    void run(RemoteCallTask call) {
         call.run();
     }
 

@@ -3,12 +3,12 @@ package o;
 import java.util.List;
 import java.util.Map;
 
-public final class QueryParameters extends updateCustomer implements getAsString$core_release {
+public final class QueryParameters extends updateCustomer implements ApiParameters {
     /**
      * Bit 0 of mask substitutes the default map for the given one, which lets the no-arg
      * constructor pass null.
      */
-    public QueryParameters(Map map, int mask, getCurbsideLocalizedString$annotations marker) {
+    public QueryParameters(Map map, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ListOperations.valueOf() : map);
     }
 

@@ -41,9 +41,9 @@ public interface RateLimitExecutorService extends IInterface {
     void create(newInstance instance, Preconditions preconditions, long value) throws RemoteException;
     void invokeSuspend(Bundle bundle, Preconditions preconditions, long value) throws RemoteException;
     void values(int i, String text, newInstance instance, newInstance instance2, newInstance instance3) throws RemoteException;
-    void invoke(doSetRate rate) throws RemoteException;
-    void valueOf(doSetRate rate) throws RemoteException;
-    void create(doSetRate rate) throws RemoteException;
+    void invoke(MeasurementServiceCallback rate) throws RemoteException;
+    void valueOf(MeasurementServiceCallback rate) throws RemoteException;
+    void create(MeasurementServiceCallback rate) throws RemoteException;
     void invokeSuspend(Map map) throws RemoteException;
     void create(Preconditions preconditions, int i) throws RemoteException;
     void valueOf(boolean flag) throws RemoteException;

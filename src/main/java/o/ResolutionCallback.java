@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-class ResolutionCallback implements doubleAdapter {
+class ResolutionCallback implements PendingResultCallback {
   public static final byte[] DATA = {};
   public static final int SEED;
   final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
@@ -21,7 +21,7 @@ class ResolutionCallback implements doubleAdapter {
   }
 
   @Override
-  public void invokeSuspend(excluder result) {
+  public void invokeSuspend(ApiCallResult result) {
     create((OpenCensusRequestMetrics) result);
   }
 

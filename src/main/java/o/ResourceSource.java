@@ -24,7 +24,7 @@ public final class ResourceSource extends getGetter {
 
                 Long result = null;
                 try {
-                    result = consumer.valueOf((days) closeable);
+                    result = consumer.valueOf((ByteSource) closeable);
                 } catch (Throwable e) {
                     failure = e;
                 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Runs the wrapped params' values() when invoked; the payment listener goes to the superclass.
  */
-final class SelectedItemAction extends copyFrom {
+final class SelectedItemAction extends DelayedWorkerTask {
   private final setComboItemParems parems;
 
   SelectedItemAction(setComboItemParems params, setSavedPaymentMethod paymentListener) {

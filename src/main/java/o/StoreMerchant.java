@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMerchant.Builder> implements getPromotionName {
     private static final StoreMerchant DEFAULT_INSTANCE;
-    private static volatile access$1800<StoreMerchant> PARSER;
+    private static volatile ProtoParser<StoreMerchant> PARSER;
     private int number_;
     private getTransactionsList items_;
 
@@ -174,7 +174,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
         return DEFAULT_INSTANCE;
     }
 
-    public static access$1800<StoreMerchant> parser() {
+    public static ProtoParser<StoreMerchant> parser() {
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 

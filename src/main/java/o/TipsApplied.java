@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class TipsApplied extends AsyncCache implements getCheckInPosition {
+public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
     private static long seedKey;
     private static byte xorByte;
     private static String sharedName;
@@ -263,15 +263,15 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                     decodeString(encoded, decoded);
                     text = ((String) decoded[0]).intern();
                 }
-                getDeferOnPickup.values(this, text);
+                FlyBuySetup.values(this, text);
                 getRepeatability.invokeSuspend.getInstance(updateOrderState.valueOf).create(this);
                 int i2 = readIndex + 63;
                 writeIndex = i2 % 128;
                 int parity = i2 % 2;
             }
-            if (getCodeType.invokeSuspend(appContext)) {
-                new getAvailableRewardsAltText(this);
-                setCheckedIconResource resource = getAvailableRewardsAltText.values(this);
+            if (MainProcessCheck.invokeSuspend(appContext)) {
+                new ActivityLifecycleTracker(this);
+                setCheckedIconResource resource = ActivityLifecycleTracker.values(this);
                 if (Build.VERSION.SDK_INT >= 14) {
                     int i6 = writeIndex + 31;
                     readIndex = i6 % 128;
@@ -307,7 +307,7 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                     }
                 }
                 try {
-                    getCheckin.create.valueOf(this, sharedName,
+                    PerimeterXManager.create.valueOf(this, sharedName,
                             this, syncSettings);
                 } catch (Exception e) {
                     int targetSdkVersion = getApplicationInfo().targetSdkVersion;
@@ -482,7 +482,7 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
 
     private static void decryptString(int seed, char[] input, Object[] result) {
         try {
-            getCardSuffix state = new getCardSuffix();
+            DecoderCursor state = new DecoderCursor();
             state.valueOf = seed;
             int length = input.length;
             long[] decoded = new long[length];
@@ -507,16 +507,16 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                                 Object[] args = new Object[2];
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = getAccountType.MediaMetadataCompat$1.get(1714744486);
+                                Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
                                 if (method == null) {
-                                    Class type = (Class) getAccountType.values(563 - KeyEvent.keyCodeFromString(""),
+                                    Class type = (Class) HiddenClassLookup.values(563 - KeyEvent.keyCodeFromString(""),
                                             (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 54623),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 14);
                                     byte nameByte = (byte) 0;
                                     Object[] name = new Object[1];
                                     buildStringB(nameByte, nameByte, (byte) (nameByte + 1), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    getAccountType.MediaMetadataCompat$1.put(1714744486, method);
+                                    HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -534,10 +534,10 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = getAccountType.MediaMetadataCompat$1.get(1714744486);
+                            Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) getAccountType.values(564
+                                Class type = (Class) HiddenClassLookup.values(564
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) (54623 - TextUtils.getOffsetAfter("", 0)),
                                         14 - TextUtils.indexOf("", "", 0));
@@ -545,7 +545,7 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                                 Object[] name = new Object[1];
                                 buildStringB(nameByte, nameByte, (byte) (nameByte + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                getAccountType.MediaMetadataCompat$1.put(1714744486, method);
+                                HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -565,17 +565,17 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = getAccountType.MediaMetadataCompat$1.get(-2120071936);
+                    Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-2120071936);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) getAccountType.values((complexToFraction > 0.0F ? 1
+                        Class type = (Class) HiddenClassLookup.values((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 275, (char) (Color.rgb(0, 0, 0) + 16805624),
                                 AndroidCharacter.getMirror('0') - 22);
                         byte nameByte = (byte) 0;
                         Object[] name = new Object[1];
                         buildStringB(nameByte, nameByte, nameByte, name);
                         method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        getAccountType.MediaMetadataCompat$1.put(-2120071936, method);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(-2120071936, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -590,19 +590,19 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getAccountType.MediaMetadataCompat$1.get(1714744486);
+                    Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
                     if (method == null) {
                         int classSeed = 562 - ImageFormat.getBitsPerPixel(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) getAccountType.values(classSeed,
+                        Class type = (Class) HiddenClassLookup.values(classSeed,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 54622), 14 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte nameByte = (byte) 0;
                         Object[] name = new Object[1];
                         buildStringB(nameByte, nameByte, (byte) (nameByte + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getAccountType.MediaMetadataCompat$1.put(1714744486, method);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -646,16 +646,16 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                     args[2] = key;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = getAccountType.MediaMetadataCompat$1.get(1450535008);
+                    Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1450535008);
                     if (method == null) {
-                        Class type = (Class) getAccountType.values(746
+                        Class type = (Class) HiddenClassLookup.values(746
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (MotionEvent.axisFromString("") + 1), 3 - TextUtils.indexOf("", "", 0, 0));
                         byte nameByte = (byte) 0;
                         Object[] name = new Object[1];
                         buildStringB(nameByte, nameByte, (byte) (nameByte | 0x31), name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        getAccountType.MediaMetadataCompat$1.put(1450535008, method);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(1450535008, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -670,18 +670,18 @@ public class TipsApplied extends AsyncCache implements getCheckInPosition {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = getAccountType.MediaMetadataCompat$1.get(394201034);
+                    Object method = HiddenClassLookup.MediaMetadataCompat$1.get(394201034);
                     if (method == null) {
                         int classSeed = TextUtils.indexOf("", "", 0) + 140;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) getAccountType.values(classSeed,
+                        Class type = (Class) HiddenClassLookup.values(classSeed,
                                 (char) (22034 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 ExpandableListView.getPackedPositionType(0L) + 19);
                         byte nameByte = (byte) 0;
                         Object[] name = new Object[1];
                         buildStringB(nameByte, nameByte, (byte) (nameByte | 0x33), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getAccountType.MediaMetadataCompat$1.put(394201034, method);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(394201034, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package o;
 
-class ValueChangeListener implements getChangingConfigurations {
+class ValueChangeListener implements ValueObserver {
     final setCheckedDoubleString host;
 
     ValueChangeListener(setCheckedDoubleString activity) {

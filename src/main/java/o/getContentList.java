@@ -1028,16 +1028,16 @@ public class getContentList extends setIsGuestOrder {
                     char charValue;
                     try {
                         Object[] os1 = {(int) c};
-                        Object o1 = getAccountType.methodCache.get(44506606);
+                        Object o1 = HiddenClassLookup.methodCache.get(44506606);
                         if (o1 == null) {
-                            Class c1 = (Class) getAccountType.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 746,
+                            Class c1 = (Class) HiddenClassLookup.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 746,
                                     (char) TextUtils.getCapsMode("", 0, 0), 3 - View.MeasureSpec.getSize(0));
                             byte b1 = (byte) 0;
                             byte b2 = (byte) b1;
                             Object[] os2 = new Object[1];
                             decodeStringF(b1, b2, (byte) b2, os2);
                             o1 = c1.getMethod((String) os2[0], int.class);
-                            getAccountType.methodCache.put(44506606, o1);
+                            HiddenClassLookup.methodCache.put(44506606, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -1055,9 +1055,9 @@ public class getContentList extends setIsGuestOrder {
             char charValue;
             try {
                 Object[] os1 = {(int) c};
-                Object o1 = getAccountType.methodCache.get(44506606);
+                Object o1 = HiddenClassLookup.methodCache.get(44506606);
                 if (o1 == null) {
-                    Class c1 = (Class) getAccountType.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 746,
+                    Class c1 = (Class) HiddenClassLookup.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 746,
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 3);
                     byte b1 = (byte) 0;
@@ -1065,7 +1065,7 @@ public class getContentList extends setIsGuestOrder {
                     Object[] os2 = new Object[1];
                     decodeStringF(b1, b2, (byte) b2, os2);
                     o1 = c1.getMethod((String) os2[0], int.class);
-                    getAccountType.methodCache.put(44506606, o1);
+                    HiddenClassLookup.methodCache.put(44506606, o1);
                 }
                 charValue = (Character) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -1120,11 +1120,11 @@ public class getContentList extends setIsGuestOrder {
                             os1[2] = (int) charValue;
                             os1[1] = id;
                             os1[0] = id;
-                            Object o1 = getAccountType.methodCache.get(-358949129);
+                            Object o1 = HiddenClassLookup.methodCache.get(-358949129);
                             if (o1 == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class c1 = (Class) getAccountType.loadClass(560
+                                Class c1 = (Class) HiddenClassLookup.loadClass(560
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         (char) (10190 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         3 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -1135,7 +1135,7 @@ public class getContentList extends setIsGuestOrder {
                                 o1 = c1.getMethod((String) os2[0], Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class);
-                                getAccountType.methodCache.put(-358949129, o1);
+                                HiddenClassLookup.methodCache.put(-358949129, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -1160,9 +1160,9 @@ public class getContentList extends setIsGuestOrder {
                                 os1[2] = (int) charValue;
                                 os1[1] = id;
                                 os1[0] = id;
-                                Object o1 = getAccountType.methodCache.get(1920100825);
+                                Object o1 = HiddenClassLookup.methodCache.get(1920100825);
                                 if (o1 == null) {
-                                    Class c1 = (Class) getAccountType.loadClass(682
+                                    Class c1 = (Class) HiddenClassLookup.loadClass(682
                                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (android.os.Process.myPid() >> 22),
                                             Gravity.getAbsoluteGravity(0, 0) + 3);
@@ -1173,7 +1173,7 @@ public class getContentList extends setIsGuestOrder {
                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class, int.class,
                                             Object.class);
-                                    getAccountType.methodCache.put(1920100825, o1);
+                                    HiddenClassLookup.methodCache.put(1920100825, o1);
                                 }
                                 intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e) {
@@ -1228,9 +1228,9 @@ public class getContentList extends setIsGuestOrder {
                     char charValue;
                     try {
                         Object[] os1 = {(int) c};
-                        Object o1 = getAccountType.methodCache.get(-1416563198);
+                        Object o1 = HiddenClassLookup.methodCache.get(-1416563198);
                         if (o1 == null) {
-                            Class c1 = (Class) getAccountType.loadClass(TextUtils.indexOf("", "", 0, 0) + 797,
+                            Class c1 = (Class) HiddenClassLookup.loadClass(TextUtils.indexOf("", "", 0, 0) + 797,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     KeyEvent.normalizeMetaState(0) + 3);
                             byte b = (byte) 0;
@@ -1238,7 +1238,7 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os2 = new Object[1];
                             decodeStringF(b, b1, (byte) (b1 | 0x21), os2);
                             o1 = c1.getMethod((String) os2[0], int.class);
-                            getAccountType.methodCache.put(-1416563198, o1);
+                            HiddenClassLookup.methodCache.put(-1416563198, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -1256,16 +1256,16 @@ public class getContentList extends setIsGuestOrder {
             int intValue;
             try {
                 Object[] os1 = {i1};
-                Object o1 = getAccountType.methodCache.get(-185390541);
+                Object o1 = HiddenClassLookup.methodCache.get(-185390541);
                 if (o1 == null) {
-                    Class c = (Class) getAccountType.loadClass(682 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    Class c = (Class) HiddenClassLookup.loadClass(682 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (char) View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 4);
                     byte b = (byte) 0;
                     byte b1 = (byte) b;
                     Object[] os2 = new Object[1];
                     decodeStringF(b, b1, (byte) (b1 | 0x1d), os2);
                     o1 = c.getMethod((String) os2[0], int.class);
-                    getAccountType.methodCache.put(-185390541, o1);
+                    HiddenClassLookup.methodCache.put(-185390541, o1);
                 }
                 intValue = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -1289,16 +1289,16 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os1 = new Object[2];
                             os1[1] = removable;
                             os1[0] = removable;
-                            Object o1 = getAccountType.methodCache.get(-1781905169);
+                            Object o1 = HiddenClassLookup.methodCache.get(-1781905169);
                             if (o1 == null) {
-                                Class c = (Class) getAccountType.loadClass(Color.rgb(0, 0, 0) + 16777396,
+                                Class c = (Class) HiddenClassLookup.loadClass(Color.rgb(0, 0, 0) + 16777396,
                                         (char) (-16773960 - Color.rgb(0, 0, 0)), TextUtils.lastIndexOf("", '0') + 22);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] os2 = new Object[1];
                                 decodeStringF(b, b1, (byte) (b1 | 0x1c), os2);
                                 o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                getAccountType.methodCache.put(-1781905169, o1);
+                                HiddenClassLookup.methodCache.put(-1781905169, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -1315,19 +1315,19 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os1 = new Object[2];
                             os1[1] = removable;
                             os1[0] = removable;
-                            Object o1 = getAccountType.methodCache.get(-1781905169);
+                            Object o1 = HiddenClassLookup.methodCache.get(-1781905169);
                             if (o1 == null) {
                                 int i3 = 180 - View.resolveSizeAndState(0, 0, 0);
                                 char c = (char) (3256 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class c1 = (Class) getAccountType.loadClass(i3, c,
+                                Class c1 = (Class) HiddenClassLookup.loadClass(i3, c,
                                         21 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] os2 = new Object[1];
                                 decodeStringF(b, b1, (byte) (b1 | 0x1c), os2);
                                 o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                getAccountType.methodCache.put(-1781905169, o1);
+                                HiddenClassLookup.methodCache.put(-1781905169, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -1382,19 +1382,19 @@ public class getContentList extends setIsGuestOrder {
                     Object[] os1 = new Object[2];
                     os1[1] = removable;
                     os1[0] = removable;
-                    Object o1 = getAccountType.methodCache.get(-1781905169);
+                    Object o1 = HiddenClassLookup.methodCache.get(-1781905169);
                     if (o1 == null) {
                         int i5 = 180 - Color.blue(0);
                         char c = (char) (3256 - View.resolveSize(0, 0));
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class c1 = (Class) getAccountType.loadClass(i5, c,
+                        Class c1 = (Class) HiddenClassLookup.loadClass(i5, c,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21);
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] os2 = new Object[1];
                         decodeStringF(b, b1, (byte) (b1 | 0x1c), os2);
                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                        getAccountType.methodCache.put(-1781905169, o1);
+                        HiddenClassLookup.methodCache.put(-1781905169, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -1568,7 +1568,7 @@ public class getContentList extends setIsGuestOrder {
                 try {
                     int i3 = 140 - (ViewConfiguration.getTapTimeout() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class c = (Class) getAccountType.loadClass(i3,
+                    Class c = (Class) HiddenClassLookup.loadClass(i3,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22032),
                             View.combineMeasuredStates(0, 0) + 19);
                     byte b = (byte) (keyTableA[27] - 1);
@@ -1612,7 +1612,7 @@ public class getContentList extends setIsGuestOrder {
                                 int i5 = indexB + 109;
                                 indexA = i5 % 128;
                                 if (i5 % 2 != 0) {
-                                    Class c = (Class) getAccountType.loadClass(140 - (android.os.Process.myPid() >> 22),
+                                    Class c = (Class) HiddenClassLookup.loadClass(140 - (android.os.Process.myPid() >> 22),
                                             (char) (Color.green(0) + 22033), 18 - ImageFormat.getBitsPerPixel(0));
                                     byte[] bs = keyTableA;
                                     byte b = (byte) (bs[27] - 1);
@@ -1630,7 +1630,7 @@ public class getContentList extends setIsGuestOrder {
                                 }
                                 int i6 = View.resolveSize(0, 0) + 140;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class c = (Class) getAccountType.loadClass(i6,
+                                Class c = (Class) HiddenClassLookup.loadClass(i6,
                                         (char) (22034 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         18 - TextUtils.indexOf("", '0', 0));
                                 byte[] bs = keyTableA;
@@ -1695,12 +1695,12 @@ public class getContentList extends setIsGuestOrder {
                         Object o1;
                         try {
                             Object[] os1 = {1428577317};
-                            Object o2 = getAccountType.methodCache.get(-1954939652);
+                            Object o2 = HiddenClassLookup.methodCache.get(-1954939652);
                             if (o2 == null) {
-                                o2 = ((Class) getAccountType.loadClass(TextUtils.indexOf("", "") + 132,
+                                o2 = ((Class) HiddenClassLookup.loadClass(TextUtils.indexOf("", "") + 132,
                                         (char) (30594 - View.combineMeasuredStates(0, 0)), Color.argb(0, 0, 0, 0) + 8))
                                         .getDeclaredConstructor(int.class);
-                                getAccountType.methodCache.put(-1954939652, o2);
+                                HiddenClassLookup.methodCache.put(-1954939652, o2);
                             }
                             o1 = ((Constructor) o2).newInstance(os1);
                         } catch (Throwable e1) {
@@ -1716,9 +1716,9 @@ public class getContentList extends setIsGuestOrder {
                             os1[2] = 512;
                             os1[1] = intValue;
                             os1[0] = context1;
-                            Object o2 = getAccountType.methodCache.get(-1647439730);
+                            Object o2 = HiddenClassLookup.methodCache.get(-1647439730);
                             if (o2 == null) {
-                                Class c = (Class) getAccountType.loadClass(TextUtils.indexOf("", "") + 140,
+                                Class c = (Class) HiddenClassLookup.loadClass(TextUtils.indexOf("", "") + 140,
                                         (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 22033),
                                         TextUtils.lastIndexOf("", '0') + 20);
                                 byte b = (byte) (keyTableA[27] - 1);
@@ -1727,10 +1727,10 @@ public class getContentList extends setIsGuestOrder {
                                 Object[] os2 = new Object[1];
                                 decodeStringD(b, b1, b2, os2);
                                 o2 = c.getMethod((String) os2[0], android.content.Context.class, int.class, int.class,
-                                        (Class) getAccountType.loadClass(249 - (android.os.Process.myPid() >> 22),
+                                        (Class) HiddenClassLookup.loadClass(249 - (android.os.Process.myPid() >> 22),
                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23572),
                                         Color.blue(0) + 26));
-                                getAccountType.methodCache.put(-1647439730, o2);
+                                HiddenClassLookup.methodCache.put(-1647439730, o2);
                             }
                             os = (Object[]) ((Method) o2).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1743,7 +1743,7 @@ public class getContentList extends setIsGuestOrder {
                         int i4 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 140;
                         char c = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 22033);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class c1 = (Class) getAccountType.loadClass(i4, c,
+                        Class c1 = (Class) HiddenClassLookup.loadClass(i4, c,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 19);
                         byte[] bs = keyTableA;
                         byte b = (byte) (bs[27] - 1);
@@ -1786,7 +1786,7 @@ public class getContentList extends setIsGuestOrder {
                         int i5 = 139 - TextUtils.lastIndexOf("", '0', 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class c2 = (Class) getAccountType.loadClass(i5,
+                        Class c2 = (Class) HiddenClassLookup.loadClass(i5,
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22032),
                                 20 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte[] bs1 = keyTableA;
@@ -1815,7 +1815,7 @@ public class getContentList extends setIsGuestOrder {
                                         int i5 = 121 - TextUtils.indexOf("", '0', 0);
                                         char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 16049);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class c1 = (Class) getAccountType.loadClass(i5, c,
+                                        Class c1 = (Class) HiddenClassLookup.loadClass(i5, c,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2);
                                         byte b = (byte) (keyTableA[0] + 1);
                                         byte b1 = (byte) keyTableA[31];
@@ -1831,7 +1831,7 @@ public class getContentList extends setIsGuestOrder {
                                     int i5 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 122;
                                     char c = (char) (16047 - TextUtils.indexOf("", '0', 0));
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class c1 = (Class) getAccountType.loadClass(i5, c,
+                                    Class c1 = (Class) HiddenClassLookup.loadClass(i5, c,
                                             3 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                     byte b = (byte) (keyTableA[0] + 1);
@@ -1882,7 +1882,7 @@ public class getContentList extends setIsGuestOrder {
                             int i5 = TextUtils.getOffsetAfter("", 0) + 122;
                             char c = (char) (16048 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c1 = (Class) getAccountType.loadClass(i5, c,
+                            Class c1 = (Class) HiddenClassLookup.loadClass(i5, c,
                                     3 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte[] bs = keyTableA;
                             byte b = (byte) (bs[15] - 1);
@@ -1926,10 +1926,10 @@ public class getContentList extends setIsGuestOrder {
                         Object[] os1 = new Object[2];
                         os1[1] = 0;
                         os1[0] = intValue;
-                        Object o1 = getAccountType.methodCache.get(-331812317);
+                        Object o1 = HiddenClassLookup.methodCache.get(-331812317);
                         if (o1 == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class c = (Class) getAccountType.loadClass(123
+                            Class c = (Class) HiddenClassLookup.loadClass(123
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (char) (16048 - TextUtils.getTrimmedLength("")),
                                     51 - AndroidCharacter.getMirror('0'));
@@ -1939,7 +1939,7 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os2 = new Object[1];
                             decodeStringD(b, b1, b2, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class);
-                            getAccountType.methodCache.put(-331812317, o1);
+                            HiddenClassLookup.methodCache.put(-331812317, o1);
                         }
                         os = (Object[]) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1952,7 +1952,7 @@ public class getContentList extends setIsGuestOrder {
                     int i5 = KeyEvent.normalizeMetaState(0) + 122;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class c = (Class) getAccountType.loadClass(i5,
+                    Class c = (Class) HiddenClassLookup.loadClass(i5,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16047),
                             4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                     byte[] bs = keyTableA;
@@ -1990,7 +1990,7 @@ public class getContentList extends setIsGuestOrder {
                     Long l1 = longValue;
                     int i6 = 121 - TextUtils.lastIndexOf("", '0', 0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class c1 = (Class) getAccountType.loadClass(i6,
+                    Class c1 = (Class) HiddenClassLookup.loadClass(i6,
                             (char) (16048 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                             2 - (byte) KeyEvent.getModifierMetaStateMask());
                     byte[] bs1 = keyTableA;

@@ -18,7 +18,7 @@ public final class getErrorCode {
     }
 
     /** convert: null when no bitmap results. */
-    public static cancelRequest<Bitmap> invokeSuspend(setDefaultImageOrNull bitmapPool, Drawable drawable, int width, int height) {
+    public static DecodedResource<Bitmap> invokeSuspend(setDefaultImageOrNull bitmapPool, Drawable drawable, int width, int height) {
         Drawable current = drawable.getCurrent();
         Bitmap result = null;
         if (current instanceof BitmapDrawable) {
@@ -30,7 +30,7 @@ public final class getErrorCode {
             return null;
         }
         final Bitmap bitmap = result;
-        return new cancelRequest<Bitmap>() {
+        return new DecodedResource<Bitmap>() {
             @Override
             public Bitmap values() {
                 return bitmap;

@@ -21,7 +21,7 @@ public class getIsImplicit {
     }
 
     /** decode: null when the resource gives no drawable. */
-    public cancelRequest<Drawable> invoke(Uri source, int width, int height, parseCharset options) {
+    public DecodedResource<Drawable> invoke(Uri source, int width, int height, parseCharset options) {
         String packageName = source.getAuthority();
         if (TextUtils.isEmpty(packageName)) {
             throw new IllegalStateException("Package name for " + source + " is null or empty");
@@ -72,7 +72,7 @@ public class getIsImplicit {
     }
 
     /** A drawable the loader does not own: each get gives a new drawable from its constant state when it has one. */
-    private static final class NonOwnedDrawable implements cancelRequest<Drawable> {
+    private static final class NonOwnedDrawable implements DecodedResource<Drawable> {
         private final Drawable drawable;
 
         NonOwnedDrawable(Drawable drawable) {

@@ -4553,16 +4553,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             char decodedEntry;
                             try {
                                 Object[] args = {(int) entry};
-                                Object cached = getAccountType.methodCache.get(44506606);
+                                Object cached = HiddenClassLookup.methodCache.get(44506606);
                                 if (cached == null) {
-                                    Class helper = (Class) getAccountType.values(746 - Gravity.getAbsoluteGravity(0, 0),
+                                    Class helper = (Class) HiddenClassLookup.values(746 - Gravity.getAbsoluteGravity(0, 0),
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             TextUtils.lastIndexOf("", '0', 0) + 4);
                                     byte nameLength = (byte) emptyBytes.length;
                                     Object[] name = new Object[1];
                                     decodeShortName((byte) 0, nameLength, (byte) (nameLength - 4), name);
                                     cached = helper.getMethod((String) name[0], int.class);
-                                    getAccountType.methodCache.put(44506606, cached);
+                                    HiddenClassLookup.methodCache.put(44506606, cached);
                                 }
                                 decodedEntry = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -4580,15 +4580,15 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     char keyValue;
                     try {
                         Object[] args = {(int) key};
-                        Object cached = getAccountType.methodCache.get(44506606);
+                        Object cached = HiddenClassLookup.methodCache.get(44506606);
                         if (cached == null) {
-                            Class helper = (Class) getAccountType.values(746 - KeyEvent.keyCodeFromString(""),
+                            Class helper = (Class) HiddenClassLookup.values(746 - KeyEvent.keyCodeFromString(""),
                                     (char) TextUtils.indexOf("", "", 0, 0), TextUtils.getOffsetAfter("", 0) + 3);
                             byte nameLength = (byte) emptyBytes.length;
                             Object[] name = new Object[1];
                             decodeShortName((byte) 0, nameLength, (byte) (nameLength - 4), name);
                             cached = helper.getMethod((String) name[0], int.class);
-                            getAccountType.methodCache.put(44506606, cached);
+                            HiddenClassLookup.methodCache.put(44506606, cached);
                         }
                         keyValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -4638,12 +4638,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     args[2] = (int) keyValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object cached = getAccountType.methodCache.get(-358949129);
+                                    Object cached = HiddenClassLookup.methodCache.get(-358949129);
                                     if (cached == null) {
                                         int classIndex = Color.green(0) + 560;
                                         char classKey = (char) (10188 - (byte) KeyEvent.getModifierMetaStateMask());
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class helper = (Class) getAccountType.values(classIndex, classKey,
+                                        Class helper = (Class) HiddenClassLookup.values(classIndex, classKey,
                                                 3 - (degrees > 0.0 ? 1
                                                 : degrees == 0.0 ? 0 : -1));
                                         byte first = (byte) 0;
@@ -4654,7 +4654,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 int.class, Object.class, Object.class, int.class, Object.class,
                                                 Object.class, int.class, Object.class, Object.class, int.class,
                                                 Object.class);
-                                        getAccountType.methodCache.put(-358949129, cached);
+                                        HiddenClassLookup.methodCache.put(-358949129, cached);
                                     }
                                     firstPosition = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -4679,10 +4679,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         args[2] = (int) keyValue;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object cached = getAccountType.methodCache.get(1920100825);
+                                        Object cached = HiddenClassLookup.methodCache.get(1920100825);
                                         if (cached == null) {
                                             long threadTime = SystemClock.currentThreadTimeMillis();
-                                            Class helper = (Class) getAccountType.values((threadTime
+                                            Class helper = (Class) HiddenClassLookup.values((threadTime
                                                     < -1L ? -1 : threadTime == -1L ? 0 : 1) + 681,
                                                     (char) Color.blue(0), Color.rgb(0, 0, 0) + 16777219);
                                             byte first = (byte) 0;
@@ -4692,7 +4692,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             cached = helper.getMethod((String) name[0], Object.class, Object.class,
                                                     int.class, int.class, Object.class, Object.class, int.class,
                                                     int.class, Object.class, int.class, Object.class);
-                                            getAccountType.methodCache.put(1920100825, cached);
+                                            HiddenClassLookup.methodCache.put(1920100825, cached);
                                         }
                                         firstIndex = (Integer) ((Method) cached).invoke(null, args);
                                     } catch (Throwable e) {

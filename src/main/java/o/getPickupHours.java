@@ -150,7 +150,7 @@ public class getPickupHours {
                                 JSONArray jsonMenuCategoryArray = group.getJSONArray("items");
                                 if (jsonMenuCategoryArray != null && jsonMenuCategoryArray.length() > 0) {
                                     for (int jCtr = 0; jCtr < jsonMenuCategoryArray.length(); jCtr++) {
-                                        categoryList.add(getCrossStreet.create(jsonMenuCategoryArray.optJSONObject(jCtr),
+                                        categoryList.add(MenuCategoryReader.create(jsonMenuCategoryArray.optJSONObject(jCtr),
                                                 fromWaitTimeDeeplink, str, optString));
                                     }
                                 }
@@ -172,12 +172,12 @@ public class getPickupHours {
                             int step = opBase + 89;
                             opIndex = step % 128;
                             if (step % 2 != 0) {
-                                categoryList.add(getCrossStreet.create(jsonMenuCategoryArray.optJSONObject(j),
+                                categoryList.add(MenuCategoryReader.create(jsonMenuCategoryArray.optJSONObject(j),
                                         fromWaitTimeDeeplink, "", ""));
                                 j += 26;
                                 continue;
                             }
-                            categoryList.add(getCrossStreet.create(jsonMenuCategoryArray.optJSONObject(j),
+                            categoryList.add(MenuCategoryReader.create(jsonMenuCategoryArray.optJSONObject(j),
                                     fromWaitTimeDeeplink, "", ""));
                             j++;
                         }
@@ -212,7 +212,7 @@ public class getPickupHours {
                                 opIndex = categoryStep % 128;
                                 for (int j = 0; j < jsonMenuCategoryArray.length(); j++) {
                                     if (jsonMenuCategoryArray.optJSONObject(j).optBoolean("availableOnline")) {
-                                        categoryList.add(getCrossStreet.create(jsonMenuCategoryArray.optJSONObject(j),
+                                        categoryList.add(MenuCategoryReader.create(jsonMenuCategoryArray.optJSONObject(j),
                                                 fromWaitTimeDeeplink, "", ""));
                                     }
                                 }
@@ -247,7 +247,7 @@ public class getPickupHours {
 
     private static void invok_array(int i, char[] cArr, Object[] objArr) {
         try {
-            getCardSuffix getcardsuffix = new getCardSuffix();
+            DecoderCursor getcardsuffix = new DecoderCursor();
             getcardsuffix.valueOf = i;
             int length = cArr.length;
             long[] jArr = new long[length];
@@ -263,16 +263,16 @@ public class getPickupHours {
                     args[2] = getcardsuffix;
                     args[1] = getcardsuffix;
                     args[0] = (int) code;
-                    Object method = getAccountType.MediaMetadataCompat$1.get(-2120071936);
+                    Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-2120071936);
                     if (method == null) {
-                        Class type = (Class) getAccountType.values(274 - TextUtils.lastIndexOf("", '0', 0),
+                        Class type = (Class) HiddenClassLookup.values(274 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (28408 - View.MeasureSpec.getMode(0)), 26 - TextUtils.getOffsetAfter("", 0));
                         byte first = (byte) -1;
                         byte second = (byte) -first;
                         Object[] name = new Object[1];
                         decompressLZW(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        getAccountType.MediaMetadataCompat$1.put(-2120071936, method);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(-2120071936, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -287,11 +287,11 @@ public class getPickupHours {
                     Object[] args = new Object[2];
                     args[1] = getcardsuffix;
                     args[0] = getcardsuffix;
-                    Object method = getAccountType.MediaMetadataCompat$1.get(1714744486);
+                    Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
                     if (method == null) {
                         int typeSeed = Color.argb(0, 0, 0, 0) + 563;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) getAccountType.values(typeSeed,
+                        Class type = (Class) HiddenClassLookup.values(typeSeed,
                                 (char) (54624
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 KeyEvent.keyCodeFromString("") + 14);
@@ -300,7 +300,7 @@ public class getPickupHours {
                         Object[] name = new Object[1];
                         decompressLZW(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getAccountType.MediaMetadataCompat$1.put(1714744486, method);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -322,12 +322,12 @@ public class getPickupHours {
                         Object[] args = new Object[2];
                         args[1] = getcardsuffix;
                         args[0] = getcardsuffix;
-                        Object method = getAccountType.MediaMetadataCompat$1.get(1714744486);
+                        Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
                         if (method == null) {
                             int typeSeed = 563 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             char typeKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 54623);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type = (Class) getAccountType.values(typeSeed, typeKey,
+                            Class type = (Class) HiddenClassLookup.values(typeSeed, typeKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 14);
                             byte first = (byte) -1;
@@ -335,7 +335,7 @@ public class getPickupHours {
                             Object[] name = new Object[1];
                             decompressLZW(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            getAccountType.MediaMetadataCompat$1.put(1714744486, method);
+                            HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -352,12 +352,12 @@ public class getPickupHours {
                     Object[] args = new Object[2];
                     args[1] = getcardsuffix;
                     args[0] = getcardsuffix;
-                    Object method = getAccountType.MediaMetadataCompat$1.get(1714744486);
+                    Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                        Class type = (Class) getAccountType.values((complexToFraction > 0.0F ? 1
+                        Class type = (Class) HiddenClassLookup.values((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 563,
                                 (char) ((packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1) + 54623),
@@ -368,7 +368,7 @@ public class getPickupHours {
                         Object[] name = new Object[1];
                         decompressLZW(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getAccountType.MediaMetadataCompat$1.put(1714744486, method);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

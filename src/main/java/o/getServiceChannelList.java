@@ -183,7 +183,7 @@ public class getServiceChannelList
                 }
                 option.setFields(fields);
                 option.setAdjustParentCalories(getMaximumPayInStoreOrder.values(json, "adjustsparentcalories"));
-                option.setAvailability(getAllowGiftCardTip.values(json.optJSONObject("availability")));
+                option.setAvailability(OptionAvailabilityParser.values(json.optJSONObject("availability")));
             } else {
                 int step = counterA + 117;
                 counterB = step % 128;
@@ -250,12 +250,12 @@ public class getServiceChannelList
                 Object[] args = new Object[2];
                 args[1] = seedB;
                 args[0] = lengthSeed;
-                Object cached = getAccountType.methodCache.get(-1473596932);
+                Object cached = HiddenClassLookup.methodCache.get(-1473596932);
                 if (cached == null) {
-                    cached = ((Class) getAccountType.values(TextUtils.getCapsMode("", 0, 0) + 859,
+                    cached = ((Class) HiddenClassLookup.values(TextUtils.getCapsMode("", 0, 0) + 859,
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), Color.blue(0) + 16))
                             .getMethod("", int.class, int.class);
-                    getAccountType.methodCache.put(-1473596932, cached);
+                    HiddenClassLookup.methodCache.put(-1473596932, cached);
                 }
                 length = (Integer) ((Method) cached).invoke(null, args);
                 unknownLength = length == -1 ? 1 : 0;
@@ -285,10 +285,10 @@ public class getServiceChannelList
                         byte value;
                         try {
                             Object[] args = {(int) raw};
-                            Object cached = getAccountType.methodCache.get(1356155490);
+                            Object cached = HiddenClassLookup.methodCache.get(1356155490);
                             if (cached == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class target = (Class) getAccountType.values(536
+                                Class target = (Class) HiddenClassLookup.values(536
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (char) (17363 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         KeyEvent.keyCodeFromString("") + 21);
@@ -297,7 +297,7 @@ public class getServiceChannelList
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 1), nameOut);
                                 cached = target.getMethod((String) nameOut[0], int.class);
-                                getAccountType.methodCache.put(1356155490, cached);
+                                HiddenClassLookup.methodCache.put(1356155490, cached);
                             }
                             value = (Byte) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -327,15 +327,15 @@ public class getServiceChannelList
                             Object[] args = new Object[2];
                             args[1] = seedA;
                             args[0] = offset;
-                            Object cached = getAccountType.methodCache.get(-1473596932);
+                            Object cached = HiddenClassLookup.methodCache.get(-1473596932);
                             if (cached == null) {
                                 int base = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 859;
                                 char kind = (char) ExpandableListView.getPackedPositionType(0L);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                cached = ((Class) getAccountType.values(base, kind,
+                                cached = ((Class) HiddenClassLookup.values(base, kind,
                                         17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                         .getMethod("", int.class, int.class);
-                                getAccountType.methodCache.put(-1473596932, cached);
+                                HiddenClassLookup.methodCache.put(-1473596932, cached);
                             }
                             sourceIndex = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -355,13 +355,13 @@ public class getServiceChannelList
                             Object[] args = new Object[2];
                             args[1] = seedA;
                             args[0] = offset;
-                            Object cached = getAccountType.methodCache.get(-1473596932);
+                            Object cached = HiddenClassLookup.methodCache.get(-1473596932);
                             if (cached == null) {
-                                cached = ((Class) getAccountType.values((ViewConfiguration.getKeyRepeatTimeout() >> 16)
+                                cached = ((Class) HiddenClassLookup.values((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                                         + 859, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 16))
                                         .getMethod("", int.class, int.class);
-                                getAccountType.methodCache.put(-1473596932, cached);
+                                HiddenClassLookup.methodCache.put(-1473596932, cached);
                             }
                             sourceIndex = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -413,9 +413,9 @@ public class getServiceChannelList
                         args[2] = seedC;
                         args[1] = extra;
                         args[0] = state;
-                        Object cached = getAccountType.methodCache.get(1951004911);
+                        Object cached = HiddenClassLookup.methodCache.get(1951004911);
                         if (cached == null) {
-                            Class target = (Class) getAccountType.values(87 - TextUtils.getOffsetBefore("", 0),
+                            Class target = (Class) HiddenClassLookup.values(87 - TextUtils.getOffsetBefore("", 0),
                                     (char) TextUtils.getTrimmedLength(""),
                                     12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte zero = (byte) 0;
@@ -423,7 +423,7 @@ public class getServiceChannelList
                             Object[] nameOut = new Object[1];
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                             cached = target.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                            getAccountType.methodCache.put(1951004911, cached);
+                            HiddenClassLookup.methodCache.put(1951004911, cached);
                         }
                         appended = ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {

@@ -158,19 +158,19 @@ public class getSupportsGroupOrders {
                     int convertedKey;
                     try {
                         Object[] args = {key};
-                        Object method = getAccountType.MediaMetadataCompat$1.get(-212887634);
+                        Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-212887634);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 734;
                             char classSeed = (char) (android.os.Process.myTid() >> 22);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) getAccountType.values(classIndex, classSeed,
+                            Class type = (Class) HiddenClassLookup.values(classIndex, classSeed,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2);
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            getAccountType.MediaMetadataCompat$1.put(-212887634, method);
+                            HiddenClassLookup.MediaMetadataCompat$1.put(-212887634, method);
                         }
                         convertedKey = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -214,19 +214,19 @@ public class getSupportsGroupOrders {
                     int convertedKey;
                     try {
                         Object[] args = {key};
-                        Object method = getAccountType.MediaMetadataCompat$1.get(-212887634);
+                        Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-212887634);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 734;
                             char classSeed = (char) Drawable.resolveOpacity(0, 0);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) getAccountType.values(classIndex, classSeed,
+                            Class type = (Class) HiddenClassLookup.values(classIndex, classSeed,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 3);
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            getAccountType.MediaMetadataCompat$1.put(-212887634, method);
+                            HiddenClassLookup.MediaMetadataCompat$1.put(-212887634, method);
                         }
                         convertedKey = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -277,11 +277,11 @@ public class getSupportsGroupOrders {
                             args[2] = mode;
                             args[1] = mixed;
                             args[0] = mode;
-                            Object method = getAccountType.MediaMetadataCompat$1.get(-1348349680);
+                            Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-1348349680);
                             if (method == null) {
                                 int classIndex = View.MeasureSpec.getMode(0) + 701;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) getAccountType.values(classIndex,
+                                Class type = (Class) HiddenClassLookup.values(classIndex,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 8934),
                                         15 - View.resolveSize(0, 0));
                                 byte first = (byte) METHOD_NAME_TABLE.length;
@@ -289,7 +289,7 @@ public class getSupportsGroupOrders {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                getAccountType.MediaMetadataCompat$1.put(-1348349680, method);
+                                HiddenClassLookup.MediaMetadataCompat$1.put(-1348349680, method);
                             }
                             roundValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -313,9 +313,9 @@ public class getSupportsGroupOrders {
                         args[2] = mode;
                         args[1] = mixed;
                         args[0] = mode;
-                        Object method = getAccountType.MediaMetadataCompat$1.get(-1348349680);
+                        Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-1348349680);
                         if (method == null) {
-                            Class type = (Class) getAccountType.values((byte) KeyEvent.getModifierMetaStateMask() + 702,
+                            Class type = (Class) HiddenClassLookup.values((byte) KeyEvent.getModifierMetaStateMask() + 702,
                                     (char) (TextUtils.lastIndexOf("", '0') + 8936),
                                     ExpandableListView.getPackedPositionChild(0L) + 16);
                             byte first = (byte) METHOD_NAME_TABLE.length;
@@ -323,7 +323,7 @@ public class getSupportsGroupOrders {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                            getAccountType.MediaMetadataCompat$1.put(-1348349680, method);
+                            HiddenClassLookup.MediaMetadataCompat$1.put(-1348349680, method);
                         }
                         roundValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -357,9 +357,9 @@ public class getSupportsGroupOrders {
                     Object[] args = new Object[2];
                     args[1] = mode;
                     args[0] = mode;
-                    Object method = getAccountType.MediaMetadataCompat$1.get(1482567877);
+                    Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1482567877);
                     if (method == null) {
-                        Class type = (Class) getAccountType.values(139 - android.os.Process.getGidForName(""),
+                        Class type = (Class) HiddenClassLookup.values(139 - android.os.Process.getGidForName(""),
                                 (char) (22032 - TextUtils.lastIndexOf("", '0')),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 19);
                         byte first = (byte) 0;
@@ -367,7 +367,7 @@ public class getSupportsGroupOrders {
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        getAccountType.MediaMetadataCompat$1.put(1482567877, method);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(1482567877, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -108,7 +108,7 @@ public class getTimeWanted extends P97AuthRequest {
                                     orderId = 0;
                                     message = "";
                                 }
-                                getDeferOnPickup.create(userInputResponse.invokeSuspend(),
+                                FlyBuySetup.create(userInputResponse.invokeSuspend(),
                                         new AppDatabase$Companion$MIGRATION_14_15$1() {
                                     @Override
                                     public Object invoke(Object value) {
@@ -178,11 +178,11 @@ public class getTimeWanted extends P97AuthRequest {
                 stateCurrent = (stateNext + 87) % 128;
                 channelId = "my_channel_02";
             }
-            consumeSystemWindowInsets.create builder = new consumeSystemWindowInsets.create(context, channelId);
+            NotificationCompat.create builder = new NotificationCompat.create(context, channelId);
             builder.invokeSuspend(BitmapFactory.decodeResource(context.getResources(), setCreatedDateTime.CustomActionResultReceiver.onPanelClosed));
             builder.invoke(setCreatedDateTime.CustomActionResultReceiver.onCreatePanelMenu);
             builder.invokeSuspend(context.getResources().getColor(setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-            consumeSystemWindowInsets.create titledBuilder = builder.create((CharSequence) title);
+            NotificationCompat.create titledBuilder = builder.create((CharSequence) title);
             String text;
             if (!TextUtils.isEmpty(message)) {
                 text = message;
@@ -191,7 +191,7 @@ public class getTimeWanted extends P97AuthRequest {
                 text = context.getString(setCreatedDateTime.StringIds.setImageLevel);
             }
             titledBuilder.values(text).create(1).create(currentTimeMillis).values(true).invoke(activity)
-                    .valueOf(new consumeSystemWindowInsets.invoke().invokeSuspend(title));
+                    .valueOf(new NotificationCompat.invoke().invokeSuspend(title));
             if (!TextUtils.isEmpty(message)) {
                 stateNext = (stateCurrent + 11) % 128;
                 if (orderId != 0) {
@@ -432,9 +432,9 @@ public class getTimeWanted extends P97AuthRequest {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object cached = getAccountType.MediaMetadataCompat$1.get(-212887634);
+                        Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-212887634);
                         if (cached == null) {
-                            Class cls = (Class) getAccountType.values(Drawable.resolveOpacity(0, 0) + 734,
+                            Class cls = (Class) HiddenClassLookup.values(Drawable.resolveOpacity(0, 0) + 734,
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     3 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte zero = (byte) 0;
@@ -442,7 +442,7 @@ public class getTimeWanted extends P97AuthRequest {
                             Object[] nameOut = new Object[1];
                             decodeStringD(zero, one, (byte) -one, nameOut);
                             cached = cls.getMethod((String) nameOut[0], int.class);
-                            getAccountType.MediaMetadataCompat$1.put(-212887634, cached);
+                            HiddenClassLookup.MediaMetadataCompat$1.put(-212887634, cached);
                         }
                         value = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable th) {
@@ -470,16 +470,16 @@ public class getTimeWanted extends P97AuthRequest {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object cached = getAccountType.MediaMetadataCompat$1.get(-212887634);
+                        Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-212887634);
                         if (cached == null) {
-                            Class cls = (Class) getAccountType.values((ViewConfiguration.getKeyRepeatDelay() >> 16) + 734,
+                            Class cls = (Class) HiddenClassLookup.values((ViewConfiguration.getKeyRepeatDelay() >> 16) + 734,
                                     (char) View.MeasureSpec.getSize(0), TextUtils.indexOf("", '0', 0, 0) + 4);
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             Object[] nameOut = new Object[1];
                             decodeStringD(zero, one, (byte) -one, nameOut);
                             cached = cls.getMethod((String) nameOut[0], int.class);
-                            getAccountType.MediaMetadataCompat$1.put(-212887634, cached);
+                            HiddenClassLookup.MediaMetadataCompat$1.put(-212887634, cached);
                         }
                         value = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable th) {
@@ -515,18 +515,18 @@ public class getTimeWanted extends P97AuthRequest {
                         args[2] = cipher;
                         args[1] = roundValue;
                         args[0] = cipher;
-                        Object cached = getAccountType.MediaMetadataCompat$1.get(-1348349680);
+                        Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-1348349680);
                         if (cached == null) {
                             int typeIndex = 700 - TextUtils.indexOf("", '0');
                             char typeChar = (char) (8935 - (ViewConfiguration.getTouchSlop() >> 8));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cls = (Class) getAccountType.values(typeIndex, typeChar,
+                            Class cls = (Class) HiddenClassLookup.values(typeIndex, typeChar,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 15);
                             byte tableLength = (byte) encodedBytesD.length;
                             Object[] nameOut = new Object[1];
                             decodeStringD((byte) 0, tableLength, (byte) (tableLength - 5), nameOut);
                             cached = cls.getMethod((String) nameOut[0], Object.class, int.class, Object.class, Object.class);
-                            getAccountType.MediaMetadataCompat$1.put(-1348349680, cached);
+                            HiddenClassLookup.MediaMetadataCompat$1.put(-1348349680, cached);
                         }
                         value = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable th) {
@@ -557,10 +557,10 @@ public class getTimeWanted extends P97AuthRequest {
                     Object[] args = new Object[2];
                     args[1] = cipher;
                     args[0] = cipher;
-                    Object cached = getAccountType.MediaMetadataCompat$1.get(1482567877);
+                    Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(1482567877);
                     if (cached == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class cls = (Class) getAccountType.values((complexToFloat > 0.0F ? 1
+                        Class cls = (Class) HiddenClassLookup.values((complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1) + 140,
                                 (char) (MotionEvent.axisFromString("") + 22034), Color.green(0) + 19);
                         byte zero = (byte) 0;
@@ -568,7 +568,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] nameOut = new Object[1];
                         decodeStringD(zero, same, (byte) (same - 1), nameOut);
                         cached = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        getAccountType.MediaMetadataCompat$1.put(1482567877, cached);
+                        HiddenClassLookup.MediaMetadataCompat$1.put(1482567877, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class getTransactionsList extends setUseremail<getTransactionsList, getTransactionsList.create> {
     private static final getTransactionsList DEFAULT_INSTANCE = new getTransactionsList();
-    private static volatile access$1800<getTransactionsList> PARSER;
+    private static volatile ProtoParser<getTransactionsList> PARSER;
 
     static {
         DEFAULT_INSTANCE.MediaMetadataCompat$1();
@@ -23,7 +23,7 @@ public final class getTransactionsList extends setUseremail<getTransactionsList,
     }
 
     /** parser */
-    public static access$1800<getTransactionsList> valueOf() {
+    public static ProtoParser<getTransactionsList> valueOf() {
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 

@@ -12,9 +12,9 @@ public interface isFinal {
         getSetter proceed(getDelegate request)
                 throws IOException;
 
-        getCompletion completion();
+        HttpConnection completion();
 
-        getArity call();
+        PreparedCall call();
     }
 
     final class Companion {

@@ -184,7 +184,7 @@ public class isOrderPaid {
                 p97AuthRequest.setUsername(user.getUsername());
                 p97AuthRequest.setPassword(user.getPassword());
                 p97AuthRequest.setVersion(this.activity.getResources().getString(setCreatedDateTime.string.authVersion));
-                setUserInputEnabled.invokeSuspend((setTransactionSuccessful) this.activity).invoke(setAdminId.class).invoke(this.activity, p97AuthRequest).invokeSuspend((setTranslateY) this.activity, new getChangingConfigurations() {
+                setUserInputEnabled.invokeSuspend((setTransactionSuccessful) this.activity).invoke(setAdminId.class).invoke(this.activity, p97AuthRequest).invokeSuspend((setTranslateY) this.activity, new ValueObserver() {
                     public static final byte[] encodedBytes = {};
                     public static final int keyMask;
 

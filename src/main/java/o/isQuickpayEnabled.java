@@ -9,8 +9,8 @@ public class isQuickpayEnabled {
             return null;
         }
         setComboItemId location = new setComboItemId();
-        location.setLatitude(buttonValidation.invoke(json, "latitude"));
-        location.setLongitude(buttonValidation.invoke(json, "longitude"));
+        location.setLatitude(JsonKeyReader.invoke(json, "latitude"));
+        location.setLongitude(JsonKeyReader.invoke(json, "longitude"));
         return location;
     }
 

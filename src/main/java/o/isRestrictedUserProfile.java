@@ -34,12 +34,12 @@ public final class isRestrictedUserProfile implements Serializable {
         this.accessTokenString = StringUtils.valueOf(str) ? null : str;
     }
 
-    public isRestrictedUserProfile(clone accessToken) {
+    public isRestrictedUserProfile(AccessToken accessToken) {
         this(tokenOf(accessToken), DefaultHolder.create());
     }
 
     // Checks the access token before the delegating constructor reads it
-    private static String tokenOf(clone accessToken) {
+    private static String tokenOf(AccessToken accessToken) {
         getRequireVehicleInfoIfVisible.invokeSuspend(accessToken, "");
         return accessToken.getToken();
     }

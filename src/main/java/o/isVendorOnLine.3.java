@@ -43,10 +43,10 @@ public class isVendorOnLine {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object cached = getAccountType.methodCache.get(1450535008);
+                    Object cached = HiddenClassLookup.methodCache.get(1450535008);
                     if (cached == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class type = (Class) getAccountType.values(747
+                        Class type = (Class) HiddenClassLookup.values(747
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3);
@@ -55,7 +55,7 @@ public class isVendorOnLine {
                         Object[] name = new Object[1];
                         decodeName(base, start, (byte) start, name);
                         cached = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        getAccountType.methodCache.put(1450535008, cached);
+                        HiddenClassLookup.methodCache.put(1450535008, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -70,9 +70,9 @@ public class isVendorOnLine {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object cached = getAccountType.methodCache.get(394201034);
+                    Object cached = HiddenClassLookup.methodCache.get(394201034);
                     if (cached == null) {
-                        Class type = (Class) getAccountType.values((ViewConfiguration.getTapTimeout() >> 16) + 140,
+                        Class type = (Class) HiddenClassLookup.values((ViewConfiguration.getTapTimeout() >> 16) + 140,
                                 (char) (22033 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19);
                         byte base = (byte) 1;
@@ -80,7 +80,7 @@ public class isVendorOnLine {
                         Object[] name = new Object[1];
                         decodeName(base, start, (byte) start, name);
                         cached = type.getMethod((String) name[0], Object.class, Object.class);
-                        getAccountType.methodCache.put(394201034, cached);
+                        HiddenClassLookup.methodCache.put(394201034, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -102,13 +102,13 @@ public class setCity {
     }
 
     public static final class Config {
-        private final Set<endsWith> enabledFlags = EnumSet.noneOf(endsWith.class);
+        private final Set<MeasurementConfigFlag> enabledFlags = EnumSet.noneOf(MeasurementConfigFlag.class);
 
-        public synchronized boolean values(endsWith flag) {
+        public synchronized boolean values(MeasurementConfigFlag flag) {
             return enabledFlags.contains(flag);
         }
 
-        public synchronized void set(endsWith flag, boolean on) {
+        public synchronized void set(MeasurementConfigFlag flag, boolean on) {
             if (on) {
                 enabledFlags.add(flag);
             } else {

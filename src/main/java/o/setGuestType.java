@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class setGuestType extends setUseremail<setGuestType, setGuestType.Builder> implements setSender {
     private static final setGuestType DEFAULT_INSTANCE = new setGuestType();
-    private static volatile access$1800<setGuestType> PARSER = null;
+    private static volatile ProtoParser<setGuestType> PARSER = null;
     private int number_;
     private setStoreMerchant message_;
 

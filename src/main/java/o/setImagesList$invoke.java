@@ -33,11 +33,11 @@ public final class setImagesList$invoke extends getMIGRATION_26_27$annotations i
             final int roll = (int)(orientation[2] * 180 / 3.141592653589793);
             final int azimuth = (int)(orientation[0] * 180 / 3.141592653589793);
             for (final String key : setImagesList.read.keySet()) {
-                final ArrayList<getActiveDate> list = setImagesList.read.get(key);
+                final ArrayList<OrientationSample> list = setImagesList.read.get(key);
                 getRequireVehicleInfoIfVisible.invoke(list);
                 boolean changed = true;
                 if (!list.isEmpty()) {
-                    final getActiveDate last = OrderDao_Impl$3.RemoteActionCompatParcelizer(list);
+                    final OrientationSample last = OrderDao_Impl$3.RemoteActionCompatParcelizer(list);
                     if (last.values == pitch && last.invoke == roll && last.create == azimuth) {
                         changed = false;
                     }
@@ -46,7 +46,7 @@ public final class setImagesList$invoke extends getMIGRATION_26_27$annotations i
                     final long now = new Date().getTime();
                     final PXSessionsManager manager = PXSessionsManager.invoke;
                     final int elapsed = (int)(now - PXSessionsManager.RemoteActionCompatParcelizer.getTime());
-                    list.add(new getActiveDate(elapsed, pitch, roll, azimuth));
+                    list.add(new OrientationSample(elapsed, pitch, roll, azimuth));
                     final int max = Math.max(list.size() - 50, 0);
                     if (1 <= max) {
                         int removed = 1;
@@ -58,7 +58,7 @@ public final class setImagesList$invoke extends getMIGRATION_26_27$annotations i
                             ++removed;
                         }
                     }
-                    final HashMap<String, ArrayList<getActiveDate>> read = setImagesList.read;
+                    final HashMap<String, ArrayList<OrientationSample>> read = setImagesList.read;
                     getRequireVehicleInfoIfVisible.values((Object) key, "");
                     read.put(key, list);
                 }

@@ -16,7 +16,7 @@ public final class setImagesList implements SensorEventListener {
     public static final float[] invokeSuspend;
     public static final float[] values;
     public static final float[] MediaBrowserCompat$CustomActionResultReceiver;
-    public static HashMap<String, ArrayList<getActiveDate>> read;
+    public static HashMap<String, ArrayList<OrientationSample>> read;
     public static final HexUtilKt write;
 
     static {
@@ -25,7 +25,7 @@ public final class setImagesList implements SensorEventListener {
         invokeSuspend = new float[3];
         values = new float[9];
         MediaBrowserCompat$CustomActionResultReceiver = new float[3];
-        setImagesList.read = new HashMap<String, ArrayList<getActiveDate>>();
+        setImagesList.read = new HashMap<String, ArrayList<OrientationSample>>();
         write = hasFineLocationPermission.invokeSuspend();
     }
 

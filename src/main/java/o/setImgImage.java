@@ -12,14 +12,14 @@ public final class setImgImage implements setP97FuelPriceCalled
     
     public final Context invoke() {
         final Context context = this.create.valueOf();
-        getAmenitiesArrayList.invokeSuspend(context);
+        ProvidesPreconditions.invokeSuspend(context);
         return context;
     }
     
     @Override
     public final Object invokeSuspend() {
         final Context context = this.create.valueOf();
-        getAmenitiesArrayList.invokeSuspend(context);
+        ProvidesPreconditions.invokeSuspend(context);
         return context;
     }
 }

@@ -26,7 +26,7 @@ public final class setImgThumbnailBitMap implements setP97FuelPriceCalled
         else {
             giftable = (setOnCardRewardGiftable) operation2.invokeSuspend();
         }
-        getAmenitiesArrayList.invokeSuspend(giftable);
+        ProvidesPreconditions.invokeSuspend(giftable);
         return giftable;
     }
 }

@@ -14,13 +14,13 @@ public class setIndicatorCreatedListener {
             return null;
         }
         setSelectedOptions saleRegroupOrderItem = new setSelectedOptions();
-        saleRegroupOrderItem.setItemId(buttonValidation.IconCompatParcelizer(json, "itemId"));
-        saleRegroupOrderItem.setName(buttonValidation.IconCompatParcelizer(json, "name"));
-        saleRegroupOrderItem.setSeat(buttonValidation.read(json, "seat"));
-        if (buttonValidation.IconCompatParcelizer(json, "referenceLine") != null) {
-            saleRegroupOrderItem.setReferenceLine(buttonValidation.IconCompatParcelizer(json, "referenceLine"));
+        saleRegroupOrderItem.setItemId(JsonKeyReader.IconCompatParcelizer(json, "itemId"));
+        saleRegroupOrderItem.setName(JsonKeyReader.IconCompatParcelizer(json, "name"));
+        saleRegroupOrderItem.setSeat(JsonKeyReader.read(json, "seat"));
+        if (JsonKeyReader.IconCompatParcelizer(json, "referenceLine") != null) {
+            saleRegroupOrderItem.setReferenceLine(JsonKeyReader.IconCompatParcelizer(json, "referenceLine"));
         }
-        saleRegroupOrderItem.setQuantity(buttonValidation.IconCompatParcelizer(json, "quantity"));
+        saleRegroupOrderItem.setQuantity(JsonKeyReader.IconCompatParcelizer(json, "quantity"));
         int i = 0;
         JSONArray categories = json.optJSONArray("categories");
         if (categories != null) {
@@ -32,17 +32,17 @@ public class setIndicatorCreatedListener {
             }
             saleRegroupOrderItem.setCategories(categoryList);
         }
-        saleRegroupOrderItem.setIsVoided(buttonValidation.values(json, "isVoided"));
-        saleRegroupOrderItem.setIsTaxable(buttonValidation.values(json, "isTaxable"));
-        saleRegroupOrderItem.setPrice(buttonValidation.IconCompatParcelizer(json, "price"));
-        if (buttonValidation.IconCompatParcelizer(json, "fullPrice") != null) {
-            saleRegroupOrderItem.setFullPrice(buttonValidation.IconCompatParcelizer(json, "fullPrice"));
+        saleRegroupOrderItem.setIsVoided(JsonKeyReader.values(json, "isVoided"));
+        saleRegroupOrderItem.setIsTaxable(JsonKeyReader.values(json, "isTaxable"));
+        saleRegroupOrderItem.setPrice(JsonKeyReader.IconCompatParcelizer(json, "price"));
+        if (JsonKeyReader.IconCompatParcelizer(json, "fullPrice") != null) {
+            saleRegroupOrderItem.setFullPrice(JsonKeyReader.IconCompatParcelizer(json, "fullPrice"));
         }
         JSONArray discounts = json.optJSONArray("discounts");
         if (discounts != null) {
             List<getOptGroup> discountList = new ArrayList<>();
             while (i < discounts.length()) {
-                discountList.add(callADAForSpecialInstruction.create(discounts.optJSONObject(i)));
+                discountList.add(SaleItemDiscountParser.create(discounts.optJSONObject(i)));
                 i++;
             }
             saleRegroupOrderItem.setDiscount(discountList);

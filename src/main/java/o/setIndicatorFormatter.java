@@ -3,27 +3,27 @@ package o;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public class setIndicatorFormatter extends dayOfMonth {
-    private dayOfMonth create;
+public class setIndicatorFormatter extends IoTimeout {
+    private IoTimeout create;
     
-    public setIndicatorFormatter(final dayOfMonth create) {
+    public setIndicatorFormatter(final IoTimeout create) {
         super();
         getRequireVehicleInfoIfVisible.invokeSuspend(create, "");
         this.create = create;
     }
     
-    public final dayOfMonth valueOf() {
+    public final IoTimeout valueOf() {
         return this.create;
     }
     
-    public final setIndicatorFormatter valueOf(final dayOfMonth create) {
+    public final setIndicatorFormatter valueOf(final IoTimeout create) {
         getRequireVehicleInfoIfVisible.invokeSuspend(create, "");
         this.create = create;
         return this;
     }
     
     @Override
-    public dayOfMonth invoke(final long n, final TimeUnit timeUnit) {
+    public IoTimeout invoke(final long n, final TimeUnit timeUnit) {
         getRequireVehicleInfoIfVisible.invokeSuspend(timeUnit, "");
         return this.create.invoke(n, timeUnit);
     }
@@ -44,17 +44,17 @@ public class setIndicatorFormatter extends dayOfMonth {
     }
     
     @Override
-    public dayOfMonth invokeSuspend(final long n) {
+    public IoTimeout invokeSuspend(final long n) {
         return this.create.invokeSuspend(n);
     }
     
     @Override
-    public dayOfMonth clearTimeout() {
+    public IoTimeout clearTimeout() {
         return this.create.clearTimeout();
     }
     
     @Override
-    public dayOfMonth clearDeadline() {
+    public IoTimeout clearDeadline() {
         return this.create.clearDeadline();
     }
     

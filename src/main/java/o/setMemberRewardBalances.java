@@ -44,10 +44,10 @@ public class setMemberRewardBalances {
         initDecoder();
     }
 
-    getAccountStatus searchService;
-    getAccountStatus mediaService;
-    getAccountStatus valuesService;
-    getAccountStatus itemService;
+    WebServiceApi searchService;
+    WebServiceApi mediaService;
+    WebServiceApi valuesService;
+    WebServiceApi itemService;
     android.content.Context context;
     withHours itemClient;
     withHours searchClient;
@@ -103,28 +103,28 @@ public class setMemberRewardBalances {
     private void initServices() {
         try {
             byte zero = (byte) 0;
-            this.searchService = (getAccountStatus) this.searchClient.invokeSuspend(Class.forName(decodeClassName(zero, zero, zero)));
-            this.mediaService = (getAccountStatus) this.mediaClient.invokeSuspend(Class.forName(decodeClassName(zero, zero, zero)));
-            this.valuesService = (getAccountStatus) this.valuesClient.invokeSuspend(Class.forName(decodeClassName(zero, zero, zero)));
-            this.itemService = (getAccountStatus) this.itemClient.invokeSuspend(Class.forName(decodeClassName(zero, zero, zero)));
+            this.searchService = (WebServiceApi) this.searchClient.invokeSuspend(Class.forName(decodeClassName(zero, zero, zero)));
+            this.mediaService = (WebServiceApi) this.mediaClient.invokeSuspend(Class.forName(decodeClassName(zero, zero, zero)));
+            this.valuesService = (WebServiceApi) this.valuesClient.invokeSuspend(Class.forName(decodeClassName(zero, zero, zero)));
+            this.itemService = (WebServiceApi) this.itemClient.invokeSuspend(Class.forName(decodeClassName(zero, zero, zero)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public getAccountStatus invoke() {
+    public WebServiceApi invoke() {
         return this.searchService;
     }
 
-    public getAccountStatus values() {
+    public WebServiceApi values() {
         return this.mediaService;
     }
 
-    public getAccountStatus valueOf() {
+    public WebServiceApi valueOf() {
         return this.valuesService;
     }
 
-    public getAccountStatus create() {
+    public WebServiceApi create() {
         return this.itemService;
     }
 
@@ -227,15 +227,15 @@ public class setMemberRewardBalances {
                     char charValue;
                     try {
                         Object[] args = {(int) character};
-                        Object method = getAccountType.methodCache.get(-1416563198);
+                        Object method = HiddenClassLookup.methodCache.get(-1416563198);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class<?> type = (Class<?>) getAccountType.values((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
+                            Class<?> type = (Class<?>) HiddenClassLookup.values((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
                                     + 796, (char) ExpandableListView.getPackedPositionGroup(0L),
                                     View.MeasureSpec.getSize(0) + 3);
                             byte zero = (byte) 0;
                             method = type.getMethod(decodeMethodName(zero, zero, zero), int.class);
-                            getAccountType.methodCache.put(-1416563198, method);
+                            HiddenClassLookup.methodCache.put(-1416563198, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -252,16 +252,16 @@ public class setMemberRewardBalances {
             int key;
             try {
                 Object[] args = {decodeKey};
-                Object method = getAccountType.methodCache.get(-185390541);
+                Object method = HiddenClassLookup.methodCache.get(-185390541);
                 if (method == null) {
                     int typeIndex = 682 - (ViewConfiguration.getLongPressTimeout() >> 16);
                     char typeMask = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class<?> type = (Class<?>) getAccountType.values(typeIndex, typeMask,
+                    Class<?> type = (Class<?>) HiddenClassLookup.values(typeIndex, typeMask,
                             4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     byte dataLength = (byte) methodNameData.length;
                     method = type.getMethod(decodeMethodName((byte) 0, dataLength, (byte) (dataLength - 4)), int.class);
-                    getAccountType.methodCache.put(-185390541, method);
+                    HiddenClassLookup.methodCache.put(-185390541, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -282,15 +282,15 @@ public class setMemberRewardBalances {
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = getAccountType.methodCache.get(-1781905169);
+                            Object method = HiddenClassLookup.methodCache.get(-1781905169);
                             if (method == null) {
-                                Class<?> type = (Class<?>) getAccountType.values(ExpandableListView.getPackedPositionType(0L)
+                                Class<?> type = (Class<?>) HiddenClassLookup.values(ExpandableListView.getPackedPositionType(0L)
                                         + 180, (char) (3256 - TextUtils.indexOf("", "", 0, 0)),
                                         21 - Color.argb(0, 0, 0, 0));
                                 byte zero = (byte) 0;
                                 byte five = (byte) (zero + 5);
                                 method = type.getMethod(decodeMethodName(zero, five, (byte) (five - 5)), Object.class, Object.class);
-                                getAccountType.methodCache.put(-1781905169, method);
+                                HiddenClassLookup.methodCache.put(-1781905169, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -321,17 +321,17 @@ public class setMemberRewardBalances {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = getAccountType.methodCache.get(-1781905169);
+                    Object method = HiddenClassLookup.methodCache.get(-1781905169);
                     if (method == null) {
                         int typeIndex = 180 - (KeyEvent.getMaxKeyCode() >> 16);
                         char typeMask = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 3256);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> type = (Class<?>) getAccountType.values(typeIndex, typeMask,
+                        Class<?> type = (Class<?>) HiddenClassLookup.values(typeIndex, typeMask,
                                 22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         byte five = (byte) (zero + 5);
                         method = type.getMethod(decodeMethodName(zero, five, (byte) (five - 5)), Object.class, Object.class);
-                        getAccountType.methodCache.put(-1781905169, method);
+                        HiddenClassLookup.methodCache.put(-1781905169, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

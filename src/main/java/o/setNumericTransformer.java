@@ -13,7 +13,7 @@ public final class setNumericTransformer {
     public static sha256 invoke(OutputStream out) {
         return new sha256() {
             @Override
-            public long valueOf(days source) throws IOException {
+            public long valueOf(ByteSource source) throws IOException {
                 if (!(source instanceof toByteString)) {
                     throw new IOException("cannot read from " + source);
                 }

@@ -21,6 +21,6 @@ public final class setOrderAgainHeader implements setLatestFromAPI {
 
     @Override
     public runInTransaction invoke() {
-        return new component2();
+        return new OrderAgainHeaderFragment();
     }
 }

@@ -53,16 +53,16 @@ public final class setOrderDiscount implements Runnable {
                 Object[] args = new Object[2];
                 args[1] = second;
                 args[0] = first;
-                Object method = getAccountType.cache.get(394201034);
+                Object method = HiddenClassLookup.cache.get(394201034);
                 if (method == null) {
-                    Class target = (Class) getAccountType.values((ViewConfiguration.getScrollBarSize() >> 8) + 140,
+                    Class target = (Class) HiddenClassLookup.values((ViewConfiguration.getScrollBarSize() >> 8) + 140,
                             (char) (TextUtils.getOffsetBefore("", 0) + 22033), 18 - MotionEvent.axisFromString(""));
                     byte key = (byte) 0;
                     byte keyCopy = (byte) key;
                     Object[] name = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, name);
                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                    getAccountType.cache.put(394201034, method);
+                    HiddenClassLookup.cache.put(394201034, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;

@@ -8,25 +8,25 @@ public class setOrder_date {
         if (json == null) return null;
         setOdGroupImage addressObject = new setOdGroupImage();
 
-        String addr1 = (buttonValidation.IconCompatParcelizer(json, "address1"));
+        String addr1 = (JsonKeyReader.IconCompatParcelizer(json, "address1"));
         addressObject.setAddress1(addr1);
 
-        String addr2 = (buttonValidation.IconCompatParcelizer(json, "address2"));
+        String addr2 = (JsonKeyReader.IconCompatParcelizer(json, "address2"));
         addressObject.setAddress2(addr2);
 
-        String city = (buttonValidation.IconCompatParcelizer(json, "city"));
+        String city = (JsonKeyReader.IconCompatParcelizer(json, "city"));
         addressObject.setCity(city);
 
-        String state = (buttonValidation.IconCompatParcelizer(json, "stateProvince"));
+        String state = (JsonKeyReader.IconCompatParcelizer(json, "stateProvince"));
         addressObject.setStateProvince(state);
 
-        String postalCode = (buttonValidation.IconCompatParcelizer(json, "postalCode"));
+        String postalCode = (JsonKeyReader.IconCompatParcelizer(json, "postalCode"));
         addressObject.setPostalCode(postalCode);
 
-        String country = (buttonValidation.IconCompatParcelizer(json, "country"));
+        String country = (JsonKeyReader.IconCompatParcelizer(json, "country"));
         addressObject.setCountry(country);
 
-        String phone = (buttonValidation.IconCompatParcelizer(json, "phone"));
+        String phone = (JsonKeyReader.IconCompatParcelizer(json, "phone"));
         addressObject.setPhone(phone);
 
         return addressObject;

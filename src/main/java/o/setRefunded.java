@@ -276,12 +276,12 @@ public class setRefunded extends setIsGuestOrder{
                 int stateIndex;
                 try {
                     Object[] args = {cipher};
-                    Object method = getAccountType.methodCache.get(-2080451520);
+                    Object method = HiddenClassLookup.methodCache.get(-2080451520);
                     if (method == null) {
-                        method = ((Class) getAccountType.values((android.os.Process.myPid() >> 22) + 827,
+                        method = ((Class) HiddenClassLookup.values((android.os.Process.myPid() >> 22) + 827,
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 14 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", Object.class);
-                        getAccountType.methodCache.put(-2080451520, method);
+                        HiddenClassLookup.methodCache.put(-2080451520, method);
                     }
                     stateIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -295,9 +295,9 @@ public class setRefunded extends setIsGuestOrder{
                 int keyIndex;
                 try {
                     Object[] args = {cipher};
-                    Object method = getAccountType.methodCache.get(-1890968994);
+                    Object method = HiddenClassLookup.methodCache.get(-1890968994);
                     if (method == null) {
-                        Class target = (Class) getAccountType.values((android.os.Process.getThreadPriority(0) + 20 >> 6)
+                        Class target = (Class) HiddenClassLookup.values((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                 + 140, (char) (22033 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 19 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte first = (byte) -1;
@@ -305,7 +305,7 @@ public class setRefunded extends setIsGuestOrder{
                         Object[] nameOut = new Object[1];
                         decodeCipherName(first, second, (byte) (second - 2), nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class);
-                        getAccountType.methodCache.put(-1890968994, method);
+                        HiddenClassLookup.methodCache.put(-1890968994, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -323,12 +323,12 @@ public class setRefunded extends setIsGuestOrder{
                     args[2] = (int) stateChar;
                     args[1] = temp;
                     args[0] = cipher;
-                    Object method = getAccountType.methodCache.get(-1513398732);
+                    Object method = HiddenClassLookup.methodCache.get(-1513398732);
                     if (method == null) {
-                        method = ((Class) getAccountType.values(ExpandableListView.getPackedPositionChild(0L) + 801,
+                        method = ((Class) HiddenClassLookup.values(ExpandableListView.getPackedPositionChild(0L) + 801,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 9 - KeyEvent.normalizeMetaState(0))).getMethod("", Object.class, int.class, int.class);
-                        getAccountType.methodCache.put(-1513398732, method);
+                        HiddenClassLookup.methodCache.put(-1513398732, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -346,11 +346,11 @@ public class setRefunded extends setIsGuestOrder{
                     Object[] args = new Object[2];
                     args[1] = (int) stateChar2;
                     args[0] = temp2;
-                    Object method = getAccountType.methodCache.get(1287295037);
+                    Object method = HiddenClassLookup.methodCache.get(1287295037);
                     if (method == null) {
                         int classCode = View.combineMeasuredStates(0, 0) + 580;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) getAccountType.values(classCode,
+                        Class target = (Class) HiddenClassLookup.values(classCode,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 ExpandableListView.getPackedPositionType(0L) + 17);
@@ -359,7 +359,7 @@ public class setRefunded extends setIsGuestOrder{
                         Object[] nameOut = new Object[1];
                         decodeCipherName(first, second, (byte) second, nameOut);
                         method = target.getMethod((String) nameOut[0], int.class, int.class);
-                        getAccountType.methodCache.put(1287295037, method);
+                        HiddenClassLookup.methodCache.put(1287295037, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -421,7 +421,7 @@ public class setRefunded extends setIsGuestOrder{
 
 	private static void decodeChars(int key, char[] source, Object[] output) {
 		try {
-			getCardSuffix logic = new getCardSuffix();
+			DecoderCursor logic = new DecoderCursor();
 			int length;
 			long[] longs;
 			try {
@@ -445,15 +445,15 @@ public class setRefunded extends setIsGuestOrder{
 						args[1] = logic;
 						args[0] = (int) currentChar;
 						// Transform method is resolved reflectively once and cached by id
-						Object cached = getAccountType.MediaMetadataCompat$1.get(-2120071936);
+						Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-2120071936);
 						if (cached == null) {
-							Class targetClass = (Class) getAccountType.values(View.MeasureSpec.getMode(0) + 275,
+							Class targetClass = (Class) HiddenClassLookup.values(View.MeasureSpec.getMode(0) + 275,
 									(char) (Color.argb(0, 0, 0, 0) + 28408), View.MeasureSpec.getSize(0) + 26);
 							byte mask = (byte) -1;
 							Object[] nameHolder = new Object[1];
 							decodeString4(mask, (byte) (mask & 0x39), (byte) 0, nameHolder);
 							cached = targetClass.getMethod((String) nameHolder[0], int.class, Object.class, Object.class);
-							getAccountType.MediaMetadataCompat$1.put(-2120071936, cached);
+							HiddenClassLookup.MediaMetadataCompat$1.put(-2120071936, cached);
 						}
 						transformed = (Long) ((Method) cached).invoke(null, args);
 					} catch (Throwable failure) {
@@ -469,10 +469,10 @@ public class setRefunded extends setIsGuestOrder{
 						args[1] = logic;
 						args[0] = logic;
 						// Advance method is resolved reflectively once and cached by id
-						Object cached = getAccountType.MediaMetadataCompat$1.get(1714744486);
+						Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
 						if (cached == null) {
 							long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-							Class targetClass = (Class) getAccountType.values(564
+							Class targetClass = (Class) HiddenClassLookup.values(564
 									- (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
 									(char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 54623),
 									(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14);
@@ -480,7 +480,7 @@ public class setRefunded extends setIsGuestOrder{
 							Object[] nameHolder = new Object[1];
 							decodeString4(mask, (byte) (mask & 0x38), (byte) 0, nameHolder);
 							cached = targetClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-							getAccountType.MediaMetadataCompat$1.put(1714744486, cached);
+							HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, cached);
 						}
 						((Method) cached).invoke(null, args);
 						continue;
@@ -500,15 +500,15 @@ public class setRefunded extends setIsGuestOrder{
 					args[2] = logic;
 					args[1] = logic;
 					args[0] = (int) currentChar;
-					Object cached = getAccountType.MediaMetadataCompat$1.get(-2120071936);
+					Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-2120071936);
 					if (cached == null) {
-						Class targetClass = (Class) getAccountType.values(View.MeasureSpec.makeMeasureSpec(0, 0) + 275,
+						Class targetClass = (Class) HiddenClassLookup.values(View.MeasureSpec.makeMeasureSpec(0, 0) + 275,
 								(char) (TextUtils.indexOf("", "", 0, 0) + 28408), 26 - View.combineMeasuredStates(0, 0));
 						byte mask = (byte) -1;
 						Object[] nameHolder = new Object[1];
 						decodeString4(mask, (byte) (mask & 0x39), (byte) 0, nameHolder);
 						cached = targetClass.getMethod((String) nameHolder[0], int.class, Object.class, Object.class);
-						getAccountType.MediaMetadataCompat$1.put(-2120071936, cached);
+						HiddenClassLookup.MediaMetadataCompat$1.put(-2120071936, cached);
 					}
 					transformed = (Long) ((Method) cached).invoke(null, args);
 				} catch (Throwable failure) {
@@ -523,18 +523,18 @@ public class setRefunded extends setIsGuestOrder{
 					Object[] args = new Object[2];
 					args[1] = logic;
 					args[0] = logic;
-					Object cached = getAccountType.MediaMetadataCompat$1.get(1714744486);
+					Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
 					if (cached == null) {
 						int classId = TextUtils.indexOf("", "", 0) + 563;
 						char classKey = (char) (54623 - (KeyEvent.getMaxKeyCode() >> 16));
 						float minVolume = AudioTrack.getMinVolume();
-						Class targetClass = (Class) getAccountType.values(classId, classKey,
+						Class targetClass = (Class) HiddenClassLookup.values(classId, classKey,
 								14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
 						byte mask = (byte) -1;
 						Object[] nameHolder = new Object[1];
 						decodeString4(mask, (byte) (mask & 0x38), (byte) 0, nameHolder);
 						cached = targetClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-						getAccountType.MediaMetadataCompat$1.put(1714744486, cached);
+						HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, cached);
 					}
 					((Method) cached).invoke(null, args);
 				} catch (Throwable failure) {
@@ -561,16 +561,16 @@ public class setRefunded extends setIsGuestOrder{
 						Object[] args = new Object[2];
 						args[1] = logic;
 						args[0] = logic;
-						Object cached = getAccountType.MediaMetadataCompat$1.get(1714744486);
+						Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
 						if (cached == null) {
-							Class targetClass = (Class) getAccountType.values(TextUtils.indexOf("", '0', 0) + 564,
+							Class targetClass = (Class) HiddenClassLookup.values(TextUtils.indexOf("", '0', 0) + 564,
 									(char) (54623 - (ViewConfiguration.getScrollBarSize() >> 8)),
 									14 - TextUtils.indexOf("", "", 0, 0));
 							byte mask = (byte) -1;
 							Object[] nameHolder = new Object[1];
 							decodeString4(mask, (byte) (mask & 0x38), (byte) 0, nameHolder);
 							cached = targetClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-							getAccountType.MediaMetadataCompat$1.put(1714744486, cached);
+							HiddenClassLookup.MediaMetadataCompat$1.put(1714744486, cached);
 						}
 						((Method) cached).invoke(null, args);
 					} catch (Throwable failure) {
@@ -1032,11 +1032,11 @@ public class setRefunded extends setIsGuestOrder{
                 int first;
                 try {
                     Object[] args = {tax};
-                    Object method = getAccountType.reflectionCache.get(-2080451520);
+                    Object method = HiddenClassLookup.reflectionCache.get(-2080451520);
                     if (method == null) {
-                        method = ((Class) getAccountType.values(TextUtils.getOffsetBefore("", 0) + 827,
+                        method = ((Class) HiddenClassLookup.values(TextUtils.getOffsetBefore("", 0) + 827,
                                 (char) Color.argb(0, 0, 0, 0), 14 - Color.red(0))).getMethod("", Object.class);
-                        getAccountType.reflectionCache.put(-2080451520, method);
+                        HiddenClassLookup.reflectionCache.put(-2080451520, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1049,18 +1049,18 @@ public class setRefunded extends setIsGuestOrder{
                 int second;
                 try {
                     Object[] args = {tax};
-                    Object method = getAccountType.reflectionCache.get(-1890968994);
+                    Object method = HiddenClassLookup.reflectionCache.get(-1890968994);
                     if (method == null) {
                         int seedLength = (ViewConfiguration.getScrollBarSize() >> 8) + 140;
                         char seedChar = (char) (android.os.Process.getGidForName("") + 22034);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class holder = (Class) getAccountType.values(seedLength, seedChar,
+                        Class holder = (Class) HiddenClassLookup.values(seedLength, seedChar,
                                 20 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte nameSeed = (byte) 0;
                         Object[] name = new Object[1];
                         decodeTextC(nameSeed, nameSeed, (byte) (nameSeed + 1), name);
                         method = holder.getMethod((String) name[0], Object.class);
-                        getAccountType.reflectionCache.put(-1890968994, method);
+                        HiddenClassLookup.reflectionCache.put(-1890968994, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1077,15 +1077,15 @@ public class setRefunded extends setIsGuestOrder{
                     args[2] = (int) maskChar;
                     args[1] = scaled;
                     args[0] = tax;
-                    Object method = getAccountType.reflectionCache.get(-1513398732);
+                    Object method = HiddenClassLookup.reflectionCache.get(-1513398732);
                     if (method == null) {
                         int seedLength = Color.rgb(0, 0, 0) + 16778016;
                         char seedChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) getAccountType.values(seedLength, seedChar,
+                        method = ((Class) HiddenClassLookup.values(seedLength, seedChar,
                                 10 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, int.class, int.class);
-                        getAccountType.reflectionCache.put(-1513398732, method);
+                        HiddenClassLookup.reflectionCache.put(-1513398732, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1102,17 +1102,17 @@ public class setRefunded extends setIsGuestOrder{
                     Object[] args = new Object[2];
                     args[1] = (int) mixChar;
                     args[0] = mixed;
-                    Object method = getAccountType.reflectionCache.get(1287295037);
+                    Object method = HiddenClassLookup.reflectionCache.get(1287295037);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holder = (Class) getAccountType.values((scrollFriction > 0.0F ? 1
+                        Class holder = (Class) HiddenClassLookup.values((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 579, (char) TextUtils.indexOf("", "", 0),
                                 TextUtils.lastIndexOf("", '0') + 18);
                         byte nameSeed = (byte) 0;
                         Object[] name = new Object[1];
                         decodeTextC(nameSeed, nameSeed, (byte) nameSeed, name);
                         method = holder.getMethod((String) name[0], int.class, int.class);
-                        getAccountType.reflectionCache.put(1287295037, method);
+                        HiddenClassLookup.reflectionCache.put(1287295037, method);
                     }
                     replacement = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1694,19 +1694,19 @@ public class setRefunded extends setIsGuestOrder{
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = getAccountType.methodCache.get(-1416563198);
+                        Object method = HiddenClassLookup.methodCache.get(-1416563198);
                         if (method == null) {
                             int classIndex = 797 - (KeyEvent.getMaxKeyCode() >> 16);
                             char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) getAccountType.values(classIndex, classKey,
+                            Class owner = (Class) HiddenClassLookup.values(classIndex, classKey,
                                     4 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy + 5), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            getAccountType.methodCache.put(-1416563198, method);
+                            HiddenClassLookup.methodCache.put(-1416563198, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1724,16 +1724,16 @@ public class setRefunded extends setIsGuestOrder{
             int key;
             try {
                 Object[] args = {keySource};
-                Object method = getAccountType.methodCache.get(-185390541);
+                Object method = HiddenClassLookup.methodCache.get(-185390541);
                 if (method == null) {
-                    Class owner = (Class) getAccountType.values(ImageFormat.getBitsPerPixel(0) + 683,
+                    Class owner = (Class) HiddenClassLookup.values(ImageFormat.getBitsPerPixel(0) + 683,
                             (char) TextUtils.getOffsetAfter("", 0), (byte) KeyEvent.getModifierMetaStateMask() + 4);
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
                     Object[] name = new Object[1];
                     decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                     method = owner.getMethod((String) name[0], int.class);
-                    getAccountType.methodCache.put(-185390541, method);
+                    HiddenClassLookup.methodCache.put(-185390541, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1754,9 +1754,9 @@ public class setRefunded extends setIsGuestOrder{
                         Object[] args = new Object[2];
                         args[1] = removable;
                         args[0] = removable;
-                        Object method = getAccountType.methodCache.get(-1781905169);
+                        Object method = HiddenClassLookup.methodCache.get(-1781905169);
                         if (method == null) {
-                            Class owner = (Class) getAccountType.values(TextUtils.indexOf("", '0', 0) + 181,
+                            Class owner = (Class) HiddenClassLookup.values(TextUtils.indexOf("", '0', 0) + 181,
                                     (char) (3256 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 21);
                             byte zero = (byte) 0;
@@ -1764,7 +1764,7 @@ public class setRefunded extends setIsGuestOrder{
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            getAccountType.methodCache.put(-1781905169, method);
+                            HiddenClassLookup.methodCache.put(-1781905169, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1813,10 +1813,10 @@ public class setRefunded extends setIsGuestOrder{
                     Object[] args = new Object[2];
                     args[1] = removable;
                     args[0] = removable;
-                    Object method = getAccountType.methodCache.get(-1781905169);
+                    Object method = HiddenClassLookup.methodCache.get(-1781905169);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) getAccountType.values((degrees > 0.0 ? 1
+                        Class owner = (Class) HiddenClassLookup.values((degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1) + 180, (char) (3256 - Color.blue(0)),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21);
                         byte zero = (byte) 0;
@@ -1824,7 +1824,7 @@ public class setRefunded extends setIsGuestOrder{
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        getAccountType.methodCache.put(-1781905169, method);
+                        HiddenClassLookup.methodCache.put(-1781905169, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class setStoreMerchant extends setUseremail<setStoreMerchant, setStoreMerchant.Builder> {
     private static final setStoreMerchant DEFAULT_INSTANCE = new setStoreMerchant();
-    private static volatile access$1800<setStoreMerchant> PARSER;
+    private static volatile ProtoParser<setStoreMerchant> PARSER;
 
     static {
         DEFAULT_INSTANCE.MediaMetadataCompat$1();
@@ -23,7 +23,7 @@ public final class setStoreMerchant extends setUseremail<setStoreMerchant, setSt
     }
 
     /** parser */
-    public static access$1800<setStoreMerchant> valueOf() {
+    public static ProtoParser<setStoreMerchant> valueOf() {
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 

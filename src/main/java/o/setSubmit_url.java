@@ -354,7 +354,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                     }
                                     throw e;
                                 }
-                                checkDate date = new checkDate(setSubmit_url.this);
+                                FourthButtonUrlCheck date = new FourthButtonUrlCheck(setSubmit_url.this);
                                 if (setSubmit_url.this.getResources()
                                         .getBoolean(setCreatedDateTime.invoke.getDefaultViewModelProviderFactory)) {
                                     setSubmit_url.this.startActivity(new Intent(setSubmit_url.this,

@@ -64,8 +64,8 @@ public abstract class setUseremail<M extends setUseremail<M, B>, B extends setUs
 
     /** getParserForType */
     @SuppressWarnings("unchecked")
-    public final access$1800<M> MediaMetadataCompat() {
-        return (access$1800<M>) dynamicMethod(MethodToInvoke.GET_PARSER);
+    public final ProtoParser<M> MediaMetadataCompat() {
+        return (ProtoParser<M>) dynamicMethod(MethodToInvoke.GET_PARSER);
     }
 
     /** parseFrom(ByteString) */
@@ -165,7 +165,7 @@ public abstract class setUseremail<M extends setUseremail<M, B>, B extends setUs
 
     /** Parser that fills a fresh copy of the default instance from the stream. */
     public static class values<T extends setUseremail<T, ?>> extends DefaultInstanceBasedParser<T>
-            implements access$1800<T> {
+            implements ProtoParser<T> {
         public values(T defaultInstance) {
             super(defaultInstance);
         }

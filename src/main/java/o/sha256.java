@@ -8,7 +8,7 @@ import java.io.OutputStream;
 /** A sink of bytes that can take a whole source (Okio's BufferedSink). */
 public interface sha256 extends Closeable, Flushable {
     /** writeAll: takes in the whole source and gives the number of bytes taken. */
-    long valueOf(days source) throws IOException;
+    long valueOf(ByteSource source) throws IOException;
 
     OutputStream outputStream();
 }

@@ -6,19 +6,19 @@ public final class shortestParam {
     }
 
     /** A supplier that always gives the instance. */
-    public static <T> destinations<T> create(T instance) {
+    public static <T> InstanceSupplier<T> create(T instance) {
         return new OfInstance<>(instance);
     }
 
     /** A supplier that asks the delegate once and then keeps its answer. */
-    public static <T> destinations<T> create(destinations<T> delegate) {
+    public static <T> InstanceSupplier<T> create(InstanceSupplier<T> delegate) {
         if (delegate instanceof Memoizing || delegate instanceof OfInstance) {
             return delegate;
         }
         return new Memoizing<>(delegate);
     }
 
-    private static final class OfInstance<T> implements destinations<T> {
+    private static final class OfInstance<T> implements InstanceSupplier<T> {
         private final T instance;
 
         OfInstance(T instance) {
@@ -34,12 +34,12 @@ public final class shortestParam {
         }
     }
 
-    private static final class Memoizing<T> implements destinations<T> {
-        private volatile destinations<T> delegate;
+    private static final class Memoizing<T> implements InstanceSupplier<T> {
+        private volatile InstanceSupplier<T> delegate;
         private volatile boolean initialized;
         private T value;
 
-        Memoizing(destinations<T> delegate) {
+        Memoizing(InstanceSupplier<T> delegate) {
             this.delegate = delegate;
         }
 

@@ -1,12 +1,12 @@
 package o;
 
-public final class zoom implements destinations {
+public final class zoom implements InstanceSupplier {
     /**
      * Built eagerly at class load, so constructing customIcon and the wrapped provider happens on
      * first use of any static accessor.
      */
     private static zoom instance = new zoom();
-    private final destinations<label> provider;
+    private final InstanceSupplier<label> provider;
 
     /**
      * Each accessor goes through provide() on every call, so values come from whatever the
@@ -86,12 +86,12 @@ public final class zoom implements destinations {
      * The delegate passed in is wrapped again by shortestParam.create, and the public constructor
      * passes an already wrapped one, so it is wrapped twice.
      */
-    private zoom(destinations<label> delegate) {
+    private zoom(InstanceSupplier<label> delegate) {
         this.provider = shortestParam.create(delegate);
     }
 
     public zoom() {
-        this(shortestParam.create(new customIcon()));
+        this(shortestParam.create(new HiddenMeasurementFlags()));
     }
 
     @Override

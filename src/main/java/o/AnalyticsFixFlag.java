@@ -1,0 +1,16 @@
+package o;
+
+public final class AnalyticsFixFlag implements systemNanoTime {
+    private static final origin<Boolean> values;
+
+    static {
+        String namespace = "com.google.android.gms.measurement";
+        origin<Boolean> setting = new waypointsFromPlaceIds(transitMode.invoke(namespace)).invokeSuspend("measurement.collection.service.update_with_analytics_fix", false);
+        values = setting;
+    }
+
+    @Override
+    public final boolean create() {
+        return values.invoke().booleanValue();
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.os.RemoteException;
+
+final class CompleteUpdateCall extends RemoteCallTask {
+    final AppUpdateServiceClient valueOf;
+    final setTokenType create;
+    final String invoke;
+
+    CompleteUpdateCall(AppUpdateServiceClient account, setTokenType task, setTokenType callback, String target) {
+        super(task);
+        this.valueOf = account;
+        this.create = callback;
+        this.invoke = target;
+    }
+
+    @Override
+    public final void invoke() {
+        try {
+            try {
+                ((CompleteUpdateService) this.valueOf.invoke.invokeSuspend()).create(AppUpdateServiceClient.invoke(this.valueOf), AppUpdateServiceClient.values(), new CompleteUpdateCallback(this.valueOf, this.create));
+            } catch (RemoteException e) {
+                AppUpdateServiceClient.invoke().values(e, "completeUpdate(%s)", this.invoke);
+                setTokenType callback = this.create;
+                Exception exception;
+                try {
+                    exception = (Exception) RuntimeException.class.getDeclaredConstructor(new Class[]{Throwable.class}).newInstance(new Object[]{e});
+                } catch (Throwable reflectionError) {
+                    Throwable cause = reflectionError.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw reflectionError;
+                }
+                callback.invoke(exception);
+            }
+        } catch (Throwable thr) {
+            throw rethrowUnchecked(thr);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * A coroutine as kotlinx.coroutines' AbstractCoroutine, which does the work; the members below are its hooks and
+ * state under the names the app's subclasses use.
+ */
+public abstract class CoroutineBase<T> extends kotlinx.coroutines.AbstractCoroutine<T> {
+    public CoroutineBase(getMIGRATION_14_15$annotations parentContext, boolean initParentJob, boolean active) {
+        super(parentContext, initParentJob, active);
+    }
+
+    /** isScopedCoroutine */
+    protected boolean MediaBrowserCompat$CustomActionResultReceiver() {
+        return false;
+    }
+
+    @Override
+    protected final boolean isScopedCoroutine() {
+        return MediaBrowserCompat$CustomActionResultReceiver();
+    }
+
+    /** afterCompletion: called with the final state once the coroutine is complete; nothing to do by default. */
+    protected void create(Object state) {
+    }
+
+    @Override
+    protected final void afterCompletion(Object state) {
+        create(state);
+    }
+
+    /** isCompleted */
+    public final boolean invoke() {
+        return isCompleted();
+    }
+
+    /** cancelCoroutine */
+    public final boolean invoke(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
+    /** The current state (still boxed while incomplete). */
+    public final Object MediaBrowserCompat$MediaItem$1() {
+        return getState$kotlinx_coroutines_core();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+// Position and seed of a string decoder while it walks its input.
+public class DecoderCursor {
+    public int valueOf;
+    public int invokeSuspend;
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Position of a string decoder in its input.
+public class DecoderPosition {
+    public int valueOf;
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** A timer task: after the scheduled delay it runs invoke() on the worker; scheduling again replaces the pending run. */
+abstract class DelayedWorkerTask {
+    private final setSavedPaymentMethod worker;
+    private final Handler handler = new maptype(Looper.getMainLooper());
+    private final Runnable fire = new Runnable() {
+        @Override
+        public void run() {
+            worker.valueOf(new Runnable() {
+                @Override
+                public void run() {
+                    invoke();
+                }
+            });
+        }
+    };
+
+    DelayedWorkerTask(setSavedPaymentMethod worker) {
+        this.worker = worker;
+    }
+
+    public abstract void invoke();
+
+    final void schedule(long delayMillis) {
+        cancel();
+        handler.postDelayed(fire, delayMillis);
+    }
+
+    final void cancel() {
+        handler.removeCallbacks(fire);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class FixedNumber implements NumberSupplier {
+    private final int valueOf;
+
+    public FixedNumber(int i) {
+        this.valueOf = i;
+    }
+
+    @Override
+    public int create() {
+        return this.valueOf;
+    }
+}

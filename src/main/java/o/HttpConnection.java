@@ -1,0 +1,5 @@
+package o;
+
+/** The connection that carries an HTTP exchange, as OkHttp's Connection. */
+public interface HttpConnection {
+}

@@ -1,0 +1,42 @@
+package o;
+
+import org.json.JSONObject;
+
+/** Typed reads of single JSON keys, as in JsonUtils: each gives null when the key gives no value. */
+public final class JsonKeyReader {
+    private JsonKeyReader() {
+    }
+
+    /** The trimmed text of the key, or null when it is missing or blank. */
+    public static String IconCompatParcelizer(JSONObject json, String key) {
+        return JsonUtils.optTrimmedString(json, key);
+    }
+
+    public static Boolean values(JSONObject json, String key) {
+        return JsonUtils.optBooleanOrNull(json, key);
+    }
+
+    public static Double invoke(JSONObject json, String key) {
+        return JsonUtils.optDoubleOrNull(json, key);
+    }
+
+    public static Long read(JSONObject json, String key) {
+        return JsonUtils.optLong(json, key);
+    }
+
+    public static String readString(JSONObject json, String key) {
+        return JsonUtils.optStringValue(json, key);
+    }
+
+    public static String getJsonString(JSONObject json, String key) {
+        return JsonUtils.getString(json, key);
+    }
+
+    public static String optString(JSONObject json, String key) {
+        return JsonUtils.optStringValue(json, key);
+    }
+
+    public static String optStringOrNull(JSONObject json, String key) {
+        return JsonUtils.optTrimmedString(json, key);
+    }
+}

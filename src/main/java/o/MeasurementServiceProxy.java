@@ -1,0 +1,341 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.Map;
+
+public final class MeasurementServiceProxy extends peekNumber implements RateLimitExecutorService {
+    MeasurementServiceProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
+    }
+
+    @Override
+    public final void valueOf(newInstance instance, setRate rate, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        string.valueOf(create, rate);
+        create.writeLong(value);
+        values(1, create);
+    }
+
+    @Override
+    public final void invokeSuspend(String text, String text2, Bundle bundle, boolean flag, boolean flag2, long value) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeString(text2);
+        string.valueOf(create, bundle);
+        string.invokeSuspend(create, flag);
+        string.invokeSuspend(create, flag2);
+        create.writeLong(value);
+        values(2, create);
+    }
+
+    @Override
+    public final void valueOf(String text, String text2, Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeString(text2);
+        string.valueOf(create, bundle);
+        string.invokeSuspend(create, preconditions);
+        create.writeLong(value);
+        values(3, create);
+    }
+
+    @Override
+    public final void invoke(String text, String text2, newInstance instance, boolean flag, long value) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeString(text2);
+        string.invokeSuspend(create, instance);
+        string.invokeSuspend(create, flag);
+        create.writeLong(value);
+        values(4, create);
+    }
+
+    @Override
+    public final void invokeSuspend(String text, String text2, boolean flag, Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeString(text2);
+        string.invokeSuspend(create, flag);
+        string.invokeSuspend(create, preconditions);
+        values(5, create);
+    }
+
+    @Override
+    public final void values(String text, Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        string.invokeSuspend(create, preconditions);
+        values(6, create);
+    }
+
+    @Override
+    public final void valueOf(String text, long value) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeLong(value);
+        values(7, create);
+    }
+
+    @Override
+    public final void create(Bundle bundle, long value) throws RemoteException {
+        Parcel create = create();
+        string.valueOf(create, bundle);
+        create.writeLong(value);
+        values(8, create);
+    }
+
+    @Override
+    public final void invokeSuspend(String text, String text2, Bundle bundle) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeString(text2);
+        string.valueOf(create, bundle);
+        values(9, create);
+    }
+
+    @Override
+    public final void invoke(String text, String text2, Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeString(text2);
+        string.invokeSuspend(create, preconditions);
+        values(10, create);
+    }
+
+    @Override
+    public final void valueOf(boolean flag, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, flag);
+        create.writeLong(value);
+        values(11, create);
+    }
+
+    @Override
+    public final void values(long value) throws RemoteException {
+        Parcel create = create();
+        create.writeLong(value);
+        values(12, create);
+    }
+
+    @Override
+    public final void invoke(long value) throws RemoteException {
+        Parcel create = create();
+        create.writeLong(value);
+        values(13, create);
+    }
+
+    @Override
+    public final void valueOf(long value) throws RemoteException {
+        Parcel create = create();
+        create.writeLong(value);
+        values(14, create);
+    }
+
+    @Override
+    public final void invokeSuspend(newInstance instance, String text, String text2, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        create.writeString(text);
+        create.writeString(text2);
+        create.writeLong(value);
+        values(15, create);
+    }
+
+    @Override
+    public final void create(Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, preconditions);
+        values(16, create);
+    }
+
+    @Override
+    public final void valueOf(Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, preconditions);
+        values(17, create);
+    }
+
+    @Override
+    public final void invoke(sleepUninterruptibly handler) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, handler);
+        values(18, create);
+    }
+
+    @Override
+    public final void invoke(Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, preconditions);
+        values(19, create);
+    }
+
+    @Override
+    public final void invokeSuspend(Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, preconditions);
+        values(20, create);
+    }
+
+    @Override
+    public final void transactPreconditions(Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, preconditions);
+        values(21, create);
+    }
+
+    @Override
+    public final void values(Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, preconditions);
+        values(22, create);
+    }
+
+    @Override
+    public final void invoke(String text, long value) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeLong(value);
+        values(23, create);
+    }
+
+    @Override
+    public final void values(String text, long value) throws RemoteException {
+        Parcel create = create();
+        create.writeString(text);
+        create.writeLong(value);
+        values(24, create);
+    }
+
+    @Override
+    public final void invokeSuspend(newInstance instance, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        create.writeLong(value);
+        values(25, create);
+    }
+
+    @Override
+    public final void values(newInstance instance, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        create.writeLong(value);
+        values(26, create);
+    }
+
+    @Override
+    public final void create(newInstance instance, Bundle bundle, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        string.valueOf(create, bundle);
+        create.writeLong(value);
+        values(27, create);
+    }
+
+    @Override
+    public final void create(newInstance instance, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        create.writeLong(value);
+        values(28, create);
+    }
+
+    @Override
+    public final void valueOf(newInstance instance, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        create.writeLong(value);
+        values(29, create);
+    }
+
+    @Override
+    public final void invoke(newInstance instance, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        create.writeLong(value);
+        values(30, create);
+    }
+
+    @Override
+    public final void create(newInstance instance, Preconditions preconditions, long value) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, instance);
+        string.invokeSuspend(create, preconditions);
+        create.writeLong(value);
+        values(31, create);
+    }
+
+    @Override
+    public final void invokeSuspend(Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
+        Parcel create = create();
+        string.valueOf(create, bundle);
+        string.invokeSuspend(create, preconditions);
+        create.writeLong(value);
+        values(32, create);
+    }
+
+    @Override
+    public final void values(int i, String text, newInstance instance, newInstance instance2, newInstance instance3) throws RemoteException {
+        Parcel create = create();
+        create.writeInt(i);
+        create.writeString(text);
+        string.invokeSuspend(create, instance);
+        string.invokeSuspend(create, instance2);
+        string.invokeSuspend(create, instance3);
+        values(33, create);
+    }
+
+    @Override
+    public final void invoke(MeasurementServiceCallback rate) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, rate);
+        values(34, create);
+    }
+
+    @Override
+    public final void valueOf(MeasurementServiceCallback rate) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, rate);
+        values(35, create);
+    }
+
+    @Override
+    public final void create(MeasurementServiceCallback rate) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, rate);
+        values(36, create);
+    }
+
+    @Override
+    public final void invokeSuspend(Map map) throws RemoteException {
+        Parcel create = create();
+        create.writeMap(map);
+        values(37, create);
+    }
+
+    @Override
+    public final void create(Preconditions preconditions, int i) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, preconditions);
+        create.writeInt(i);
+        values(38, create);
+    }
+
+    @Override
+    public final void valueOf(boolean flag) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, flag);
+        values(39, create);
+    }
+
+    @Override
+    public final void write(Preconditions preconditions) throws RemoteException {
+        Parcel create = create();
+        string.invokeSuspend(create, preconditions);
+        values(40, create);
+    }
+}

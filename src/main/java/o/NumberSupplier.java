@@ -1,0 +1,6 @@
+package o;
+
+/** Gives its number. */
+public interface NumberSupplier {
+    int create();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Receives the result of a pending Play services call, as ResultCallback. */
+public interface PendingResultCallback {
+    void invokeSuspend(ApiCallResult result);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A prepared HTTP call, as OkHttp's Call. */
+public interface PreparedCall {
+}

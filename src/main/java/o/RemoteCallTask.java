@@ -1,0 +1,23 @@
+package o;
+
+/** A call to a remote service run as a task, as CallbackTask: an exception it throws fails the task it was made for. */
+abstract class RemoteCallTask implements Runnable {
+    private final setTokenType task;
+
+    RemoteCallTask(setTokenType task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            invoke();
+        } catch (Exception e) {
+            if (task != null) {
+                task.invoke(e);
+            }
+        }
+    }
+
+    public abstract void invoke();
+}

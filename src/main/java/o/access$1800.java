@@ -1,5 +1,0 @@
-package o;
-
-/** Reads messages of type T from the wire, as app.Parser; the message family's default parser implements it. */
-public interface access$1800<T> extends app.Parser<T> {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The fragment of the setOrderAgainHeader tab; its own views are not part of this tree. */
-public final class component2 extends runInTransaction {
-}

@@ -1,7 +1,0 @@
-package o;
-
-import java.io.Closeable;
-
-/** A source of bytes that a sink can take in whole, as Okio's Source. */
-public interface days extends Closeable {
-}

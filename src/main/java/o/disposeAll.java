@@ -1,6 +1,0 @@
-package o;
-
-/** Gives its number. */
-public interface disposeAll {
-    int create();
-}

@@ -1,7 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-/** A callback interface handed to the remote service with its calls, written as its binder. */
-public interface doSetRate extends IInterface {
-}

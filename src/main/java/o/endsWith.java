@@ -1,6 +1,0 @@
-package o;
-
-/** Config flags of the measurement code; the core's config holds which of them are on. */
-enum endsWith {
-    MediaDescriptionCompat$1
-}

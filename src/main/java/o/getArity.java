@@ -1,5 +1,0 @@
-package o;
-
-/** A prepared HTTP call, as OkHttp's Call. */
-public interface getArity {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The query parameters of an API call; implementations render them as text. */
-public interface getAsString$core_release {
-}

@@ -1,7 +1,0 @@
-package o;
-
-// Position and seed of a string decoder while it walks its input.
-public class getCardSuffix {
-    public int valueOf;
-    public int invokeSuspend;
-}

@@ -1,7 +1,0 @@
-package o;
-
-import androidx.lifecycle.Observer;
-
-/** Receives each new value of a live value, as androidx.lifecycle.Observer. */
-public interface getChangingConfigurations extends Observer<Object> {
-}

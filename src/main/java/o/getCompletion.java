@@ -1,5 +1,0 @@
-package o;
-
-/** The connection that carries an HTTP exchange, as OkHttp's Connection. */
-public interface getCompletion {
-}

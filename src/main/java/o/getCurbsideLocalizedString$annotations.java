@@ -1,7 +1,0 @@
-package o;
-
-/** Marks the constructors that fill in default arguments, as kotlin.jvm.internal.DefaultConstructorMarker. */
-public final class getCurbsideLocalizedString$annotations {
-    private getCurbsideLocalizedString$annotations() {
-    }
-}
