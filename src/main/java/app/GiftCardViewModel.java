@@ -17,11 +17,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.getRotation;
+import o.AndroidViewModel;
 import o.setCurrentItem;
 import o.CipherBridge;
 
-public class GiftCardViewModel extends getRotation {
+public class GiftCardViewModel extends AndroidViewModel {
     public static final byte[] CIPHER_NAME_TABLE = {};
     public static final int CIPHER_NAME_TABLE_SEED = 102;
     public static final byte[] NAME_TABLE = {};

@@ -3,7 +3,7 @@ package app;
 import java.io.IOException;
 
 import o.ProtoParser;
-import o.getFormattedAddress;
+import o.LiteralByteString;
 import o.getUseremail;
 import o.getWalletName;
 import o.setFormattedAddress;
@@ -14,8 +14,8 @@ import o.setZipLineUserTokenExpiration;
 public final class ResponseMessage extends setUseremail<ResponseMessage, ResponseMessage.Builder> implements getWalletName{
     private Details details;
     private int type;
-    private getFormattedAddress name_ = getFormattedAddress.EMPTY;
-    private getFormattedAddress description_ = getFormattedAddress.EMPTY;
+    private LiteralByteString name_ = LiteralByteString.EMPTY;
+    private LiteralByteString description_ = LiteralByteString.EMPTY;
 
     private ResponseMessage() {
     }
@@ -44,12 +44,12 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
 
     }
 
-    public getFormattedAddress getName() {
+    public LiteralByteString getName() {
         return name_;
     }
 
     private void setName(
-            getFormattedAddress value) {
+            LiteralByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -57,12 +57,12 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
         name_ = value;
     }
 
-    public getFormattedAddress getDescription() {
+    public LiteralByteString getDescription() {
         return description_;
     }
 
     private void setDescription(
-            getFormattedAddress value) {
+            LiteralByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -118,7 +118,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
     }
 
     public static ResponseMessage parseFrom(
-            getFormattedAddress data)
+            LiteralByteString data)
             throws setZipLineUserTokenExpiration {
         return setUseremail.create(DEFAULT_INSTANCE, data);
     }
@@ -155,11 +155,11 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
                         other.type != 0, other.type);
                 details = visitor.invokeSuspend(details, other.details);
                 name_ = visitor.invokeSuspend(
-                        name_ != getFormattedAddress.EMPTY, name_,
-                        other.name_ != getFormattedAddress.EMPTY, other.name_);
+                        name_ != LiteralByteString.EMPTY, name_,
+                        other.name_ != LiteralByteString.EMPTY, other.name_);
                 description_ = visitor.invokeSuspend(
-                        description_ != getFormattedAddress.EMPTY, description_,
-                        other.description_ != getFormattedAddress.EMPTY, other.description_);
+                        description_ != LiteralByteString.EMPTY, description_,
+                        other.description_ != LiteralByteString.EMPTY, other.description_);
                 setUseremail.RemoteActionCompatParcelizer mergeVisitor = setUseremail.RemoteActionCompatParcelizer.values;
                 return this;
             }
@@ -295,7 +295,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
         }
 
         public Builder setName(
-                getFormattedAddress value) {
+                LiteralByteString value) {
             write();
             ((ResponseMessage) super.valueOf).setName(value);
             return this;
@@ -303,7 +303,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
 
 
         public Builder setDescription(
-                getFormattedAddress value) {
+                LiteralByteString value) {
             write();
             ((ResponseMessage) super.valueOf).setDescription(value);
             return this;

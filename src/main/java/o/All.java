@@ -17,7 +17,7 @@ public class All implements parseDateAsEpoch {
     public static final byte[] ENCODED = {50, -4, 109, -42, -1, -18, 30, -19, -8, 0, -11, 5, -16, 7, -17, 0, 3, 2, 51, -67, 6, -18, 67, -42, -32, 6};
     public static final int KEY = 219;
     private final setDefaultImageOrNull bitmapPool;
-    private final getIsImplicit decoder;
+    private final ResourceDrawableDecoder decoder;
 
     @Override // o.parseDateAsEpoch
     public DecodedResource valueOf(Object obj, int i, int i2, parseCharset options) throws IOException {
@@ -29,7 +29,7 @@ public class All implements parseDateAsEpoch {
         return isAndroidResource((Uri) obj, options);
     }
 
-    public All(getIsImplicit decoder, setDefaultImageOrNull bitmapPool) {
+    public All(ResourceDrawableDecoder decoder, setDefaultImageOrNull bitmapPool) {
         this.decoder = decoder;
         this.bitmapPool = bitmapPool;
     }
@@ -72,7 +72,7 @@ public class All implements parseDateAsEpoch {
             return null;
         }
         Drawable drawable = resource.values();
-        return getErrorCode.invokeSuspend(this.bitmapPool, drawable, i, i2);
+        return DrawableToBitmapConverter.invokeSuspend(this.bitmapPool, drawable, i, i2);
     }
 
     /**

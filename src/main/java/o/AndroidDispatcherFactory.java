@@ -20,9 +20,9 @@ public final class AndroidDispatcherFactory implements isFinal {
         getSetter.invokeSuspend responseBuilder;
         getLoadPriority realChain = (getLoadPriority) chain;
         matchAt call = realChain.MediaBrowserCompat$CustomActionResultReceiver();
-        getRequireVehicleInfoIfVisible.invoke(call);
-        getDelegate request = realChain.read();
-        getGetter requestBody = request.invoke();
+        NullCheckHelpers.invoke(call);
+        OkHttpRequest request = realChain.read();
+        OkHttpRequestBody requestBody = request.invoke();
         long currentTimeMillis = System.currentTimeMillis();
         call.create(request);
         // A body is only sent for methods that allow one; otherwise request headers are just
@@ -70,7 +70,7 @@ public final class AndroidDispatcherFactory implements isFinal {
         }
         if (responseBuilder == null) {
             responseBuilder = call.valueOf(false);
-            getRequireVehicleInfoIfVisible.invoke(responseBuilder);
+            NullCheckHelpers.invoke(responseBuilder);
             if (headersStartPending) {
                 call.MediaBrowserCompat$MediaItem$1();
                 headersStartPending = false;
@@ -82,7 +82,7 @@ public final class AndroidDispatcherFactory implements isFinal {
         // timestamp.
         if (code == 100) {
             getSetter.invokeSuspend continueBuilder = call.valueOf(false);
-            getRequireVehicleInfoIfVisible.invoke(continueBuilder);
+            NullCheckHelpers.invoke(continueBuilder);
             if (headersStartPending) {
                 call.MediaBrowserCompat$MediaItem$1();
             }

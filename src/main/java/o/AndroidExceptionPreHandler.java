@@ -9,7 +9,7 @@ public final class AndroidExceptionPreHandler extends isOperator {
     private final toByteString content;
 
     public AndroidExceptionPreHandler(String contentType, long contentLength, toByteString content) {
-        getRequireVehicleInfoIfVisible.invokeSuspend(content, "");
+        NullCheckHelpers.invokeSuspend(content, "");
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.content = content;

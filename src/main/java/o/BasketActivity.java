@@ -60,8 +60,8 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     private static boolean flagA;
     private static boolean flagB;
 
-    getDisallowBackEnd repository;
-    getOrderGuideName adapter;
+    StoredSettings repository;
+    OrderGuideItemAdapter adapter;
     private List<setPickupHours> items = new ArrayList();
     boolean isReady;
     boolean canShowDialog;
@@ -145,7 +145,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             super.onCreate(bundle);
             setContentView(setOrderTypeName.RemoteActionCompatParcelizer.MediaSessionCompat$QueueItem$1);
             instance = this;
-            this.repository = new getDisallowBackEnd(this);
+            this.repository = new StoredSettings(this);
             this.isFromPlaceOrder = this.repository.invoke("isFromPlaceOrdercreen");
             this.screenWidth = onActivityResult();
             this.screenHeight = addOnMultiWindowModeChangedListener();
@@ -322,7 +322,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i5 = i3 * 2;
                 layoutParams2.setMargins(i5, i3, i5, i3);
                 this.recyclerView.setLayoutParams(layoutParams2);
-                this.recyclerView.invoke(new getProvider(this, setOrderTypeName.IconCompatParcelizer.removeMenuProvider));
+                this.recyclerView.invoke(new RowDividerDecoration(this, setOrderTypeName.IconCompatParcelizer.removeMenuProvider));
                 RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.expandableList.getLayoutParams();
                 layoutParams3.setMargins(i5, i3, i5, i3);
                 this.expandableList.setLayoutParams(layoutParams3);
@@ -432,7 +432,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i1 = seedA + 53;
                 seedB = i1 % 128;
                 if ((i1 % 2 == 0 ? 85 : 63) != 85) {
-                    if ((((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             149 - (android.os.Process.myTid() >> 22))).getField("setStackedBackground").get(null))
                             .isSignedIn() ? 62 : 37) == 37) {
@@ -443,7 +443,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 } else {
                     char c = (char) TextUtils.getOffsetAfter("", 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    boolean signedIn = ((getFreeItems) ((Class) setHasOloPass.create(c,
+                    boolean signedIn = ((LoyaltyAccountService) ((Class) setHasOloPass.create(c,
                             11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             149 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setStackedBackground").get(null))
                             .isSignedIn();
@@ -521,7 +521,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 this.expandableList.setVisibility(0);
                 l1: {
                     try {
-                        getDisallowBackEnd end = this.repository;
+                        StoredSettings end = this.repository;
                         int i1 = super.getResources()
                                 .getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected)
                                 .substring(0, 4).codePointAt(3) + 12;
@@ -552,7 +552,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 String s = (String) ((Class) setHasOloPass.create((char) (android.os.Process.myTid() >> 22),
                         11 - TextUtils.lastIndexOf("", '0'), 68 - (ViewConfiguration.getTapTimeout() >> 16)))
                         .getField("setOnMenuItemClickListener").get(null);
-                getDistributionTypeId getdistributiontypeid = new getDistributionTypeId(this, arrayList, this.screenWidth, this.screenHeight, s, this.store, true);
+                SuggestedGroupsAdapter getdistributiontypeid = new SuggestedGroupsAdapter(this, arrayList, this.screenWidth, this.screenHeight, s, this.store, true);
                 this.expandableList.setAdapter(getdistributiontypeid);
                 this.expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                     @Override
@@ -579,7 +579,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     this.showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
                     this.items = (ArrayList) intent.getSerializableExtra("ListItemArg");
                 }
-                this.adapter = new getOrderGuideName(this, this.items, this.screenWidth, this.screenHeight);
+                this.adapter = new OrderGuideItemAdapter(this, this.items, this.screenWidth, this.screenHeight);
                 this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
                 this.recyclerView.setAdapter(this.adapter);
                 AsyncNetwork asyncNetwork = this.recyclerView;
@@ -1162,7 +1162,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                                 throw e;
                             }
                         }
-                        setCustomerFacingMessage invokeSuspend = getDeliveryHolidayHoursArrayList.invokeSuspend(jSONObject);
+                        setCustomerFacingMessage invokeSuspend = BasketJsonParser.invokeSuspend(jSONObject);
                         if (invokeSuspend != null) {
                             this.basket = invokeSuspend;
                         }
@@ -1417,7 +1417,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     public String getSessionKey() {
         int i = seedA + 11;
         seedB = i % 128;
-        getDisallowBackEnd end;
+        StoredSettings end;
         Object decoded;
         if ((i % 2 == 0 ? 1 : 0) != 1) {
             end = this.repository;

@@ -15,7 +15,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
     return true;
   }
 
-  public BlockingTask(getMIGRATION_14_15$annotations context, Thread thread, PreferenceExtensionKt deadline) {
+  public BlockingTask(AppCoroutineContext context, Thread thread, PreferenceExtensionKt deadline) {
     super(context, true, true);
     this.thread = thread;
     this.deadline = deadline;
@@ -44,7 +44,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
         }
         throw e;
       }
-      if (!getRequireVehicleInfoIfVisible.values(current, this.thread)) {
+      if (!NullCheckHelpers.values(current, this.thread)) {
         Thread thread = this.thread;
         if ((CoroutineTimeSource.valueOf() != null ? updateOrderState.valueOf : null) == null) {
           LockSupport.unpark(thread);

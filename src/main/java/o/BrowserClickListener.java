@@ -107,7 +107,7 @@ class BrowserClickListener implements View.OnClickListener {
                 int parity2 = next2 % 2;
                 setDayParts.MediaSessionCompat$QueueItem(outer).cancel(true);
             }
-            setDayParts.access$7200(outer, new getDelivery_fee<>());
+            setDayParts.access$7200(outer, new RequestRestartState<>());
             int firstId = setCreatedDateTime._1.setTrimPathEnd;
             String str = outer.getString(firstId);
             if (str.startsWith("")) {

@@ -41,7 +41,7 @@ class BrowserOpenClickListener implements View.OnClickListener {
                     setOrderingFor.access$3700(this.mOwner).cancel(true);
                 }
             }
-            setOrderingFor.access$5000(this.mOwner, new getDelivery_fee<>());
+            setOrderingFor.access$5000(this.mOwner, new RequestRestartState<>());
             String url = this.mOwner.getString(setCreatedDateTime.string.setTrimPathEnd);
             if (url.startsWith("")) {
                 String encoded = url.substring(4);

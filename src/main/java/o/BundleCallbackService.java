@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder-style interface; both calls may throw RemoteException when the remote side fails.
  */
 public interface BundleCallbackService extends IInterface {
-    void send(Bundle bundle, getMinRedemptionInterval callback) throws RemoteException;
+    void send(Bundle bundle, BundleServiceCallback callback) throws RemoteException;
 
-    void sendAlternate(Bundle bundle, getMinRedemptionInterval callback) throws RemoteException;
+    void sendAlternate(Bundle bundle, BundleServiceCallback callback) throws RemoteException;
 }

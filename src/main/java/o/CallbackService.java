@@ -11,17 +11,17 @@ import java.util.List;
  * value, and any call may throw RemoteException.
  */
 public interface CallbackService extends IInterface {
-    void request(String name, Bundle bundle, Bundle extras, getPeriodicType callback) throws RemoteException;
+    void request(String name, Bundle bundle, Bundle extras, AssetServiceCallback callback) throws RemoteException;
 
-    void query(String name, Bundle bundle, getPeriodicType callback) throws RemoteException;
+    void query(String name, Bundle bundle, AssetServiceCallback callback) throws RemoteException;
 
-    void report(String name, Bundle bundle, Bundle extras, getPeriodicType callback) throws RemoteException;
+    void report(String name, Bundle bundle, Bundle extras, AssetServiceCallback callback) throws RemoteException;
 
-    void fetch(String name, Bundle bundle, getPeriodicType callback) throws RemoteException;
+    void fetch(String name, Bundle bundle, AssetServiceCallback callback) throws RemoteException;
 
-    void update(String name, Bundle bundle, Bundle extras, getPeriodicType callback) throws RemoteException;
+    void update(String name, Bundle bundle, Bundle extras, AssetServiceCallback callback) throws RemoteException;
 
-    void submit(String name, Bundle bundle, Bundle extras, getPeriodicType callback) throws RemoteException;
+    void submit(String name, Bundle bundle, Bundle extras, AssetServiceCallback callback) throws RemoteException;
 
-    void start(String name, List list, Bundle extras, getPeriodicType callback) throws RemoteException;
+    void start(String name, List list, Bundle extras, AssetServiceCallback callback) throws RemoteException;
 }

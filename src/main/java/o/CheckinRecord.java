@@ -3,7 +3,7 @@ package o;
 import java.util.Date;
 
 /** A stored check-in: card, location, store, closing time and whether pay by mobile is active there. */
-public class CheckinRecord implements getDue_timestamp {
+public class CheckinRecord implements StoredCheckIn {
     private String printedCardNumber;
     private String locationCode;
     private String shortCardNumber;

@@ -63,7 +63,7 @@ class ConfirmClickListener implements View.OnClickListener {
             handled: {
                 // Falls through to the vendor-based report when no card number is stored
                 fallback: {
-                    if (((getFreeItems) ((Class) setHasOloPass.create(classKey, 11 - classShift,
+                    if (((LoyaltyAccountService) ((Class) setHasOloPass.create(classKey, 11 - classShift,
                             (android.os.Process.myPid() >> 22) + 149)).getField("setStackedBackground").get(null))
                             .getCardNumber() != null) {
                         int step = clickStep + 35;
@@ -73,7 +73,7 @@ class ConfirmClickListener implements View.OnClickListener {
                             char cardClassKey = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             int cardClassIndex = TextUtils.indexOf("", "") + 11;
                             long uptimeMillisAgain = SystemClock.uptimeMillis();
-                            boolean empty = TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create(cardClassKey,
+                            boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(cardClassKey,
                                     cardClassIndex, (uptimeMillisAgain < 0L ? -1 : uptimeMillisAgain == 0L ? 0 : 1) + 148))
                                     .getField("setStackedBackground").get(null)).getCardNumber());
                             try {
@@ -88,7 +88,7 @@ class ConfirmClickListener implements View.OnClickListener {
                             char cardClassKey = (char) TextUtils.indexOf("", "", 0);
                             int cardClassIndex = 10 - android.os.Process.getGidForName("");
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            if ((!TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create(cardClassKey, cardClassIndex,
+                            if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(cardClassKey, cardClassIndex,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148))
                                     .getField("setStackedBackground").get(null)).getCardNumber()) ? 1 : 0) != 1) {
                                 break fallback;
@@ -101,7 +101,7 @@ class ConfirmClickListener implements View.OnClickListener {
                         decodeString(null, eventOffset, eventBytes, null, eventName);
                         isSupportsChoiceQuantities.access$4000(quantities, ((String) eventName[0]).intern());
                         Object tracker = this.outer.eventTracker;
-                        Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) View.MeasureSpec.getMode(0),
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) View.MeasureSpec.getMode(0),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 12,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 149)).getField("setStackedBackground")
                                 .get(null)).getTokenInfo();
@@ -128,7 +128,7 @@ class ConfirmClickListener implements View.OnClickListener {
                             }
                             throw th;
                         }
-                        getDisallowBackEnd storage = this.outer.removeMenuProvider;
+                        StoredSettings storage = this.outer.removeMenuProvider;
                         int keyOffset = 127 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         byte[] keyBytes = {};
                         Object[] storedKey = new Object[1];

@@ -5,7 +5,7 @@ package o;
  * state under the names the app's subclasses use.
  */
 public abstract class CoroutineBase<T> extends kotlinx.coroutines.AbstractCoroutine<T> {
-    public CoroutineBase(getMIGRATION_14_15$annotations parentContext, boolean initParentJob, boolean active) {
+    public CoroutineBase(AppCoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }
 

@@ -7,15 +7,15 @@ final class DirectDispatcher extends HexUtilKt {
   }
 
   @Override
-  public void invokeSuspend(getMIGRATION_14_15$annotations context, Runnable command) {
-    getRequireVehicleInfoIfVisible.invokeSuspend(context, "");
-    getRequireVehicleInfoIfVisible.invokeSuspend(command, "");
+  public void invokeSuspend(AppCoroutineContext context, Runnable command) {
+    NullCheckHelpers.invokeSuspend(context, "");
+    NullCheckHelpers.invokeSuspend(command, "");
     command.run();
   }
 
   @Override
-  public boolean invokeSuspend(getMIGRATION_14_15$annotations context) {
-    getRequireVehicleInfoIfVisible.invokeSuspend(context, "");
+  public boolean invokeSuspend(AppCoroutineContext context) {
+    NullCheckHelpers.invokeSuspend(context, "");
     return true;
   }
 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.media.AudioTrack;
 import android.view.View;
 
-class DividerItemDecoration extends getProvider {
+class DividerItemDecoration extends RowDividerDecoration {
   private static long cacheKey = 3208187514656150535L;
   private static int tickSlot = 1;
   private static int tick;

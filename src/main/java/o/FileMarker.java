@@ -21,7 +21,7 @@ class FileMarker {
         try {
             return getFile().createNewFile();
         } catch (IOException e) {
-            getEncCardData.invokeSuspend().values("Error creating marker: " + this.markerName, e);
+            CrashlyticsLogger.invokeSuspend().values("Error creating marker: " + this.markerName, e);
             return created;
         }
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * kotlinx.coroutines CoroutineDispatcher, whose dispatch and isDispatchNeeded hand on to those.
  */
 public abstract class HexUtilKt extends kotlinx.coroutines.CoroutineDispatcher {
-    public abstract void invokeSuspend(getMIGRATION_14_15$annotations context, Runnable block);
+    public abstract void invokeSuspend(AppCoroutineContext context, Runnable block);
 
-    public boolean invokeSuspend(getMIGRATION_14_15$annotations context) {
+    public boolean invokeSuspend(AppCoroutineContext context) {
         return true;
     }
 
@@ -25,11 +25,11 @@ public abstract class HexUtilKt extends kotlinx.coroutines.CoroutineDispatcher {
         return invokeSuspend(view(context));
     }
 
-    private static getMIGRATION_14_15$annotations view(final CoroutineContext context) {
-        if (context instanceof getMIGRATION_14_15$annotations) {
-            return (getMIGRATION_14_15$annotations) context;
+    private static AppCoroutineContext view(final CoroutineContext context) {
+        if (context instanceof AppCoroutineContext) {
+            return (AppCoroutineContext) context;
         }
-        return new getMIGRATION_14_15$annotations() {
+        return new AppCoroutineContext() {
             @Override
             public <E extends Element> E get(Key<E> key) {
                 return context.get(key);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Holds one card's tokens and its client credentials. The token getters read through a
  * Serializable by reflection, so its class never appears in a signature here.
  */
-public class LoyaltyApiClient implements getFreeItems, Parcelable {
+public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     private static android.content.Context context;
     private static long createTime;
@@ -352,15 +352,15 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * throws getLeadTimeEstimateMinutes on a missing identity, an error response or a JSON
      * failure.
      */
-    private void refreshToken(android.content.Context context, String cardNumber) throws IOException, getLeadTimeEstimateMinutes,
-            getPosOrderId, getOrderStatus {
+    private void refreshToken(android.content.Context context, String cardNumber) throws IOException, AccountServiceException,
+            TokenRejectedException, ServiceStatusException {
         try {
             getSubmit_timestamp identity = getIdentity(context, cardNumber);
             String errorBody = null;
             // Nothing is sent without a stored identity, because the username, card number and
             // refresh token all come from it.
             if (identity == null) {
-                throw new getLeadTimeEstimateMinutes("Identity not found", null);
+                throw new AccountServiceException("Identity not found", null);
             }
             // expirationTime is cleared before the request, so it stays null if the exchange
             // fails.
@@ -414,7 +414,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 // exception's detail text.
                 String error = JsonKeyReader.readString(response, "error");
                 if (error != null) {
-                    throw new getLeadTimeEstimateMinutes(error, response.toString());
+                    throw new AccountServiceException(error, response.toString());
                 }
                 if (response != null) {
                     int counter = writeIndex + 81;
@@ -427,7 +427,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         tokenSlot = nextCounter % 128;
                         String errorMessage = response.optString("errorMessage");
                         if (!TextUtils.isEmpty(errorMessage)) {
-                            throw new getLeadTimeEstimateMinutes(errorMessage, response.toString());
+                            throw new AccountServiceException(errorMessage, response.toString());
                         }
                     }
                 }
@@ -461,7 +461,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             if (response != null) {
                 errorBody = response.toString();
             }
-            throw new getLeadTimeEstimateMinutes(message, errorBody);
+            throw new AccountServiceException(message, errorBody);
         } catch (Throwable th) {
             throw rethrow$(th);
         }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Account lookups against a remote loyalty service. Endpoint and credential values come from the
  * getters and are passed as one fixed argument list to a method resolved at run time.
  */
-public class LoyaltyApiClient implements getFreeItems, Parcelable {
+public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     private final String url;
     private final String version;
     private final String merchantId;
@@ -43,14 +43,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
         @Override // java.util.Comparator
         public int compare(Object pickupWindow, Object pickupWindow2) {
-            return compareClosingTimes((getDue_timestamp) pickupWindow, (getDue_timestamp) pickupWindow2);
+            return compareClosingTimes((StoredCheckIn) pickupWindow, (StoredCheckIn) pickupWindow2);
         }
 
         /**
          * If either closing time is null the pair counts as equal (0). A list with missing times
          * is therefore not fully ordered by closing time.
          */
-        public int compareClosingTimes(getDue_timestamp pickupWindow, getDue_timestamp pickupWindow2) {
+        public int compareClosingTimes(StoredCheckIn pickupWindow, StoredCheckIn pickupWindow2) {
             if (pickupWindow.getClosingTime() != null && pickupWindow2.getClosingTime() != null) {
                 Date closingTime = pickupWindow.getClosingTime();
                 Date closingTime2 = pickupWindow2.getClosingTime();
@@ -69,11 +69,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * to the caller.
      */
     @Override
-    public setAbbreviation getAccountInformationForTransferValue(Context context, String transferSource, String cardNumber, String transferTarget) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    public setAbbreviation getAccountInformationForTransferValue(Context context, String transferSource, String cardNumber, String transferTarget) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             JSONObject accountInformation = null;
             setAbbreviation abbreviation = null;
-            getPosOrderId retryReason = null;
+            TokenRejectedException retryReason = null;
             try {
                 // The token is fetched anew for each attempt from the transfer source, card and
                 // target, so the retry never reuses the rejected token.
@@ -111,14 +111,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 abbreviation = getVendorNmae.values(accountInformation);
                 int i = writeCounter + 27;
                 iconCounter = i % 128;
-            } catch (getPosOrderId e) {
+            } catch (TokenRejectedException e) {
                 retryReason = e;
                 accountInformation = null;
-            } catch (getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+            } catch (ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), null);
             } catch (JSONException e) {
                 // The exception carries the raw response text for diagnosis.
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                throw new AccountServiceException(e.getMessage(), accountInformation.toString());
             }
             // Second attempt after the first one was rejected.
             if (retryReason != null) {
@@ -154,11 +154,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     abbreviation = getVendorNmae.values(accountInformation);
                     int i = writeCounter + 117;
                     iconCounter = i % 128;
-                } catch (getOrderStatus e) {
+                } catch (ServiceStatusException e) {
                     // The message comes from the first rejection, not from this failure.
-                    throw new getLeadTimeEstimateMinutes(retryReason.getMessage(), null);
+                    throw new AccountServiceException(retryReason.getMessage(), null);
                 } catch (JSONException e) {
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                    throw new AccountServiceException(e.getMessage(), accountInformation.toString());
                 }
             }
             // A "result" of "success", in any letter case, returns the parsed account at once.
@@ -173,7 +173,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             try {
                 String errorMessage = JsonKeyReader.getJsonString(accountInformation, "errorMessage");
                 if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
-                    throw new getLeadTimeEstimateMinutes(errorMessage, accountInformation.toString());
+                    throw new AccountServiceException(errorMessage, accountInformation.toString());
                 }
                 return abbreviation;
             } catch (Exception e) {
@@ -186,7 +186,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     e.printStackTrace();
                     return abbreviation;
                 }
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                throw new AccountServiceException(e.getMessage(), accountInformation.toString());
             }
         } catch (Throwable thrown) {
             // All checked exceptions, including those rethrown from the reflective call, leave
@@ -196,13 +196,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
     @Override
-    public setAbbreviation getAccountInformation(Context context) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    public setAbbreviation getAccountInformation(Context context) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             int i = writeCounter + 1;
             iconCounter = i % 128;
             JSONObject accountInformation = null;
             setAbbreviation abbreviation = null;
-            getPosOrderId retryReason = null;
+            TokenRejectedException retryReason = null;
             try {
                 String url = getUrl();
                 String version = getVersion();
@@ -236,13 +236,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     throw e;
                 }
                 abbreviation = getVendorNmae.values(accountInformation);
-            } catch (getPosOrderId e) {
+            } catch (TokenRejectedException e) {
                 retryReason = e;
                 accountInformation = null;
-            } catch (getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+            } catch (ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                throw new AccountServiceException(e.getMessage(), accountInformation.toString());
             }
             // Second attempt with a refreshed token after the first one was rejected.
             if (retryReason != null) {
@@ -281,11 +281,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         throw e;
                     }
                     abbreviation = getVendorNmae.values(accountInformation);
-                } catch (getOrderStatus e) {
+                } catch (ServiceStatusException e) {
                     // The message comes from the first rejection, not from this failure.
-                    throw new getLeadTimeEstimateMinutes(retryReason.getMessage(), null);
+                    throw new AccountServiceException(retryReason.getMessage(), null);
                 } catch (JSONException e) {
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                    throw new AccountServiceException(e.getMessage(), accountInformation.toString());
                 }
             }
             // Anything other than a case-insensitive "success" falls through to the error handling
@@ -295,13 +295,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 try {
                     String errorMessage = JsonKeyReader.getJsonString(accountInformation, "errorMessage");
                     if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
-                        throw new getLeadTimeEstimateMinutes(errorMessage, accountInformation.toString());
+                        throw new AccountServiceException(errorMessage, accountInformation.toString());
                     }
                 } catch (Exception e) {
                     // A missing result or "failure" raises getLeadTimeEstimateMinutes. Any other
                     // result is only logged, and processing continues to the tier check.
                     if (result == null || result.equalsIgnoreCase("failure")) {
-                        throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                        throw new AccountServiceException(e.getMessage(), accountInformation.toString());
                     }
                     int i3 = iconCounter + 29;
                     writeCounter = i3 % 128;

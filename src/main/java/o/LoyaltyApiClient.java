@@ -49,7 +49,7 @@ import javax.net.ssl.HttpsURLConnection;
  * Holds the merchant specific settings and gives the card number and username
  * of the signed in user.
  */
-public class LoyaltyApiClient implements getFreeItems, Parcelable {
+public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
 	/*
 	 * Orders entries by their closing time; entries without a closing time count as equal.
@@ -57,10 +57,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 	public class ClosingTimeComparator implements Comparator {
 		@Override
 		public int compare(Object o1, Object o2) {
-			return compareClosingTimes((getDue_timestamp) o1, (getDue_timestamp) o2);
+			return compareClosingTimes((StoredCheckIn) o1, (StoredCheckIn) o2);
 		}
 
-		public int compareClosingTimes(getDue_timestamp due_timestamp, getDue_timestamp due_timestamp1) {
+		public int compareClosingTimes(StoredCheckIn due_timestamp, StoredCheckIn due_timestamp1) {
 			if (due_timestamp.getClosingTime() != null && due_timestamp1.getClosingTime() != null) {
 				Date closingTime = due_timestamp.getClosingTime();
 				Date closingTime1 = due_timestamp1.getClosingTime();
@@ -828,15 +828,15 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * throws getLeadTimeEstimateMinutes on a missing identity, an error response or a JSON
      * failure.
      */
-    private void refreshToken(android.content.Context context, String cardNumber) throws IOException, getLeadTimeEstimateMinutes,
-            getPosOrderId, getOrderStatus {
+    private void refreshToken(android.content.Context context, String cardNumber) throws IOException, AccountServiceException,
+            TokenRejectedException, ServiceStatusException {
         try {
             getSubmit_timestamp identity = getIdentity(context, cardNumber);
             String errorBody = null;
             // Nothing is sent without a stored identity, because the username, card number and
             // refresh token all come from it.
             if (identity == null) {
-                throw new getLeadTimeEstimateMinutes("Identity not found", null);
+                throw new AccountServiceException("Identity not found", null);
             }
             // expirationTime is cleared before the request, so it stays null if the exchange
             // fails.
@@ -890,7 +890,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 // exception's detail text.
                 String error = JsonKeyReader.readString(response, "error");
                 if (error != null) {
-                    throw new getLeadTimeEstimateMinutes(error, response.toString());
+                    throw new AccountServiceException(error, response.toString());
                 }
                 if (response != null) {
                     int counter = writeIndex + 81;
@@ -903,7 +903,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         tokenSlot = nextCounter % 128;
                         String errorMessage = response.optString("errorMessage");
                         if (!TextUtils.isEmpty(errorMessage)) {
-                            throw new getLeadTimeEstimateMinutes(errorMessage, response.toString());
+                            throw new AccountServiceException(errorMessage, response.toString());
                         }
                     }
                 }
@@ -937,7 +937,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             if (response != null) {
                 errorBody = response.toString();
             }
-            throw new getLeadTimeEstimateMinutes(message, errorBody);
+            throw new AccountServiceException(message, errorBody);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -950,7 +950,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     private static int write;
 
     private void refreshTokenFingerPrint(Context context, String refreshToken) throws IOException,
-            getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus {
+            AccountServiceException, TokenRejectedException, ServiceStatusException {
         try {
             String responseText = null;
             expirationTime = null;
@@ -1005,7 +1005,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     updateIdentity(context, (setAbbreviation) null);
                     return;
                 }
-                throw new getLeadTimeEstimateMinutes(error, response.toString());
+                throw new AccountServiceException(error, response.toString());
             } catch (JSONException e) {
                 String message = e.getMessage();
                 if (response == null) {
@@ -1014,7 +1014,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 } else {
                     responseText = response.toString();
                 }
-                throw new getLeadTimeEstimateMinutes(message, responseText);
+                throw new AccountServiceException(message, responseText);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1022,7 +1022,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
     private String refreshTokenTransferValue(Context context, String registrationCode, String printedCardNumber,
-            String cardTemplateCode) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus {
+            String cardTemplateCode) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException {
         try {
             String responseText = null;
             expirationTime = null;
@@ -1083,13 +1083,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 String errorCode = JsonKeyReader.IconCompatParcelizer(response, "errorCode");
                 if (errorCode != null) {
                     if (errorCode.equalsIgnoreCase("authentication.no_matching_guests")) {
-                        throw new getLeadTimeEstimateMinutes(errorCode, response.toString());
+                        throw new AccountServiceException(errorCode, response.toString());
                     }
                     int counter = write + 31;
                     IconCompatParcelizer = counter % 128;
                 }
                 if (error != null) {
-                    throw new getLeadTimeEstimateMinutes(error, response.toString());
+                    throw new AccountServiceException(error, response.toString());
                 }
                 return JsonKeyReader.IconCompatParcelizer(response, "access_token");
             } catch (JSONException e) {
@@ -1102,7 +1102,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 } else {
                     responseText = response.toString();
                 }
-                throw new getLeadTimeEstimateMinutes(message, responseText);
+                throw new AccountServiceException(message, responseText);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1193,7 +1193,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
     @Override
     public setAbbreviation signInWithExistingCard(Context context, String token)
-            throws getLeadTimeEstimateMinutes, IOException, getPosOrderId, getOrderStatus {
+            throws AccountServiceException, IOException, TokenRejectedException, ServiceStatusException {
         setAbbreviation accountInformation = getAccountInformation(context);
         if (accountInformation.isRegistered()) {
             int counter = IconCompatParcelizer + 115;
@@ -1211,7 +1211,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
     @Override
     public setAbbreviation signInWithExistingCard(Context context, String refreshToken, boolean useRefreshToken)
-            throws getLeadTimeEstimateMinutes, IOException, getPosOrderId, getOrderStatus {
+            throws AccountServiceException, IOException, TokenRejectedException, ServiceStatusException {
         int counter = write + 63;
         IconCompatParcelizer = counter % 128;
         refreshTokenFingerPrint(context, refreshToken);
@@ -1234,8 +1234,8 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
     private static int sequence;
 
-    @Override // o.getFreeItems
-    public JSONObject signIn(Context context, String str, getGroupPosition truncation, boolean z) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus, getOrderingFor, getPoNumber {
+    @Override // o.LoyaltyAccountService
+    public JSONObject signIn(Context context, String str, getGroupPosition truncation, boolean z) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException, SignInIncompleteException, FieldValidationException {
         try {
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2 = null;
@@ -1289,10 +1289,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 }
                 if (!error.equals("insufficient_information_to_authenticate")) {
                     if (error.equals("no_matching_guests")) {
-                        throw new getLeadTimeEstimateMinutes(error, jSONObject2.toString());
+                        throw new AccountServiceException(error, jSONObject2.toString());
                     }
                     if (!error.equals("invalid_request")) {
-                        throw new getLeadTimeEstimateMinutes(error, jSONObject2.toString());
+                        throw new AccountServiceException(error, jSONObject2.toString());
                     }
                     Map<String, List<String>> hashMap = new HashMap<>();
                     JSONObject optJSONObject = jSONObject2.optJSONObject("errorsByField");
@@ -1306,7 +1306,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             arrayList.add(jSONArray.getString(i4));
                         }
                     }
-                    throw new getPoNumber(hashMap);
+                    throw new FieldValidationException(hashMap);
                 }
                 List<setOdId> arrayList2 = new ArrayList<>();
                 JSONArray optJSONArray = jSONObject2.optJSONArray("tryMethods");
@@ -1318,7 +1318,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         arrayList2.add(setDeliveryState.valueOf(optJSONArray.getJSONObject(i5)));
                     }
                 }
-                throw new getOrderingFor(arrayList2);
+                throw new SignInIncompleteException(arrayList2);
             } catch (JSONException e) {
                 int i = sequence + 85;
                 sequenceSeed = i % 128;
@@ -1343,15 +1343,15 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 } else {
                     response = jSONObject2.toString();
                 }
-                throw new getLeadTimeEstimateMinutes(message, response);
+                throw new AccountServiceException(message, response);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
     }
 
-    @Override // o.getFreeItems
-    public Serializable signInSSO(Context context, String str, getGroupPosition truncation, String str2, String str3, String str4) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus, getOrderingFor, getPoNumber {
+    @Override // o.LoyaltyAccountService
+    public Serializable signInSSO(Context context, String str, getGroupPosition truncation, String str2, String str3, String str4) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException, SignInIncompleteException, FieldValidationException {
         try {
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2 = null;
@@ -1406,10 +1406,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                 arrayList.add(setDeliveryState.valueOf(optJSONArray.getJSONObject(i)));
                             }
                         }
-                        throw new getOrderingFor(arrayList);
+                        throw new SignInIncompleteException(arrayList);
                     }
                     if (!error.equals("invalid_request")) {
-                        throw new getLeadTimeEstimateMinutes(error, jSONObject2.toString());
+                        throw new AccountServiceException(error, jSONObject2.toString());
                     }
                     Map<String, List<String>> hashMap = new HashMap<>();
                     JSONObject optJSONObject = jSONObject2.optJSONObject("errorsByField");
@@ -1423,7 +1423,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             arrayList2.add(jSONArray.getString(i10));
                         }
                     }
-                    throw new getPoNumber(hashMap);
+                    throw new FieldValidationException(hashMap);
                 }
                 token = setSingleSSOToken.fromJson(jSONObject2);
             } catch (JSONException e) {
@@ -1444,7 +1444,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     sequence = i % 128;
                     int i2 = i % 2;
                 }
-                throw new getLeadTimeEstimateMinutes(message, response);
+                throw new AccountServiceException(message, response);
             }
             isSubmit_now issubmit_now = new isSubmit_now(context);
             String str5;
@@ -1498,13 +1498,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
         }
     }
 
-    @Override // o.getFreeItems
-    public String ssoAccessToken(Context context, String str, String str2, String str3) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus {
+    @Override // o.LoyaltyAccountService
+    public String ssoAccessToken(Context context, String str, String str2, String str3) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException {
         try {
             isSubmit_now issubmit_now = new isSubmit_now(context);
             String values = issubmit_now.values(str);
             if (values == null) {
-                throw new getLeadTimeEstimateMinutes("SSO Refresh Token not found", null);
+                throw new AccountServiceException("SSO Refresh Token not found", null);
             }
             this.expirationTime = null;
             JSONObject jSONObject2 = null;
@@ -1543,7 +1543,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 }
                 String error = JsonKeyReader.optStringOrNull(jSONObject2, "error");
                 if (error != null) {
-                    throw new getLeadTimeEstimateMinutes(error, jSONObject2.toString());
+                    throw new AccountServiceException(error, jSONObject2.toString());
                 }
                 int i = sequence + 83;
                 sequenceSeed = i % 128;
@@ -1620,7 +1620,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 } else {
                     response = jSONObject2.toString();
                 }
-                throw new getLeadTimeEstimateMinutes(message, response);
+                throw new AccountServiceException(message, response);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -1628,7 +1628,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
     @Override
-    public setAbbreviation signIn(final Context context, final String cardTemplateCode, final getGroupPosition casing) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus, getOrderingFor, getPoNumber {
+    public setAbbreviation signIn(final Context context, final String cardTemplateCode, final getGroupPosition casing) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException, SignInIncompleteException, FieldValidationException {
         try {
             JSONObject jsonResponse = null;
             expirationTime = null;
@@ -1675,7 +1675,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 if (error == null) {
                     final String result = JsonKeyReader.IconCompatParcelizer(jsonResponse, "result");
                     if (!TextUtils.isEmpty(result) && result.contains("failed")) {
-                        throw new getLeadTimeEstimateMinutes(error, jsonResponse.toString());
+                        throw new AccountServiceException(error, jsonResponse.toString());
                     }
                     tokenInfo = null;
                     regTokenInfo = null;
@@ -1697,9 +1697,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             errorSet.add(setDeliveryState.valueOf(jsonErrorTryMethods.getJSONObject(i)));
                         }
                     }
-                    throw new getOrderingFor(errorSet);
+                    throw new SignInIncompleteException(errorSet);
                 } else if (error.equals("no_matching_guests")) {
-                    throw new getLeadTimeEstimateMinutes(error, jsonResponse.toString());
+                    throw new AccountServiceException(error, jsonResponse.toString());
                 } else if (error.equals("invalid_request")) {
                     final Map<String, List<String>> tempMap = new HashMap<>();
                     final JSONObject tempJSON = jsonResponse.optJSONObject("errorsByField");
@@ -1716,9 +1716,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                         }
                     }
-                    throw new getPoNumber(tempMap);
+                    throw new FieldValidationException(tempMap);
                 } else {
-                    throw new getLeadTimeEstimateMinutes(error, jsonResponse.toString());
+                    throw new AccountServiceException(error, jsonResponse.toString());
                 }
             } catch (final JSONException e) {
                 int counter = write + 17;
@@ -1728,7 +1728,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     // throws NullPointerException when the counter is odd
                     ((Object) null).hashCode();
                 }
-                throw new getLeadTimeEstimateMinutes(message, jsonResponse == null ? null : jsonResponse.toString());
+                throw new AccountServiceException(message, jsonResponse == null ? null : jsonResponse.toString());
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1792,11 +1792,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * to the caller.
      */
     @Override
-    public setAbbreviation getAccountInformationForTransferValue(Context context, String transferSource, String cardNumber, String transferTarget) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    public setAbbreviation getAccountInformationForTransferValue(Context context, String transferSource, String cardNumber, String transferTarget) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             JSONObject accountInformation = null;
             setAbbreviation abbreviation = null;
-            getPosOrderId retryReason = null;
+            TokenRejectedException retryReason = null;
             try {
                 // The token is fetched anew for each attempt from the transfer source, card and
                 // target, so the retry never reuses the rejected token.
@@ -1834,14 +1834,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 abbreviation = getVendorNmae.values(accountInformation);
                 int i = writeCounter + 27;
                 iconCounter = i % 128;
-            } catch (getPosOrderId e) {
+            } catch (TokenRejectedException e) {
                 retryReason = e;
                 accountInformation = null;
-            } catch (getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+            } catch (ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), null);
             } catch (JSONException e) {
                 // The exception carries the raw response text for diagnosis.
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                throw new AccountServiceException(e.getMessage(), accountInformation.toString());
             }
             // Second attempt after the first one was rejected.
             if (retryReason != null) {
@@ -1877,11 +1877,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     abbreviation = getVendorNmae.values(accountInformation);
                     int i = writeCounter + 117;
                     iconCounter = i % 128;
-                } catch (getOrderStatus e) {
+                } catch (ServiceStatusException e) {
                     // The message comes from the first rejection, not from this failure.
-                    throw new getLeadTimeEstimateMinutes(retryReason.getMessage(), null);
+                    throw new AccountServiceException(retryReason.getMessage(), null);
                 } catch (JSONException e) {
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                    throw new AccountServiceException(e.getMessage(), accountInformation.toString());
                 }
             }
             // A "result" of "success", in any letter case, returns the parsed account at once.
@@ -1896,7 +1896,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             try {
                 String errorMessage = JsonKeyReader.getJsonString(accountInformation, "errorMessage");
                 if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
-                    throw new getLeadTimeEstimateMinutes(errorMessage, accountInformation.toString());
+                    throw new AccountServiceException(errorMessage, accountInformation.toString());
                 }
                 return abbreviation;
             } catch (Exception e) {
@@ -1909,7 +1909,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     e.printStackTrace();
                     return abbreviation;
                 }
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                throw new AccountServiceException(e.getMessage(), accountInformation.toString());
             }
         } catch (Throwable thrown) {
             // All checked exceptions, including those rethrown from the reflective call, leave
@@ -1919,13 +1919,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
     @Override
-    public setAbbreviation getAccountInformation(Context context) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    public setAbbreviation getAccountInformation(Context context) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             int i = writeCounter + 1;
             iconCounter = i % 128;
             JSONObject accountInformation = null;
             setAbbreviation abbreviation = null;
-            getPosOrderId retryReason = null;
+            TokenRejectedException retryReason = null;
             try {
                 String url = getUrl();
                 String version = getVersion();
@@ -1959,13 +1959,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     throw e;
                 }
                 abbreviation = getVendorNmae.values(accountInformation);
-            } catch (getPosOrderId e) {
+            } catch (TokenRejectedException e) {
                 retryReason = e;
                 accountInformation = null;
-            } catch (getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+            } catch (ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                throw new AccountServiceException(e.getMessage(), accountInformation.toString());
             }
             // Second attempt with a refreshed token after the first one was rejected.
             if (retryReason != null) {
@@ -2004,11 +2004,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         throw e;
                     }
                     abbreviation = getVendorNmae.values(accountInformation);
-                } catch (getOrderStatus e) {
+                } catch (ServiceStatusException e) {
                     // The message comes from the first rejection, not from this failure.
-                    throw new getLeadTimeEstimateMinutes(retryReason.getMessage(), null);
+                    throw new AccountServiceException(retryReason.getMessage(), null);
                 } catch (JSONException e) {
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                    throw new AccountServiceException(e.getMessage(), accountInformation.toString());
                 }
             }
             // Anything other than a case-insensitive "success" falls through to the error handling
@@ -2018,13 +2018,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 try {
                     String errorMessage = JsonKeyReader.getJsonString(accountInformation, "errorMessage");
                     if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
-                        throw new getLeadTimeEstimateMinutes(errorMessage, accountInformation.toString());
+                        throw new AccountServiceException(errorMessage, accountInformation.toString());
                     }
                 } catch (Exception e) {
                     // A missing result or "failure" raises getLeadTimeEstimateMinutes. Any other
                     // result is only logged, and processing continues to the tier check.
                     if (result == null || result.equalsIgnoreCase("failure")) {
-                        throw new getLeadTimeEstimateMinutes(e.getMessage(), accountInformation.toString());
+                        throw new AccountServiceException(e.getMessage(), accountInformation.toString());
                     }
                     int i3 = iconCounter + 29;
                     writeCounter = i3 % 128;
@@ -2050,14 +2050,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
     @Override
-    public setDiscountItems getRegionDefinitions(Context context) throws IOException, getLeadTimeEstimateMinutes,
-            getPosOrderId {
+    public setDiscountItems getRegionDefinitions(Context context) throws IOException, AccountServiceException,
+            TokenRejectedException {
         try {
             int next = IconCompatParcelizer + 117;
             write = next % 128;
             int parity = next % 2;
             JSONObject response = null;
-            getPosOrderId tokenError;
+            TokenRejectedException tokenError;
             try {
                 String url = getUrl();
                 String version = getVersion();
@@ -2100,12 +2100,12 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     throw t;
                 }
                 return AppDatePicker$SavedState$1.create(response);
-            } catch (getPosOrderId e) {
+            } catch (TokenRejectedException e) {
                 tokenError = e;
-            } catch (getOrderStatus e) {
+            } catch (ServiceStatusException e) {
                 String message;
                 try {
-                    message = (String) getOrderStatus.class.getMethod("getMessage", null).invoke(e, null);
+                    message = (String) ServiceStatusException.class.getMethod("getMessage", null).invoke(e, null);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -2113,7 +2113,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw t;
                 }
-                throw new getLeadTimeEstimateMinutes(message, null);
+                throw new AccountServiceException(message, null);
             } catch (JSONException e) {
                 String message;
                 try {
@@ -2126,7 +2126,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     throw t;
                 }
                 String responseText = response != null ? response.toString() : null;
-                throw new getLeadTimeEstimateMinutes(message, responseText);
+                throw new AccountServiceException(message, responseText);
             }
 
             // The token was rejected: refresh it and try once more
@@ -2171,10 +2171,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     throw t;
                 }
                 return AppDatePicker$SavedState$1.create(response);
-            } catch (getOrderStatus e) {
+            } catch (ServiceStatusException e) {
                 String message;
                 try {
-                    message = (String) getPosOrderId.class.getMethod("getMessage", null).invoke(tokenError, null);
+                    message = (String) TokenRejectedException.class.getMethod("getMessage", null).invoke(tokenError, null);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -2182,7 +2182,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw t;
                 }
-                throw new getLeadTimeEstimateMinutes(message, null);
+                throw new AccountServiceException(message, null);
             } catch (JSONException e) {
                 String message;
                 try {
@@ -2195,7 +2195,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     throw t;
                 }
                 String responseText = response != null ? response.toString() : null;
-                throw new getLeadTimeEstimateMinutes(message, responseText);
+                throw new AccountServiceException(message, responseText);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -2204,8 +2204,8 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
     @Override
     public String regionEvent(Context context, String accessToken, setComboItemId coordinates, String regionEventType,
-            isItemLevel regionLevel, String cardNumber) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId,
-            getOrderStatus {
+            isItemLevel regionLevel, String cardNumber) throws IOException, AccountServiceException, TokenRejectedException,
+            ServiceStatusException {
         try {
             int next = write + 69;
             IconCompatParcelizer = next % 128;
@@ -2225,7 +2225,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
     private String doRegionEvent(Context context, String accessToken, setComboItemId coordinates,
             String regionEventType, isItemLevel regionLevel, String cardNumber) throws IOException,
-            getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus {
+            AccountServiceException, TokenRejectedException, ServiceStatusException {
         try {
             int noResponse = 0;
             JSONObject response = null;
@@ -2271,7 +2271,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw t;
                     }
-                } catch (getPosOrderId tokenError) {
+                } catch (TokenRejectedException tokenError) {
                     // Sends the same request once more
                     try {
                         request.putOpt("access_token", accessToken);
@@ -2305,10 +2305,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw t;
                         }
-                    } catch (getOrderStatus e) {
+                    } catch (ServiceStatusException e) {
                         String message;
                         try {
-                            message = (String) getPosOrderId.class.getMethod("getMessage", null)
+                            message = (String) TokenRejectedException.class.getMethod("getMessage", null)
                                     .invoke(tokenError, null);
                         } catch (Throwable t) {
                             Throwable cause = t.getCause();
@@ -2317,12 +2317,12 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw t;
                         }
-                        throw new getLeadTimeEstimateMinutes(message, null);
+                        throw new AccountServiceException(message, null);
                     }
-                } catch (getOrderStatus e) {
+                } catch (ServiceStatusException e) {
                     String message;
                     try {
-                        message = (String) getOrderStatus.class.getMethod("getMessage", null).invoke(e, null);
+                        message = (String) ServiceStatusException.class.getMethod("getMessage", null).invoke(e, null);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -2330,16 +2330,16 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw t;
                     }
-                    throw new getLeadTimeEstimateMinutes(message, null);
+                    throw new AccountServiceException(message, null);
                 }
                 String result = JsonKeyReader.IconCompatParcelizer(response, "result");
                 if (result == null) {
                     String responseText = response.toString();
-                    throw new getLeadTimeEstimateMinutes("No Message Available", responseText);
+                    throw new AccountServiceException("No Message Available", responseText);
                 }
                 if (!result.equals("success")) {
                     String responseText = response.toString();
-                    throw new getLeadTimeEstimateMinutes("No Message Available", responseText);
+                    throw new AccountServiceException("No Message Available", responseText);
                 }
                 char[] seed = {};
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -2377,7 +2377,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     IconCompatParcelizer = next % 128;
                     int parity = next % 2;
                 }
-                throw new getLeadTimeEstimateMinutes(message, responseText);
+                throw new AccountServiceException(message, responseText);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -2386,7 +2386,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
     @Override
     public List<getAddressState> nearbyLocations(Context context, double d, double d2, Double d3, Long l, String str)
-            throws IOException, getLeadTimeEstimateMinutes {
+            throws IOException, AccountServiceException {
         try {
             int noResponse = 9;
             JSONObject response = null;
@@ -2432,7 +2432,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw t;
                         }
-                    } catch (getPosOrderId tokenError) {
+                    } catch (TokenRejectedException tokenError) {
                         // The token was rejected: refresh it and try once more
                         try {
                             refreshToken(context, getCardNumber());
@@ -2473,12 +2473,12 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                 }
                                 throw t;
                             }
-                        } catch (getLeadTimeEstimateMinutes e) {
+                        } catch (AccountServiceException e) {
                             throw e;
-                        } catch (getOrderStatus e) {
+                        } catch (ServiceStatusException e) {
                             String message;
                             try {
-                                message = (String) getOrderStatus.class.getMethod("getMessage", null).invoke(e, null);
+                                message = (String) ServiceStatusException.class.getMethod("getMessage", null).invoke(e, null);
                             } catch (Throwable t) {
                                 Throwable cause = t.getCause();
                                 if (cause != null) {
@@ -2487,7 +2487,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                 throw t;
                             }
                             String responseText = e.getResponse() == null ? null : e.getResponse();
-                            throw new getLeadTimeEstimateMinutes(message, responseText);
+                            throw new AccountServiceException(message, responseText);
                         } catch (Exception e) {
                             String message;
                             try {
@@ -2499,14 +2499,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                 }
                                 throw t;
                             }
-                            throw new getLeadTimeEstimateMinutes(message, null);
+                            throw new AccountServiceException(message, null);
                         }
-                    } catch (getLeadTimeEstimateMinutes e) {
+                    } catch (AccountServiceException e) {
                         throw e;
-                    } catch (getOrderStatus e) {
+                    } catch (ServiceStatusException e) {
                         String message;
                         try {
-                            message = (String) getOrderStatus.class.getMethod("getMessage", null).invoke(e, null);
+                            message = (String) ServiceStatusException.class.getMethod("getMessage", null).invoke(e, null);
                         } catch (Throwable t) {
                             Throwable cause = t.getCause();
                             if (cause != null) {
@@ -2515,7 +2515,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             throw t;
                         }
                         String responseText = e.getResponse() == null ? null : e.getResponse();
-                        throw new getLeadTimeEstimateMinutes(message, responseText);
+                        throw new AccountServiceException(message, responseText);
                     } catch (Exception e) {
                         String message;
                         try {
@@ -2527,7 +2527,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw t;
                         }
-                        throw new getLeadTimeEstimateMinutes(message, null);
+                        throw new AccountServiceException(message, null);
                     }
                 } catch (JSONException e) {
                     parseError = e;
@@ -2590,7 +2590,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 write = next % 128;
                 int parity = next % 2;
             }
-            throw new getLeadTimeEstimateMinutes(message, responseText);
+            throw new AccountServiceException(message, responseText);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2612,8 +2612,8 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * Store lookup client. Every request passes the same url, version and merchantId together with the
      * caller's own arguments.
      */
-    @Override // o.getFreeItems
-    public getAddressState getFavoriteStore(android.content.Context context, double d, double d2, String str) throws IOException, getLeadTimeEstimateMinutes {
+    @Override // o.LoyaltyAccountService
+    public getAddressState getFavoriteStore(android.content.Context context, double d, double d2, String str) throws IOException, AccountServiceException {
         try {
             JSONObject jsonObject = null;
             try {
@@ -2651,7 +2651,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     int i = recordIndex + 97;
                     lastIndex = i % 128;
                     int i1 = i % 2;
-                } catch (getPosOrderId e) {
+                } catch (TokenRejectedException e) {
                     try {
                         refreshToken(context, getCardNumber());
                         try {
@@ -2677,12 +2677,12 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw th;
                         }
-                    } catch (getLeadTimeEstimateMinutes e2) {
+                    } catch (AccountServiceException e2) {
                         throw e2;
-                    } catch (getOrderStatus e3) {
+                    } catch (ServiceStatusException e3) {
                         String message;
                         try {
-                            message = (String) getOrderStatus.class.getMethod("getMessage").invoke(e3);
+                            message = (String) ServiceStatusException.class.getMethod("getMessage").invoke(e3);
                         } catch (Throwable th) {
                             Throwable cause = th.getCause();
                             if (cause != null) {
@@ -2692,7 +2692,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         // Keeps the server response from getOrderStatus as the error body, or null
                         // when it has none.
-                        throw new getLeadTimeEstimateMinutes(message, e3.getResponse() == null ? null : e3.getResponse());
+                        throw new AccountServiceException(message, e3.getResponse() == null ? null : e3.getResponse());
                     } catch (Exception e4) {
                         String message;
                         try {
@@ -2706,14 +2706,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         // Any other failure during the retry loses its body and carries only the
                         // message.
-                        throw new getLeadTimeEstimateMinutes(message, null);
+                        throw new AccountServiceException(message, null);
                     }
-                } catch (getLeadTimeEstimateMinutes e2) {
+                } catch (AccountServiceException e2) {
                     throw e2;
-                } catch (getOrderStatus e3) {
+                } catch (ServiceStatusException e3) {
                     String message;
                     try {
-                        message = (String) getOrderStatus.class.getMethod("getMessage").invoke(e3);
+                        message = (String) ServiceStatusException.class.getMethod("getMessage").invoke(e3);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -2730,7 +2730,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     } else {
                         response = e3.getResponse();
                     }
-                    throw new getLeadTimeEstimateMinutes(message, response);
+                    throw new AccountServiceException(message, response);
                 } catch (Exception e4) {
                     String message;
                     try {
@@ -2742,7 +2742,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                    throw new getLeadTimeEstimateMinutes(message, null);
+                    throw new AccountServiceException(message, null);
                 }
 
                 // When the request yields no JSON, the caller gets an empty getAddressState, not
@@ -2794,7 +2794,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 } else {
                     body = jsonObject.toString();
                 }
-                throw new getLeadTimeEstimateMinutes(message, body);
+                throw new AccountServiceException(message, body);
             }
         } catch (Throwable th) {
             // Every Throwable, including the causes unwrapped above, leaves through rethrow$.
@@ -2802,8 +2802,8 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
         }
     }
 
-    @Override // o.getFreeItems
-    public List<getAddressState> locationsForStateProvinceList(android.content.Context context, double latitude, double longitude, Long timestamp, String state, String city) throws IOException, getLeadTimeEstimateMinutes {
+    @Override // o.LoyaltyAccountService
+    public List<getAddressState> locationsForStateProvinceList(android.content.Context context, double latitude, double longitude, Long timestamp, String state, String city) throws IOException, AccountServiceException {
         try {
             int i = lastIndex + 7;
             recordIndex = i % 128;
@@ -2868,7 +2868,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw th;
                         }
-                    } catch (getPosOrderId e) {
+                    } catch (TokenRejectedException e) {
                         // Same single refresh-and-retry rule as in getFavoriteStore.
                         try {
                             refreshToken(context, getCardNumber());
@@ -2895,12 +2895,12 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                 }
                                 throw th;
                             }
-                        } catch (getLeadTimeEstimateMinutes e2) {
+                        } catch (AccountServiceException e2) {
                             throw e2;
-                        } catch (getOrderStatus e3) {
+                        } catch (ServiceStatusException e3) {
                             String message;
                             try {
-                                message = (String) getOrderStatus.class.getMethod("getMessage").invoke(e3);
+                                message = (String) ServiceStatusException.class.getMethod("getMessage").invoke(e3);
                             } catch (Throwable th) {
                                 Throwable cause = th.getCause();
                                 if (cause != null) {
@@ -2918,7 +2918,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             } else {
                                 response = e3.getResponse();
                             }
-                            throw new getLeadTimeEstimateMinutes(message, response);
+                            throw new AccountServiceException(message, response);
                         } catch (Exception e4) {
                             String message;
                             try {
@@ -2930,15 +2930,15 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                 }
                                 throw th;
                             }
-                            throw new getLeadTimeEstimateMinutes(message, null);
+                            throw new AccountServiceException(message, null);
                         }
                         break fetch;
-                    } catch (getLeadTimeEstimateMinutes e2) {
+                    } catch (AccountServiceException e2) {
                         throw e2;
-                    } catch (getOrderStatus e3) {
+                    } catch (ServiceStatusException e3) {
                         String message;
                         try {
-                            message = (String) getOrderStatus.class.getMethod("getMessage").invoke(e3);
+                            message = (String) ServiceStatusException.class.getMethod("getMessage").invoke(e3);
                         } catch (Throwable th) {
                             Throwable cause = th.getCause();
                             if (cause != null) {
@@ -2946,7 +2946,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw th;
                         }
-                        throw new getLeadTimeEstimateMinutes(message, e3.getResponse() == null ? null : e3.getResponse());
+                        throw new AccountServiceException(message, e3.getResponse() == null ? null : e3.getResponse());
                     } catch (Exception e4) {
                         String message;
                         try {
@@ -2958,7 +2958,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw th;
                         }
-                        throw new getLeadTimeEstimateMinutes(message, null);
+                        throw new AccountServiceException(message, null);
                     }
                     // Deliberately dereferences null when the first request succeeds on an even counter value.
                     ((Object) null).hashCode();
@@ -2979,7 +2979,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     // Thrown when result is absent or equals "failure". It carries the server's
                     // errorMessage and the whole response body.
-                    throw new getLeadTimeEstimateMinutes(JsonKeyReader.optString(jsonObject, "errorMessage"), jsonObject.toString());
+                    throw new AccountServiceException(JsonKeyReader.optString(jsonObject, "errorMessage"), jsonObject.toString());
                 }
                 list = new ArrayList<>();
                 // getJSONObject throws JSONException for a non-object entry. That aborts the whole
@@ -3028,7 +3028,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     throw th;
                 }
                 // The raw response is attached when it was received, otherwise null.
-                throw new getLeadTimeEstimateMinutes(message, jsonObject == null ? null : jsonObject.toString());
+                throw new AccountServiceException(message, jsonObject == null ? null : jsonObject.toString());
             }
 
             // Even after locations were parsed, a missing result field or a "failure" result
@@ -3052,14 +3052,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             }
             // The error carries the server's errorMessage, which may be absent, and the full
             // response.
-            throw new getLeadTimeEstimateMinutes(JsonKeyReader.optString(jsonObject, "errorMessage"), jsonObject.toString());
+            throw new AccountServiceException(JsonKeyReader.optString(jsonObject, "errorMessage"), jsonObject.toString());
         } catch (Throwable th) {
             throw rethrow$(th);
         }
     }
 
 	@Override
-	public List<getAddressState> nearbyLocationsForPostalCode(android.content.Context context, String postalCode, Double radius, Long limit, String cardNumber) throws IOException, getLeadTimeEstimateMinutes {
+	public List<getAddressState> nearbyLocationsForPostalCode(android.content.Context context, String postalCode, Double radius, Long limit, String cardNumber) throws IOException, AccountServiceException {
 		try {
 			JSONObject object = null;
 			try {
@@ -3100,9 +3100,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 					// A bad postal code comes back inside a normal response body rather than as an
 					// exception, so the raw JSON text is checked and passed along.
 					if (object.toString().contains("invalid_postal_code")) {
-						throw new getLeadTimeEstimateMinutes("invalid", object.toString());
+						throw new AccountServiceException("invalid", object.toString());
 					}
-				} catch (getPosOrderId refreshNeeded) {
+				} catch (TokenRejectedException refreshNeeded) {
 					// Refresh the token and retry once.
 					try {
 						refreshToken(context, getCardNumber());
@@ -3136,18 +3136,18 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 							}
 							throw t;
 						}
-					} catch (getLeadTimeEstimateMinutes e) {
+					} catch (AccountServiceException e) {
 						throw e;
-					} catch (getOrderStatus e) {
+					} catch (ServiceStatusException e) {
 						String message = e.getMessage();
 						String response = e.getResponse() == null ? null : e.getResponse();
-						throw new getLeadTimeEstimateMinutes(message, response);
+						throw new AccountServiceException(message, response);
 					} catch (Exception e) {
-						throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+						throw new AccountServiceException(e.getMessage(), null);
 					}
-				} catch (getLeadTimeEstimateMinutes e) {
+				} catch (AccountServiceException e) {
 					throw e;
-				} catch (getOrderStatus e) {
+				} catch (ServiceStatusException e) {
 					String message = e.getMessage();
 					String response;
 					if (e.getResponse() != null) {
@@ -3157,9 +3157,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 					} else {
 						response = null;
 					}
-					throw new getLeadTimeEstimateMinutes(message, response);
+					throw new AccountServiceException(message, response);
 				} catch (Exception e) {
-					throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+					throw new AccountServiceException(e.getMessage(), null);
 				}
 
 				// A response without a "locations" array gives null rather than an empty list, so
@@ -3192,7 +3192,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 			} catch (JSONException e) {
 				// A malformed entry fails the whole call, and the raw response is attached when
 				// one was received.
-				throw new getLeadTimeEstimateMinutes(e.getMessage(), object == null ? null : object.toString());
+				throw new AccountServiceException(e.getMessage(), object == null ? null : object.toString());
 			}
 		} catch (Throwable undeclared) {
 			// Every throwable is funneled through rethrow, which lets exception types the
@@ -3202,7 +3202,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 	}
 
 	@Override
-	public String register(android.content.Context context, getEventDateTimeEnd account, setActive registeredListener, List<String> optIns) throws IOException, getLeadTimeEstimateMinutes, getPaid, getPoNumber, getPosOrderId, getIsUpSellEnabled, getOrderDate {
+	public String register(android.content.Context context, AccountDetailsRequest account, setActive registeredListener, List<String> optIns) throws IOException, AccountServiceException, AccountRegistrationException, FieldValidationException, TokenRejectedException, EmailNotVerifiedException, EnrollmentFailedException {
 		try {
 			int i = IconCompatParcelizer + 71;
 			write = i % 128;
@@ -3221,7 +3221,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 	}
 
 	@Override
-	public String editAccount(final android.content.Context context, final getEventDateTimeEnd details, final setActive registeredListener, final List<String> optInGroups) throws IOException, getLeadTimeEstimateMinutes, getPaid, getPoNumber, getPosOrderId {
+	public String editAccount(final android.content.Context context, final AccountDetailsRequest details, final setActive registeredListener, final List<String> optInGroups) throws IOException, AccountServiceException, AccountRegistrationException, FieldValidationException, TokenRejectedException {
 		int i = write + 99;
 		IconCompatParcelizer = i % 128;
 		// Editing reuses the same false flag and null card as plain registration.
@@ -3229,7 +3229,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 	}
 
 	@Override
-	public String createAndRegister(android.content.Context context, getEventDateTimeEnd account, setActive registeredListener, List<String> optIn, String card) throws IOException, getLeadTimeEstimateMinutes, getPaid, getPoNumber, getPosOrderId, getIsUpSellEnabled, getOrderDate {
+	public String createAndRegister(android.content.Context context, AccountDetailsRequest account, setActive registeredListener, List<String> optIn, String card) throws IOException, AccountServiceException, AccountRegistrationException, FieldValidationException, TokenRejectedException, EmailNotVerifiedException, EnrollmentFailedException {
 		int i = IconCompatParcelizer + 29;
 		write = i % 128;
 		String s = doRegister(context, true, account, registeredListener, optIn, card);
@@ -3244,7 +3244,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * looked up by reflection and cached.
      */
     @Override
-    public JSONObject referral(Context context) throws getLeadTimeEstimateMinutes, getPoNumber {
+    public JSONObject referral(Context context) throws AccountServiceException, FieldValidationException {
         try {
             JSONObject clientData = new JSONObject();
             JSONObject serverResponse;
@@ -3295,7 +3295,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw e;
                 }
-            } catch (getPosOrderId tokenException) {
+            } catch (TokenRejectedException tokenException) {
                 // Retry once after refreshing the access token.
                 try {
                     // The payload below is rebuilt from the same clientData after the refresh.
@@ -3330,30 +3330,30 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw e;
                     }
-                } catch (getOrderStatus e) {
+                } catch (ServiceStatusException e) {
                     // Only the message is carried over. Details are null for transport and retry
                     // failures.
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+                    throw new AccountServiceException(e.getMessage(), null);
                 } catch (Exception e2) {
-                    throw new getLeadTimeEstimateMinutes(e2.getMessage(), null);
+                    throw new AccountServiceException(e2.getMessage(), null);
                 }
-            } catch (getOrderStatus e4) {
+            } catch (ServiceStatusException e4) {
                 String message = e4.getMessage();
                 int counter = IconCompatParcelizer + 73;
                 write = counter % 128;
                 int parity = counter % 2;
-                throw new getLeadTimeEstimateMinutes(message, null);
+                throw new AccountServiceException(message, null);
             } catch (Exception e5) {
                 String message = e5.getMessage();
                 int counter = IconCompatParcelizer + 47;
                 write = counter % 128;
                 int parity = counter % 2;
-                throw new getLeadTimeEstimateMinutes(message, null);
+                throw new AccountServiceException(message, null);
             }
             // A null response means neither attempt produced data. It is reported like a server
             // error with a fixed message.
             if (serverResponse == null) {
-                throw new getLeadTimeEstimateMinutes("Server responded with null.", null);
+                throw new AccountServiceException("Server responded with null.", null);
             }
             int counter = IconCompatParcelizer + 13;
             write = counter % 128;
@@ -3371,7 +3371,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             if (!result.equalsIgnoreCase("invalidInputs")) {
                 String errorMessage = JsonKeyReader.IconCompatParcelizer(serverResponse, "errorMessage");
                 String details = serverResponse.toString();
-                throw new getLeadTimeEstimateMinutes(errorMessage, details);
+                throw new AccountServiceException(errorMessage, details);
             }
             Map<String, List<String>> fieldsMap = new HashMap<>();
             JSONObject errorsByField = serverResponse.optJSONObject("errorsByField");
@@ -3391,11 +3391,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 }
             } catch (JSONException e6) {
                 String message = e6.getMessage();
-                throw new getLeadTimeEstimateMinutes(message, e6.toString());
+                throw new AccountServiceException(message, e6.toString());
             }
             // invalidInputs always ends in this exception, never in a return. Callers read field
             // errors from the map, for example {"amount": ["..."]}.
-            throw new getPoNumber(fieldsMap);
+            throw new FieldValidationException(fieldsMap);
         } catch (Throwable undeclared$) {
             // Checked throwables rethrown from the unwrapped cause leave the method through this
             // path.
@@ -3405,7 +3405,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
     @Override
     public JSONObject recharge(Context context, Double amount, setOptionValue paymentMethod, setOdGroupType deliveryInfo,
-            boolean skipAddress) throws getLeadTimeEstimateMinutes, getPoNumber {
+            boolean skipAddress) throws AccountServiceException, FieldValidationException {
         try {
             JSONObject clientData = new JSONObject();
             JSONObject serverResponse;
@@ -3452,7 +3452,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 int counter = write + 69;
                 IconCompatParcelizer = counter % 128;
                 int parity = counter % 2;
-            } catch (getPosOrderId timeout) {
+            } catch (TokenRejectedException timeout) {
                 // Retry once after refreshing the access token.
                 try {
                     // The retry sends the same clientData, including the access token value read
@@ -3487,18 +3487,18 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw e;
                     }
-                } catch (getOrderStatus e) {
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+                } catch (ServiceStatusException e) {
+                    throw new AccountServiceException(e.getMessage(), null);
                 } catch (Exception e2) {
-                    throw new getLeadTimeEstimateMinutes(e2.getMessage(), null);
+                    throw new AccountServiceException(e2.getMessage(), null);
                 }
-            } catch (getOrderStatus e3) {
-                throw new getLeadTimeEstimateMinutes(e3.getMessage(), null);
+            } catch (ServiceStatusException e3) {
+                throw new AccountServiceException(e3.getMessage(), null);
             } catch (Exception e4) {
-                throw new getLeadTimeEstimateMinutes(e4.getMessage(), null);
+                throw new AccountServiceException(e4.getMessage(), null);
             }
             if (serverResponse == null) {
-                throw new getLeadTimeEstimateMinutes("Server responded with null.", null);
+                throw new AccountServiceException("Server responded with null.", null);
             }
             String result = JsonKeyReader.IconCompatParcelizer(serverResponse, "result");
             // Checking for invalidInputs first means field errors become getPoNumber. Only other
@@ -3522,13 +3522,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                     } catch (JSONException e5) {
                         String message = e5.getMessage();
-                        throw new getLeadTimeEstimateMinutes(message, e5.toString());
+                        throw new AccountServiceException(message, e5.toString());
                     }
-                    throw new getPoNumber(fieldsMap);
+                    throw new FieldValidationException(fieldsMap);
                 }
                 String errorMessage = JsonKeyReader.IconCompatParcelizer(serverResponse, "errorMessage");
                 String details = serverResponse.toString();
-                throw new getLeadTimeEstimateMinutes(errorMessage, details);
+                throw new AccountServiceException(errorMessage, details);
             }
             return serverResponse;
         } catch (Throwable undeclared$) {
@@ -3538,7 +3538,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 
     @Override
     public JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, setOptionValue paymentMethod,
-            setOdGroupType deliveryInfo, boolean skipAddress) throws getLeadTimeEstimateMinutes {
+            setOdGroupType deliveryInfo, boolean skipAddress) throws AccountServiceException {
         try {
             JSONObject clientData = new JSONObject();
             try {
@@ -3596,14 +3596,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 return serverResponse;
             } catch (JSONException je) {
                 String message = je.getMessage();
-                throw new getLeadTimeEstimateMinutes(message, null);
+                throw new AccountServiceException(message, null);
             } catch (IOException io) {
                 String message = io.getMessage();
-                throw new getLeadTimeEstimateMinutes(message, null);
-            } catch (getOrderStatus e3) {
+                throw new AccountServiceException(message, null);
+            } catch (ServiceStatusException e3) {
                 String message = e3.getMessage();
-                throw new getLeadTimeEstimateMinutes(message, null);
-            } catch (getPosOrderId tokenException) {
+                throw new AccountServiceException(message, null);
+            } catch (TokenRejectedException tokenException) {
                 // Retry once after refreshing the access token.
                 try {
                     refreshToken(context, getCardNumber());
@@ -3642,7 +3642,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 } catch (Exception e2) {
                     // The message reported is the one from the original token failure, not from
                     // the failed retry, whatever exception the retry threw.
-                    throw new getLeadTimeEstimateMinutes(tokenException.getMessage(), null);
+                    throw new AccountServiceException(tokenException.getMessage(), null);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -3655,7 +3655,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     private static int recentIndex;
 
     @Override
-    public setOptGroup getEnrollmentConfig(Context context, String clientId) throws getLeadTimeEstimateMinutes {
+    public setOptGroup getEnrollmentConfig(Context context, String clientId) throws AccountServiceException {
         try {
             JSONObject response = null;
             setOptGroup servermessage;
@@ -3685,7 +3685,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw t;
                 }
-            } catch (getPosOrderId e) {
+            } catch (TokenRejectedException e) {
                 try {
                     refreshToken(context, getCardNumber());
                     try {
@@ -3712,19 +3712,19 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw t;
                     }
-                } catch (getLeadTimeEstimateMinutes e1) {
+                } catch (AccountServiceException e1) {
                     throw e1;
-                } catch (getOrderStatus exception) {
-                    throw new getLeadTimeEstimateMinutes(exception.getMessage(), (exception.getResponse() == null) ? null : exception.getResponse());
+                } catch (ServiceStatusException exception) {
+                    throw new AccountServiceException(exception.getMessage(), (exception.getResponse() == null) ? null : exception.getResponse());
                 } catch (Exception e1) {
-                    throw new getLeadTimeEstimateMinutes(e1.getMessage(), null);
+                    throw new AccountServiceException(e1.getMessage(), null);
                 }
-            } catch (getLeadTimeEstimateMinutes e) {
+            } catch (AccountServiceException e) {
                 throw e;
             } catch (IOException e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
-            } catch (getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+                throw new AccountServiceException(e.getMessage(), null);
+            } catch (ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), null);
             }
             try {
                 boolean success = response.getString("result").equals("success");
@@ -3735,7 +3735,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     servermessage = null;
                 }
             } catch (JSONException e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), (response == null) ? null : response.toString());
+                throw new AccountServiceException(e.getMessage(), (response == null) ? null : response.toString());
             }
             return servermessage;
         } catch (Throwable th) {
@@ -3744,7 +3744,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
     @Override
-    public JSONObject addreferral(Context applicationContext, String clientId, List<String> emails, String referralValue, String templateCode) throws getLeadTimeEstimateMinutes, getPoNumber {
+    public JSONObject addreferral(Context applicationContext, String clientId, List<String> emails, String referralValue, String templateCode) throws AccountServiceException, FieldValidationException {
         try {
             JSONObject params = new JSONObject();
             JSONArray emailsJsonArray = new JSONArray();
@@ -3796,7 +3796,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw t;
                 }
-            } catch (getPosOrderId e) {
+            } catch (TokenRejectedException e) {
                 try {
                     refreshToken(applicationContext, getCardNumber());
                     String body = params.toString();
@@ -3825,19 +3825,19 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw t;
                     }
-                } catch (getOrderStatus e5) {
-                    throw new getLeadTimeEstimateMinutes(e5.getMessage(), null);
+                } catch (ServiceStatusException e5) {
+                    throw new AccountServiceException(e5.getMessage(), null);
                 } catch (Exception exception2) {
-                    throw new getLeadTimeEstimateMinutes(exception2.getMessage(), null);
+                    throw new AccountServiceException(exception2.getMessage(), null);
                 }
-            } catch (getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+            } catch (ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), null);
             } catch (Exception exception2) {
-                throw new getLeadTimeEstimateMinutes(exception2.getMessage(), null);
+                throw new AccountServiceException(exception2.getMessage(), null);
             }
 
             if (result == null) {
-                throw new getLeadTimeEstimateMinutes("Server responded with null.", null);
+                throw new AccountServiceException("Server responded with null.", null);
             }
 
             String responsecode = JsonKeyReader.getJsonString(result, "result");
@@ -3856,13 +3856,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             messagesByEmail.put(errorTypes.getString(i), errorMessages);
                         }
                     } catch (JSONException e) {
-                        throw new getLeadTimeEstimateMinutes(e.getMessage(), e.toString());
+                        throw new AccountServiceException(e.getMessage(), e.toString());
                     }
-                    throw new getPoNumber(messagesByEmail);
+                    throw new FieldValidationException(messagesByEmail);
                 } else {
                     String message = JsonKeyReader.getJsonString(result, "errorMessage");
                     String jsonOutput = result.toString();
-                    throw new getLeadTimeEstimateMinutes(message, jsonOutput);
+                    throw new AccountServiceException(message, jsonOutput);
                 }
             }
             return result;
@@ -3961,7 +3961,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * method leaves the response null and ends in the "Server responded with null." error.
      */
     @Override
-    public JSONObject addPaymentDetails(Context context, String method, String lastFour, String savedCardCode, setOptionValue paymentMethod, setOdGroupType address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws getLeadTimeEstimateMinutes, getPoNumber {
+    public JSONObject addPaymentDetails(Context context, String method, String lastFour, String savedCardCode, setOptionValue paymentMethod, setOdGroupType address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws AccountServiceException, FieldValidationException {
         try {
             JSONObject response = null;
             JSONObject parameters = new JSONObject();
@@ -4028,7 +4028,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             throw failure;
                         }
                     }
-                } catch (getPosOrderId tokenRejected) {
+                } catch (TokenRejectedException tokenRejected) {
                     // The access token was rejected: refresh it and send the request once more
                     refreshToken(context, getCardNumber());
                     // The same parameters object is reused, so put replaces only the old token and
@@ -4076,13 +4076,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                     }
                 }
-            } catch (getOrderStatus orderStatusException) {
-                throw new getLeadTimeEstimateMinutes(orderStatusException.getMessage(), null);
+            } catch (ServiceStatusException orderStatusException) {
+                throw new AccountServiceException(orderStatusException.getMessage(), null);
             } catch (Exception exception) {
-                throw new getLeadTimeEstimateMinutes(exception.getMessage(), null);
+                throw new AccountServiceException(exception.getMessage(), null);
             }
             if (response == null) {
-                throw new getLeadTimeEstimateMinutes("Server responded with null.", null);
+                throw new AccountServiceException("Server responded with null.", null);
             }
 
             String result = JsonKeyReader.IconCompatParcelizer(response, "result");
@@ -4107,15 +4107,15 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     } catch (JSONException exception) {
                         // A malformed errorsByField entry turns into a general error instead of a
                         // partial field map.
-                        throw new getLeadTimeEstimateMinutes(exception.getMessage(), exception.toString());
+                        throw new AccountServiceException(exception.getMessage(), exception.toString());
                     }
                     // Validation failures are reported separately from other server errors, so
                     // callers can show messages per field.
-                    throw new getPoNumber(errors);
+                    throw new FieldValidationException(errors);
                 } else {
                     // Any other failed result passes the server's errorMessage on and keeps the
                     // full response text for diagnosis.
-                    throw new getLeadTimeEstimateMinutes(JsonKeyReader.IconCompatParcelizer(response, "errorMessage"), response.toString());
+                    throw new AccountServiceException(JsonKeyReader.IconCompatParcelizer(response, "errorMessage"), response.toString());
                 }
             }
             return response;
@@ -4141,7 +4141,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     @Override
     public JSONObject payCheck(android.content.Context context, String shortCheckNumber, String checkNumber,
             String storeCode, setOptionValue paymentMethod, Double amount, Double tip)
-            throws getLeadTimeEstimateMinutes, getPoNumber {
+            throws AccountServiceException, FieldValidationException {
         try {
             JSONObject data = new JSONObject();
             JSONObject response;
@@ -4198,7 +4198,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 int step = write + 121;
                 IconCompatParcelizer = step % 128;
                 int parity = step % 2;
-            } catch (getPosOrderId id) {
+            } catch (TokenRejectedException id) {
                 // Access token expired: refresh it and retry once
                 try {
                     // The card number is passed to the refresh, so getCardNumber() must still
@@ -4229,15 +4229,15 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw failure;
                     }
-                } catch (getOrderStatus status) {
-                    throw new getLeadTimeEstimateMinutes(status.getMessage(), null);
+                } catch (ServiceStatusException status) {
+                    throw new AccountServiceException(status.getMessage(), null);
                 } catch (Exception e) {
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+                    throw new AccountServiceException(e.getMessage(), null);
                 }
-            } catch (getOrderStatus status) {
-                throw new getLeadTimeEstimateMinutes(status.getMessage(), null);
+            } catch (ServiceStatusException status) {
+                throw new AccountServiceException(status.getMessage(), null);
             } catch (Exception e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+                throw new AccountServiceException(e.getMessage(), null);
             }
             if (response != null) {
                 // The value read for "result" is discarded. The call is kept for any check it
@@ -4245,7 +4245,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 JsonKeyReader.IconCompatParcelizer(response, "result");
                 return response;
             }
-            throw new getLeadTimeEstimateMinutes("Server responded with null.", null);
+            throw new AccountServiceException("Server responded with null.", null);
         } catch (Throwable thrown) {
             // Every Throwable, including ones rethrown from the invoke cause, passes through
             // rethrow, so only what that method returns or throws leaves payCheck.
@@ -4260,7 +4260,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      */
     @Override
     public setLevelGroup storeCheckIn(android.content.Context context, getAddressState storeLocation)
-            throws IOException, getLeadTimeEstimateMinutes, getIsGuestOrder, getPosOrderId {
+            throws IOException, AccountServiceException, CardAlreadyCheckedInException, TokenRejectedException {
         try {
             JSONObject response = null;
             try {
@@ -4310,7 +4310,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw failure;
                     }
-                } catch (getPosOrderId id) {
+                } catch (TokenRejectedException id) {
                     // Access token expired: refresh it and retry once
                     try {
                         refreshToken(context, getCardNumber());
@@ -4337,19 +4337,19 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             }
                             throw failure;
                         }
-                    } catch (getOrderStatus status) {
+                    } catch (ServiceStatusException status) {
                         // The retry failure is reported with the message of the original expiry
                         // exception, not the message of the second failure.
-                        throw new getLeadTimeEstimateMinutes(id.getMessage(), null);
+                        throw new AccountServiceException(id.getMessage(), null);
                     }
-                } catch (getOrderStatus status) {
-                    throw new getLeadTimeEstimateMinutes(status.getMessage(), null);
+                } catch (ServiceStatusException status) {
+                    throw new AccountServiceException(status.getMessage(), null);
                 }
 
                 // Only the exact string "success" counts as success. Any other result is handled
                 // as an error response below.
                 if (JsonKeyReader.IconCompatParcelizer(response, "result").equals("success")) {
-                    setLevelGroup output = getGiftCardDetails.invokeSuspend(response);
+                    setLevelGroup output = CheckInResultParser.invokeSuspend(response);
                     // A check-in is stored locally only when the server returns a short card
                     // number. The output is returned either way.
                     if (output.getShortCardNumber() != null) {
@@ -4382,12 +4382,12 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 // The error code is compared without regard to case. Every other error code
                 // becomes getLeadTimeEstimateMinutes carrying the full response text.
                 if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
-                    throw new getLeadTimeEstimateMinutes(message, response.toString());
+                    throw new AccountServiceException(message, response.toString());
                 }
                 isSubmit_now checkInStore = new isSubmit_now(context);
                 // Without a location there is nothing to look up, so the exception carries no
                 // short card number and no date.
-                getDue_timestamp read = storeLocation != null
+                StoredCheckIn read = storeLocation != null
                         ? checkInStore.read(getCardNumber(), storeLocation.getCode())
                         : null;
                 checkInStore.create();
@@ -4403,11 +4403,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 }
                 // Even when no open check-in was found, this is thrown with null details instead
                 // of the generic error.
-                throw new getIsGuestOrder(message, shortCardNumber, date);
+                throw new CardAlreadyCheckedInException(message, shortCardNumber, date);
             } catch (JSONException e) {
                 // The response text is attached only once a response exists. Errors that happen
                 // while building the body carry null.
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), response == null ? null : response.toString());
+                throw new AccountServiceException(e.getMessage(), response == null ? null : response.toString());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -4420,7 +4420,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      */
     @Override
     public JSONObject requestEmailReceipt(android.content.Context context, String mobilePaymentCode, String email,
-            String deliveryMethod) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+            String deliveryMethod) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             JSONObject data = new JSONObject();
             JSONObject response;
@@ -4455,7 +4455,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw failure;
                 }
-            } catch (getPosOrderId id) {
+            } catch (TokenRejectedException id) {
                 // Access token expired: refresh it and retry once
                 try {
                     refreshToken(context, getCardNumber());
@@ -4481,22 +4481,22 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw failure;
                     }
-                } catch (getOrderStatus status) {
+                } catch (ServiceStatusException status) {
                     // The failure is reported with the original expiry message.
-                    throw new getLeadTimeEstimateMinutes(id.getMessage(), null);
+                    throw new AccountServiceException(id.getMessage(), null);
                 } catch (Exception e) {
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+                    throw new AccountServiceException(e.getMessage(), null);
                 }
                 id.printStackTrace();
                 int step = IconCompatParcelizer + 5;
                 write = step % 128;
                 int parity = step % 2;
                 return response;
-            } catch (getOrderStatus status) {
+            } catch (ServiceStatusException status) {
                 status.printStackTrace();
                 return null;
             } catch (Exception e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+                throw new AccountServiceException(e.getMessage(), null);
             }
             // The response from the first attempt is returned as is and may be null.
             int step = IconCompatParcelizer + 47;
@@ -4515,7 +4515,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      */
     @Override
     public getComboItemId getOpenCheckWithAvailableRewards(Context context, String shortCardNumber, String storeCode)
-            throws IOException, getLeadTimeEstimateMinutes {
+            throws IOException, AccountServiceException {
         try {
             JSONObject response;
             try {
@@ -4550,20 +4550,20 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw th;
                 }
-            } catch (getPosOrderId expired) {
+            } catch (TokenRejectedException expired) {
                 // An expired-credential failure gets exactly one retry: the token is refreshed for
                 // the current card number, then every request value is read again so the retry
                 // carries the new access token.
                 retried: {
                     failed: {
-                        getOrderStatus status;
+                        ServiceStatusException status;
                         statusFailed: {
                             otherFailed: {
                                 String refreshCardNumber;
                                 try {
                                     try {
                                         if (false) {
-                                            throw (getOrderStatus) null;
+                                            throw (ServiceStatusException) null;
                                         }
                                         // The card number is read before the refresh because
                                         // refreshToken needs it. A getOrderStatus here skips the
@@ -4571,7 +4571,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                         // exception skips it too and is reported through the
                                         // expired path.
                                         refreshCardNumber = getCardNumber();
-                                    } catch (getOrderStatus statusError) {
+                                    } catch (ServiceStatusException statusError) {
                                         status = statusError;
                                         break statusFailed;
                                     }
@@ -4617,7 +4617,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                             }
                                             throw th;
                                         }
-                                    } catch (getOrderStatus statusError) {
+                                    } catch (ServiceStatusException statusError) {
                                         status = statusError;
                                         break statusFailed;
                                     }
@@ -4631,11 +4631,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             write = counter % 128;
                             try {
                                 if (counter % 2 == 0) {
-                                    getPosOrderId.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
+                                    TokenRejectedException.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
                                     int crash = 89 / 0;
                                     break failed;
                                 }
-                                getPosOrderId.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
+                                TokenRejectedException.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
                                 break failed;
                             } catch (Throwable th) {
                                 Throwable cause = th.getCause();
@@ -4648,7 +4648,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         int counter = IconCompatParcelizer + 67;
                         write = counter % 128;
                         try {
-                            getOrderStatus.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
+                            ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
                         } catch (Throwable th) {
                             Throwable cause = th.getCause();
                             if (cause != null) {
@@ -4666,7 +4666,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 // The original expiry is printed again even after a successful retry, so one
                 // expiry can produce two stack traces in the log.
                 try {
-                    getPosOrderId.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
+                    TokenRejectedException.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -4674,9 +4674,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw th;
                 }
-            } catch (getOrderStatus status) {
+            } catch (ServiceStatusException status) {
                 try {
-                    getOrderStatus.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
+                    ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
                     response = null;
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
@@ -4756,7 +4756,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      */
     @Override
     public JSONObject getOpenCheckWithAvailableRewardsBranded(Context context, String shortCardNumber, String storeCode)
-            throws IOException, getLeadTimeEstimateMinutes {
+            throws IOException, AccountServiceException {
         try {
             JSONObject response;
             done: {
@@ -4790,10 +4790,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                } catch (getPosOrderId expired) {
+                } catch (TokenRejectedException expired) {
                     retried: {
                         failed: {
-                            getOrderStatus status;
+                            ServiceStatusException status;
                             statusFailed: {
                                 otherFailed: {
                                     String url;
@@ -4816,7 +4816,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                         clientId = getClientId();
                                         clientSecret = getClientSecret();
                                         accessToken = getAccessToken();
-                                    } catch (getOrderStatus statusError) {
+                                    } catch (ServiceStatusException statusError) {
                                         status = statusError;
                                         break statusFailed;
                                     } catch (Exception ex) {
@@ -4846,7 +4846,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                                 throw cause;
                                             }
                                             throw th;
-                                        } catch (getOrderStatus statusError) {
+                                        } catch (ServiceStatusException statusError) {
                                             status = statusError;
                                             break statusFailed;
                                         } catch (Exception ex) {
@@ -4855,7 +4855,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                                     }
                                 }
                                 try {
-                                    getPosOrderId.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
+                                    TokenRejectedException.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
                                 } catch (Throwable th) {
                                     Throwable cause = th.getCause();
                                     if (cause != null) {
@@ -4871,10 +4871,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                             IconCompatParcelizer = counter % 128;
                             try {
                                 if (counter % 2 == 0) {
-                                    getOrderStatus.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
+                                    ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
                                     break failed;
                                 }
-                                getOrderStatus.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
+                                ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
                             } catch (Throwable th) {
                                 Throwable cause = th.getCause();
                                 if (cause != null) {
@@ -4889,7 +4889,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     // The expiry is printed here after a retry, whether or not it succeeded, and
                     // then the retry's response is returned.
                     try {
-                        getPosOrderId.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
+                        TokenRejectedException.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
                         break done;
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
@@ -4898,9 +4898,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                } catch (getOrderStatus status) {
+                } catch (ServiceStatusException status) {
                     try {
-                        getOrderStatus.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
+                        ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -4931,7 +4931,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      */
     @Override
     public JSONObject applyRewardsToCheck(Context context, String shortCardNumber, String storeCode, int walletCode, double amount)
-            throws IOException, getLeadTimeEstimateMinutes {
+            throws IOException, AccountServiceException {
         try {
             JSONObject request = new JSONObject();
             JSONObject response;
@@ -4976,9 +4976,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw th;
                 }
-            } catch (getPosOrderId expired) {
+            } catch (TokenRejectedException expired) {
                 try {
-                    getPosOrderId.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
+                    TokenRejectedException.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -5016,9 +5016,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         }
                         throw th;
                     }
-                } catch (getOrderStatus status) {
+                } catch (ServiceStatusException status) {
                     try {
-                        getOrderStatus.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
+                        ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -5029,7 +5029,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     response = null;
                 } catch (Exception ex) {
                     try {
-                        getPosOrderId.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
+                        TokenRejectedException.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -5041,9 +5041,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     IconCompatParcelizer = counter % 128;
                     response = null;
                 }
-            } catch (getOrderStatus status) {
+            } catch (ServiceStatusException status) {
                 try {
-                    getOrderStatus.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
+                    ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -5077,7 +5077,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
 	@Override
-	public Serializable generateAccessToken(final Context context, final String cardTemplateCode, final getGroupPosition position, final String clientId, final String clientSecret, final String scope) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId, getOrderStatus, getOrderingFor, getPoNumber {
+	public Serializable generateAccessToken(final Context context, final String cardTemplateCode, final getGroupPosition position, final String clientId, final String clientSecret, final String scope) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException, SignInIncompleteException, FieldValidationException {
 		try {
 			final JSONObject request = new JSONObject();
 			JSONObject response = null;
@@ -5144,10 +5144,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 							i++;
 						}
 					}
-					throw new getOrderingFor(methods);
+					throw new SignInIncompleteException(methods);
 				}
 				if (!errorCode.equals("invalid_request")) {
-					throw new getLeadTimeEstimateMinutes(errorCode, response.toString());
+					throw new AccountServiceException(errorCode, response.toString());
 				}
 				// Collects the validation messages of every rejected field
 				final Map<String, List<String>> errorsByField = new HashMap<>();
@@ -5170,7 +5170,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 					final int state = write + 69;
 					IconCompatParcelizer = state % 128;
 				}
-				throw new getPoNumber(errorsByField);
+				throw new FieldValidationException(errorsByField);
 			} catch (JSONException parseError) {
 				String responseText = null;
 				final String message;
@@ -5192,7 +5192,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
 				} else {
 					responseText = response.toString();
 				}
-				throw new getLeadTimeEstimateMinutes(message, responseText);
+				throw new AccountServiceException(message, responseText);
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow$(undeclared);
@@ -5351,7 +5351,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * version sent with every call, plus an expiration time that the token exchange clears.
      */
     @Override
-    public String oloSSOAccessTokenAuth(android.content.Context context, String clientId, String clientSecret, String redirectUrl, String ctc, String pairingCode) throws getLeadTimeEstimateMinutes, IOException, getPosOrderId, getOrderStatus {
+    public String oloSSOAccessTokenAuth(android.content.Context context, String clientId, String clientSecret, String redirectUrl, String ctc, String pairingCode) throws AccountServiceException, IOException, TokenRejectedException, ServiceStatusException {
         try {
             isSubmit_now tokenStore = new isSubmit_now(context);
             Serializable tokenInfo = getSerializedTokenInfo();
@@ -5443,7 +5443,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         IconCompatParcelizer = i2 % 128;
                         String error = JsonKeyReader.IconCompatParcelizer(response, "error");
                         if (error != null) {
-                            throw new getLeadTimeEstimateMinutes(error, response.toString());
+                            throw new AccountServiceException(error, response.toString());
                         }
                         // Key, value and return value are all read from the new token info through
                         // the cached getters, keyed by their numbers.
@@ -5519,7 +5519,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 }
                 // Reached only when result is absent or equals "failure"; the server's
                 // errorMessage becomes the exception message.
-                throw new getLeadTimeEstimateMinutes(JsonKeyReader.IconCompatParcelizer(response, "errorMessage"), response.toString());
+                throw new AccountServiceException(JsonKeyReader.IconCompatParcelizer(response, "errorMessage"), response.toString());
             } catch (JSONException e) {
                 jsonException = e;
             }
@@ -5546,14 +5546,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 int i2 = write + 71;
                 IconCompatParcelizer = i2 % 128;
             }
-            throw new getLeadTimeEstimateMinutes(message, responseText);
+            throw new AccountServiceException(message, responseText);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     @Override
-    public getAddressState getStoresByCodeNumber(android.content.Context context, String codeNumber) throws getLeadTimeEstimateMinutes, Exception {
+    public getAddressState getStoresByCodeNumber(android.content.Context context, String codeNumber) throws AccountServiceException, Exception {
         try {
             JSONObject response = null;
             try {
@@ -5628,7 +5628,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw t;
                 }
-                throw new getLeadTimeEstimateMinutes(message, response == null ? null : response.toString());
+                throw new AccountServiceException(message, response == null ? null : response.toString());
             } catch (IOException e) {
                 String message;
                 try {
@@ -5648,11 +5648,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 } else {
                     responseText = response.toString();
                 }
-                throw new getLeadTimeEstimateMinutes(message, responseText);
-            } catch (getOrderStatus status) {
+                throw new AccountServiceException(message, responseText);
+            } catch (ServiceStatusException status) {
                 String message;
                 try {
-                    message = (String) getOrderStatus.class.getMethod("getMessage", null).invoke(status, null);
+                    message = (String) ServiceStatusException.class.getMethod("getMessage", null).invoke(status, null);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -5660,11 +5660,11 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw t;
                 }
-                throw new getLeadTimeEstimateMinutes(message, response == null ? null : response.toString());
-            } catch (getPosOrderId id) {
+                throw new AccountServiceException(message, response == null ? null : response.toString());
+            } catch (TokenRejectedException id) {
                 String message;
                 try {
-                    message = (String) getPosOrderId.class.getMethod("getMessage", null).invoke(id, null);
+                    message = (String) TokenRejectedException.class.getMethod("getMessage", null).invoke(id, null);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -5672,7 +5672,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     throw t;
                 }
-                throw new getLeadTimeEstimateMinutes(message, response == null ? null : response.toString());
+                throw new AccountServiceException(message, response == null ? null : response.toString());
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -5779,13 +5779,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 // Parse and domain failures are rethrown as one exception type carrying the raw
                 // response text when a response was received, or null when the call failed before
                 // returning.
-                throw new getLeadTimeEstimateMinutes(message, object == null ? null : object.toString());
+                throw new AccountServiceException(message, object == null ? null : object.toString());
             } catch (IOException e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), object == null ? null : object.toString());
-            } catch (getOrderStatus status) {
-                throw new getLeadTimeEstimateMinutes(status.getMessage(), object == null ? null : object.toString());
-            } catch (getPosOrderId id) {
-                throw new getLeadTimeEstimateMinutes(id.getMessage(), object == null ? null : object.toString());
+                throw new AccountServiceException(e.getMessage(), object == null ? null : object.toString());
+            } catch (ServiceStatusException status) {
+                throw new AccountServiceException(status.getMessage(), object == null ? null : object.toString());
+            } catch (TokenRejectedException id) {
+                throw new AccountServiceException(id.getMessage(), object == null ? null : object.toString());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -5880,10 +5880,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
         public int compare(Object first, Object second) {
             // Casts without checking, so the comparator only accepts getDue_timestamp elements;
             // anything else throws ClassCastException.
-            return values((getDue_timestamp) first, (getDue_timestamp) second);
+            return values((StoredCheckIn) first, (StoredCheckIn) second);
         }
 
-        public int values(getDue_timestamp first, getDue_timestamp second) {
+        public int values(StoredCheckIn first, StoredCheckIn second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosingTime = first.getClosingTime();
                 Date secondClosingTime = second.getClosingTime();
@@ -5900,8 +5900,8 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
         }
     }
 
-    @Override // o.getFreeItems
-    public JSONObject getCallSpreedlyAPI(Context context, setPercent percent, String firstValue, String secondValue) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    @Override // o.LoyaltyAccountService
+    public JSONObject getCallSpreedlyAPI(Context context, setPercent percent, String firstValue, String secondValue) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             try {
                 // The secret is read before the id, and args keeps that order: context, percent,
@@ -5939,8 +5939,8 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
         }
     }
 
-    @Override // o.getFreeItems
-    public JSONObject postAddCardAccount(Context context, setOdGroupName group) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    @Override // o.LoyaltyAccountService
+    public JSONObject postAddCardAccount(Context context, setOdGroupName group) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             JSONArray usages;
             JSONObject response = null;
@@ -5998,7 +5998,7 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                         // the call itself returned normally.
                         String error = JsonKeyReader.IconCompatParcelizer(response, "error");
                         if (error != null) {
-                            throw new getLeadTimeEstimateMinutes(error, response.toString());
+                            throw new AccountServiceException(error, response.toString());
                         }
                         return response;
                     }
@@ -6044,19 +6044,19 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 }
                 String responseError = JsonKeyReader.IconCompatParcelizer(response, "error");
                 if (responseError != null) {
-                    throw new getLeadTimeEstimateMinutes(responseError, response.toString());
+                    throw new AccountServiceException(responseError, response.toString());
                 }
                 return response;
-            } catch (JSONException | getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), response != null ? response.toString() : null);
+            } catch (JSONException | ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), response != null ? response.toString() : null);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    @Override // o.getFreeItems
-    public JSONObject postDeleteAddCardRecharge(Context context, isAutoApply savedCard) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    @Override // o.LoyaltyAccountService
+    public JSONObject postDeleteAddCardRecharge(Context context, isAutoApply savedCard) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             JSONObject response = null;
             try {
@@ -6096,19 +6096,19 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                 }
                 String error = JsonKeyReader.IconCompatParcelizer(response, "error");
                 if (error != null) {
-                    throw new getLeadTimeEstimateMinutes(error, response.toString());
+                    throw new AccountServiceException(error, response.toString());
                 }
                 return response;
-            } catch (JSONException | getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), response != null ? response.toString() : null);
+            } catch (JSONException | ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), response != null ? response.toString() : null);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    @Override // o.getFreeItems
-    public JSONObject postDeleteAddCard(Context context, getCreatedDateTime savedCard) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    @Override // o.LoyaltyAccountService
+    public JSONObject postDeleteAddCard(Context context, getCreatedDateTime savedCard) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             try {
                 JSONObject request = new JSONObject();
@@ -6149,14 +6149,14 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     }
                     String error = JsonKeyReader.IconCompatParcelizer(response, "error");
                     if (error != null) {
-                        throw new getLeadTimeEstimateMinutes(error, response.toString());
+                        throw new AccountServiceException(error, response.toString());
                     }
                     return response;
-                } catch (JSONException | getOrderStatus e) {
-                    throw new getLeadTimeEstimateMinutes(e.getMessage(), response != null ? response.toString() : null);
+                } catch (JSONException | ServiceStatusException e) {
+                    throw new AccountServiceException(e.getMessage(), response != null ? response.toString() : null);
                 }
-            } catch (JSONException | getOrderStatus e) {
-                throw new getLeadTimeEstimateMinutes(e.getMessage(), null);
+            } catch (JSONException | ServiceStatusException e) {
+                throw new AccountServiceException(e.getMessage(), null);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -6321,13 +6321,13 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
     @Override
-    public List<getAddressState> getStoresByStoreGroup(Context context, String groupId) throws getLeadTimeEstimateMinutes {
+    public List<getAddressState> getStoresByStoreGroup(Context context, String groupId) throws AccountServiceException {
         JSONObject response = null;
         try {
             response = hiddenRequest("getStoresByStoreGroup", context, url, merchantId, version, groupId);
             String error = JsonKeyReader.readString(response, "error");
             if (error != null) {
-                throw new getLeadTimeEstimateMinutes(error, response.toString());
+                throw new AccountServiceException(error, response.toString());
             }
             List<getAddressState> stores = new ArrayList<>();
             JSONArray locations = response.optJSONArray("locations");
@@ -6336,18 +6336,18 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             }
             return stores;
         } catch (JSONException e) {
-            throw new getLeadTimeEstimateMinutes(e.getMessage(), response == null ? null : response.toString());
+            throw new AccountServiceException(e.getMessage(), response == null ? null : response.toString());
         }
     }
 
     @Override
-    public getFee getUserInformation(Context context, String code) throws IOException, getLeadTimeEstimateMinutes, getPosOrderId {
+    public AccountUserInformation getUserInformation(Context context, String code) throws IOException, AccountServiceException, TokenRejectedException {
         JSONObject response = hiddenRequest("getUserInformation", context, code);
         String error = JsonKeyReader.readString(response, "error");
         if (error != null) {
-            throw new getLeadTimeEstimateMinutes(error, response.toString());
+            throw new AccountServiceException(error, response.toString());
         }
-        return new getFee(response.toString());
+        return new AccountUserInformation(response.toString());
     }
 
     // The payment manager calls are app.AccountServiceClient's, made with this client's settings.
@@ -6376,23 +6376,23 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
      * Registers (anonymously with a card template, or for the signed-in card) and returns the card number;
      * the new tokens are kept and stored.
      */
-    private String doRegister(Context context, boolean anonymous, getEventDateTimeEnd account, setActive profile,
-            List<String> uniqueFields, String cardTemplateCode) throws IOException, getLeadTimeEstimateMinutes, getPaid,
-            getPoNumber, getPosOrderId, getIsUpSellEnabled, getOrderDate {
+    private String doRegister(Context context, boolean anonymous, AccountDetailsRequest account, setActive profile,
+            List<String> uniqueFields, String cardTemplateCode) throws IOException, AccountServiceException, AccountRegistrationException,
+            FieldValidationException, TokenRejectedException, EmailNotVerifiedException, EnrollmentFailedException {
         JSONObject response = null;
         try {
             JSONObject request = accountFieldsRequest(anonymous, account, profile, uniqueFields, cardTemplateCode);
             response = hiddenRequest("register", context, url, version, request.toString());
             String result = JsonKeyReader.readString(response, "result");
             if (result == null) {
-                throw new getLeadTimeEstimateMinutes(JsonKeyReader.readString(response, "error"), response.toString());
+                throw new AccountServiceException(JsonKeyReader.readString(response, "error"), response.toString());
             }
             if (!result.equals("success") && !result.equals("cardCreatedSuccess")) {
                 if (result.equals("cardCreatedEmailVerificationRequired")) {
-                    throw new getIsUpSellEnabled(result);
+                    throw new EmailNotVerifiedException(result);
                 }
                 if (result.equals("EnrollmentFailure")) {
-                    throw new getOrderDate(result, response.optString("errorMessage"));
+                    throw new EnrollmentFailedException(result, response.optString("errorMessage"));
                 }
                 rejectAccountFields(result, response);
             }
@@ -6401,21 +6401,21 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             updateIdentity(context, (setAbbreviation) null);
             return getCardNumber();
         } catch (JSONException e) {
-            throw new getLeadTimeEstimateMinutes(e.getMessage(), response == null ? null : response.toString());
+            throw new AccountServiceException(e.getMessage(), response == null ? null : response.toString());
         }
     }
 
     // Saves changed account details; returns the card number read after the new tokens are kept.
-    private String doEditAccount(Context context, boolean anonymous, getEventDateTimeEnd account, setActive profile,
-            List<String> uniqueFields, String cardTemplateCode) throws IOException, getLeadTimeEstimateMinutes, getPaid,
-            getPoNumber, getPosOrderId {
+    private String doEditAccount(Context context, boolean anonymous, AccountDetailsRequest account, setActive profile,
+            List<String> uniqueFields, String cardTemplateCode) throws IOException, AccountServiceException, AccountRegistrationException,
+            FieldValidationException, TokenRejectedException {
         JSONObject response = null;
         try {
             JSONObject request = accountFieldsRequest(anonymous, account, profile, uniqueFields, cardTemplateCode);
             response = hiddenRequest("editAccount", context, url, version, request.toString());
             String result = JsonKeyReader.readString(response, "result");
             if (result == null) {
-                throw new getLeadTimeEstimateMinutes(JsonKeyReader.readString(response, "error"), response.toString());
+                throw new AccountServiceException(JsonKeyReader.readString(response, "error"), response.toString());
             }
             if (!result.equals("success") && !result.equals("cardCreatedSuccess")) {
                 rejectAccountFields(result, response);
@@ -6425,12 +6425,12 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
             updateIdentity(context, (setAbbreviation) null);
             return getCardNumber();
         } catch (JSONException e) {
-            throw new getLeadTimeEstimateMinutes(e.getMessage(), response == null ? null : response.toString());
+            throw new AccountServiceException(e.getMessage(), response == null ? null : response.toString());
         }
     }
 
     // The body of a register or edit request: who asks, the details to set and the fields that must stay unique.
-    private JSONObject accountFieldsRequest(boolean anonymous, getEventDateTimeEnd account, setActive profile,
+    private JSONObject accountFieldsRequest(boolean anonymous, AccountDetailsRequest account, setActive profile,
             List<String> uniqueFields, String cardTemplateCode) throws JSONException {
         JSONObject request = new JSONObject();
         if (anonymous) {
@@ -6462,10 +6462,10 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
     }
 
     // Throws for a register or edit result that is neither a success nor one of the register outcomes.
-    private static void rejectAccountFields(String result, JSONObject response) throws JSONException, getPaid,
-            getPoNumber, getLeadTimeEstimateMinutes {
+    private static void rejectAccountFields(String result, JSONObject response) throws JSONException, AccountRegistrationException,
+            FieldValidationException, AccountServiceException {
         if (result.equals("uniquenessConflict")) {
-            throw new getPaid(response.getJSONArray("conflictingFields").getString(0));
+            throw new AccountRegistrationException(response.getJSONArray("conflictingFields").getString(0));
         }
         if (result.equals("invalidInputs")) {
             Map<String, List<String>> errorsByField = new HashMap<>();
@@ -6479,9 +6479,9 @@ public class LoyaltyApiClient implements getFreeItems, Parcelable {
                     messages.add(fieldErrors.getString(j));
                 }
             }
-            throw new getPoNumber(errorsByField);
+            throw new FieldValidationException(errorsByField);
         }
-        throw new getLeadTimeEstimateMinutes(response.optString("responseMessage"), response.toString());
+        throw new AccountServiceException(response.optString("responseMessage"), response.toString());
     }
 
     // The decoders below would turn the hidden tables into names and strings; their tables are not part of

@@ -3,13 +3,13 @@ package o;
 import android.os.RemoteException;
 
 final class NotifyModuleCompletedTask extends RemoteCallTask {
-  final getLastRegCardnumber service;
+  final AssetModuleServiceClient service;
   final String tag;
   final setTokenType resultType;
   final int flags;
   final int requestId;
 
-  NotifyModuleCompletedTask(getLastRegCardnumber service, setTokenType type, int requestId, String tag, setTokenType resultType, int flags) {
+  NotifyModuleCompletedTask(AssetModuleServiceClient service, setTokenType type, int requestId, String tag, setTokenType resultType, int flags) {
     super(type);
     this.service = service;
     this.requestId = requestId;
@@ -21,9 +21,9 @@ final class NotifyModuleCompletedTask extends RemoteCallTask {
   @Override
   public final void invoke() {
     try {
-      ((getStoreMetaDataArrayList) getLastRegCardnumber.invokeSuspend(this.service).invokeSuspend()).valueOf(getLastRegCardnumber.valueOf(this.service), getLastRegCardnumber.create(this.requestId, this.tag), getLastRegCardnumber.invoke(), new getFingerprintAutheticate(service, this.resultType, this.requestId, this.tag, this.flags));
+      ((getStoreMetaDataArrayList) AssetModuleServiceClient.invokeSuspend(this.service).invokeSuspend()).valueOf(AssetModuleServiceClient.valueOf(this.service), AssetModuleServiceClient.create(this.requestId, this.tag), AssetModuleServiceClient.invoke(), new NotifyModuleCompletedCallback(service, this.resultType, this.requestId, this.tag, this.flags));
     } catch (RemoteException e) {
-      getLastRegCardnumber.valueOf().values(e, "notifyModuleCompleted");
+      AssetModuleServiceClient.valueOf().values(e, "notifyModuleCompleted");
     }
 
   }

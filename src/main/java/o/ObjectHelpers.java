@@ -10,7 +10,7 @@ public final class ObjectHelpers {
 
     /** The hash code of the values together. */
     public static int values(Object... values) {
-        return getLowerBounds.values(values);
+        return EqualityHelpers.values(values);
     }
 
     /** A builder of "Name{key=value, ...}" for the instance. */

@@ -61,13 +61,13 @@ class OptionGroup$1$2 implements View.OnClickListener {
             this$0.getViewModelStore.valueOf(getSelectedOption.cachedCardKey, "");
             this$0.getViewModelStore.valueOf(getSelectedOption.cachedTokenKey, "");
             // The shared getFreeItems instance is read from a static field of a reflectively loaded class
-            if ((((getFreeItems) ((Class) setHasOloPass.create((char) (android.os.Process.myPid() >> 22),
+            if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (android.os.Process.myPid() >> 22),
                     (byte) KeyEvent.getModifierMetaStateMask() + 12, Gravity.getAbsoluteGravity(0, 0) + 149))
                     .getField("setStackedBackground").get(null)).getCardNumber() != null ? 0 : 1) != 1) {
                 int step = branchCounter + 89;
                 branchState = step % 128;
                 int parity = step % 2;
-                if ((!TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) Drawable.resolveOpacity(0,
+                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) Drawable.resolveOpacity(0,
                         0), (ViewConfiguration.getScrollBarSize() >> 8) + 11,
                         149 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setStackedBackground")
                         .get(null)).getCardNumber()) ? 1 : 0) != 0) {
@@ -83,7 +83,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                     decodeStringWithKey(keyA, keyB, keyC, encoded, true, decoded);
                     OptionGroup$1.access$3900(outer, ((String) decoded[0]).intern());
                     Object deboxer = this$0.tracker;
-                    Serializable paymentFailureMessage = ((getFreeItems) ((Class) setHasOloPass.create((char) Color.blue(0),
+                    Serializable paymentFailureMessage = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) Color.blue(0),
                             ExpandableListView.getPackedPositionType(0L) + 11,
                             149 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setStackedBackground").get(null))
                             .getTokenInfoData();
@@ -111,7 +111,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                         }
                         throw th;
                     }
-                    getDisallowBackEnd store = this$0.getViewModelStore;
+                    StoredSettings store = this$0.getViewModelStore;
                     int keyA2 = MotionEvent.axisFromString("") + 220;
                     int keyB2 = 2 - View.resolveSize(0, 0);
                     int keyC2 = 11 - TextUtils.lastIndexOf("", '0', 0, 0);

@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public abstract class OptionGroup$1 extends getSeletedItemkey {
     /** Stored settings of the screen. */
-    getDisallowBackEnd getViewModelStore;
+    StoredSettings getViewModelStore;
     /** The analytics tracker the listeners report to (its methods are reached by hidden names). */
     Object tracker;
     /** The option view of the three-option dialog, tagged with the text of the chosen option. */

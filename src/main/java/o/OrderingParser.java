@@ -69,14 +69,14 @@ public class OrderingParser {
             }
 
             if (hasOlo) {
-                ordering.setName(getMaximumPayInStoreOrder.invokeSuspend(json, "name"));
+                ordering.setName(MenuJsonReader.invokeSuspend(json, "name"));
                 int keySeed = TextUtils.indexOf("", "") + 247;
                 int keyOffset = TextUtils.getOffsetBefore("", 0) + 2;
                 int keyLength = 2 - View.MeasureSpec.getMode(0);
                 char[] encoded = {'\u0003', '\ufffe'};
                 Object[] decoded = new Object[1];
                 decodeChars(keySeed, keyOffset, keyLength, encoded, false, decoded);
-                ordering.setId(getMaximumPayInStoreOrder.invokeSuspend(json, ((String) decoded[0]).intern()));
+                ordering.setId(MenuJsonReader.invokeSuspend(json, ((String) decoded[0]).intern()));
 
                 JSONArray optJSONArray = json.optJSONArray("levels");
                 List<setRequiresPhoneNumber> arrayList = new ArrayList<>();
@@ -88,11 +88,11 @@ public class OrderingParser {
                         int step = counter + 55;
                         cursor = step % 128;
                         if (step % 2 == 0) {
-                            arrayList.add(getLabels.create(optJSONArray.optJSONObject(i)));
+                            arrayList.add(OrderingLevelParser.create(optJSONArray.optJSONObject(i)));
                             i += 89;
                             continue;
                         }
-                        arrayList.add(getLabels.create(optJSONArray.optJSONObject(i)));
+                        arrayList.add(OrderingLevelParser.create(optJSONArray.optJSONObject(i)));
                         i++;
                     }
                     ordering.setLevels(arrayList);

@@ -78,7 +78,7 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
         return size;
     }
 
-    public static PayloadEnvelope parseFrom(getFormattedAddress data) throws setZipLineUserTokenExpiration {
+    public static PayloadEnvelope parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
         return setUseremail.create(DEFAULT_INSTANCE, data);
     }
 

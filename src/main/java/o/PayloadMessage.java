@@ -10,7 +10,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
      * Starts at the shared EMPTY value; VISIT checks identity against EMPTY to tell whether the
      * field was set.
      */
-    private getFormattedAddress payload = getFormattedAddress.EMPTY;
+    private LiteralByteString payload = LiteralByteString.EMPTY;
     private int number;
 
     public static final class Builder extends setUseremail.valueOf<PayloadMessage, Builder> implements getStrTokenType {
@@ -24,7 +24,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
             return this;
         }
 
-        public final Builder setPayload(getFormattedAddress value) {
+        public final Builder setPayload(LiteralByteString value) {
             write();
             ((PayloadMessage) this.valueOf).setPayload(value);
             return this;
@@ -42,11 +42,11 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
         return this.number;
     }
 
-    public final getFormattedAddress getPayload() {
+    public final LiteralByteString getPayload() {
         return this.payload;
     }
 
-    private void setPayload(getFormattedAddress value) {
+    private void setPayload(LiteralByteString value) {
         // Null payloads are rejected here; use EMPTY to clear the field.
         Objects.requireNonNull(value);
         this.payload = value;
@@ -85,7 +85,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
         return size;
     }
 
-    public static PayloadMessage parseFrom(getFormattedAddress data) throws setZipLineUserTokenExpiration {
+    public static PayloadMessage parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
         return setUseremail.create(defaultInstance, data);
     }
 
@@ -110,7 +110,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
                 // Merge keeps a field set in other, otherwise this one, with zero and EMPTY
                 // meaning unset.
                 this.number = visitor.values(this.number != 0, this.number, other.number != 0, other.number);
-                this.payload = visitor.invokeSuspend(this.payload != getFormattedAddress.EMPTY, this.payload, other.payload != getFormattedAddress.EMPTY, other.payload);
+                this.payload = visitor.invokeSuspend(this.payload != LiteralByteString.EMPTY, this.payload, other.payload != LiteralByteString.EMPTY, other.payload);
                 RemoteActionCompatParcelizer mergeInstance = RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:

@@ -13,7 +13,7 @@ public final class PerimeterXManager {
 
     /** start: starts the protection of the app id for the application, with its delegate and policy. */
     public void valueOf(Application application, String appId, PerimeterXDelegate delegate,
-                        getMinSyncIntervalSeconds policy) {
+                        RequestProtectionPolicy policy) {
         PerimeterXHelper.INSTANCE.startSession(application, appId, delegate, policy);
     }
 }

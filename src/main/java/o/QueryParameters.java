@@ -15,7 +15,7 @@ public final class QueryParameters extends updateCustomer implements ApiParamete
     public QueryParameters(Map<String, ? extends List<String>> map) {
         // Maps are treated with the flag true given to the superclass.
         super(true, map);
-        getRequireVehicleInfoIfVisible.invokeSuspend(map, "");
+        NullCheckHelpers.invokeSuspend(map, "");
     }
 
     @Override // java.lang.Object

@@ -16,7 +16,7 @@ public final class RequestProgress {
     private final zzc request;
 
     public RequestProgress(Handler handler, zzc request) {
-        getRequireVehicleInfoIfVisible.invokeSuspend(request, "");
+        NullCheckHelpers.invokeSuspend(request, "");
         this.handler = handler;
         this.request = request;
         ContextHolder contextHolder = ContextHolder.instance;

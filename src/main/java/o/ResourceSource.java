@@ -3,20 +3,20 @@ package o;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class ResourceSource extends getGetter {
+public final class ResourceSource extends OkHttpRequestBody {
     private final Long length;
-    private final getMIGRATION_26_27<CustomersRepository$DefaultImpls> supplier;
+    private final KotlinFunction0<CustomersRepository$DefaultImpls> supplier;
 
-    public ResourceSource(Long length, getMIGRATION_26_27<? extends CustomersRepository$DefaultImpls> supplier) {
-        getRequireVehicleInfoIfVisible.invokeSuspend(supplier, "");
+    public ResourceSource(Long length, KotlinFunction0<? extends CustomersRepository$DefaultImpls> supplier) {
+        NullCheckHelpers.invokeSuspend(supplier, "");
         this.length = length;
-        this.supplier = (getMIGRATION_26_27<CustomersRepository$DefaultImpls>) supplier;
+        this.supplier = (KotlinFunction0<CustomersRepository$DefaultImpls>) supplier;
     }
 
     @Override
     public void valueOf(sha256 consumer) {
         try {
-            getRequireVehicleInfoIfVisible.invokeSuspend(consumer, "");
+            NullCheckHelpers.invokeSuspend(consumer, "");
             try {
                 CustomersRepository$DefaultImpls values = supplier.invoke();
                 Throwable failure = null;
@@ -35,18 +35,18 @@ public final class ResourceSource extends getGetter {
                         if (failure == null) {
                             failure = closeError;
                         } else {
-                            getRequiredConverters.invoke(failure, closeError);
+                            SuppressedExceptions.invoke(failure, closeError);
                         }
                     }
                 }
                 if (failure != null) {
                     throw failure;
                 }
-                getRequireVehicleInfoIfVisible.invoke(result);
+                NullCheckHelpers.invoke(result);
             } catch (IOException e) {
                 throw e;
             } catch (Throwable e) {
-                throw new getLocationAt(e);
+                throw new BodySourceException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Message with two fields: items (field 1, a nested message) and number (field 2, an int).
  * Instances are built through Builder or parsed; DEFAULT_INSTANCE is the shared empty value.
  */
-public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMerchant.Builder> implements getPromotionName {
+public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMerchant.Builder> implements StoreMerchantOrBuilder {
     private static final StoreMerchant DEFAULT_INSTANCE;
     private static volatile ProtoParser<StoreMerchant> PARSER;
     private int number_;
@@ -78,7 +78,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
         return i2;
     }
 
-    public static StoreMerchant parseFrom(getFormattedAddress data) throws setZipLineUserTokenExpiration {
+    public static StoreMerchant parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
         return setUseremail.create(DEFAULT_INSTANCE, data);
     }
 
@@ -178,7 +178,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 
-    public static final class Builder extends setUseremail.valueOf<StoreMerchant, Builder> implements getPromotionName {
+    public static final class Builder extends setUseremail.valueOf<StoreMerchant, Builder> implements StoreMerchantOrBuilder {
         private Builder() {
             super(StoreMerchant.DEFAULT_INSTANCE);
         }

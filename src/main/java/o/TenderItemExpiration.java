@@ -8,7 +8,7 @@ import android.os.RemoteException;
 public class TenderItemExpiration extends setExpiration {
 
     @Override
-    public void create(getPromotionItemCount wrapper) throws RemoteException {
+    public void create(RemoteCallbackData wrapper) throws RemoteException {
 
     }
 }

@@ -121,7 +121,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                 }
                 if (!TextUtils.isEmpty(text)) {
                     Context context = appContext;
-                    getPumpStatus.invokeSuspend builder = new getPumpStatus.invokeSuspend();
+                    FirebaseOptions.invokeSuspend builder = new FirebaseOptions.invokeSuspend();
                     String firstOption = getApplicationContext()
                             .getString(setCreatedDateTime.StringIds.setEnterSharedElementCallback);
                     if (firstOption.startsWith(prefix)) {
@@ -130,7 +130,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                         decodeString(encoded, decoded);
                         firstOption = ((String) decoded[0]).intern();
                     }
-                    getPumpStatus.invokeSuspend builderWithFirst = builder.invoke(firstOption);
+                    FirebaseOptions.invokeSuspend builderWithFirst = builder.invoke(firstOption);
                     String secondOption = getApplicationContext()
                             .getString(setCreatedDateTime.StringIds.EmojiCompatInitializer$1);
                     if (secondOption.startsWith(prefix)) {
@@ -149,7 +149,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                             secondOption = ((String) decoded[0]).intern();
                         }
                     }
-                    getPumpStatus.invokeSuspend builderWithSecond = builderWithFirst.valueOf(secondOption);
+                    FirebaseOptions.invokeSuspend builderWithSecond = builderWithFirst.valueOf(secondOption);
                     String thirdOption = getApplicationContext()
                             .getString(setCreatedDateTime.StringIds.EmojiCompatInitializer);
                     if (thirdOption.startsWith(prefix)) {
@@ -168,7 +168,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                             thirdOption = ((String) decoded[0]).intern();
                         }
                     }
-                    getPumpStatus.invokeSuspend builderWithThird = builderWithSecond.invokeSuspend(thirdOption);
+                    FirebaseOptions.invokeSuspend builderWithThird = builderWithSecond.invokeSuspend(thirdOption);
                     String fourthOption = getApplicationContext()
                             .getString(setCreatedDateTime.StringIds.setDrawerLockMode);
                     if (fourthOption.startsWith(prefix)) {
@@ -285,8 +285,8 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
             }
             sharedName =
                     getResources().getString(setCreatedDateTime.StringIds.getScaleY);
-            getMinSyncIntervalSeconds syncSettings =
-                    new getMinSyncIntervalSeconds();
+            RequestProtectionPolicy syncSettings =
+                    new RequestProtectionPolicy();
             syncSettings.create(AppUpgrade.INTERCEPT_AND_RETRY_REQUEST);
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add(getResources().getString(setCreatedDateTime.StringIds.getRotation));

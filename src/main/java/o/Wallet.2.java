@@ -116,11 +116,11 @@ public final class Wallet {
 				return false;
 			}
 			WalletOptions other = (WalletOptions) obj;
-			return getLowerBounds.create(this.environment, other.environment) && getLowerBounds.create(this.theme, other.theme) && getLowerBounds.create(this.account, other.account) && getLowerBounds.create(this.enabled, other.enabled);
+			return EqualityHelpers.create(this.environment, other.environment) && EqualityHelpers.create(this.theme, other.theme) && EqualityHelpers.create(this.account, other.account) && EqualityHelpers.create(this.enabled, other.enabled);
 		}
 
 		public final int hashCode() {
-			return getLowerBounds.values(this.environment, this.theme, this.account, this.enabled);
+			return EqualityHelpers.values(this.environment, this.theme, this.account, this.enabled);
 		}
 
 		/**

@@ -81,7 +81,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
     boolean distanceFlag;
     Bitmap resultBitmap;
     Bitmap resultBitmapAlt;
-    getDisallowBackEnd backEnd;
+    StoredSettings backEnd;
     LinearLayout tokenLayout;
     Distance distance;
     LinearLayout queueLayout;
@@ -151,12 +151,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
         try {
             super.onCreate(bundle);
             this.setContentView(setOrderTypeName.layout.activityScreen);
-            this.backEnd = new getDisallowBackEnd(this);
+            this.backEnd = new StoredSettings(this);
             this.activityResultCode = this.getActivityResultCode();
             this.searchCount = this.getSearchCount();
             boolean signedIn;
             if (((Class) setHasOloPass.create((char) View.combineMeasuredStates(0, 0), 11 - Drawable.resolveOpacity(0, 0), 148 - TextUtils.indexOf("", '0', 0, 0))).getField("setStackedBackground").get(null) != null
-                    && ((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16), Color.red(0) + 11, (ViewConfiguration.getEdgeSlop() >> 16) + 149)).getField("setStackedBackground").get(null)).isSignedIn()) {
+                    && ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16), Color.red(0) + 11, (ViewConfiguration.getEdgeSlop() >> 16) + 149)).getField("setStackedBackground").get(null)).isSignedIn()) {
                 int counter = cycleCount + 13;
                 cycleIndex = counter % 128;
                 signedIn = true;
@@ -1046,11 +1046,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     throw e;
                 }
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if ((((getFreeItems) ((Class) setHasOloPass.create((char) ((elapsedCpuTime < 0L ? -1
+                if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) ((elapsedCpuTime < 0L ? -1
                         : elapsedCpuTime == 0L ? 0 : 1) - 1), (ViewConfiguration.getTapTimeout() >> 16) + 11,
                         (ViewConfiguration.getTouchSlop() >> 8) + 149)).getField("setStackedBackground").get(null))
                         .getCardNumber() != null ? 1 : 0) != 1
-                        || TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) (48
+                        || TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (48
                         - AndroidCharacter.getMirror('0')), 10 - TextUtils.indexOf("", '0'),
                         148 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setStackedBackground").get(null))
                         .getCardNumber())) {
@@ -1090,7 +1090,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object client = clientObject;
                     char key = (char) Drawable.resolveOpacity(0, 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create(key,
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(key,
                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             148 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setStackedBackground")
                             .get(null)).getTokenInfoData();
@@ -1118,7 +1118,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         throw e;
                     }
-                    getDisallowBackEnd end = backEnd;
+                    StoredSettings end = backEnd;
                     int seed = TextUtils.getOffsetAfter("", 0) + 58109;
                     char[] seedChars = {};
                     Object[] seedOut = new Object[1];
@@ -1750,7 +1750,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
 
     LinearLayout container;
 
-    getDisallowBackEnd PlaybackStateCompat;
+    StoredSettings PlaybackStateCompat;
 
     private String onActivityResult;
 
@@ -2092,7 +2092,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 int changeStep = onMultiWindowModeChanged + 23;
                                 onNewIntent = changeStep % 128;
                                 int changeParity = changeStep % 2;
-                                getDisallowBackEnd backEnd = PlaybackStateCompat;
+                                StoredSettings backEnd = PlaybackStateCompat;
                                 int textSeed = getPackageName().codePointAt(13) + 6;
                                 int textLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 7;
                                 int textShift = getPackageName().codePointAt(1) - 103;
@@ -2159,7 +2159,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 }
                                 PlaybackStateCompat.valueOf("basketCost", "");
                                 write(onCreate.getCode());
-                                getDisallowBackEnd codeBackEnd = PlaybackStateCompat;
+                                StoredSettings codeBackEnd = PlaybackStateCompat;
                                 int textKey = 30517 - View.combineMeasuredStates(0, 0);
                                 char[] keyChars = {};
                                 Object[] keyOut = new Object[1];
@@ -2168,7 +2168,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                         } else {
                             write(onCreate.getCode());
-                            getDisallowBackEnd backEnd = PlaybackStateCompat;
+                            StoredSettings backEnd = PlaybackStateCompat;
                             int textKey = 30516 - TextUtils.indexOf("", '0');
                             char[] chars = {};
                             Object[] out = new Object[1];
@@ -2178,14 +2178,14 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             onNewIntent = savedStep % 128;
                             int savedParity = savedStep % 2;
                         }
-                        getDisallowBackEnd backEnd = PlaybackStateCompat;
+                        StoredSettings backEnd = PlaybackStateCompat;
                         int textKey = getPackageName().length() + 30495;
                         char[] chars = {};
                         Object[] out = new Object[1];
                         decodeLongs(textKey, chars, out);
                         String orderType = backEnd.IconCompatParcelizer(((String) out[0]).intern());
                         if (getDefaultViewModelProviderFactory && !orderType.equalsIgnoreCase("Catering")) {
-                            getDisallowBackEnd typeBackEnd = PlaybackStateCompat;
+                            StoredSettings typeBackEnd = PlaybackStateCompat;
                             int typeKey = getApplicationInfo().targetSdkVersion + 30484;
                             char[] typeChars = {};
                             Object[] typeOut = new Object[1];
@@ -2491,7 +2491,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 } else if (write().equalsIgnoreCase(storeId)) {
                                     break update;
                                 }
-                                getDisallowBackEnd backEnd = PlaybackStateCompat;
+                                StoredSettings backEnd = PlaybackStateCompat;
                                 int shift = super.getResources()
                                         .getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected)
                                         .substring(0, 4).codePointAt(1) + 23350;
@@ -2499,7 +2499,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] key = new Object[1];
                                 decodeChars(shift, chars, key);
                                 backEnd.valueOf(((String) key[0]).intern(), false);
-                                getDisallowBackEnd backEnd2 = PlaybackStateCompat;
+                                StoredSettings backEnd2 = PlaybackStateCompat;
                                 int shift2 = super.getResources()
                                         .getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected)
                                         .substring(0, 4).codePointAt(2) + 61085;
@@ -2557,7 +2557,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     }
                                     throw e;
                                 }
-                                getDisallowBackEnd backEnd3 = PlaybackStateCompat;
+                                StoredSettings backEnd3 = PlaybackStateCompat;
                                 int shift3 = View.combineMeasuredStates(0, 0) + 103;
                                 int offset3 = getPackageName().codePointAt(8) - 97;
                                 int count3 = super.getResources()
@@ -2692,7 +2692,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             write(storeId);
                             MediaBrowserCompat$CustomActionResultReceiver(storeId);
                             PlaybackStateCompat.valueOf("basketCost", "");
-                            getDisallowBackEnd backEnd = PlaybackStateCompat;
+                            StoredSettings backEnd = PlaybackStateCompat;
                             int shift = 103 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int offset = 6 - TextUtils.lastIndexOf("", '0', 0, 0);
                             int count = 8 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -2919,21 +2919,21 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     int classLength = 10 - android.os.Process.getGidForName("");
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    if ((((getFreeItems) ((Class) setHasOloPass.create(classKey, classLength,
+                    if ((((LoyaltyAccountService) ((Class) setHasOloPass.create(classKey, classLength,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 148))
                             .getField("setStackedBackground").get(null)).getCardNumber() != null ? 95 : 33) != 33) {
                         int counter = onMultiWindowModeChanged + 59;
                         onNewIntent = counter % 128;
                         if ((counter % 2 != 0 ? 0 : 1) != 0) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            if ((!TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) ((elapsedRealtimeNanos
+                            if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) ((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     TextUtils.indexOf("", "") + 11, 149 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getField("setStackedBackground").get(null)).getCardNumber()) ? 12 : 13) != 12) {
                                 break cardCheck;
                             }
                         } else {
-                            boolean empty = TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) (android.os.Process.myTid()
+                            boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (android.os.Process.myTid()
                                     >> 22), 11 - TextUtils.getOffsetAfter("", 0),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 150)).getField("setStackedBackground")
                                     .get(null)).getCardNumber());
@@ -2956,7 +2956,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object target = targetObject;
                         char tokenKey = (char) TextUtils.getOffsetAfter("", 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create(tokenKey,
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(tokenKey,
                                 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 149 - (ViewConfiguration.getLongPressTimeout() >> 16))).getField("setStackedBackground")
                                 .get(null)).getTokenInfo();
@@ -2982,7 +2982,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                             throw e;
                         }
-                        getDisallowBackEnd store = PlaybackStateCompat;
+                        StoredSettings store = PlaybackStateCompat;
                         int headerKey = super.getResources()
                                 .getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected)
                                 .substring(0, 4).codePointAt(1) + 58060;
@@ -3295,7 +3295,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
 
     Object receiver;
 
-    getDisallowBackEnd apiEndpoints;
+    StoredSettings apiEndpoints;
 
     getCategoryList restaurant = null;
 
@@ -3361,13 +3361,13 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 int parity = counter % 2;
                 setVendorRefs.values(this).create(true);
                 prepareOrderTypeRequest();
-                if ((((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                         TextUtils.getOffsetBefore("", 0) + 11, Color.alpha(0) + 149)).getField("setStackedBackground")
                         .get(null)).getCardNumber() != null ? 9 : 64) != 64) {
                     int innerCounter = counterB + 39;
                     counterA = innerCounter % 128;
                     int innerParity = innerCounter % 2;
-                    if (!TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) (-1
+                    if (!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0)), 11 - TextUtils.getCapsMode("", 0, 0),
                             (android.os.Process.myTid() >> 22) + 149)).getField("setStackedBackground").get(null))
                             .getCardNumber())) {
@@ -3383,7 +3383,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object target = receiver;
                         char classKey = (char) KeyEvent.normalizeMetaState(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create(classKey,
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(classKey,
                                 12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 149 - (android.os.Process.myPid() >> 22))).getField("setStackedBackground").get(null))
                                 .getTokenInfo();
@@ -3410,7 +3410,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                             throw e;
                         }
-                        getDisallowBackEnd backEnd = apiEndpoints;
+                        StoredSettings backEnd = apiEndpoints;
                         int codeKey = 58157 - AndroidCharacter.getMirror('0');
                         char[] keyChars = {};
                         Object[] keyResult = new Object[1];
@@ -3489,10 +3489,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             } else if (!deliver && !curbside && canPickup) {
                 setVendorRefs.values(this).create(false);
                 prepareOrderTypeRequest();
-                if (((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTouchSlop() >> 8),
+                if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTouchSlop() >> 8),
                         (byte) KeyEvent.getModifierMetaStateMask() + 12, TextUtils.getTrimmedLength("") + 149))
                         .getField("setStackedBackground").get(null)).getCardNumber() != null
-                        && !TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        && !TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarFadeDuration()
                         >> 16), TextUtils.getTrimmedLength("") + 11, (android.os.Process.myTid() >> 22) + 149))
                         .getField("setStackedBackground").get(null)).getCardNumber())) {
                     int counter = counterA + 99;
@@ -3509,7 +3509,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     int classSize = 11 - View.MeasureSpec.getSize(0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create(classKey, classSize,
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(classKey, classSize,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 148))
                             .getField("setStackedBackground").get(null)).getTokenInfo();
                     Object token;
@@ -3535,7 +3535,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         throw e;
                     }
-                    getDisallowBackEnd backEnd = apiEndpoints;
+                    StoredSettings backEnd = apiEndpoints;
                     int codeKey = 58109 - TextUtils.getOffsetBefore("", 0);
                     char[] keyChars = {};
                     Object[] keyResult = new Object[1];
@@ -3623,7 +3623,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         int counter = counterA + 45;
                         counterB = counter % 128;
                         int parity = counter % 2;
-                        getDisallowBackEnd backEnd = apiEndpoints;
+                        StoredSettings backEnd = apiEndpoints;
                         int codeStart = getApplicationInfo().targetSdkVersion + 82;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int codeLength = 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -3634,7 +3634,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         list.add(backEnd.getText(((String) result[0]).intern()));
                     }
                     if ((orderTypes[i].equalsIgnoreCase("Delivery") ? 1 : 0) != 0 && canDeliver) {
-                        getDisallowBackEnd backEnd = apiEndpoints;
+                        StoredSettings backEnd = apiEndpoints;
                         int codeStart = ExpandableListView.getPackedPositionChild(0L) + 116;
                         int codeLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1;
                         int codeShift = 19 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -3654,7 +3654,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] result = new Object[1];
                     buildString(codeStart, codeLength, codeShift, chars, true, result);
                     if (orderType.equalsIgnoreCase(((String) result[0]).intern()) && curbsideAvailable) {
-                        getDisallowBackEnd backEnd = apiEndpoints;
+                        StoredSettings backEnd = apiEndpoints;
                         int codeKey = super.getResources()
                                 .getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected)
                                 .substring(0, 4).length() + 62977;
@@ -3692,7 +3692,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             long uptimeMillis = SystemClock.uptimeMillis();
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            if ((((getFreeItems) ((Class) setHasOloPass.create((char) (1
+            if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (1
                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                     12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 149))
@@ -3700,7 +3700,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 int i = branchCounter + 109;
                 branchState = i % 128;
                 int i1 = i % 2;
-                if ((!TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) TextUtils.getOffsetAfter("",
+                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.getOffsetAfter("",
                         0), 10 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.getOffsetAfter("", 0) + 149))
                         .getField("setStackedBackground").get(null)).getCardNumber()) ? 97 : 18) != 18) {
                     int i2 = branchCounter + 19;
@@ -3719,7 +3719,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     currentLabel = ((String) result[0]).intern();
                     Object target = delegate;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) (1
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (1
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             -16777205 - Color.rgb(0, 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 149))
                             .getField("setStackedBackground").get(null)).getTokenInfo();
@@ -3749,7 +3749,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         throw e;
                     }
-                    getDisallowBackEnd end = backEnd;
+                    StoredSettings end = backEnd;
                     int i7 = getPackageName().codePointAt(10) + 58063;
                     char[] keyChars = {};
                     Object[] keyResult = new Object[1];
@@ -3836,7 +3836,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
         try {
             setVendorRefs.values(this).create(true);
             prepareOptions();
-            if ((((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
+            if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
                     Drawable.resolveOpacity(0, 0) + 11, TextUtils.indexOf("", "") + 149))
                     .getField("setStackedBackground").get(null)).getCardNumber() != null ? 35 : 90) == 35) {
                 int i = branchCounter + 29;
@@ -3844,7 +3844,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 int i1 = i % 2;
                 char firstChar = (char) TextUtils.indexOf("", "");
                 long uptimeMillis = SystemClock.uptimeMillis();
-                if ((!TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create(firstChar,
+                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(firstChar,
                         12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), View.MeasureSpec.getMode(0) + 149))
                         .getField("setStackedBackground").get(null)).getCardNumber()) ? 25 : 46) == 25) {
                     int i2 = branchCounter + 81;
@@ -3865,7 +3865,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     char keyChar = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                     int i7 = TextUtils.getOffsetAfter("", 0) + 11;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create(keyChar, i7,
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(keyChar, i7,
                             150 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                             .getField("setStackedBackground").get(null)).getTokenInfo();
                     Object token;
@@ -3890,7 +3890,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         throw e;
                     }
-                    getDisallowBackEnd end = backEnd;
+                    StoredSettings end = backEnd;
                     int i8 = 58109 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                     char[] keyChars = {};
                     Object[] keyResult = new Object[1];
@@ -4357,14 +4357,14 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         char accountKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        if (((getFreeItems) ((Class) setHasOloPass.create(accountKey,
+                        if (((LoyaltyAccountService) ((Class) setHasOloPass.create(accountKey,
                                 11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 150 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getField("setStackedBackground").get(null)).getCardNumber() != null) {
                             int step = clickIndex + 35;
                             clickCounter = step % 128;
                             int parity = step % 2;
-                            if (!TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) Color.blue(0),
+                            if (!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) Color.blue(0),
                                     11 - (ViewConfiguration.getTouchSlop() >> 8),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 149)).getField("setStackedBackground")
                                     .get(null)).getCardNumber())) {
@@ -4381,7 +4381,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object receiver = getOptionLevel.this.target;
                                 char tokenKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create(tokenKey,
+                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(tokenKey,
                                         12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 149))
                                         .getField("setStackedBackground").get(null)).getTokenInfo();
@@ -4409,7 +4409,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     }
                                     throw e;
                                 }
-                                getDisallowBackEnd end = getOptionLevel.this.backEnd;
+                                StoredSettings end = getOptionLevel.this.backEnd;
                                 byte keyShift = (byte) (21 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 char[] encodedKey = {};
                                 int keyLength = View.resolveSizeAndState(0, 0, 0) + 12;
@@ -4885,7 +4885,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
 
     private static int index;
 
-    getDisallowBackEnd playbackState;
+    StoredSettings playbackState;
 
     boolean ratingReady;
 
@@ -4902,7 +4902,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
     void syncSession() {
         try {
             l1: {
-                if (((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16),
+                if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16),
                         11 - (android.os.Process.myPid() >> 22), 149 - Color.green(0))).getField("setStackedBackground")
                         .get(null)).getCardNumber() != null) {
                     // The index and previousIndex counters stay in 0..127 because of % 128. Only
@@ -4915,7 +4915,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int i1 = 11 - Color.alpha(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        boolean empty = TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create(c, i1,
+                        boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(c, i1,
                                 149 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getField("setStackedBackground").get(null)).getCardNumber());
                         int i2;
@@ -4930,7 +4930,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             // single-argument call below.
                             break l1;
                         }
-                    } else if ((!TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                    } else if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) ((byte) KeyEvent.getModifierMetaStateMask()
                             + 1), 11 - TextUtils.indexOf("", ""), TextUtils.lastIndexOf("", '0', 0, 0) + 150))
                             .getField("setStackedBackground").get(null)).getCardNumber()) ? 89 : 9) != 89) {
                         break l1;
@@ -4953,7 +4953,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object o1 = target;
                     char c = (char) (-1 - MotionEvent.axisFromString(""));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Serializable serializable = ((getFreeItems) ((Class) setHasOloPass.create(c,
+                    Serializable serializable = ((LoyaltyAccountService) ((Class) setHasOloPass.create(c,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 149)).getField("setStackedBackground")
                             .get(null)).getTokenInfo();
@@ -4990,7 +4990,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         throw e;
                     }
-                    getDisallowBackEnd end = playbackState;
+                    StoredSettings end = playbackState;
                     // substring(0, 4) throws if the resource string is shorter than four
                     // characters. Otherwise the length is always 4, so the seed is 58109.
                     int i4 = super.getResources()
@@ -5439,7 +5439,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     break;
                 case 2: {
                     try {
-                        ((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 KeyEvent.getDeadChar(0, 0) + 11, KeyEvent.getDeadChar(0, 0) + 149))
                                 .getField("setStackedBackground").get(null))
                                 .fillTokenInfo(new JSONObject(t.toString()));
@@ -5455,7 +5455,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                     }
                     Object bridge = target;
-                    Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ImageFormat.getBitsPerPixel(0) + 1),
                             10 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.lastIndexOf("", '0') + 150))
                             .getField("setStackedBackground").get(null)).getSerializedTokenInfo();
                     Object tokenValue;
@@ -5610,7 +5610,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         int parity = counter % 2;
                         prepareCheckout();
                         cardCheck: {
-                            if (((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                            if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 11,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 149))
                                     .getField("setStackedBackground").get(null)).getCardNumber() != null) {
@@ -5619,7 +5619,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 if (cardCounter % 2 != 0) {
                                     char fieldChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    boolean empty = TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create(fieldChar,
+                                    boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(fieldChar,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 11,
                                             148 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getField("setStackedBackground").get(null)).getCardNumber());
@@ -5637,7 +5637,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     int fieldArg = 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    if (TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create(fieldChar, fieldArg,
+                                    if (TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(fieldChar, fieldArg,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 149))
                                             .getField("setStackedBackground").get(null)).getCardNumber())) {
@@ -5656,7 +5656,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 decodeString(start, count, seed, chars, true, decoded);
                                 this.selectedKey = ((String) decoded[0]).intern();
                                 Object bridge = target;
-                                Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTouchSlop() >> 8),
                                         11 - TextUtils.getTrimmedLength(""), Color.red(0) + 149))
                                         .getField("setStackedBackground").get(null)).getSerializedTokenInfo();
                                 Object tokenValue;
@@ -5835,10 +5835,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     valueOf(t.toString(), false);
                     break;
                 case 11:
-                    if (((getFreeItems) ((Class) setHasOloPass.create((char) Drawable.resolveOpacity(0, 0),
+                    if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) Drawable.resolveOpacity(0, 0),
                             (byte) KeyEvent.getModifierMetaStateMask() + 12, 149 - View.resolveSize(0, 0)))
                             .getField("setStackedBackground").get(null)).getCardNumber() != null
-                            && !TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create((char) TextUtils.getOffsetAfter("", 0),
+                            && !TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.getOffsetAfter("", 0),
                             10 - (byte) KeyEvent.getModifierMetaStateMask(),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149)).getField("setStackedBackground")
                             .get(null)).getCardNumber())) {
@@ -5896,7 +5896,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             throw e;
                         }
                         Object bridge = target;
-                        Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) TextUtils.getCapsMode("", 0, 0),
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.getCapsMode("", 0, 0),
                                 10 - MotionEvent.axisFromString(""), View.combineMeasuredStates(0, 0) + 149))
                                 .getField("setStackedBackground").get(null)).getSerializedTokenInfo();
                         Object tokenValue;
@@ -6001,7 +6001,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             char cardChar = (char) View.MeasureSpec.getMode(0);
                             float minVolume = AudioTrack.getMinVolume();
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            if (((getFreeItems) ((Class) setHasOloPass.create(cardChar,
+                            if (((LoyaltyAccountService) ((Class) setHasOloPass.create(cardChar,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     + 148)).getField("setStackedBackground").get(null)).getCardNumber() != null) {
@@ -6013,7 +6013,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             : threadTime == -1L ? 0 : 1) - 1);
                                     int fieldArg = 10 - ImageFormat.getBitsPerPixel(0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    boolean empty = TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create(fieldChar,
+                                    boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(fieldChar,
                                             fieldArg, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 148))
                                             .getField("setStackedBackground").get(null)).getCardNumber());
                                     try {
@@ -6027,7 +6027,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 } else {
                                     char fieldChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    if (TextUtils.isEmpty(((getFreeItems) ((Class) setHasOloPass.create(fieldChar,
+                                    if (TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(fieldChar,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10,
                                             148 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getField("setStackedBackground").get(null)).getCardNumber())) {
@@ -6044,7 +6044,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 decodeString(start, count, seed, chars, true, decoded);
                                 this.selectedKey = ((String) decoded[0]).intern();
                                 Object bridge = target;
-                                Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         KeyEvent.normalizeMetaState(0) + 11,
                                         149 - View.resolveSizeAndState(0, 0, 0))).getField("setStackedBackground")
                                         .get(null)).getSerializedTokenInfo();
@@ -6211,7 +6211,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
                 case 14: {
                     try {
-                        getDisallowBackEnd store = backEnd;
+                        StoredSettings store = backEnd;
                         JSONObject jsonObject = new JSONObject(t.toString());
                         int start = super.getResources()
                                 .getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected)

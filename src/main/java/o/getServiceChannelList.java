@@ -91,10 +91,10 @@ public class getServiceChannelList
                 int idExtra = 993517710 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 Object[] idOut = new Object[1];
                 decodeText(idLengthSeed, idMask, idDelta, idOffset, idExtra, idOut);
-                option.setId(getMaximumPayInStoreOrder.invoke(json, ((String) idOut[0]).intern()));
-                option.setAdjustsParentPrice(getMaximumPayInStoreOrder.values(json, "adjustsparentprice"));
-                if (getMaximumPayInStoreOrder.invokeSuspend(json, "basecalories") != null) {
-                    option.setBaseCalories(getMaximumPayInStoreOrder.invokeSuspend(json, "basecalories"));
+                option.setId(MenuJsonReader.invoke(json, ((String) idOut[0]).intern()));
+                option.setAdjustsParentPrice(MenuJsonReader.values(json, "adjustsparentprice"));
+                if (MenuJsonReader.invokeSuspend(json, "basecalories") != null) {
+                    option.setBaseCalories(MenuJsonReader.invokeSuspend(json, "basecalories"));
                 }
                 option.setCaloriesSeparator("-");
                 JSONArray modifiersArray = json.optJSONArray("modifiers");
@@ -111,34 +111,34 @@ public class getServiceChannelList
                     }
                 }
                 option.setModifiers(modifiers);
-                option.setChildren(getMaximumPayInStoreOrder.values(json, "children"));
+                option.setChildren(MenuJsonReader.values(json, "children"));
                 NumberFormat.getInstance().setMaximumFractionDigits(2);
                 // Fixed symbols so the formatted value can always be parsed back
                 DecimalFormat decimalFormat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
                 option.setCost(Double.parseDouble(decimalFormat.format(json.optDouble("cost"))));
-                option.setDefault(getMaximumPayInStoreOrder.values(json, "isdefault"));
+                option.setDefault(MenuJsonReader.values(json, "isdefault"));
                 if (option.isDefault()) {
                     int step = counterB + 95;
                     counterA = step % 128;
                     int parity = step % 2;
                     option.setChecked("true");
                 }
-                if (getMaximumPayInStoreOrder.invokeSuspend(json, "displayid") != null) {
+                if (MenuJsonReader.invokeSuspend(json, "displayid") != null) {
                     int step = counterA + 89;
                     counterB = step % 128;
                     if (step % 2 == 0) {
-                        option.setDisplayId(getMaximumPayInStoreOrder.invokeSuspend(json, "displayid"));
+                        option.setDisplayId(MenuJsonReader.invokeSuspend(json, "displayid"));
                         try {
                             int trap = 43 / 0;
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        option.setDisplayId(getMaximumPayInStoreOrder.invokeSuspend(json, "displayid"));
+                        option.setDisplayId(MenuJsonReader.invokeSuspend(json, "displayid"));
                     }
                 }
-                if (getMaximumPayInStoreOrder.invokeSuspend(json, "maxcalories") != null) {
-                    option.setMaxCalories(getMaximumPayInStoreOrder.invokeSuspend(json, "maxcalories"));
+                if (MenuJsonReader.invokeSuspend(json, "maxcalories") != null) {
+                    option.setMaxCalories(MenuJsonReader.invokeSuspend(json, "maxcalories"));
                 }
                 JSONArray labelsArray = json.optJSONArray("menuitemlabels");
                 List<setSupportedCountries> labels = new ArrayList<>();
@@ -152,11 +152,11 @@ public class getServiceChannelList
                         labelIndex = 0;
                     }
                     for (; labelIndex < labelsArray.length(); labelIndex++) {
-                        labels.add(getMobileUrl.values(labelsArray.optJSONObject(labelIndex)));
+                        labels.add(MenuItemLabelReader.values(labelsArray.optJSONObject(labelIndex)));
                     }
                 }
                 option.setMenuItemLabels(labels);
-                option.setName(getMaximumPayInStoreOrder.invokeSuspend(json, "name"));
+                option.setName(MenuJsonReader.invokeSuspend(json, "name"));
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int fieldsLengthSeed = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 24;
                 byte fieldsMask = (byte) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -182,21 +182,21 @@ public class getServiceChannelList
                     }
                 }
                 option.setFields(fields);
-                option.setAdjustParentCalories(getMaximumPayInStoreOrder.values(json, "adjustsparentcalories"));
+                option.setAdjustParentCalories(MenuJsonReader.values(json, "adjustsparentcalories"));
                 option.setAvailability(OptionAvailabilityParser.values(json.optJSONObject("availability")));
             } else {
                 int step = counterA + 117;
                 counterB = step % 128;
                 int parity = step % 2;
-                option.setName(getMaximumPayInStoreOrder.invokeSuspend(json, "name"));
-                if (getMaximumPayInStoreOrder.create(json, "price") != null) {
-                    option.setPrice(getMaximumPayInStoreOrder.create(json, "price"));
+                option.setName(MenuJsonReader.invokeSuspend(json, "name"));
+                if (MenuJsonReader.create(json, "price") != null) {
+                    option.setPrice(MenuJsonReader.create(json, "price"));
                 }
-                if (getMaximumPayInStoreOrder.values(json, "is_default") != null) {
-                    option.setDefault(getMaximumPayInStoreOrder.values(json, "is_default"));
+                if (MenuJsonReader.values(json, "is_default") != null) {
+                    option.setDefault(MenuJsonReader.values(json, "is_default"));
                 }
-                if (getMaximumPayInStoreOrder.values(json, "is_disabled") != null) {
-                    option.setIsDisabled(getMaximumPayInStoreOrder.values(json, "is_disabled"));
+                if (MenuJsonReader.values(json, "is_disabled") != null) {
+                    option.setIsDisabled(MenuJsonReader.values(json, "is_disabled"));
                 } else {
                     option.setIsDisabled(false);
                 }
@@ -227,7 +227,7 @@ public class getServiceChannelList
                 getcoText availability = new getcoText();
                 availability.setAlways(true);
                 option.setAvailability(availability);
-                option.setSize(getMaximumPayInStoreOrder.invokeSuspend(json, "size"));
+                option.setSize(MenuJsonReader.invokeSuspend(json, "size"));
             }
             int step = counterB + 11;
             counterA = step % 128;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** An HTTP response, as OkHttp's Response: the request, status code, headers, body and timings. */
 public final class getSetter {
-    private final getDelegate request;
+    private final OkHttpRequest request;
     private final Object protocol;
     private final int code;
     private final String message;
@@ -55,7 +55,7 @@ public final class getSetter {
 
     /** Builds a response. */
     public static class invokeSuspend {
-        getDelegate request;
+        OkHttpRequest request;
         Object protocol;
         int code;
         String message;
@@ -81,7 +81,7 @@ public final class getSetter {
             this.receivedResponseAtMillis = response.receivedResponseAtMillis;
         }
 
-        public invokeSuspend valueOf(getDelegate request) {
+        public invokeSuspend valueOf(OkHttpRequest request) {
             this.request = request;
             return this;
         }

@@ -15,7 +15,7 @@ public class getStoreId<T> extends app.Component<T> {
         <T> T invokeSuspend(Class<T> anInterface);
 
         /** getProvider */
-        <T> getPosTransactionId<T> create(Class<T> anInterface);
+        <T> ComponentProvider<T> create(Class<T> anInterface);
 
         /** get, qualified */
         <T> T invoke(setResponse<T> anInterface);

@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
  */
 public class getTerminalType implements setAppChannel {
     private final FirebaseApp app;
-    private final getPosTransactionId<getOffers> heartBeatProvider;
+    private final ComponentProvider<HeartBeatController> heartBeatProvider;
     private final ExecutorService backgroundExecutor;
     private final Executor serialExecutor;
 
-    public getTerminalType(FirebaseApp app, getPosTransactionId<getOffers> heartBeatProvider,
+    public getTerminalType(FirebaseApp app, ComponentProvider<HeartBeatController> heartBeatProvider,
             ExecutorService backgroundExecutor, Executor serialExecutor) {
         this.app = app;
         this.heartBeatProvider = heartBeatProvider;

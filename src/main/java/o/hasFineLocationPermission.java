@@ -29,7 +29,7 @@ public final class hasFineLocationPermission {
                 });
 
         @Override
-        public void invokeSuspend(getMIGRATION_14_15$annotations context, Runnable block) {
+        public void invokeSuspend(AppCoroutineContext context, Runnable block) {
             pool.execute(block);
         }
     }

@@ -30,7 +30,7 @@ import java.util.List;
 public class isAdjustParentCalories extends getSeletedItemkey implements View.OnClickListener {
     int screenWidth;
     int screenHeight;
-    getDisallowBackEnd settings;
+    StoredSettings settings;
 
     RelativeLayout topContainer;
     RelativeLayout buttonSave;
@@ -50,7 +50,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(setOrderTypeName.RemoteActionCompatParcelizer.MediaDescriptionCompat$1);
-        settings = new getDisallowBackEnd(this);
+        settings = new StoredSettings(this);
 
         screenWidth = settings.invokeSuspend("ScreenWidth");
         screenHeight = settings.invokeSuspend("ScreenHeight");

@@ -86,7 +86,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
     ExpandableListView expandableList;
     Object created;
     private ProgressDialog progressDialog;
-    getDisallowBackEnd backEnd;
+    StoredSettings backEnd;
     private setCustomerFacingMessage basket;
     private List<setPickupHours> pickupHours = new ArrayList<>();
     private String volumeInfo = "";
@@ -132,7 +132,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
         try {
             super.onCreate(savedInstanceState);
             setContentView(setOrderTypeName.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive);
-            backEnd = new getDisallowBackEnd(this);
+            backEnd = new StoredSettings(this);
             tokenValue = onActivityResult();
             remoteValue = addOnMultiWindowModeChangedListener();
             limitItems = new ArrayList<>();

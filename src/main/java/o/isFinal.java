@@ -7,9 +7,9 @@ public interface isFinal {
     intercept(Chain chain) throws IOException;
 
     interface Chain {
-        getDelegate request();
+        OkHttpRequest request();
 
-        getSetter proceed(getDelegate request)
+        getSetter proceed(OkHttpRequest request)
                 throws IOException;
 
         HttpConnection completion();

@@ -23,7 +23,7 @@ public abstract class isFinished {
 
         @Override
         public <T> T get(Key<T> key) {
-            getRequireVehicleInfoIfVisible.invokeSuspend(key, "");
+            NullCheckHelpers.invokeSuspend(key, "");
             return null;
         }
     }

@@ -4,13 +4,13 @@ import app.AgeVerificationRequest;
 
 /** The age verification request for the signed-in user, as app.AgeVerificationRequest: made from the user's information. */
 public class isMultiSelect extends AgeVerificationRequest {
-    private final getFee user;
+    private final AccountUserInformation user;
 
-    public isMultiSelect(getFee user) {
+    public isMultiSelect(AccountUserInformation user) {
         this.user = user;
     }
 
-    public getFee getUser() {
+    public AccountUserInformation getUser() {
         return user;
     }
 }

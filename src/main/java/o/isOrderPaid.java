@@ -214,7 +214,7 @@ public class isOrderPaid {
                                                     result.invoke().getResponse().getAccessTokenExpiresOn(),
                                                     result.invoke().getResponse().getRefreshToken(),
                                                     result.invoke().getResponse().getRefreshTokenExpiresOn(),
-                                                    ((getFreeItems) ((Class) setHasOloPass.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                                                    ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                                             ExpandableListView.getPackedPositionChild(0L) + 12,
                                                             149 - (android.os.Process.myPid() >> 22)))
                                                             .getField("setStackedBackground").get(null)).getCardNumber());

@@ -25,7 +25,7 @@ final class isRequired implements setField {
                     return;
                 }
             }
-            this.executor.execute(new getField(this, result));
+            this.executor.execute(new SuccessCallbackRunnable(this, result));
         }
     }
 

@@ -28,7 +28,7 @@ public final class isRestrictedUserProfile implements Serializable {
     }
 
     public isRestrictedUserProfile(String str, String applicationId) {
-        getRequireVehicleInfoIfVisible.invokeSuspend(applicationId, "");
+        NullCheckHelpers.invokeSuspend(applicationId, "");
         this.applicationId = applicationId;
         StringUtils stringUtils = StringUtils.create;
         this.accessTokenString = StringUtils.valueOf(str) ? null : str;
@@ -40,7 +40,7 @@ public final class isRestrictedUserProfile implements Serializable {
 
     // Checks the access token before the delegating constructor reads it
     private static String tokenOf(AccessToken accessToken) {
-        getRequireVehicleInfoIfVisible.invokeSuspend(accessToken, "");
+        NullCheckHelpers.invokeSuspend(accessToken, "");
         return accessToken.getToken();
     }
 
@@ -78,7 +78,7 @@ public final class isRestrictedUserProfile implements Serializable {
         private final String appId;
 
         public SerializationProxy(String accessTokenString, String appId) {
-            getRequireVehicleInfoIfVisible.invokeSuspend(appId, "");
+            NullCheckHelpers.invokeSuspend(appId, "");
             this.accessTokenString = accessTokenString;
             this.appId = appId;
         }

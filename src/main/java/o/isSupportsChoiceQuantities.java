@@ -32,7 +32,7 @@ public abstract class isSupportsChoiceQuantities extends BaseActivity {
     public String setGroupDividerEnabled;
     /** The largest seat count the selector goes up to. */
     public int onRetainNonConfigurationInstance;
-    public getDisallowBackEnd removeMenuProvider;
+    public StoredSettings removeMenuProvider;
     public Object eventTracker;
 
     protected final Map<StopDetails, Integer> markerPositions = new HashMap<>();

@@ -1,6 +1,6 @@
 package o;
 
-public interface prepareScanner<E> extends isExpiryValid<E>, getRedactedCardNumber<E> {
+public interface prepareScanner<E> extends isExpiryValid<E>, ReceiveChannel<E> {
    invoke invokeSuspend = invoke.create;
 
    public static final class invoke {
@@ -11,7 +11,7 @@ public interface prepareScanner<E> extends isExpiryValid<E>, getRedactedCardNumb
          // Computed once at class initialization, then shared through the create singleton.
          invoke companion = new invoke();
          create = companion;
-         invokeSuspend = getListOfCauses.invoke("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+         invokeSuspend = SystemProps.invoke("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
       }
 
       private invoke() {

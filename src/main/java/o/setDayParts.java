@@ -11,13 +11,13 @@ import app.BaseActivity;
  */
 public abstract class setDayParts extends BaseActivity {
     protected AsyncTask<?, ?, ?> runningTask;
-    protected getDelivery_fee<?> requestState;
+    protected RequestRestartState<?> requestState;
 
     static AsyncTask<?, ?, ?> MediaSessionCompat$QueueItem(setDayParts activity) {
         return activity.runningTask;
     }
 
-    static void access$7200(setDayParts activity, getDelivery_fee<?> state) {
+    static void access$7200(setDayParts activity, RequestRestartState<?> state) {
         activity.requestState = state;
     }
 }

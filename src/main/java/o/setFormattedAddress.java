@@ -21,9 +21,9 @@ public final class setFormattedAddress {
     }
 
     /** readBytes */
-    public getFormattedAddress values() throws IOException {
+    public LiteralByteString values() throws IOException {
         ByteString bytes = input.readBytes();
-        return bytes.isEmpty() ? getFormattedAddress.EMPTY : new getFormattedAddress(bytes.bytes);
+        return bytes.isEmpty() ? LiteralByteString.EMPTY : new LiteralByteString(bytes.bytes);
     }
 
     /** skipField */

@@ -59,7 +59,7 @@ public final class setGuestType extends setUseremail<setGuestType, setGuestType.
         }
     }
 
-    public static setGuestType parseFrom(getFormattedAddress data) throws setZipLineUserTokenExpiration {
+    public static setGuestType parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
         return (setGuestType)setUseremail.create(DEFAULT_INSTANCE, data);
     }
 

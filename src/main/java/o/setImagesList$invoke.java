@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-public final class setImagesList$invoke extends getMIGRATION_26_27$annotations implements AppDatabase$Companion$MIGRATION_23_24$1
+public final class setImagesList$invoke extends SuspendLambdaBase implements AppDatabase$Companion$MIGRATION_23_24$1
 {
     public setImagesList$invoke(final orderDao$core_release<? super setImagesList$invoke> completion) {
         super(2, (orderDao$core_release) completion);
@@ -34,7 +34,7 @@ public final class setImagesList$invoke extends getMIGRATION_26_27$annotations i
             final int azimuth = (int)(orientation[0] * 180 / 3.141592653589793);
             for (final String key : setImagesList.read.keySet()) {
                 final ArrayList<OrientationSample> list = setImagesList.read.get(key);
-                getRequireVehicleInfoIfVisible.invoke(list);
+                NullCheckHelpers.invoke(list);
                 boolean changed = true;
                 if (!list.isEmpty()) {
                     final OrientationSample last = OrderDao_Impl$3.RemoteActionCompatParcelizer(list);
@@ -59,7 +59,7 @@ public final class setImagesList$invoke extends getMIGRATION_26_27$annotations i
                         }
                     }
                     final HashMap<String, ArrayList<OrientationSample>> read = setImagesList.read;
-                    getRequireVehicleInfoIfVisible.values((Object) key, "");
+                    NullCheckHelpers.values((Object) key, "");
                     read.put(key, list);
                 }
             }

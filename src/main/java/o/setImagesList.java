@@ -33,7 +33,7 @@ public final class setImagesList implements SensorEventListener {
     @Override
     public final void onSensorChanged(final SensorEvent sensorEvent) {
         try {
-            getRequireVehicleInfoIfVisible.invokeSuspend(sensorEvent, "");
+            NullCheckHelpers.invokeSuspend(sensorEvent, "");
             if (sensorEvent.sensor.getType() == 1) {
                 System.arraycopy(sensorEvent.values, 0, setImagesList.create, 0, 3);
             }
@@ -53,27 +53,27 @@ public final class setImagesList implements SensorEventListener {
     }
 
     public final void valueOf(final Application application) {
-        getRequireVehicleInfoIfVisible.invokeSuspend(application, "");
+        NullCheckHelpers.invokeSuspend(application, "");
         if (setImagesList.invoke != null) {
             return;
         }
         final Object systemService = application.getSystemService("sensor");
-        getRequireVehicleInfoIfVisible.invoke(systemService);
+        NullCheckHelpers.invoke(systemService);
         final SensorManager manager = (SensorManager)systemService;
         setImagesList.invoke = manager;
-        getRequireVehicleInfoIfVisible.invoke(manager);
+        NullCheckHelpers.invoke(manager);
         final Sensor accelerometer = manager.getDefaultSensor(1);
         if (accelerometer != null) {
             final SensorManager accelerometerManager = setImagesList.invoke;
-            getRequireVehicleInfoIfVisible.invoke(accelerometerManager);
+            NullCheckHelpers.invoke(accelerometerManager);
             accelerometerManager.registerListener(this, accelerometer, 3, 2);
         }
         final SensorManager current = setImagesList.invoke;
-        getRequireVehicleInfoIfVisible.invoke(current);
+        NullCheckHelpers.invoke(current);
         final Sensor magnetometer = current.getDefaultSensor(2);
         if (magnetometer != null) {
             final SensorManager magnetometerManager = setImagesList.invoke;
-            getRequireVehicleInfoIfVisible.invoke(magnetometerManager);
+            NullCheckHelpers.invoke(magnetometerManager);
             magnetometerManager.registerListener(this, magnetometer, 3, 2);
         }
     }

@@ -8,7 +8,7 @@ public class setIndicatorFormatter extends IoTimeout {
     
     public setIndicatorFormatter(final IoTimeout create) {
         super();
-        getRequireVehicleInfoIfVisible.invokeSuspend(create, "");
+        NullCheckHelpers.invokeSuspend(create, "");
         this.create = create;
     }
     
@@ -17,14 +17,14 @@ public class setIndicatorFormatter extends IoTimeout {
     }
     
     public final setIndicatorFormatter valueOf(final IoTimeout create) {
-        getRequireVehicleInfoIfVisible.invokeSuspend(create, "");
+        NullCheckHelpers.invokeSuspend(create, "");
         this.create = create;
         return this;
     }
     
     @Override
     public IoTimeout invoke(final long n, final TimeUnit timeUnit) {
-        getRequireVehicleInfoIfVisible.invokeSuspend(timeUnit, "");
+        NullCheckHelpers.invokeSuspend(timeUnit, "");
         return this.create.invoke(n, timeUnit);
     }
     

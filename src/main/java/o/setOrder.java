@@ -5,5 +5,5 @@ import android.os.RemoteException;
 
 public interface setOrder extends IInterface {
     @SuppressWarnings("UnusedDeclaration")
-    void create(getPromotionItemCount getpromotionitemcount) throws RemoteException;
+    void create(RemoteCallbackData getpromotionitemcount) throws RemoteException;
 }

@@ -21,6 +21,6 @@ public final class setOrderAgainList implements setLatestFromAPI {
 
     @Override
     public runInTransaction invoke() {
-        return new getPayInStoreAltText();
+        return new OrderAgainListFragment();
     }
 }

@@ -29,7 +29,7 @@ public abstract class setOrderingFor extends BaseActivity {
     /** Searches waiting for the running one to finish. */
     protected final List<invokeSuspend> pendingSearches = new ArrayList<>();
     protected AsyncTask<Void, Void, Object> runningSearch;
-    protected getDelivery_fee<?> searchState;
+    protected RequestRestartState<?> searchState;
     protected Integer searchMode;
     protected boolean searchAllowed;
     protected boolean busy;
@@ -109,7 +109,7 @@ public abstract class setOrderingFor extends BaseActivity {
         activity.runningSearch = task;
     }
 
-    static void access$5000(setOrderingFor activity, getDelivery_fee<?> state) {
+    static void access$5000(setOrderingFor activity, RequestRestartState<?> state) {
         activity.searchState = state;
     }
 

@@ -54,7 +54,7 @@ public class setRefunded extends setIsGuestOrder{
     WebView webView;
 
 
-    getFee fee;
+    AccountUserInformation fee;
 
     private void showAlert(String alertMessage) {
         nextIndex = (currentIndex + 89) % 128;
@@ -731,7 +731,7 @@ public class setRefunded extends setIsGuestOrder{
 		}
 	}
 
-    getFee values;
+    AccountUserInformation values;
 
     WebView create;
 
@@ -778,7 +778,7 @@ public class setRefunded extends setIsGuestOrder{
         private static int values;
         private static char read;
         private static long invoke;
-        private getEventDateTimeEnd invokeSuspend;
+        private AccountDetailsRequest invokeSuspend;
         private setActive create;
 
         static {
@@ -865,7 +865,7 @@ public class setRefunded extends setIsGuestOrder{
                 cancel(true);
                 return;
             }
-            this.invokeSuspend = new getEventDateTimeEnd();
+            this.invokeSuspend = new AccountDetailsRequest();
             this.create = setRefunded.access$2500(setRefunded.this);
             showProgress:
             {
@@ -960,7 +960,7 @@ public class setRefunded extends setIsGuestOrder{
             write = counter % 128;
             int parity = counter % 2;
             try {
-                getFreeItems items = (getFreeItems) ((Class) setHasOloPass.create((char) (TextUtils.lastIndexOf("",
+                LoyaltyAccountService items = (LoyaltyAccountService) ((Class) setHasOloPass.create((char) (TextUtils.lastIndexOf("",
                         '0', 0, 0) + 1), (ViewConfiguration.getEdgeSlop() >> 16) + 11,
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149)).getField("setStackedBackground")
                         .get(null);
@@ -993,7 +993,7 @@ public class setRefunded extends setIsGuestOrder{
                 setRefunded.access$3300(setRefunded.this).dismiss();
                 setRefunded.access$3900(setRefunded.this, null);
             }
-            if (result instanceof getPoNumber) {
+            if (result instanceof FieldValidationException) {
                 int counter = indexState + 95;
                 write = counter % 128;
                 int parity = counter % 2;
@@ -1006,7 +1006,7 @@ public class setRefunded extends setIsGuestOrder{
                 Object[] decoded = new Object[1];
                 decodeTextA(encodedText, key, seed, phase, bitMask, decoded);
                 if (string.equalsIgnoreCase(((String) decoded[0]).intern())) {
-                    setRefunded.access$4200(setRefunded.this, ((getPoNumber) result).getErrorsByField());
+                    setRefunded.access$4200(setRefunded.this, ((FieldValidationException) result).getErrorsByField());
                 }
             }
         }
@@ -1236,7 +1236,7 @@ public class setRefunded extends setIsGuestOrder{
                     char key = (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
                     int offset = 11 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    isStoreDiscount = ((getFreeItems) ((Class) setHasOloPass.create(key, offset,
+                    isStoreDiscount = ((LoyaltyAccountService) ((Class) setHasOloPass.create(key, offset,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 148))
                             .getField("setStackedBackground").get(null))
                             .postBearerToken(setRefunded.this);
@@ -1353,19 +1353,19 @@ public class setRefunded extends setIsGuestOrder{
                 try {
                     if (!this.isCancelled()) {
                         setRefunded owner = setRefunded.this;
-                        getFreeItems api = (getFreeItems) ((Class) setHasOloPass.create((char) TextUtils.getTrimmedLength(""),
+                        LoyaltyAccountService api = (LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.getTrimmedLength(""),
                                 Color.alpha(0) + 11, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 149))
                                 .getField("setStackedBackground").get(null);
                         setRefunded context = setRefunded.this;
                         char key = (char) (-16777216 - Color.rgb(0, 0, 0));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         String username;
-                        if (((getFreeItems) ((Class) setHasOloPass.create(key,
+                        if (((LoyaltyAccountService) ((Class) setHasOloPass.create(key,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10, Color.blue(0) + 149))
                                 .getField("setStackedBackground").get(null)).getTokenInfo() != null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             float complexValue = TypedValue.complexToFloat(0);
-                            Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) ((packedPosition
+                            Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) ((packedPosition
                                     < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
                                     11 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                     148 - TextUtils.indexOf("", '0'))).getField("setStackedBackground").get(null))
@@ -1394,7 +1394,7 @@ public class setRefunded extends setIsGuestOrder{
                                 throw e;
                             }
                         } else {
-                            username = ((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop()
+                            username = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 11 - View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 149))
                                     .getField("setStackedBackground").get(null)).getTokenIfNull(setRefunded.this).username;
@@ -1403,9 +1403,9 @@ public class setRefunded extends setIsGuestOrder{
                     }
                 } catch (IOException iOException) {
                     return iOException;
-                } catch (getLeadTimeEstimateMinutes getLeadTimeEstimateMinutes) {
+                } catch (AccountServiceException getLeadTimeEstimateMinutes) {
                     return getLeadTimeEstimateMinutes;
-                } catch (getPosOrderId getPosOrderId) {
+                } catch (TokenRejectedException getPosOrderId) {
                     return getPosOrderId;
                 } catch (NullPointerException nullPointerException) {
                     return nullPointerException;
@@ -1459,11 +1459,11 @@ public class setRefunded extends setIsGuestOrder{
                             throw e;
                         }
                     }
-                } else if (obj instanceof getLeadTimeEstimateMinutes) {
+                } else if (obj instanceof AccountServiceException) {
                     setRefunded.hideLoading(setRefunded.this);
                     if (setRefunded.this.isOloEnabled) {
                         Toast.makeText(setRefunded.this, (CharSequence)
-                                ((getLeadTimeEstimateMinutes) obj).getMessage(), Toast.LENGTH_LONG).show();
+                                ((AccountServiceException) obj).getMessage(), Toast.LENGTH_LONG).show();
                     } else {
                         String message = ((Exception) obj).getMessage();
                         try {
@@ -1488,7 +1488,7 @@ public class setRefunded extends setIsGuestOrder{
                             throw e;
                         }
                     }
-                } else if (obj instanceof getPosOrderId) {
+                } else if (obj instanceof TokenRejectedException) {
                     setRefunded.hideLoading(setRefunded.this);
                 }
             } catch (Throwable throwable) {
@@ -1949,10 +1949,10 @@ public class setRefunded extends setIsGuestOrder{
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 149)).getField("setStackedBackground")
                                 .set(null, instance);
                     }
-                    if (((getFreeItems) ((Class) setHasOloPass.create((char) KeyEvent.getDeadChar(0, 0),
+                    if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) KeyEvent.getDeadChar(0, 0),
                             View.getDefaultSize(0, 0) + 11, 149 - View.resolveSizeAndState(0, 0, 0)))
                             .getField("setStackedBackground").get(null)).getTokenInfo() != null) {
-                        Serializable tokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getEdgeSlop()
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), 11 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 149 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setStackedBackground")
                                 .get(null)).getTokenInfo();
@@ -1980,7 +1980,7 @@ public class setRefunded extends setIsGuestOrder{
                             throw e;
                         }
                         if (token != null) {
-                            Serializable currentTokenInfo = ((getFreeItems) ((Class) setHasOloPass.create((char) TextUtils.indexOf("",
+                            Serializable currentTokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.indexOf("",
                                     "", 0, 0), 10 - (byte) KeyEvent.getModifierMetaStateMask(), 149 - Color.blue(0)))
                                     .getField("setStackedBackground").get(null)).getTokenInfo();
                             String tokenValue;
@@ -2011,7 +2011,7 @@ public class setRefunded extends setIsGuestOrder{
                             char holderKey = (char) (-1 - TextUtils.indexOf("", '0'));
                             int holderIndex = 10 - android.os.Process.getGidForName("");
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            option = ((getFreeItems) ((Class) setHasOloPass.create(holderKey, holderIndex,
+                            option = ((LoyaltyAccountService) ((Class) setHasOloPass.create(holderKey, holderIndex,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 148))
                                     .getField("setStackedBackground").get(null))
                                     .getGPMUserInformation(setRefunded.this, tokenValue, values);
@@ -2126,7 +2126,7 @@ public class setRefunded extends setIsGuestOrder{
     }
 
     // The age verification request for the user the service returned.
-    static isMultiSelect invokeSuspend(getFee userInformation, Context context) {
+    static isMultiSelect invokeSuspend(AccountUserInformation userInformation, Context context) {
         return new isMultiSelect(userInformation);
     }
 
@@ -2168,7 +2168,7 @@ public class setRefunded extends setIsGuestOrder{
     // Sends the age verification request with the bearer token kept by the token task; null when the call fails.
     JSONObject valueOf(isMultiSelect request) {
         try {
-            getFreeItems service = (getFreeItems) ((Class) setHasOloPass.create((char) 0, 11, 149))
+            LoyaltyAccountService service = (LoyaltyAccountService) ((Class) setHasOloPass.create((char) 0, 11, 149))
                     .getField("setStackedBackground").get(null);
             return service.postVerifyAgeGPM(this, request, tokenStore.getString("Bearer_token"));
         } catch (IOException e) {

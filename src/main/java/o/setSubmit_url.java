@@ -123,7 +123,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
             if (((Class) setHasOloPass.create(key, length,
                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 150))
                     .getField("setStackedBackground").get(null) != null
-                    && ((getFreeItems) ((Class) setHasOloPass.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                    && ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                     10 - (byte) KeyEvent.getModifierMetaStateMask(), 149 - Gravity.getAbsoluteGravity(0, 0)))
                     .getField("setStackedBackground").get(null)).isSignedIn()) {
                 loggedIn = true;
@@ -186,7 +186,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
         Boolean valueOf = new Boolean(resources.getBoolean(onSaveInstanceState));
         Button invokeSuspend = (Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.JsonObjectRequest);
         if (getResources().getBoolean(setCreatedDateTime.invoke.MediaDescriptionCompat$1)
-                && ((getFreeItems) ((Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                && ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                 11 - KeyEvent.keyCodeFromString(""), MotionEvent.axisFromString("") + 150))
                 .getField("setStackedBackground").get(null)).isSignedIn()) {
             invokeSuspend.setVisibility(0);
@@ -674,7 +674,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 try {
                     char c = (char) TextUtils.getCapsMode("", 0, 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    getFreeItems mapSearch = (getFreeItems) ((Class) setHasOloPass.create(c,
+                    LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) setHasOloPass.create(c,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11,
                             149 - TextUtils.getCapsMode("", 0, 0))).getField("setStackedBackground").get(null);
                     setSubmit_url setsubmit_url = setSubmit_url.this;
@@ -684,7 +684,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                     return this.values = mapSearch.nearbyLocationsForPostalCode(setsubmit_url, zipCode, d, null, str);
                 } catch (IOException e) {
                     return e;
-                } catch (getLeadTimeEstimateMinutes e2) {
+                } catch (AccountServiceException e2) {
                     return e2;
                 }
             } catch (Throwable undeclared) {
@@ -757,12 +757,12 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                 throw e1;
                             }
                         }
-                        if (result instanceof getLeadTimeEstimateMinutes) {
+                        if (result instanceof AccountServiceException) {
                             setSubmit_url activity = setSubmit_url.this;
-                            getLeadTimeEstimateMinutes minutes = (getLeadTimeEstimateMinutes) result;
+                            AccountServiceException minutes = (AccountServiceException) result;
                             String message;
                             try {
-                                message = (String) getLeadTimeEstimateMinutes.class.getMethod("getMessage", null)
+                                message = (String) AccountServiceException.class.getMethod("getMessage", null)
                                         .invoke(minutes, null);
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
@@ -901,7 +901,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                         char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int maxKeyCode = 11 - (KeyEvent.getMaxKeyCode() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        getFreeItems mapSearch = (getFreeItems) ((Class) setHasOloPass.create(c, maxKeyCode,
+                        LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) setHasOloPass.create(c, maxKeyCode,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148))
                                 .getField("setStackedBackground").get(null);
                         setSubmit_url activity = setSubmit_url.this;

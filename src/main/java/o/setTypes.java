@@ -16,7 +16,7 @@ public final class setTypes {
     }
 
     /** writeBytes */
-    public void values(int fieldNumber, getFormattedAddress value) throws IOException {
+    public void values(int fieldNumber, LiteralByteString value) throws IOException {
         output.writeBytes(fieldNumber, value);
     }
 
@@ -36,7 +36,7 @@ public final class setTypes {
     }
 
     /** computeBytesSize */
-    public static int valueOf(int fieldNumber, getFormattedAddress value) {
+    public static int valueOf(int fieldNumber, LiteralByteString value) {
         return CodedOutputStream.computeBytesSize(fieldNumber, value);
     }
 }

@@ -69,7 +69,7 @@ public abstract class setUseremail<M extends setUseremail<M, B>, B extends setUs
     }
 
     /** parseFrom(ByteString) */
-    protected static <T extends setUseremail<T, ?>> T create(T defaultInstance, getFormattedAddress data)
+    protected static <T extends setUseremail<T, ?>> T create(T defaultInstance, LiteralByteString data)
             throws setZipLineUserTokenExpiration {
         try {
             return parseFrom(defaultInstance, data);
@@ -86,9 +86,9 @@ public abstract class setUseremail<M extends setUseremail<M, B>, B extends setUs
             return visitInt(minePresent, mine, otherPresent, other);
         }
 
-        default getFormattedAddress invokeSuspend(boolean minePresent, getFormattedAddress mine, boolean otherPresent,
-                getFormattedAddress other) {
-            return (getFormattedAddress) visitByteString(minePresent, mine, otherPresent, other);
+        default LiteralByteString invokeSuspend(boolean minePresent, LiteralByteString mine, boolean otherPresent,
+                LiteralByteString other) {
+            return (LiteralByteString) visitByteString(minePresent, mine, otherPresent, other);
         }
 
         default <T extends setUseremail<T, ?>> T invokeSuspend(T mine, T other) {

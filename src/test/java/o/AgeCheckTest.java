@@ -20,7 +20,7 @@ public class AgeCheckTest {
     public void theUserInformationStartsTheAgeVerificationRequest() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         setRefunded screen = Robolectric.buildActivity(setRefunded.class).get();
-        isMultiSelect request = setRefunded.invokeSuspend(new getFee("{}"), screen);
+        isMultiSelect request = setRefunded.invokeSuspend(new AccountUserInformation("{}"), screen);
 
         // the task runs up to the request to the payment manager, whose class is hidden in this build
         RuntimeException stop = assertThrows(RuntimeException.class,

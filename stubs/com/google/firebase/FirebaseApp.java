@@ -7,22 +7,22 @@ package com.google.firebase;
 
 import android.content.Context;
 
-import o.getPumpStatus;
+import o.FirebaseOptions;
 
 public class FirebaseApp {
     private static final Object LOCK = new Object();
     private static FirebaseApp defaultApp;
 
     private final Context applicationContext;
-    private final getPumpStatus options;
+    private final FirebaseOptions options;
 
-    private FirebaseApp(Context applicationContext, getPumpStatus options) {
+    private FirebaseApp(Context applicationContext, FirebaseOptions options) {
         this.applicationContext = applicationContext;
         this.options = options;
     }
 
     /** initializeApp: makes the default app once; later calls get the same app. */
-    public static FirebaseApp invokeSuspend(Context context, getPumpStatus options) {
+    public static FirebaseApp invokeSuspend(Context context, FirebaseOptions options) {
         synchronized (LOCK) {
             if (defaultApp == null) {
                 Context applicationContext = context.getApplicationContext();

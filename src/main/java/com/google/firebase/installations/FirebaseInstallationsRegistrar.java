@@ -17,9 +17,9 @@ import internal.CharCursor;
 import internal.ReflectionCache;
 import o.CardTypesItem;
 import o.VerifyOtpRequest;
-import o.getMobilePaymentStatus;
-import o.getOffers;
-import o.getPosTransactionId;
+import o.BlockingQualifier;
+import o.HeartBeatController;
+import o.ComponentProvider;
 import o.getServices;
 import o.getStoreId;
 import o.getTerminalType;
@@ -54,14 +54,14 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         getStoreId[] components = new getStoreId[3];
         components[0] = getStoreId.create(setAppChannel.class).invokeSuspend("fire-installations")
                 .invokeSuspend(setNumberOfPumps.create(FirebaseApp.class))
-                .invokeSuspend(setNumberOfPumps.invokeSuspend(getOffers.class))
+                .invokeSuspend(setNumberOfPumps.invokeSuspend(HeartBeatController.class))
                 .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(getServices.class, ExecutorService.class)))
-                .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(getMobilePaymentStatus.class, Executor.class)))
+                .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(BlockingQualifier.class, Executor.class)))
                 .values(container -> {
             FirebaseApp app = container.invokeSuspend(FirebaseApp.class);
-            getPosTransactionId provider = container.create(getOffers.class);
+            ComponentProvider provider = container.create(HeartBeatController.class);
             ExecutorService executorService = container.invoke(setResponse.values(getServices.class, ExecutorService.class));
-            Executor executor = container.invoke(setResponse.values(getMobilePaymentStatus.class, Executor.class));
+            Executor executor = container.invoke(setResponse.values(BlockingQualifier.class, Executor.class));
             getTerminalType instance = new getTerminalType(app, provider, executorService, CardTypesItem.valueOf(executor));
             int branch;
             try {

@@ -1,0 +1,8 @@
+package o;
+
+// Listener of the gift card payment list: a card was picked, or removed through its dialog.
+public interface GiftCardPaymentListener {
+    void invokeSuspend(getRewardId reward);
+
+    void values(getRewardId reward);
+}

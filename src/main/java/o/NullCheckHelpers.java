@@ -1,0 +1,23 @@
+package o;
+
+// Kotlin-style null checks and null-safe equality, as ParamChecks; the work is done by NullChecks.
+public final class NullCheckHelpers {
+    private NullCheckHelpers() {
+    }
+
+    public static void invoke(Object value) {
+        NullChecks.checkNotNull(value);
+    }
+
+    public static void invokeSuspend(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
+    }
+
+    public static void values(Object value, String expression) {
+        NullChecks.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean values(Object first, Object second) {
+        return NullChecks.areEqual(first, second);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/** An HTTP request, as OkHttp's Request: its method, headers and body. */
+public final class OkHttpRequest {
+    private final String method;
+    private final getSetter.Headers headers;
+    private final OkHttpRequestBody body;
+
+    public OkHttpRequest(String method, getSetter.Headers headers, OkHttpRequestBody body) {
+        this.method = method;
+        this.headers = headers;
+        this.body = body;
+    }
+
+    /** The method, such as GET or POST. */
+    public String read() {
+        return method;
+    }
+
+    /** The last value of the named header, or null. */
+    public String values(String name) {
+        return headers.values(name);
+    }
+
+    /** The body, or null when it has none. */
+    public OkHttpRequestBody invoke() {
+        return body;
+    }
+}

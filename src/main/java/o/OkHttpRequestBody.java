@@ -1,0 +1,27 @@
+package o;
+
+import java.io.IOException;
+
+/** The body of an HTTP request, as OkHttp's RequestBody: its media type and length, and how it writes itself. */
+public abstract class OkHttpRequestBody {
+    /** The media type of the body, or null when unknown. */
+    public abstract isExternal values();
+
+    /** The length in bytes, or -1 when unknown. */
+    public long invoke() throws IOException {
+        return -1L;
+    }
+
+    /** Writes the body to the sink. */
+    public abstract void valueOf(sha256 sink) throws IOException;
+
+    /** Whether the body is written while the response is read (duplex). */
+    public boolean create() {
+        return false;
+    }
+
+    /** Whether the body can be written only once. */
+    public boolean invokeSuspend() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.view.View;
+
+/** Click callbacks of an option group row. */
+public final class OptionRowCallbacks {
+    private OptionRowCallbacks() {
+    }
+
+    /** Told of a click on the row's view. */
+    public interface invoke {
+        void create(View view);
+    }
+}

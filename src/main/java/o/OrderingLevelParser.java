@@ -1,0 +1,13 @@
+package o;
+
+import org.json.JSONObject;
+
+/** Reads a level of an ordering setup (setSupportsOnlineOrdering) from its JSON object. */
+public class OrderingLevelParser {
+    public static setRequiresPhoneNumber create(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        return new setRequiresPhoneNumber();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The data a remote callback of setOrder receives. */
+public interface RemoteCallbackData {
+}

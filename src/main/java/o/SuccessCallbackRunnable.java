@@ -1,0 +1,23 @@
+package o;
+
+/** Hands the result of a successful task to the success callback, unless the callback has been removed meanwhile. */
+final class SuccessCallbackRunnable implements Runnable {
+    private final isRequired owner;
+    private final setItemNumber<?> task;
+
+    SuccessCallbackRunnable(isRequired owner, setItemNumber<?> task) {
+        this.owner = owner;
+        this.task = task;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void run() {
+        synchronized (isRequired.values(owner)) {
+            setDeliveryDate<Object> callback = isRequired.valueOf(owner);
+            if (callback != null) {
+                callback.onSuccess(task.getResult());
+            }
+        }
+    }
+}

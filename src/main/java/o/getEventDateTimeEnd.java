@@ -1,7 +1,0 @@
-package o;
-
-import app.AccountRequest;
-
-/** The account details sent when registering or editing an account, as app.AccountRequest. */
-public class getEventDateTimeEnd extends AccountRequest {
-}

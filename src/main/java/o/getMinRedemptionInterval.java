@@ -1,7 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-/** Callback binder through which BundleCallbackService returns the results of its calls. */
-public interface getMinRedemptionInterval extends IInterface {
-}

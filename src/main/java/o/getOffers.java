@@ -1,5 +1,0 @@
-package o;
-
-/** Sends the heartbeats of the Firebase SDKs, as Firebase's HeartBeatController. */
-public interface getOffers {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The fragment of the setOrderAgainList tab; its own views are not part of this tree. */
-public final class getPayInStoreAltText extends runInTransaction {
-}

@@ -1,7 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-/** Callback binder through which the asset module service of CallbackService returns the results of its calls. */
-public interface getPeriodicType extends IInterface {
-}

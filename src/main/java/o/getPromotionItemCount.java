@@ -1,5 +1,0 @@
-package o;
-
-/** The data a remote callback of setOrder receives. */
-public interface getPromotionItemCount {
-}
