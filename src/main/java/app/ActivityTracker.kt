@@ -9,12 +9,12 @@ import java.util.Timer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import o.hasFineLocationPermission
+import o.BackgroundDispatcher
 
 object ActivityTracker: Application.ActivityLifecycleCallbacks {
 
     val dispatcher =
-        hasFineLocationPermission.invokeSuspend()
+        BackgroundDispatcher.invokeSuspend()
 
     val mutex = Mutex()
 

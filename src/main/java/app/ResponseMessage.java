@@ -4,14 +4,14 @@ import java.io.IOException;
 
 import o.ProtoParser;
 import o.LiteralByteString;
-import o.getUseremail;
-import o.getWalletName;
+import o.EmptyExtensionRegistry;
+import o.ResponseMessageOrBuilder;
 import o.setFormattedAddress;
 import o.setTypes;
 import o.setUseremail;
 import o.setZipLineUserTokenExpiration;
 
-public final class ResponseMessage extends setUseremail<ResponseMessage, ResponseMessage.Builder> implements getWalletName{
+public final class ResponseMessage extends setUseremail<ResponseMessage, ResponseMessage.Builder> implements ResponseMessageOrBuilder{
     private Details details;
     private int type;
     private LiteralByteString name_ = LiteralByteString.EMPTY;
@@ -166,8 +166,8 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
             case MERGE_FROM_STREAM: {
                 setFormattedAddress input =
                         (setFormattedAddress) arg0;
-                getUseremail extensionRegistry =
-                        (getUseremail) arg1;
+                EmptyExtensionRegistry extensionRegistry =
+                        (EmptyExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -273,7 +273,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
     public static final class Builder extends
             setUseremail.valueOf<
                     ResponseMessage, Builder> implements
-            getWalletName {
+            ResponseMessageOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

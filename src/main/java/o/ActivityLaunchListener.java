@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public class ActivityLaunchListener implements isOrderLocked {
+public class ActivityLaunchListener implements WalletCheckListener {
     public static final byte[] ENCODED_NAMES = {};
     public static final int ENCODED_NAMES_SEED;
     final Activity activity;

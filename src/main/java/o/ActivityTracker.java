@@ -15,7 +15,7 @@ public final class ActivityTracker extends setFavoriteStore {
 
     protected final void postCurrentTime() {
         long trade = t_().create();
-        x_().valueOf(new getStoreCode(this, trade));
+        x_().valueOf(new TimingUpdateRunnable(this, trade));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AndroidAuthenticationConfig implements InstanceSupplier<Andro
     }
 
     public AndroidAuthenticationConfig() {
-        this(shortestParam.create(new intercept()));
+        this(shortestParam.create(new AndroidAuthenticationFlag()));
     }
 
     @Override // o.InstanceSupplier

@@ -7,17 +7,17 @@ import java.net.ProtocolException;
  * Final interceptor that writes the request and reads the response from the exchange;
  * upgradeAllowed decides whether a 101 keeps the body.
  */
-public final class AndroidDispatcherFactory implements isFinal {
+public final class AndroidDispatcherFactory implements NetworkInterceptor {
     private final boolean upgradeAllowed;
 
     public AndroidDispatcherFactory(boolean upgradeAllowed) {
         this.upgradeAllowed = upgradeAllowed;
     }
 
-    @Override // o.isFinal
-    public getSetter intercept(isFinal.invokeSuspend chain) throws IOException {
+    @Override // o.NetworkInterceptor
+    public NetworkResponse intercept(NetworkInterceptor.invokeSuspend chain) throws IOException {
         boolean headersStartPending;
-        getSetter.invokeSuspend responseBuilder;
+        NetworkResponse.invokeSuspend responseBuilder;
         getLoadPriority realChain = (getLoadPriority) chain;
         matchAt call = realChain.MediaBrowserCompat$CustomActionResultReceiver();
         NullCheckHelpers.invoke(call);
@@ -76,12 +76,12 @@ public final class AndroidDispatcherFactory implements isFinal {
                 headersStartPending = false;
             }
         }
-        getSetter response = responseBuilder.valueOf(request).invokeSuspend(call.MediaBrowserCompat$CustomActionResultReceiver().read()).values(currentTimeMillis).invoke(System.currentTimeMillis()).invokeSuspend();
+        NetworkResponse response = responseBuilder.valueOf(request).invokeSuspend(call.MediaBrowserCompat$CustomActionResultReceiver().read()).values(currentTimeMillis).invoke(System.currentTimeMillis()).invokeSuspend();
         int code = response.invokeSuspend();
         // A stray 100 Continue is discarded and the real response read again, with the same send
         // timestamp.
         if (code == 100) {
-            getSetter.invokeSuspend continueBuilder = call.valueOf(false);
+            NetworkResponse.invokeSuspend continueBuilder = call.valueOf(false);
             NullCheckHelpers.invoke(continueBuilder);
             if (headersStartPending) {
                 call.MediaBrowserCompat$MediaItem$1();
@@ -90,7 +90,7 @@ public final class AndroidDispatcherFactory implements isFinal {
             code = response.invokeSuspend();
         }
         call.valueOf(response);
-        getSetter finalResponse;
+        NetworkResponse finalResponse;
         // On an allowed 101 the body is replaced by an empty constant so the raw stream stays for
         // the upgraded protocol.
         if (this.upgradeAllowed && code == 101) {
@@ -100,14 +100,14 @@ public final class AndroidDispatcherFactory implements isFinal {
         }
         // "Connection: close" on either request or response stops the connection from being
         // reused.
-        if (onActivityStarted$core_release.valueOf("close", finalResponse.MediaMetadataCompat().values("Connection"), true) || onActivityStarted$core_release.valueOf("close", getSetter.invoke(finalResponse, "Connection", null, 2, null), true)) {
+        if (onActivityStarted$core_release.valueOf("close", finalResponse.MediaMetadataCompat().values("Connection"), true) || onActivityStarted$core_release.valueOf("close", NetworkResponse.invoke(finalResponse, "Connection", null, 2, null), true)) {
             call.MediaBrowserCompat$MediaItem();
         }
         // 204 and 205 must carry no body; a positive length throws, while unknown (-1) passes.
         if (code == 204 || code == 205) {
-            isOperator responseBody = finalResponse.valueOf();
+            NetworkResponseBody responseBody = finalResponse.valueOf();
             if ((responseBody != null ? responseBody.invoke() : -1L) > 0) {
-                isOperator body = finalResponse.valueOf();
+                NetworkResponseBody body = finalResponse.valueOf();
                 throw new ProtocolException("HTTP " + code + " had non-zero Content-Length: " + (body != null ? Long.valueOf(body.invoke()) : null));
             }
         }

@@ -3,7 +3,7 @@ package o;
 /**
  * Response body built from a fixed content type, length and source.
  */
-public final class AndroidExceptionPreHandler extends isOperator {
+public final class AndroidExceptionPreHandler extends NetworkResponseBody {
     private final String contentType;
     private final long contentLength;
     private final toByteString content;
@@ -15,22 +15,22 @@ public final class AndroidExceptionPreHandler extends isOperator {
         this.content = content;
     }
 
-    @Override // o.isOperator
+    @Override // o.NetworkResponseBody
     public long invoke() {
         return this.contentLength;
     }
 
-    @Override // o.isOperator
-    public isExternal valueOf() {
+    @Override // o.NetworkResponseBody
+    public SimpleMediaType valueOf() {
         String str = this.contentType;
         // A null content type yields a null media type instead of failing to parse.
         if (str == null) {
             return null;
         }
-        return isExternal.invokeSuspend.invokeSuspend(str);
+        return SimpleMediaType.invokeSuspend.invokeSuspend(str);
     }
 
-    @Override // o.isOperator
+    @Override // o.NetworkResponseBody
     public toByteString create() {
         return this.content;
     }

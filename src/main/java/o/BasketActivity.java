@@ -40,7 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BasketActivity extends getSeletedItemkey implements View.OnClickListener, getSupportsTip {
+public class BasketActivity extends getSeletedItemkey implements View.OnClickListener, RequestResultListener {
     private static Activity instance;
     public static final byte[] encodedData;
     public static final int KEY_OFFSET;
@@ -164,7 +164,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     o2 = ((Class) setHasOloPass.create((char) ((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) + 65143),
                             14 - (ViewConfiguration.getTapTimeout() >> 16), View.MeasureSpec.getSize(0) + 103))
-                            .getDeclaredConstructor(android.content.Context.class, getSupportsTip.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
                     setHasOloPass.MediaMetadataCompat$1.put(-1844675833, o2);
                 }
                 created = ((Constructor) o2).newInstance(os);
@@ -538,7 +538,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                             byte[] bs1 = {};
                             Object[] os1 = new Object[1];
                             decodeText(null, i3, bs1, null, os1);
-                            arrayList.add(getSupportsCurbside.valueOf(optJSONObject, ((String) os1[0]).intern(), ""));
+                            arrayList.add(MenuGroupParser.valueOf(optJSONObject, ((String) os1[0]).intern(), ""));
                         }
                         Collections.sort(arrayList, new SequenceComparator());
                     } catch (Exception e) {
@@ -584,7 +584,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 this.recyclerView.setAdapter(this.adapter);
                 AsyncNetwork asyncNetwork = this.recyclerView;
                 AsyncNetwork asyncNetwork2 = this.recyclerView;
-                asyncNetwork.values(new getSupportsSplitPayments(this, asyncNetwork2, new getSupportsSplitPayments.create() {
+                asyncNetwork.values(new RowGestureListener(this, asyncNetwork2, new RowGestureListener.create() {
                     public final void MediaMetadataCompat$1(int i, int i2, int i3) {
                     }
 
@@ -1653,7 +1653,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     // Decodes an obfuscated string into os[0].
     private static void decodeText(int[] is, int i, byte[] bs, char[] cs, Object[] os) {
         try {
-            isRemovable removable = new isRemovable();
+            StringDecoderCursor removable = new StringDecoderCursor();
             char[] cs1 = charTable;
             if ((cs1 != null ? 1 : 0) == 1) {
                 int i1 = counterB + 77;

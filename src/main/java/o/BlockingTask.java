@@ -85,7 +85,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
           }
         }
       }
-      Object state = getTorchRect.invokeSuspend(MediaBrowserCompat$MediaItem$1());
+      Object state = JobStateUnboxer.invokeSuspend(MediaBrowserCompat$MediaItem$1());
       Averager failure = state instanceof Averager ? (Averager) state : null;
       if (failure != null) {
         throw failure.values;

@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 class CancelClickListener implements View.OnClickListener {
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
   final Dialog dialog;
 
-  CancelClickListener(isSupportsChoiceQuantities nearbyDetailsFragment, Dialog dialog) {
+  CancelClickListener(NearbyStoresMapActivity nearbyDetailsFragment, Dialog dialog) {
     this.onRetainNonConfigurationInstance = nearbyDetailsFragment;
     this.dialog = dialog;
   }

@@ -29,7 +29,7 @@ class ConfirmClickListener implements View.OnClickListener {
     private static int charOffsetKey;
     private static char[] charTable;
     final AlertDialog dialog;
-    final isSupportsChoiceQuantities outer;
+    final NearbyStoresMapActivity outer;
 
     static {
         HELPER_NAME_SEED = 116;
@@ -45,7 +45,7 @@ class ConfirmClickListener implements View.OnClickListener {
         charTable = new char[]{};
     }
 
-    ConfirmClickListener(isSupportsChoiceQuantities quantities, AlertDialog alertDialog) {
+    ConfirmClickListener(NearbyStoresMapActivity quantities, AlertDialog alertDialog) {
         this.outer = quantities;
         this.dialog = alertDialog;
     }
@@ -54,7 +54,7 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             this.dialog.dismiss();
-            isSupportsChoiceQuantities.access$4900(this.outer);
+            NearbyStoresMapActivity.access$4900(this.outer);
             this.outer.removeMenuProvider.valueOf(getSelectedOption.selectedOptionKey, "");
             this.outer.removeMenuProvider.valueOf(getSelectedOption.selectedOptionValueKey, "");
             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -94,12 +94,12 @@ class ConfirmClickListener implements View.OnClickListener {
                                 break fallback;
                             }
                         }
-                        isSupportsChoiceQuantities quantities = this.outer;
+                        NearbyStoresMapActivity quantities = this.outer;
                         int eventOffset = TextUtils.indexOf("", '0', 0) + 128;
                         byte[] eventBytes = {};
                         Object[] eventName = new Object[1];
                         decodeString(null, eventOffset, eventBytes, null, eventName);
-                        isSupportsChoiceQuantities.access$4000(quantities, ((String) eventName[0]).intern());
+                        NearbyStoresMapActivity.access$4000(quantities, ((String) eventName[0]).intern());
                         Object tracker = this.outer.eventTracker;
                         Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) View.MeasureSpec.getMode(0),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 12,
@@ -297,7 +297,7 @@ class ConfirmClickListener implements View.OnClickListener {
     // Decodes a string from the character table, reading the codes in reverse order
     private static void decodeString(int[] intCodes, int offset, byte[] byteCodes, char[] charCodes, Object[] result) {
         try {
-            isRemovable cursor = new isRemovable();
+            StringDecoderCursor cursor = new StringDecoderCursor();
             char[] table = ConfirmClickListener.charTable;
             if ((table != null ? 8 : 18) != 18) {
                 int length = table.length;

@@ -174,7 +174,7 @@ public class CreditCardAdapter extends AsyncNetwork.invokeSuspend {
 
             if (mode == 1) {
                 holder.cardText.setText(activity.getString(R.string.card_number_prefix) + " " + lastFour(card.getCreditCardNumber()));
-                holder.cardText.setTextColor(isConsumed.valueOf(activity, R.color.card_text_color));
+                holder.cardText.setTextColor(ContextCompat.valueOf(activity, R.color.card_text_color));
             } else if (mode == 2 && card.getGiftCardDetails() != null) {
                 final GiftCardDetails giftCardDetail = card.getGiftCardDetails();
                 holder.cardText.setText(
@@ -184,7 +184,7 @@ public class CreditCardAdapter extends AsyncNetwork.invokeSuspend {
             }
 
             holder.cardLayout.setBackground(selectedToken.equals(card.getCreditCardToken()) ?
-                    isConsumed.values(activity, R.drawable.card_background_selected) : isConsumed.values(activity, R.drawable.card_background));
+                    ContextCompat.values(activity, R.drawable.card_background_selected) : ContextCompat.values(activity, R.drawable.card_background));
 
             holder.cardIcon.setVisibility(selectedToken.equals(card.getCreditCardToken()) ? View.VISIBLE : View.GONE);
 

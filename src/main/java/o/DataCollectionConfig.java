@@ -32,7 +32,7 @@ public class DataCollectionConfig {
         if (Build.VERSION.SDK_INT < 24) {
             return context;
         }
-        return isConsumed.values(context);
+        return ContextCompat.values(context);
     }
 
     public boolean isEnabled() {

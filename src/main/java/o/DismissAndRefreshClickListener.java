@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 class DismissAndRefreshClickListener implements View.OnClickListener {
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
   final Dialog dialog;
 
-  DismissAndRefreshClickListener(isSupportsChoiceQuantities nearbyDetailsFragment,
+  DismissAndRefreshClickListener(NearbyStoresMapActivity nearbyDetailsFragment,
                                  Dialog dialog) {
     onRetainNonConfigurationInstance = nearbyDetailsFragment;
     this.dialog = dialog;
@@ -16,6 +16,6 @@ class DismissAndRefreshClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     dialog.dismiss();
-    isSupportsChoiceQuantities.MediaBrowserCompat$MediaItem(onRetainNonConfigurationInstance);
+    NearbyStoresMapActivity.MediaBrowserCompat$MediaItem(onRetainNonConfigurationInstance);
   }
 }

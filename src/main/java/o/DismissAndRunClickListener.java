@@ -10,14 +10,14 @@ import java.lang.reflect.Method;
 class DismissAndRunClickListener implements View.OnClickListener {
   public static final byte[] DATA = {};
   public static final int SEED;
-  final isSupportsChoiceQuantities outer;
+  final NearbyStoresMapActivity outer;
   final AlertDialog dialog;
 
   static {
     SEED = 209;
   }
 
-  DismissAndRunClickListener(isSupportsChoiceQuantities nearbyDetailsFragment,
+  DismissAndRunClickListener(NearbyStoresMapActivity nearbyDetailsFragment,
                              AlertDialog alertDialog) {
     outer = nearbyDetailsFragment;
     dialog = alertDialog;

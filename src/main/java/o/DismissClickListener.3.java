@@ -5,9 +5,9 @@ import android.view.View;
 
 class DismissClickListener implements View.OnClickListener {
     final AlertDialog dialog;
-    final isSupportsChoiceQuantities outer;
+    final NearbyStoresMapActivity outer;
 
-    DismissClickListener(isSupportsChoiceQuantities quantities, AlertDialog alertDialog) {
+    DismissClickListener(NearbyStoresMapActivity quantities, AlertDialog alertDialog) {
         this.outer = quantities;
         this.dialog = alertDialog;
     }

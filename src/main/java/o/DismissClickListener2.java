@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissClickListener2 implements View.OnClickListener {
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
   final AlertDialog dialog;
 
-  DismissClickListener2(isSupportsChoiceQuantities nearbyDetailsFragment,
+  DismissClickListener2(NearbyStoresMapActivity nearbyDetailsFragment,
                         AlertDialog alertDialog) {
     onRetainNonConfigurationInstance = nearbyDetailsFragment;
     dialog = alertDialog;

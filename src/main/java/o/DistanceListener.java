@@ -1,9 +1,9 @@
 package o;
 
 class DistanceListener implements DistanceMatrixRow {
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
 
-  DistanceListener(isSupportsChoiceQuantities nearbyDetailsFragment) {
+  DistanceListener(NearbyStoresMapActivity nearbyDetailsFragment) {
     onRetainNonConfigurationInstance = nearbyDetailsFragment;
   }
 

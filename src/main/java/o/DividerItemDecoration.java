@@ -8,9 +8,9 @@ class DividerItemDecoration extends RowDividerDecoration {
   private static long cacheKey = 3208187514656150535L;
   private static int tickSlot = 1;
   private static int tick;
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
 
-  DividerItemDecoration(isSupportsChoiceQuantities nearbyDetailsFragment,
+  DividerItemDecoration(NearbyStoresMapActivity nearbyDetailsFragment,
                         android.content.Context context, int i) {
     super(context, i);
     onRetainNonConfigurationInstance = nearbyDetailsFragment;

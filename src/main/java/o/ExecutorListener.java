@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Executor;
 
-final class ExecutorListener implements getTokenType {
+final class ExecutorListener implements TaskFinishListener {
 	private final Object lock = new Object();
 
 	private final Executor executor;
@@ -35,6 +35,6 @@ final class ExecutorListener implements getTokenType {
 				return;
 			}
 		}
-		this.executor.execute(new isSaveCard(this, subscriptions));
+		this.executor.execute(new SuccessListenerRunnable(this, subscriptions));
 	}
 }

@@ -125,7 +125,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 screenHeight, categories);
         categoryList.setAdapter(categoryPicker);
         ((MainActivity) MediaBrowserCompat$MediaItem$1()).setupListView(categoryList);
-        categoryList.setDivider(isConsumed.values(MediaBrowserCompat$MediaItem$1(), R.drawable.list_divider));
+        categoryList.setDivider(ContextCompat.values(MediaBrowserCompat$MediaItem$1(), R.drawable.list_divider));
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerLayout.getLayoutParams();
         layoutParams.setMargins(headingFooterTextLModes, 0, headingFooterTextLModes, 0);

@@ -107,7 +107,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         viewHolder.detailText.setText(balanceText);
                     }
                 }
-                viewHolder.rootLayout.setBackground(isConsumed.values(this.activity, setOrderTypeName.IconCompatParcelizer.setIcon));
+                viewHolder.rootLayout.setBackground(ContextCompat.values(this.activity, setOrderTypeName.IconCompatParcelizer.setIcon));
                 viewHolder.checkIcon.setVisibility(View.VISIBLE);
 
 

@@ -142,7 +142,7 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
                         throw e;
                     }
                 } else {
-                    imageView.setImageDrawable(isConsumed.values(activity, R.drawable.group_placeholder));
+                    imageView.setImageDrawable(ContextCompat.values(activity, R.drawable.group_placeholder));
                 }
                 if (current.getType().equals("category")) {
                     String text = activity.getResources().getString(R.string.category_prefix) + groupName + activity.getResources().getString(R.string.category_suffix);

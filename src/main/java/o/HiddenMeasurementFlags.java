@@ -4,7 +4,7 @@ package o;
  * The measurement flags behind zoom. Their flag names and defaults are hidden (not part of this tree),
  * so reading them fails saying so.
  */
-public final class HiddenMeasurementFlags implements label {
+public final class HiddenMeasurementFlags implements MeasurementFlags {
     @Override
     public String IconCompatParcelizer() {
         throw hidden();

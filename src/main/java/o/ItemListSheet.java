@@ -48,9 +48,9 @@ public class ItemListSheet {
 		this.items = items;
 	}
 
-	public getTableNumber buildDialog(final String size) {
+	public CardListSheetDialog buildDialog(final String size) {
 		try {
-			final getTableNumber dialog = new getTableNumber(activity);
+			final CardListSheetDialog dialog = new CardListSheetDialog(activity);
 			this.size = size;
 
 			final View view = View.inflate(activity, setCreatedDateTime.IconCompatParcelizer.MediaMetadataCompat, null);

@@ -8,26 +8,26 @@ import java.lang.reflect.Method;
 class LocationUpdateListener2 implements milliTime {
   public static final byte[] DATA = {};
   public static final int SEED;
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
 
   static {
     SEED = 106;
   }
 
-  LocationUpdateListener2(isSupportsChoiceQuantities nearbyDetailsFragment) {
+  LocationUpdateListener2(NearbyStoresMapActivity nearbyDetailsFragment) {
     onRetainNonConfigurationInstance = nearbyDetailsFragment;
   }
 
   @Override
   public void valueOf(Location location) {
     try {
-      if (isSupportsChoiceQuantities.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance) == null
+      if (NearbyStoresMapActivity.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance) == null
           || location.getAccuracy()
-          < isSupportsChoiceQuantities.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance)
+          < NearbyStoresMapActivity.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance)
           .getAccuracy()) {
-        isSupportsChoiceQuantities.access$5000(onRetainNonConfigurationInstance, location);
-        isSupportsChoiceQuantities quantities = onRetainNonConfigurationInstance;
-        Location bestLocation = isSupportsChoiceQuantities.MediaBrowserCompat$MediaItem$1(quantities);
+        NearbyStoresMapActivity.access$5000(onRetainNonConfigurationInstance, location);
+        NearbyStoresMapActivity quantities = onRetainNonConfigurationInstance;
+        Location bestLocation = NearbyStoresMapActivity.MediaBrowserCompat$MediaItem$1(quantities);
         try {
           Object[] args = new Object[2];
           args[1] = bestLocation;
@@ -55,10 +55,10 @@ class LocationUpdateListener2 implements milliTime {
         }
       }
 
-      isSupportsChoiceQuantities.RatingCompat$1(onRetainNonConfigurationInstance);
+      NearbyStoresMapActivity.RatingCompat$1(onRetainNonConfigurationInstance);
 
       OpenCensusMetrics$Tags.values.invoke(
-          isSupportsChoiceQuantities.MediaSessionCompat$QueueItem(onRetainNonConfigurationInstance),
+          NearbyStoresMapActivity.MediaSessionCompat$QueueItem(onRetainNonConfigurationInstance),
           this);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

@@ -29,7 +29,7 @@ public interface LoyaltyAccountService {
 
     JSONObject postAddCardAccount(Context context, setOdGroupName request) throws IOException, AccountServiceException, TokenRejectedException;
 
-    JSONObject postDeleteAddCardRecharge(Context context, isAutoApply request) throws IOException, AccountServiceException, TokenRejectedException;
+    JSONObject postDeleteAddCardRecharge(Context context, DeleteRechargeCardRequest request) throws IOException, AccountServiceException, TokenRejectedException;
 
     JSONObject postDeleteAddCard(Context context, getCreatedDateTime request) throws IOException, AccountServiceException, TokenRejectedException;
 
@@ -37,13 +37,13 @@ public interface LoyaltyAccountService {
 
     setComboOption getGPMUserInformation(Context context, String clientKey, String clientId) throws IOException;
 
-    isStoreDiscount postBearerToken(Context context) throws IOException;
+    AccountBearerToken postBearerToken(Context context) throws IOException;
 
     JSONObject postVerifyAgeGPM(Context context, isMultiSelect request, String clientId) throws IOException;
 
     String editAccount(Context context, AccountDetailsRequest details, setActive perks, List<String> optInGroups) throws IOException, AccountServiceException, AccountRegistrationException, FieldValidationException, TokenRejectedException;
 
-    getSubmit_timestamp getTokenIfNull(Context context);
+    StoredIdentity getTokenIfNull(Context context);
 
     void fillTokenInfo(JSONObject json) throws JSONException;
 

@@ -330,7 +330,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
      * after the write.
      */
     private void updateGuestPBM(android.content.Context context, boolean enabled) {
-        isSubmit_now store = new isSubmit_now(context);
+        AccountDatabase store = new AccountDatabase(context);
         store.create(getCardNumber(), enabled);
         store.create();
         int counter = tokenSlot + 71;
@@ -339,7 +339,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     @Override
     public boolean getTierStatus(android.content.Context context) {
-        isSubmit_now store = new isSubmit_now(context);
+        AccountDatabase store = new AccountDatabase(context);
         boolean read = store.read(getCardNumber());
         store.create();
         int counter = tokenSlot + 53;
@@ -355,7 +355,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     private void refreshToken(android.content.Context context, String cardNumber) throws IOException, AccountServiceException,
             TokenRejectedException, ServiceStatusException {
         try {
-            getSubmit_timestamp identity = getIdentity(context, cardNumber);
+            StoredIdentity identity = getIdentity(context, cardNumber);
             String errorBody = null;
             // Nothing is sent without a stored identity, because the username, card number and
             // refresh token all come from it.

@@ -108,7 +108,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                abbreviation = getVendorNmae.values(accountInformation);
+                abbreviation = AccountInfoReplyParser.values(accountInformation);
                 int i = writeCounter + 27;
                 iconCounter = i % 128;
             } catch (TokenRejectedException e) {
@@ -151,7 +151,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw e;
                     }
-                    abbreviation = getVendorNmae.values(accountInformation);
+                    abbreviation = AccountInfoReplyParser.values(accountInformation);
                     int i = writeCounter + 117;
                     iconCounter = i % 128;
                 } catch (ServiceStatusException e) {
@@ -235,7 +235,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                abbreviation = getVendorNmae.values(accountInformation);
+                abbreviation = AccountInfoReplyParser.values(accountInformation);
             } catch (TokenRejectedException e) {
                 retryReason = e;
                 accountInformation = null;
@@ -280,7 +280,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw e;
                     }
-                    abbreviation = getVendorNmae.values(accountInformation);
+                    abbreviation = AccountInfoReplyParser.values(accountInformation);
                 } catch (ServiceStatusException e) {
                     // The message comes from the first rejection, not from this failure.
                     throw new AccountServiceException(retryReason.getMessage(), null);

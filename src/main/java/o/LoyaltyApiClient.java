@@ -806,7 +806,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
      * after the write.
      */
     private void updateGuestPBM(android.content.Context context, boolean enabled) {
-        isSubmit_now store = new isSubmit_now(context);
+        AccountDatabase store = new AccountDatabase(context);
         store.create(getCardNumber(), enabled);
         store.create();
         int counter = tokenSlot + 71;
@@ -815,7 +815,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     @Override
     public boolean getTierStatus(android.content.Context context) {
-        isSubmit_now store = new isSubmit_now(context);
+        AccountDatabase store = new AccountDatabase(context);
         boolean read = store.read(getCardNumber());
         store.create();
         int counter = tokenSlot + 53;
@@ -831,7 +831,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     private void refreshToken(android.content.Context context, String cardNumber) throws IOException, AccountServiceException,
             TokenRejectedException, ServiceStatusException {
         try {
-            getSubmit_timestamp identity = getIdentity(context, cardNumber);
+            StoredIdentity identity = getIdentity(context, cardNumber);
             String errorBody = null;
             // Nothing is sent without a stored identity, because the username, card number and
             // refresh token all come from it.
@@ -1446,7 +1446,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 throw new AccountServiceException(message, response);
             }
-            isSubmit_now issubmit_now = new isSubmit_now(context);
+            AccountDatabase issubmit_now = new AccountDatabase(context);
             String str5;
             try {
                 Object obj2 = setAllRewardsLinkLabel.methodCache.get(-1964252412);
@@ -1501,7 +1501,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     @Override // o.LoyaltyAccountService
     public String ssoAccessToken(Context context, String str, String str2, String str3) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException {
         try {
-            isSubmit_now issubmit_now = new isSubmit_now(context);
+            AccountDatabase issubmit_now = new AccountDatabase(context);
             String values = issubmit_now.values(str);
             if (values == null) {
                 throw new AccountServiceException("SSO Refresh Token not found", null);
@@ -1831,7 +1831,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                abbreviation = getVendorNmae.values(accountInformation);
+                abbreviation = AccountInfoReplyParser.values(accountInformation);
                 int i = writeCounter + 27;
                 iconCounter = i % 128;
             } catch (TokenRejectedException e) {
@@ -1874,7 +1874,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw e;
                     }
-                    abbreviation = getVendorNmae.values(accountInformation);
+                    abbreviation = AccountInfoReplyParser.values(accountInformation);
                     int i = writeCounter + 117;
                     iconCounter = i % 128;
                 } catch (ServiceStatusException e) {
@@ -1958,7 +1958,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                abbreviation = getVendorNmae.values(accountInformation);
+                abbreviation = AccountInfoReplyParser.values(accountInformation);
             } catch (TokenRejectedException e) {
                 retryReason = e;
                 accountInformation = null;
@@ -2003,7 +2003,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw e;
                     }
-                    abbreviation = getVendorNmae.values(accountInformation);
+                    abbreviation = AccountInfoReplyParser.values(accountInformation);
                 } catch (ServiceStatusException e) {
                     // The message comes from the first rejection, not from this failure.
                     throw new AccountServiceException(retryReason.getMessage(), null);
@@ -2237,7 +2237,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 request.putOpt("client_id", this.clientId);
                 request.putOpt("client_secret", this.clientSecret);
                 request.putOpt("merchantId", this.merchantId);
-                request.putOpt("coordinates", isQuickpayEnabled.values(coordinates));
+                request.putOpt("coordinates", CoordinatesParser.values(coordinates));
                 request.putOpt("regionEventType", regionEventType);
                 request.putOpt("region", setSelectedDate.create(regionLevel));
                 try {
@@ -3873,8 +3873,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     @Override
     public void deleteIdentity(Context context) {
-        getSubmit_timestamp network = null;
-        isSubmit_now sessionDataSource = new isSubmit_now(context);
+        StoredIdentity network = null;
+        AccountDatabase sessionDataSource = new AccountDatabase(context);
         try {
             network = sessionDataSource.invokeSuspend(getUsername(), getCardNumber());
             if (network != null) {
@@ -3887,8 +3887,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     @Override
     public void deleteIdentity(Context context, String phone) {
-        getSubmit_timestamp network = null;
-        isSubmit_now sessionDataSource = new isSubmit_now(context);
+        StoredIdentity network = null;
+        AccountDatabase sessionDataSource = new AccountDatabase(context);
         try {
             network = sessionDataSource.invokeSuspend(getUsername(), phone);
             if (network != null) {
@@ -3901,7 +3901,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     @Override
     public void deleteAllIdenties(Context context) {
-        isSubmit_now sessionDataSource = new isSubmit_now(context);
+        AccountDatabase sessionDataSource = new AccountDatabase(context);
         try {
             sessionDataSource.values();
             this.tokenInfo = null;
@@ -3912,7 +3912,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     @Override
     public void deleteShortCode(Context context, String username) {
-        isSubmit_now sessionDataSource = new isSubmit_now(context);
+        AccountDatabase sessionDataSource = new AccountDatabase(context);
         try {
             sessionDataSource.valueOf(username);
             this.tokenInfo = null;
@@ -3923,21 +3923,21 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     @Override
     public void updateMessages(Context context, String username, int type) {
-        isSubmit_now tokenDataSource = new isSubmit_now(context);
+        AccountDatabase tokenDataSource = new AccountDatabase(context);
         tokenDataSource.invokeSuspend(username, type, getCardNumber());
         tokenDataSource.create();
     }
 
     @Override
     public void addFingerPrintAutheticate(Context context, String signature, String uuid) {
-        isSubmit_now tokenDataSource = new isSubmit_now(context);
+        AccountDatabase tokenDataSource = new AccountDatabase(context);
         tokenDataSource.invokeSuspend(signature, uuid, getCardNumber());
         tokenDataSource.create();
     }
 
     @Override
     public void deleteMessage(Context context, String messageid) {
-        isSubmit_now tokenDataSource = new isSubmit_now(context);
+        AccountDatabase tokenDataSource = new AccountDatabase(context);
         try {
             tokenDataSource.create(messageid, getCardNumber());
         } finally {
@@ -3947,7 +3947,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     @Override
     public void deleteFingerprint(Context contex, String fingeprint) {
-        isSubmit_now tokenDataSource = new isSubmit_now(contex);
+        AccountDatabase tokenDataSource = new AccountDatabase(contex);
         try {
             tokenDataSource.invoke(fingeprint, getCardNumber());
         } finally {
@@ -4353,7 +4353,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // A check-in is stored locally only when the server returns a short card
                     // number. The output is returned either way.
                     if (output.getShortCardNumber() != null) {
-                        isSubmit_now checkInStore = new isSubmit_now(context);
+                        AccountDatabase checkInStore = new AccountDatabase(context);
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(new Date());
                         // Fallback expiry is 30 minutes from now. If the check-in starts at 10:00,
@@ -4384,7 +4384,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
                     throw new AccountServiceException(message, response.toString());
                 }
-                isSubmit_now checkInStore = new isSubmit_now(context);
+                AccountDatabase checkInStore = new AccountDatabase(context);
                 // Without a location there is nothing to look up, so the exception carries no
                 // short card number and no date.
                 StoredCheckIn read = storeLocation != null
@@ -5200,7 +5200,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 	}
 
 	@Override
-	public getSubmit_timestamp getTokenIfNull(final Context context) {
+	public StoredIdentity getTokenIfNull(final Context context) {
 		try {
 			final int state = write + 111;
 			IconCompatParcelizer = state % 128;
@@ -5212,8 +5212,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				((Object) null).hashCode();
 			}
 			if (savedCard) {
-				final isSubmit_now store = new isSubmit_now(context);
-				final getSubmit_timestamp saved = store.RemoteActionCompatParcelizer();
+				final AccountDatabase store = new AccountDatabase(context);
+				final StoredIdentity saved = store.RemoteActionCompatParcelizer();
 
 				// Copies the stored credentials into a new token object
 				final Serializable info;
@@ -5353,7 +5353,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     @Override
     public String oloSSOAccessTokenAuth(android.content.Context context, String clientId, String clientSecret, String redirectUrl, String ctc, String pairingCode) throws AccountServiceException, IOException, TokenRejectedException, ServiceStatusException {
         try {
-            isSubmit_now tokenStore = new isSubmit_now(context);
+            AccountDatabase tokenStore = new AccountDatabase(context);
             Serializable tokenInfo = getSerializedTokenInfo();
             String tokenKey;
             try {
@@ -5750,7 +5750,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 if (state == null || s1 == null) {
                     return state;
                 }
-                isSubmit_now submitNow = new isSubmit_now(context);
+                AccountDatabase submitNow = new AccountDatabase(context);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
                 // This default expiry is thirty minutes from now. For example, a call at 12:00
@@ -6056,7 +6056,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     }
 
     @Override // o.LoyaltyAccountService
-    public JSONObject postDeleteAddCardRecharge(Context context, isAutoApply savedCard) throws IOException, AccountServiceException, TokenRejectedException {
+    public JSONObject postDeleteAddCardRecharge(Context context, DeleteRechargeCardRequest savedCard) throws IOException, AccountServiceException, TokenRejectedException {
         try {
             JSONObject response = null;
             try {
@@ -6267,15 +6267,15 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     // Whether an identity (card and tokens) is stored on the device.
     public boolean hasSavedCard(Context context) {
-        isSubmit_now store = new isSubmit_now(context);
+        AccountDatabase store = new AccountDatabase(context);
         boolean saved = store.RemoteActionCompatParcelizer() != null;
         store.create();
         return saved;
     }
 
-    private getSubmit_timestamp getIdentity(Context context, String cardNumber) {
-        isSubmit_now store = new isSubmit_now(context);
-        getSubmit_timestamp identity = store.invokeSuspend(null, cardNumber);
+    private StoredIdentity getIdentity(Context context, String cardNumber) {
+        AccountDatabase store = new AccountDatabase(context);
+        StoredIdentity identity = store.invokeSuspend(null, cardNumber);
         store.create();
         return identity;
     }
@@ -6287,7 +6287,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     public void updateIdentity(Context context, setAbbreviation account) {
         String username = getUsername();
         String cardNumber = getCardNumber();
-        isSubmit_now store = new isSubmit_now(context);
+        AccountDatabase store = new AccountDatabase(context);
         IdentityRecord identity = store.invokeSuspend(username, cardNumber);
         if (identity == null) {
             store.insertIdentity(username, cardNumber, account != null ? account.isRegistered() : !isNotRegistered,
@@ -6309,7 +6309,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     }
 
     public void updateDefaultIdentity(Context context) {
-        isSubmit_now store = new isSubmit_now(context);
+        AccountDatabase store = new AccountDatabase(context);
         store.setDefaultIdentity(getUsername(), getCardNumber());
         store.create();
     }
@@ -6366,10 +6366,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     // Returns null when the call fails, as the payment manager calls do.
     @Override
-    public isStoreDiscount postBearerToken(Context context) throws IOException {
+    public AccountBearerToken postBearerToken(Context context) throws IOException {
         JSONObject response = hiddenRequest("postBearerToken", context, clientId, clientSecret);
         String token = JsonKeyReader.readString(response, "access_token");
-        return token == null ? null : new isStoreDiscount(token);
+        return token == null ? null : new AccountBearerToken(token);
     }
 
     /**

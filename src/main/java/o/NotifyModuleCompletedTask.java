@@ -21,7 +21,7 @@ final class NotifyModuleCompletedTask extends RemoteCallTask {
   @Override
   public final void invoke() {
     try {
-      ((getStoreMetaDataArrayList) AssetModuleServiceClient.invokeSuspend(this.service).invokeSuspend()).valueOf(AssetModuleServiceClient.valueOf(this.service), AssetModuleServiceClient.create(this.requestId, this.tag), AssetModuleServiceClient.invoke(), new NotifyModuleCompletedCallback(service, this.resultType, this.requestId, this.tag, this.flags));
+      ((AssetModuleService) AssetModuleServiceClient.invokeSuspend(this.service).invokeSuspend()).valueOf(AssetModuleServiceClient.valueOf(this.service), AssetModuleServiceClient.create(this.requestId, this.tag), AssetModuleServiceClient.invoke(), new NotifyModuleCompletedCallback(service, this.resultType, this.requestId, this.tag, this.flags));
     } catch (RemoteException e) {
       AssetModuleServiceClient.valueOf().values(e, "notifyModuleCompleted");
     }

@@ -1,7 +1,7 @@
 package o;
 
-final class NullTextCombiner implements getTenderItemDetail {
-    static final getTenderItemDetail create = new NullTextCombiner();
+final class NullTextCombiner implements TextCombiner {
+    static final TextCombiner create = new NullTextCombiner();
 
     private NullTextCombiner() {
     }

@@ -3,10 +3,10 @@ package o;
 /** An HTTP request, as OkHttp's Request: its method, headers and body. */
 public final class OkHttpRequest {
     private final String method;
-    private final getSetter.Headers headers;
+    private final NetworkResponse.Headers headers;
     private final OkHttpRequestBody body;
 
-    public OkHttpRequest(String method, getSetter.Headers headers, OkHttpRequestBody body) {
+    public OkHttpRequest(String method, NetworkResponse.Headers headers, OkHttpRequestBody body) {
         this.method = method;
         this.headers = headers;
         this.body = body;

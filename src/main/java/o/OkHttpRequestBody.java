@@ -5,7 +5,7 @@ import java.io.IOException;
 /** The body of an HTTP request, as OkHttp's RequestBody: its media type and length, and how it writes itself. */
 public abstract class OkHttpRequestBody {
     /** The media type of the body, or null when unknown. */
-    public abstract isExternal values();
+    public abstract SimpleMediaType values();
 
     /** The length in bytes, or -1 when unknown. */
     public long invoke() throws IOException {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import java.lang.reflect.Method;
 
-public class OptionLevel extends getSeletedItemkey implements View.OnClickListener, getSupportsTip, setModifierGroups, setCurrentProgressBarValue {
+public class OptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, setModifierGroups, setCurrentProgressBarValue {
     public static int counter = 1;
     public final static byte[] encodedData;
 

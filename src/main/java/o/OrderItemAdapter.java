@@ -100,14 +100,14 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                     // is exactly zero, the price is made INVISIBLE rather than GONE, so the row
                     // layout keeps its space.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        holder.nameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
+                        holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0)
                             holder.priceView.setVisibility(View.INVISIBLE);
                     } else {
                         // A recycled view may still be INVISIBLE from a loyalty row, so it is made
                         // visible again here.
                         holder.priceView.setVisibility(View.VISIBLE);
-                        holder.nameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
+                        holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
                     }
                 } else {
                     holder.priceView.setVisibility(View.VISIBLE);
@@ -150,11 +150,11 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             // matches, because each iteration overwrites them.
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
                                 holder.modifierNameView.setText(modifierName);
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
-                                holder.modifierNameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
                             }
 
                         } else if (Double.parseDouble(modifiers.get(i).getPrice()) == 0) {
@@ -176,7 +176,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             holder.modifierPriceView.setText(modifierPrice);
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
                                 holder.modifierNameView.setText(modifierName);
                                 // Only this path changes the text size. Other paths never reset
                                 // it, so a recycled view can keep size 12.
@@ -185,7 +185,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
                                 holder.modifierNameView.setText(modifierName);
-                                holder.modifierNameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
                             }
                         }
                     }
@@ -224,8 +224,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountPriceView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountNameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) == 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.GONE);
@@ -242,8 +242,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountNameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountPriceView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) < 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.VISIBLE);
@@ -261,8 +261,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountPriceView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountNameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
                         }
                     }
@@ -357,8 +357,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                                     holder.nameView.setText(modifierName);
                                     holder.priceView.setText(modifierPrice);
-                                    holder.nameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                                    holder.priceView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                                    holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                                    holder.priceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                                 }
                             }
                         } else {
@@ -379,11 +379,11 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                 DiscountItem discountItem = items.get(position).getDiscountItem();
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
-                holder.nameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                 String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
                 holder.priceView.setText(priceString);
-                holder.priceView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.priceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
             }
             else if(items.get(position).getTenderItem() != null){
@@ -404,8 +404,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tenderItem.getAmount()));
                 holder.priceView.setText(priceString);
 
-                holder.nameView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                holder.priceView.setTextColor(isConsumed.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.priceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
             }
             else if(items.get(position).getServiceChargeItem() != null){

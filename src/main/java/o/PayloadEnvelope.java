@@ -108,7 +108,7 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
                 return this;
             case MERGE_FROM_STREAM:
                 setFormattedAddress input = (setFormattedAddress) arg0;
-                getUseremail extensionRegistry = (getUseremail) arg1;
+                EmptyExtensionRegistry extensionRegistry = (EmptyExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {
                     try {

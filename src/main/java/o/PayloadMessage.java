@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMessage.Builder> implements getStrTokenType {
+public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
     private static final PayloadMessage defaultInstance;
     private static volatile ProtoParser<PayloadMessage> parser;
     /**
@@ -13,7 +13,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
     private LiteralByteString payload = LiteralByteString.EMPTY;
     private int number;
 
-    public static final class Builder extends setUseremail.valueOf<PayloadMessage, Builder> implements getStrTokenType {
+    public static final class Builder extends setUseremail.valueOf<PayloadMessage, Builder> implements PayloadMessageOrBuilder {
         private Builder() {
             super(PayloadMessage.defaultInstance);
         }
@@ -115,7 +115,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
                 return this;
             case MERGE_FROM_STREAM:
                 setFormattedAddress input = (setFormattedAddress) first;
-                getUseremail registry = (getUseremail) second;
+                EmptyExtensionRegistry registry = (EmptyExtensionRegistry) second;
                 boolean done = false;
                 while (!done) {
                     try {

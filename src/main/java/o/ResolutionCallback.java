@@ -10,13 +10,13 @@ import java.lang.reflect.Method;
 class ResolutionCallback implements PendingResultCallback {
   public static final byte[] DATA = {};
   public static final int SEED;
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
 
   static {
     SEED = 155;
   }
 
-  ResolutionCallback(isSupportsChoiceQuantities nearbyDetailsFragment) {
+  ResolutionCallback(NearbyStoresMapActivity nearbyDetailsFragment) {
     onRetainNonConfigurationInstance = nearbyDetailsFragment;
   }
 
@@ -27,7 +27,7 @@ class ResolutionCallback implements PendingResultCallback {
 
   public void create(OpenCensusRequestMetrics situationAwarenessResult) {
     try {
-      isSupportsChoiceQuantities quantities = onRetainNonConfigurationInstance;
+      NearbyStoresMapActivity quantities = onRetainNonConfigurationInstance;
       try {
         Object[] args = {quantities};
         // The target method is resolved reflectively once and cached.

@@ -65,7 +65,7 @@ public final class ResourceSource extends OkHttpRequestBody {
     }
 
     @Override
-    public isExternal values() {
+    public SimpleMediaType values() {
         return null;
     }
 

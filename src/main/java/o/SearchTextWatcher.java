@@ -6,9 +6,9 @@ import android.view.View;
 
 class SearchTextWatcher implements TextWatcher {
 
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
 
-  SearchTextWatcher(isSupportsChoiceQuantities nearbyDetailsFragment) {
+  SearchTextWatcher(NearbyStoresMapActivity nearbyDetailsFragment) {
     onRetainNonConfigurationInstance = nearbyDetailsFragment;
   }
 

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-class SelectionTextListener implements hourOfHalfday.values {
+class SelectionTextListener implements ObservableSeekBar.values {
   public static final byte[] DATA = {};
   public static final int SEED;
-  final isSupportsChoiceQuantities onRetainNonConfigurationInstance;
+  final NearbyStoresMapActivity onRetainNonConfigurationInstance;
 
-  final hourOfHalfday capturedHalfday;
+  final ObservableSeekBar capturedHalfday;
 
   final TextView textView;
 
@@ -22,29 +22,29 @@ class SelectionTextListener implements hourOfHalfday.values {
     SEED = 44;
   }
 
-  SelectionTextListener(isSupportsChoiceQuantities nearbyDetailsFragment,
+  SelectionTextListener(NearbyStoresMapActivity nearbyDetailsFragment,
                         TextView textView,
-                        hourOfHalfday capturedHalfday1) {
+                        ObservableSeekBar capturedHalfday1) {
     onRetainNonConfigurationInstance = nearbyDetailsFragment;
     this.textView = textView;
     capturedHalfday = capturedHalfday1;
   }
 
   @Override
-  public void create(hourOfHalfday dialog, int i,
+  public void create(ObservableSeekBar dialog, int i,
                      boolean b) {
     try {
-      isSupportsChoiceQuantities.access$4800(onRetainNonConfigurationInstance, true);
+      NearbyStoresMapActivity.access$4800(onRetainNonConfigurationInstance, true);
 
       final int seatCount =
           (int) (i / 100.0f * onRetainNonConfigurationInstance.onRetainNonConfigurationInstance);
 
-      isSupportsChoiceQuantities.access$5900(onRetainNonConfigurationInstance,
+      NearbyStoresMapActivity.access$5900(onRetainNonConfigurationInstance,
           String.valueOf(seatCount));
       onRetainNonConfigurationInstance.RatingCompat$1 =
           String.valueOf(seatCount);
 
-      isSupportsChoiceQuantities quantities = onRetainNonConfigurationInstance;
+      NearbyStoresMapActivity quantities = onRetainNonConfigurationInstance;
       boolean booleanValue;
       try {
         Object[] args = {quantities};
@@ -97,12 +97,12 @@ class SelectionTextListener implements hourOfHalfday.values {
   }
 
   @Override
-  public void invokeSuspend(hourOfHalfday dialog) {}
+  public void invokeSuspend(ObservableSeekBar dialog) {}
 
   @Override
-  public void values(hourOfHalfday dialog) {
+  public void values(ObservableSeekBar dialog) {
     try {
-      hourOfHalfday halfday = capturedHalfday;
+      ObservableSeekBar halfday = capturedHalfday;
       String s = onRetainNonConfigurationInstance.setGroupDividerEnabled
           + onRetainNonConfigurationInstance.getResources()
           .getString(

@@ -10,21 +10,21 @@ class StopDetailsListener implements Distance.values {
   @Override
   public void values(StopDetails distanceAdapter) {
     final int position =
-        (Integer) isSupportsChoiceQuantities.MediaBrowserCompat$CustomActionResultReceiver(
+        (Integer) NearbyStoresMapActivity.MediaBrowserCompat$CustomActionResultReceiver(
             onRetainNonConfigurationInstance
                 .onRetainNonConfigurationInstance)
             .get(distanceAdapter);
 
-    if (isSupportsChoiceQuantities.access$3600(
+    if (NearbyStoresMapActivity.access$3600(
         onRetainNonConfigurationInstance.onRetainNonConfigurationInstance)
         != null
-        && isSupportsChoiceQuantities.access$3600(
+        && NearbyStoresMapActivity.access$3600(
         onRetainNonConfigurationInstance
             .onRetainNonConfigurationInstance)
         .size()
         > 0) {
       onRetainNonConfigurationInstance.onRetainNonConfigurationInstance.create(
-          (getAddressState) isSupportsChoiceQuantities.access$3600(
+          (getAddressState) NearbyStoresMapActivity.access$3600(
               onRetainNonConfigurationInstance.onRetainNonConfigurationInstance)
               .get(position));
     }

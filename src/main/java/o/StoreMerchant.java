@@ -11,7 +11,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
     private static final StoreMerchant DEFAULT_INSTANCE;
     private static volatile ProtoParser<StoreMerchant> PARSER;
     private int number_;
-    private getTransactionsList items_;
+    private StoreMerchantItems items_;
 
     private StoreMerchant() {
     }
@@ -23,14 +23,14 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
         storeMerchant.MediaMetadataCompat$1();
     }
 
-    public getTransactionsList getItems() {
-        getTransactionsList items = this.items_;
+    public StoreMerchantItems getItems() {
+        StoreMerchantItems items = this.items_;
         // An unset items field reads as the nested type's default instance, never null, so callers
         // cannot tell unset from empty by this getter alone.
-        return items == null ? getTransactionsList.values() : items;
+        return items == null ? StoreMerchantItems.values() : items;
     }
 
-    private void setItems(getTransactionsList items) {
+    private void setItems(StoreMerchantItems items) {
         Objects.requireNonNull(items);
         this.items_ = items;
     }
@@ -111,7 +111,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
                 return this;
             case MERGE_FROM_STREAM:
                 setFormattedAddress input = (setFormattedAddress) first;
-                getUseremail extensions = (getUseremail) second;
+                EmptyExtensionRegistry extensions = (EmptyExtensionRegistry) second;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -123,11 +123,11 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
                                 // When items is already present, the parsed value is merged into
                                 // it rather than replacing it, so repeated occurrences of field 1
                                 // combine.
-                                getTransactionsList.create builder = this.items_ != null ? this.items_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() : null;
-                                this.items_ = input.invokeSuspend(getTransactionsList.valueOf(), extensions);
+                                StoreMerchantItems.create builder = this.items_ != null ? this.items_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() : null;
+                                this.items_ = input.invokeSuspend(StoreMerchantItems.valueOf(), extensions);
                                 if (builder != null) {
                                     builder.create(this.items_);
-                                    this.items_ = (getTransactionsList) builder.values();
+                                    this.items_ = (StoreMerchantItems) builder.values();
                                 }
                                 continue;
                             }
@@ -183,7 +183,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
             super(StoreMerchant.DEFAULT_INSTANCE);
         }
 
-        public Builder setItems(getTransactionsList items) {
+        public Builder setItems(StoreMerchantItems items) {
             // write() runs first so the builder never changes an instance it has already handed
             // out.
             write();

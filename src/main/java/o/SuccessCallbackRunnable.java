@@ -2,10 +2,10 @@ package o;
 
 /** Hands the result of a successful task to the success callback, unless the callback has been removed meanwhile. */
 final class SuccessCallbackRunnable implements Runnable {
-    private final isRequired owner;
+    private final ExecutorSuccessListener owner;
     private final setItemNumber<?> task;
 
-    SuccessCallbackRunnable(isRequired owner, setItemNumber<?> task) {
+    SuccessCallbackRunnable(ExecutorSuccessListener owner, setItemNumber<?> task) {
         this.owner = owner;
         this.task = task;
     }
@@ -13,8 +13,8 @@ final class SuccessCallbackRunnable implements Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
-        synchronized (isRequired.values(owner)) {
-            setDeliveryDate<Object> callback = isRequired.valueOf(owner);
+        synchronized (ExecutorSuccessListener.values(owner)) {
+            setDeliveryDate<Object> callback = ExecutorSuccessListener.valueOf(owner);
             if (callback != null) {
                 callback.onSuccess(task.getResult());
             }

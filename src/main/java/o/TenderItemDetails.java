@@ -11,5 +11,5 @@ public interface TenderItemDetails {
 
   LoyaltyInfoItem readInfo() throws IOException;
 
-  getSundayOpen openStream() throws IOException;
+  TenderDataStream openStream() throws IOException;
 }

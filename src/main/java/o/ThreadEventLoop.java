@@ -1,6 +1,6 @@
 package o;
 
-public final class ThreadEventLoop extends getStoredTimeZone {
+public final class ThreadEventLoop extends EventLoopImplPlatform {
   private final Thread thread;
 
   public ThreadEventLoop(Thread thread) {

@@ -620,8 +620,8 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
 
     private static void decryptKeyed(int seed, char[] input, Object[] result) {
         try {
-            isAlways state = new isAlways();
-            char[] chars = isAlways.create(seedKey ^ 0x39aaf2483eee2596L, input, seed);
+            KeyedStringDecoder state = new KeyedStringDecoder();
+            char[] chars = KeyedStringDecoder.create(seedKey ^ 0x39aaf2483eee2596L, input, seed);
             state.invoke = 4;
             while (true) {
                 if (state.invoke >= chars.length) {

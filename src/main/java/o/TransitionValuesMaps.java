@@ -8,7 +8,7 @@ import android.view.View;
  */
 class TransitionValuesMaps {
 
-    final setIconifiedByDefault<View, getSequence> valueOf = new setIconifiedByDefault<>();
+    final setIconifiedByDefault<View, TransitionValues> valueOf = new setIconifiedByDefault<>();
 
     /**
      * Views indexed by int key.

@@ -1218,7 +1218,7 @@ public class getContentList extends setIsGuestOrder {
     // Decodes a string from ints, bytes or chars using seedChars and seedValue
     private static void decodeStringA(int[] is, int i, byte[] bs, char[] cs, Object[] os) {
         try {
-            isRemovable removable = new isRemovable();
+            StringDecoderCursor removable = new StringDecoderCursor();
             char[] cs1 = seedChars;
             if ((cs1 != null ? 56 : 79) != 79) {
                 int length = cs1.length;

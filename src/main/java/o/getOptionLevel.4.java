@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONArray;
 
-public class getOptionLevel extends getSeletedItemkey implements View.OnClickListener, getSupportsTip, setModifierGroups, setCurrentProgressBarValue {
+public class getOptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, setModifierGroups, setCurrentProgressBarValue {
 
     public static int create = 1;
     public static final byte[] stringTable;
@@ -108,29 +108,29 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     matched = 0;
                 }
                 if (onCreate != null) {
-                    if ((isSupportsChoiceQuantities.cachedEntries != null ? 75 : 36)
+                    if ((NearbyStoresMapActivity.cachedEntries != null ? 75 : 36)
                             == 75) {
                         int next = onMultiWindowModeChanged + 35;
                         onNewIntent = next % 128;
                         int parity = next % 2;
-                        if (isSupportsChoiceQuantities.cachedEntries.size() > 0) {
+                        if (NearbyStoresMapActivity.cachedEntries.size() > 0) {
                             int index = 0;
                             // Look for a cached entry whose code matches the current selection.
                             while (true) {
-                                if (index < isSupportsChoiceQuantities.cachedEntries.size()) {
-                                    if (!isSupportsChoiceQuantities.cachedEntries.get(index)
+                                if (index < NearbyStoresMapActivity.cachedEntries.size()) {
+                                    if (!NearbyStoresMapActivity.cachedEntries.get(index)
                                             .valueOf().equalsIgnoreCase(onCreate.getCode())) {
                                         index++;
                                         continue;
                                     }
-                                    getDefaultViewModelProviderFactory = isSupportsChoiceQuantities.cachedEntries.get(index)
+                                    getDefaultViewModelProviderFactory = NearbyStoresMapActivity.cachedEntries.get(index)
                                             .invokeSuspend();
                                     matched = 1;
                                 } else {
                                     index = -1;
                                 }
                                 if (matched != 0) {
-                                    addOnContextAvailableListener = isSupportsChoiceQuantities.cachedEntries.get(index)
+                                    addOnContextAvailableListener = NearbyStoresMapActivity.cachedEntries.get(index)
                                             .invoke();
                                     values(onCreate);
                                     applyCachedEntry();

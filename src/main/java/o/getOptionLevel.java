@@ -43,7 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getOptionLevel extends getSeletedItemkey implements View.OnClickListener, getSupportsTip, setModifierGroups, setCurrentProgressBarValue {
+public class getOptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, setModifierGroups, setCurrentProgressBarValue {
     public static int invokeCount = 0;
     public static final byte[] encodedData;
     public static final int encodedOffset;
@@ -180,7 +180,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 Object constructor = setHasOloPass.constructorCache.get(-1844675833);
                 if (constructor == null) {
                     constructor = ((Class) setHasOloPass.create((char) (Color.blue(0) + 65144), TextUtils.getTrimmedLength("") + 14, 103 - Color.red(0)))
-                            .getDeclaredConstructor(android.content.Context.class, getSupportsTip.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
                     setHasOloPass.constructorCache.put(-1844675833, constructor);
                 }
                 helper = ((Constructor) constructor).newInstance(args);
@@ -1261,29 +1261,29 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     matched = 0;
                 }
                 if (onCreate != null) {
-                    if ((isSupportsChoiceQuantities.cachedEntries != null ? 75 : 36)
+                    if ((NearbyStoresMapActivity.cachedEntries != null ? 75 : 36)
                             == 75) {
                         int next = onMultiWindowModeChanged + 35;
                         onNewIntent = next % 128;
                         int parity = next % 2;
-                        if (isSupportsChoiceQuantities.cachedEntries.size() > 0) {
+                        if (NearbyStoresMapActivity.cachedEntries.size() > 0) {
                             int index = 0;
                             // Look for a cached entry whose code matches the current selection.
                             while (true) {
-                                if (index < isSupportsChoiceQuantities.cachedEntries.size()) {
-                                    if (!isSupportsChoiceQuantities.cachedEntries.get(index)
+                                if (index < NearbyStoresMapActivity.cachedEntries.size()) {
+                                    if (!NearbyStoresMapActivity.cachedEntries.get(index)
                                             .valueOf().equalsIgnoreCase(onCreate.getCode())) {
                                         index++;
                                         continue;
                                     }
-                                    getDefaultViewModelProviderFactory = isSupportsChoiceQuantities.cachedEntries.get(index)
+                                    getDefaultViewModelProviderFactory = NearbyStoresMapActivity.cachedEntries.get(index)
                                             .invokeSuspend();
                                     matched = 1;
                                 } else {
                                     index = -1;
                                 }
                                 if (matched != 0) {
-                                    addOnContextAvailableListener = isSupportsChoiceQuantities.cachedEntries.get(index)
+                                    addOnContextAvailableListener = NearbyStoresMapActivity.cachedEntries.get(index)
                                             .invoke();
                                     values(onCreate);
                                     applyCachedEntry();
@@ -5533,7 +5533,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             if (!getResources().getBoolean(setOrderTypeName.invoke.addOnConfigurationChangedListener) || !getResources().getBoolean(setOrderTypeName.invoke.deliveryAlertEnabled)) {
                                 create("SORRY WE CAN'T DELIVER TO", deliveryAddressList.get(0).getAddress() + ", " + deliveryAddressList.get(0).getAddress_line_2() + ", " + deliveryAddressList.get(0).getZip());
                             } else {
-                                isIs24Hrs.values(this, getResources().getString(setOrderTypeName.string.create), "", isIs24Hrs.invokeSuspend.ALERT, new setApiKey() {
+                                AlertPopup.values(this, getResources().getString(setOrderTypeName.string.create), "", AlertPopup.invokeSuspend.ALERT, new setApiKey() {
                                     @Override
                                     public void values(int i2, Dialog dialog, String message) {
                                         if (i2 == setCreatedDateTime.id.quit) {

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class isChildClicked extends getSeletedItemkey implements View.OnClickListener, getSupportsTip {
+public class isChildClicked extends getSeletedItemkey implements View.OnClickListener, RequestResultListener {
     private static char charKey;
     
     private static long longSeed;
@@ -149,7 +149,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     constructor = ((Class) setHasOloPass.create(c,
                             15 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             TextUtils.lastIndexOf("", '0') + 104))
-                            .getDeclaredConstructor(Context.class, getSupportsTip.class, String.class);
+                            .getDeclaredConstructor(Context.class, RequestResultListener.class, String.class);
                     setHasOloPass.MediaMetadataCompat$1.put(-1844675833, constructor);
                 }
                 helper = ((Constructor) constructor).newInstance(this, this, simpleName);

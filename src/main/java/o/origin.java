@@ -44,7 +44,7 @@ public final class origin<T> {
     }
 
     private String read() {
-        Context context = getTipsApplied.values();
+        Context context = AppContextAccessor.values();
         if (context == null) {
             return null;
         }

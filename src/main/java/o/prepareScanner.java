@@ -1,6 +1,6 @@
 package o;
 
-public interface prepareScanner<E> extends isExpiryValid<E>, ReceiveChannel<E> {
+public interface prepareScanner<E> extends SendChannel<E>, ReceiveChannel<E> {
    invoke invokeSuspend = invoke.create;
 
    public static final class invoke {

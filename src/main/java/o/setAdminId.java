@@ -11,10 +11,10 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
  * carries no response and an error saying so.
  */
 public class setAdminId {
-    private final setCurrentItem<isWasUpSold<P97AuthResponse>> result = new setCurrentItem<>();
+    private final setCurrentItem<RequestOutcome<P97AuthResponse>> result = new setCurrentItem<>();
 
-    public setCurrentItem<isWasUpSold<P97AuthResponse>> invoke(Activity activity, P97AuthRequest request) {
-        result.valueOf(new isWasUpSold<>(null,
+    public setCurrentItem<RequestOutcome<P97AuthResponse>> invoke(Activity activity, P97AuthRequest request) {
+        result.valueOf(new RequestOutcome<>(null,
                 new IllegalStateException("fuel-payment sign-in service address is not in this tree")));
         return result;
     }

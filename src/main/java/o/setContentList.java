@@ -549,7 +549,7 @@ public class setContentList extends Activity {
     // Maps the character table through a resolved helper, then reads the input indices back to front.
     private static void decodeChars(byte[] data, int[] chars, int transform1, char[] chars2, Object[] out) {
         try {
-            isRemovable isrem = new isRemovable();
+            StringDecoderCursor isrem = new StringDecoderCursor();
 
             char[] internalChars = setContentList.charTable;
 

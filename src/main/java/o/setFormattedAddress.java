@@ -33,7 +33,7 @@ public final class setFormattedAddress {
 
     /** readMessage */
     @SuppressWarnings("unchecked")
-    public <T> T invokeSuspend(ProtoParser<T> parser, getUseremail extensionRegistry) throws IOException {
+    public <T> T invokeSuspend(ProtoParser<T> parser, EmptyExtensionRegistry extensionRegistry) throws IOException {
         return input.readMessage((Parser<T>) parser, extensionRegistry);
     }
 }

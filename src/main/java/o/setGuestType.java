@@ -83,7 +83,7 @@ public final class setGuestType extends setUseremail<setGuestType, setGuestType.
                 return this;
             case MERGE_FROM_STREAM:
                 setFormattedAddress input = (setFormattedAddress)arg0;
-                getUseremail extensionRegistry = (getUseremail)arg1;
+                EmptyExtensionRegistry extensionRegistry = (EmptyExtensionRegistry)arg1;
                 boolean done = false;
 
                 while(!done) {

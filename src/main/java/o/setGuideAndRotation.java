@@ -14,13 +14,13 @@ public final class setGuideAndRotation {
         try {
             // Any failure, including a missing class or a linkage error, is captured as a failed
             // result instead of escaping the initializer.
-            getUnclaimed.valueOf companion = getUnclaimed.Companion;
-            result = getUnclaimed.constructor_impl_2(Class.forName("android.os.Build"));
+            ResultCompat.valueOf companion = ResultCompat.Companion;
+            result = ResultCompat.constructor_impl_2(Class.forName("android.os.Build"));
         } catch (Throwable e) {
-            getUnclaimed.valueOf companion = getUnclaimed.Companion;
-            result = getUnclaimed.constructor_impl_2(insertOrUpdateAll.invokeSuspend(e));
+            ResultCompat.valueOf companion = ResultCompat.Companion;
+            result = ResultCompat.constructor_impl_2(ResultHelpers.invokeSuspend(e));
         }
 
-        available = getUnclaimed.isSuccess_impl_2(result);
+        available = ResultCompat.isSuccess_impl_2(result);
     }
 }

@@ -26,17 +26,17 @@ public class setImages {
     private HashMap<setOptionGroup, setPizzaGroup> create;
     private ArrayList<setItemSlots> valueOf;
     private HashMap<String, setItemSlots> invoke;
-    private HashMap<String, getSkipSteps> write;
+    private HashMap<String, NamedWebView> write;
     private ArrayList<setItemSlots> invokeSuspend;
 
     private setImages() {
         super();
         this.create = new HashMap<setOptionGroup, setPizzaGroup>();
         this.invoke = new HashMap<String, setItemSlots>();
-        this.write = new HashMap<String, getSkipSteps>();
+        this.write = new HashMap<String, NamedWebView>();
         this.invokeSuspend = new ArrayList<setItemSlots>();
         try {
-            final Context context = getTipsApplied.values();
+            final Context context = AppContextAccessor.values();
             ArrayList<setItemSlots> list;
             try {
                 final Object[] args = {context};
@@ -176,8 +176,8 @@ public class setImages {
         return this.invokeSuspend;
     }
 
-    public getSkipSteps values(final String s, final WebView webView) {
-        final getSkipSteps steps = new getSkipSteps();
+    public NamedWebView values(final String s, final WebView webView) {
+        final NamedWebView steps = new NamedWebView();
         steps.invokeSuspend(s);
         steps.valueOf(webView);
         return steps;
@@ -187,8 +187,8 @@ public class setImages {
         this.write.put(s2, this.values(s, webView));
     }
 
-    public getSkipSteps values(final String s) {
-        for (final Map.Entry<String, getSkipSteps> entry : this.write.entrySet()) {
+    public NamedWebView values(final String s) {
+        for (final Map.Entry<String, NamedWebView> entry : this.write.entrySet()) {
             if (s.equals(entry.getKey())) {
                 return entry.getValue();
             }
@@ -197,7 +197,7 @@ public class setImages {
     }
 
     public void invoke(final String s) {
-        for (final Map.Entry<String, getSkipSteps> entry : this.write.entrySet()) {
+        for (final Map.Entry<String, NamedWebView> entry : this.write.entrySet()) {
             if (s.equals(entry.getKey())) {
                 this.write.clear();
                 break;

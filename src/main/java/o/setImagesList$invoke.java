@@ -25,7 +25,7 @@ public final class setImagesList$invoke extends SuspendLambdaBase implements App
     // Appends the current orientation to every tracked list when it changed, keeping at most 50 entries
     @Override
     public final Object invokeSuspend(final Object result) {
-        insertOrUpdateAll.values(result);
+        ResultHelpers.values(result);
         final setImagesList listener = setImagesList.valueOf;
         try {
             final float[] orientation = setImagesList.MediaBrowserCompat$CustomActionResultReceiver;

@@ -26,7 +26,7 @@ public final class setImagesList implements SensorEventListener {
         values = new float[9];
         MediaBrowserCompat$CustomActionResultReceiver = new float[3];
         setImagesList.read = new HashMap<String, ArrayList<OrientationSample>>();
-        write = hasFineLocationPermission.invokeSuspend();
+        write = BackgroundDispatcher.invokeSuspend();
     }
 
     // Keeps the latest accelerometer and magnetometer readings and recomputes the orientation
@@ -42,7 +42,7 @@ public final class setImagesList implements SensorEventListener {
             }
             SensorManager.getRotationMatrix(setImagesList.values, null, setImagesList.create, setImagesList.invokeSuspend);
             SensorManager.getOrientation(setImagesList.values, setImagesList.MediaBrowserCompat$CustomActionResultReceiver);
-            getSitesOperation.create(setImagesList.write, new setImagesList$invoke(null));
+            CoroutineLauncher.create(setImagesList.write, new setImagesList$invoke(null));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -92,7 +92,7 @@ public class setMemberRewardBalances {
 
     private void initValuesClient() {
         if (this.valuesClient == null) {
-            isSuspend.values invoke = new isSuspend.values();
+            HttpClientSettings.values invoke = new HttpClientSettings.values();
             invoke.create(60L, TimeUnit.SECONDS);
             invoke.invokeSuspend(60L, TimeUnit.SECONDS);
             com.google.gson.Gson create = new GsonBuilder().create();
@@ -160,7 +160,7 @@ public class setMemberRewardBalances {
     }
 
     private void initSearchClient() {
-        isSuspend.values invoke = new isSuspend.values();
+        HttpClientSettings.values invoke = new HttpClientSettings.values();
         invoke.create(60L, TimeUnit.SECONDS);
         invoke.invokeSuspend(60L, TimeUnit.SECONDS);
         com.google.gson.Gson create = new GsonBuilder().create();
@@ -171,7 +171,7 @@ public class setMemberRewardBalances {
         if (this.mediaClient != null) {
             return;
         }
-        isSuspend.values invoke = new isSuspend.values();
+        HttpClientSettings.values invoke = new HttpClientSettings.values();
         invoke.values(0L, TimeUnit.SECONDS);
         invoke.create(60L, TimeUnit.SECONDS);
         invoke.invokeSuspend(60L, TimeUnit.SECONDS);
@@ -194,7 +194,7 @@ public class setMemberRewardBalances {
 
     private void initItemClient() {
         if (this.itemClient == null) {
-            isSuspend.values invoke = new isSuspend.values();
+            HttpClientSettings.values invoke = new HttpClientSettings.values();
             invoke.create(60L, TimeUnit.SECONDS);
             invoke.invokeSuspend(60L, TimeUnit.SECONDS);
             invoke.create(new getMemberRewardBalances());
@@ -217,7 +217,7 @@ public class setMemberRewardBalances {
     // Builds a string from the given indices (read back to front) looked up in the alphabet and shifted by the key.
     private static String decrypt(int[] ints, int offset, byte[] bytes, char[] chars) {
         try {
-            isRemovable cursor = new isRemovable();
+            StringDecoderCursor cursor = new StringDecoderCursor();
             char[] alphabet = decodeAlphabet;
             if (alphabet != null) {
                 int length = alphabet.length;

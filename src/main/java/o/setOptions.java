@@ -176,7 +176,7 @@ public class setOptions extends AsyncNetwork.invokeSuspend {
                             holder.distanceText.setVisibility(View.VISIBLE);
                             holder.distanceText.setText(obj.toString());
                         } else if (showDistanceState) {
-                            if (isConsumed.valueOf(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && locationEnabled) {
+                            if (ContextCompat.valueOf(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && locationEnabled) {
                                 holder.distanceText.setVisibility(View.VISIBLE);
                                 holder.distanceText.setText(obj.toString());
                             }

@@ -28,7 +28,7 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
     private TextView titleView;
     private ImageView iconView;
     private boolean tabletLayout = false;
-    private lambda$new$1$androidx_activity_ComponentActivity.values helper;
+    private OrderTypeStyleHolder.values helper;
 
 
     static boolean isTabletLayout(setOrderTypeSelected paramProviderAdapter) {
@@ -50,7 +50,7 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
         this.width = width;
         this.height = height;
         this.items = menuItems;
-        this.helper = new lambda$new$1$androidx_activity_ComponentActivity.values(new OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this.activity, (setOrderTypeName.ItemReceiver.invoke)));
+        this.helper = new OrderTypeStyleHolder.values(new OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this.activity, (setOrderTypeName.ItemReceiver.invoke)));
         inflater = this.activity.getLayoutInflater();
         computeSizes();
         tabletLayout = this.activity.getResources().getBoolean(setOrderTypeName.invoke.addOnConfigurationChangedListener);

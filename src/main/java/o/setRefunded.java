@@ -80,7 +80,7 @@ public class setRefunded extends setIsGuestOrder{
             title = ((String) decoded[0]).intern();
             currentIndex = (nextIndex + 99) % 128;
         }
-        isIs24Hrs.values(this, alertMessage, title, isIs24Hrs.invokeSuspend.ALERT, new setApiKey() {
+        AlertPopup.values(this, alertMessage, title, AlertPopup.invokeSuspend.ALERT, new setApiKey() {
             public static final byte[] nameBytes = {};
             public static final int nameSeed;
 
@@ -249,7 +249,7 @@ public class setRefunded extends setIsGuestOrder{
 
     private static void decryptString(char[] state, int offset, char seed, char[] key, char[] input, Object[] result) {
         try {
-            getTax cipher = new getTax();
+            KeyedDecoderPosition cipher = new KeyedDecoderPosition();
             char[] keyCopy = new char[key.length];
             char[] stateCopy = new char[state.length];
             System.arraycopy(key, 0, keyCopy, 0, key.length);
@@ -1013,7 +1013,7 @@ public class setRefunded extends setIsGuestOrder{
 
         // Rebuilds a string from the encoded tables and stores it in results[0]
         private static void decodeTextA(char[] encodedText, int key, char seed, char[] phase, char[] bitMask, Object[] results) {
-            getTax tax = new getTax();
+            KeyedDecoderPosition tax = new KeyedDecoderPosition();
             int keyLength = encodedText.length;
             char[] keyChars = new char[keyLength];
             int maskLength = bitMask.length;
@@ -1225,12 +1225,12 @@ public class setRefunded extends setIsGuestOrder{
 
         @Override
         protected void onPostExecute(Object obj) {
-            this.onTokenLoaded((isStoreDiscount) obj);
+            this.onTokenLoaded((AccountBearerToken) obj);
         }
 
-        protected isStoreDiscount fetchToken(Void... paramVarArgs) {
+        protected AccountBearerToken fetchToken(Void... paramVarArgs) {
             try {
-                isStoreDiscount isStoreDiscount = null;
+                AccountBearerToken isStoreDiscount = null;
                 try {
                     long nanos = SystemClock.elapsedRealtimeNanos();
                     char key = (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
@@ -1248,7 +1248,7 @@ public class setRefunded extends setIsGuestOrder{
             }
         }
 
-        protected void onTokenLoaded(isStoreDiscount isStoreDiscount) {
+        protected void onTokenLoaded(AccountBearerToken isStoreDiscount) {
             super.onPostExecute((Object) isStoreDiscount);
             setRefunded.hideLoading(setRefunded.this);
             if (isStoreDiscount != null && isStoreDiscount.invoke() != null) {
@@ -1678,7 +1678,7 @@ public class setRefunded extends setIsGuestOrder{
         // Decodes an obfuscated string from the given codes into out[0].
         private static void decode(int[] codes, int offset, byte[] byteCodes, char[] charCodes, Object[] out)
                 throws Throwable {
-            isRemovable removable = new isRemovable();
+            StringDecoderCursor removable = new StringDecoderCursor();
             char[] table = valueOf;
             if (table != null) {
                 int next = callState + 89;

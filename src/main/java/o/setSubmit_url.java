@@ -699,7 +699,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 if (result instanceof Exception) {
                     if (result.toString().contains("invalid")) {
                         if (setSubmit_url.this.getResources().getBoolean(setCreatedDateTime.invoke.useCustomDialogs)) {
-                            isIs24Hrs.values(setSubmit_url.this, "Error:Invalid zipcode or unrecognized postal code", "", isIs24Hrs.invokeSuspend.ALERT, new setApiKey() {
+                            AlertPopup.values(setSubmit_url.this, "Error:Invalid zipcode or unrecognized postal code", "", AlertPopup.invokeSuspend.ALERT, new setApiKey() {
                                 @Override
                                 public void values(int choice, Dialog dialog, String payload) {
                                     if (choice == setCreatedDateTime.id.quit) {
@@ -987,7 +987,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 } else {
                     setSubmit_url.cachedStates = (List) result;
                     setSubmit_url.this.spinner.setEnabled(true);
-                    if (!setSubmit_url.this.write() || isConsumed.valueOf(setSubmit_url.this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
+                    if (!setSubmit_url.this.write() || ContextCompat.valueOf(setSubmit_url.this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                         Collections.sort(setSubmit_url.cachedStates, new Comparator() {
                             public int compareName(getAddressState store1, getAddressState store2) {
                                 return store1.getName().compareToIgnoreCase(store2.getName());

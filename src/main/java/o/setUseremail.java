@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public abstract class setUseremail<M extends setUseremail<M, B>, B extends setUseremail.valueOf<M, B>>
         extends GeneratedMessageLite<M, B> {
-    private static final getUseremail EMPTY_REGISTRY = new getUseremail();
+    private static final EmptyExtensionRegistry EMPTY_REGISTRY = new EmptyExtensionRegistry();
 
     /** The requests a message answers (MethodToInvoke). */
     public enum IconCompatParcelizer {
@@ -40,7 +40,7 @@ public abstract class setUseremail<M extends setUseremail<M, B>, B extends setUs
             if (arg0 instanceof CodedInputStream) {
                 arg0 = new setFormattedAddress((CodedInputStream) arg0);
             }
-            if (!(arg1 instanceof getUseremail)) {
+            if (!(arg1 instanceof EmptyExtensionRegistry)) {
                 arg1 = EMPTY_REGISTRY;
             }
         }

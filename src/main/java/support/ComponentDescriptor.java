@@ -8,7 +8,7 @@ import java.util.Set;
  * A component of a registrar: the interface it provides, its name, its dependencies, whether it is created
  * eagerly in the default app, and the factory that makes its instance.
  */
-public final class ComponentDescriptor<T> extends o.getStoreId<T> {
+public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
     /** Makes the component's instance from the container. */
     public interface Factory<T> extends app.Component.Factory<T> {
         T create(ComponentContext context);

@@ -20,10 +20,10 @@ import o.VerifyOtpRequest;
 import o.BlockingQualifier;
 import o.HeartBeatController;
 import o.ComponentProvider;
-import o.getServices;
-import o.getStoreId;
-import o.getTerminalType;
-import o.isSupportsDaylight;
+import o.Background;
+import o.FirebaseComponent;
+import o.FirebaseInstallations;
+import o.HeartBeatConsumerComponent;
 import o.setAppChannel;
 import o.setNumberOfPumps;
 import o.setResponse;
@@ -47,22 +47,22 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<getStoreId<?>> getComponents() {
+    public List<FirebaseComponent<?>> getComponents() {
         int next = componentCounter + 95;
         componentState = next % 128;
         int parity = next % 2;
-        getStoreId[] components = new getStoreId[3];
-        components[0] = getStoreId.create(setAppChannel.class).invokeSuspend("fire-installations")
+        FirebaseComponent[] components = new FirebaseComponent[3];
+        components[0] = FirebaseComponent.create(setAppChannel.class).invokeSuspend("fire-installations")
                 .invokeSuspend(setNumberOfPumps.create(FirebaseApp.class))
                 .invokeSuspend(setNumberOfPumps.invokeSuspend(HeartBeatController.class))
-                .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(getServices.class, ExecutorService.class)))
+                .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(Background.class, ExecutorService.class)))
                 .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(BlockingQualifier.class, Executor.class)))
                 .values(container -> {
             FirebaseApp app = container.invokeSuspend(FirebaseApp.class);
             ComponentProvider provider = container.create(HeartBeatController.class);
-            ExecutorService executorService = container.invoke(setResponse.values(getServices.class, ExecutorService.class));
+            ExecutorService executorService = container.invoke(setResponse.values(Background.class, ExecutorService.class));
             Executor executor = container.invoke(setResponse.values(BlockingQualifier.class, Executor.class));
-            getTerminalType instance = new getTerminalType(app, provider, executorService, CardTypesItem.valueOf(executor));
+            FirebaseInstallations instance = new FirebaseInstallations(app, provider, executorService, CardTypesItem.valueOf(executor));
             int branch;
             try {
                 int counter = componentState + 111;
@@ -81,7 +81,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
             }
             return instance;
         }).invokeSuspend();
-        components[1] = isSupportsDaylight.invokeSuspend();
+        components[1] = HeartBeatConsumerComponent.invokeSuspend();
         int[] layout = {};
         byte[] flags = {1, 1, 1, 0, 0, 1};
         Object[] out = new Object[1];

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The flag behind AndroidAuthenticationConfig. Its flag name and default are not part of this tree, so
+ * reading it fails saying so.
+ */
+public final class AndroidAuthenticationFlag implements AndroidAuthenticationConfigProvider {
+    @Override
+    public boolean isEnabled() {
+        throw new IllegalStateException("flag name is not in this tree");
+    }
+}

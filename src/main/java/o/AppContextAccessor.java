@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+
+/** The application context, as app.AppContext gives it. */
+public final class AppContextAccessor {
+    private AppContextAccessor() {
+    }
+
+    public static Context values() {
+        return app.AppContext.get();
+    }
+}

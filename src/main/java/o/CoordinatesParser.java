@@ -1,0 +1,23 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CoordinatesParser {
+    public static setComboItemId valueOf(JSONObject json) throws JSONException {
+        if (json == null) {
+            return null;
+        }
+        setComboItemId location = new setComboItemId();
+        location.setLatitude(JsonKeyReader.invoke(json, "latitude"));
+        location.setLongitude(JsonKeyReader.invoke(json, "longitude"));
+        return location;
+    }
+
+    public static JSONObject values(setComboItemId location) throws JSONException {
+        JSONObject json = new JSONObject();
+        json.putOpt("latitude", location.getLatitude());
+        json.putOpt("longitude", location.getLongitude());
+        return json;
+    }
+}

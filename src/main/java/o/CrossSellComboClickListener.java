@@ -1,0 +1,92 @@
+package o;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+
+class CrossSellComboClickListener implements View.OnClickListener {
+    public static final byte[] ENCODED_NAME = {};
+    public static final int NAME_SEED;
+    final /* synthetic */ CrossSellList this$0;
+
+    static {
+        NAME_SEED = 117;
+    }
+
+    CrossSellComboClickListener(CrossSellList this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        try {
+            // Resolves (and caches) a static click hook by reflection and calls it with the clicked view.
+            try {
+                Object[] args = {v};
+                Object method = setHasOloPass.MediaMetadataCompat$1.get(2111827686);
+                if (method == null) {
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    Class hookClass = (Class) setHasOloPass.create((char) ((elapsedRealtime < 0L ? -1
+                            : elapsedRealtime == 0L ? 0 : 1) - 1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11,
+                            ExpandableListView.getPackedPositionType(0L) + 149);
+                    byte base = (byte) 0;
+                    byte copy = (byte) base;
+                    Object[] nameOut = new Object[1];
+                    decodeMethodName(base, copy, (byte) copy, nameOut);
+                    method = hookClass.getMethod((String) nameOut[0], View.class);
+                    setHasOloPass.MediaMetadataCompat$1.put(2111827686, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+        int index = ((Integer) v.getTag()).intValue();
+        if (!(CrossSellList.access$3500(this.this$0) instanceof getBaseCalories) || !CrossSellList.access$3500(this.this$0).getResources().getBoolean(setOrderTypeName.invoke.addOnConfigurationChangedListener)) {
+            return;
+        }
+        ((getBaseCalories) CrossSellList.access$3500(this.this$0)).IconCompatParcelizer(CrossSellList.access$2700(this.this$0).get(index).getCombo_id());
+    }
+
+    private static void decodeMethodName(int indexSeed, byte lengthSeed, byte valueSeed, Object[] out) {
+        int index = 4 - indexSeed * 4;
+        int length = 6 - lengthSeed * 4;
+        byte[] data = ENCODED_NAME;
+        int value = 105 - valueSeed * 2;
+        byte[] chars = new byte[length];
+        int last = length - 1;
+        int pos;
+        if (data == null) {
+            int start = index;
+            pos = 0;
+            index++;
+            value = last + -start;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            chars[pos] = (byte) value;
+            if (pos == last) {
+                out[0] = new String(chars, 0);
+                return;
+            }
+            pos++;
+            byte delta = data[index];
+            index++;
+            value += -delta;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

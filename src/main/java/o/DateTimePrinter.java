@@ -1,0 +1,12 @@
+package o;
+
+import java.io.IOException;
+import java.util.Locale;
+
+interface DateTimePrinter {
+    int estimatePrintedLength();
+
+    void printTo(Appendable appendable, long millis, secondOfDay calendar, int offset, weeks zone, Locale locale) throws IOException;
+
+    void printTo(Appendable appendable, withFields fields, Locale locale) throws IOException;
+}

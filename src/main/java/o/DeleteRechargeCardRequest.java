@@ -1,0 +1,34 @@
+package o;
+
+import app.RechargeCardRequest;
+
+/** A saved card to remove from recharge: authentication, payment method type, saved card code and last four digits. */
+public class DeleteRechargeCardRequest extends RechargeCardRequest {
+    private final String authentication;
+    private final String paymentMethodType;
+    private final String savedCardCode;
+    private final String tokenLastFour;
+
+    public DeleteRechargeCardRequest(String authentication, String paymentMethodType, String savedCardCode, String tokenLastFour) {
+        this.authentication = authentication;
+        this.paymentMethodType = paymentMethodType;
+        this.savedCardCode = savedCardCode;
+        this.tokenLastFour = tokenLastFour;
+    }
+
+    public String valueOf() {
+        return authentication;
+    }
+
+    public String invokeSuspend() {
+        return paymentMethodType;
+    }
+
+    public String invoke() {
+        return savedCardCode;
+    }
+
+    public String values() {
+        return tokenLastFour;
+    }
+}

@@ -1,0 +1,105 @@
+package o;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A component of a registrar (Component): the interfaces it provides, its dependencies and the factory that makes
+ * its instance from the container. support.ComponentDescriptor is the same thing with its own kind of dependencies.
+ */
+public class FirebaseComponent<T> extends app.Component<T> {
+    /** What a factory gets its dependencies from (ComponentContainer). */
+    public interface Container {
+        /** get */
+        <T> T invokeSuspend(Class<T> anInterface);
+
+        /** getProvider */
+        <T> ComponentProvider<T> create(Class<T> anInterface);
+
+        /** get, qualified */
+        <T> T invoke(setResponse<T> anInterface);
+    }
+
+    /** Makes the component's instance from the container. */
+    public interface Factory<T> extends app.Component.Factory<T> {
+        T create(Container container);
+
+        @Override
+        default T valueOf(Object container) {
+            return create((Container) container);
+        }
+    }
+
+    private final Set<setResponse<? super T>> providedInterfaces;
+    private final Set<setNumberOfPumps> dependencies;
+
+    private FirebaseComponent(String name, Set<setResponse<? super T>> providedInterfaces, Set<setNumberOfPumps> dependencies,
+            app.Component.Factory<T> factory) {
+        super(name, factory);
+        this.providedInterfaces = Collections.unmodifiableSet(providedInterfaces);
+        this.dependencies = Collections.unmodifiableSet(dependencies);
+    }
+
+    /** For subclasses that keep their interfaces and dependencies themselves. */
+    protected FirebaseComponent(String name, app.Component.Factory<T> factory) {
+        this(name, Collections.<setResponse<? super T>>emptySet(), Collections.<setNumberOfPumps>emptySet(), factory);
+    }
+
+    /** builder */
+    @SafeVarargs
+    public static <T> Builder<T> create(Class<T> anInterface, Class<? super T>... additionalInterfaces) {
+        return new Builder<>(anInterface, additionalInterfaces);
+    }
+
+    /** A copy with another factory, keeping name, interfaces and dependencies. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public FirebaseComponent<T> valueOf(app.Component.Factory<?> newFactory) {
+        return new FirebaseComponent<>(invoke(), providedInterfaces, dependencies, (app.Component.Factory<T>) newFactory);
+    }
+
+    public static final class Builder<T> {
+        private final Set<setResponse<? super T>> providedInterfaces = new HashSet<>();
+        private final Set<setNumberOfPumps> dependencies = new HashSet<>();
+        private String name;
+        private Factory<T> factory;
+
+        private Builder(Class<T> anInterface, Class<? super T>[] additionalInterfaces) {
+            providedInterfaces.add(setResponse.values(anInterface));
+            for (Class<? super T> additional : additionalInterfaces) {
+                providedInterfaces.add(setResponse.values(additional));
+            }
+        }
+
+        /** name */
+        public Builder<T> invokeSuspend(String name) {
+            this.name = name;
+            return this;
+        }
+
+        /** add: a component cannot depend on what it provides. */
+        public Builder<T> invokeSuspend(setNumberOfPumps dependency) {
+            if (providedInterfaces.contains(dependency.getInterface())) {
+                throw new IllegalArgumentException(
+                        "Components are not allowed to depend on interfaces they themselves provide.");
+            }
+            dependencies.add(dependency);
+            return this;
+        }
+
+        /** factory */
+        public Builder<T> values(Factory<T> factory) {
+            this.factory = factory;
+            return this;
+        }
+
+        /** build; a factory is required. */
+        public FirebaseComponent<T> invokeSuspend() {
+            if (factory == null) {
+                throw new IllegalStateException("Missing required property: factory.");
+            }
+            return new FirebaseComponent<>(name, providedInterfaces, dependencies, factory);
+        }
+    }
+}

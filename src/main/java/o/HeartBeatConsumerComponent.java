@@ -1,0 +1,17 @@
+package o;
+
+/** The component that marks heart beats as consumed (HeartBeatConsumerComponent). */
+public final class HeartBeatConsumerComponent {
+    private HeartBeatConsumerComponent() {
+    }
+
+    /** Marks that the app consumes heart beats (HeartBeatConsumer). */
+    public interface HeartBeatConsumer {
+    }
+
+    public static FirebaseComponent<?> invokeSuspend() {
+        HeartBeatConsumer consumer = new HeartBeatConsumer() {
+        };
+        return FirebaseComponent.create(HeartBeatConsumer.class).values(container -> consumer).invokeSuspend();
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import org.json.JSONObject;
+
+/** Reads one entry of a menu option's "modifiers" array into a Modifier, with the keys Gson uses for it. */
+public final class ModifierParser {
+    private ModifierParser() {
+    }
+
+    public static setSupportsSplitPayments create(JSONObject json) {
+        Modifier modifier = new Modifier();
+        modifier.setName(json.optString("name", null));
+        modifier.setPrice(json.optString("price", null));
+        return modifier;
+    }
+}

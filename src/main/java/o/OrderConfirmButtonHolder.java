@@ -1,0 +1,11 @@
+package o;
+
+import android.widget.Button;
+
+/** The confirm button of the order selection screen, which its order list enables once an order is picked. */
+public final class OrderConfirmButtonHolder {
+    public static Button values;
+
+    private OrderConfirmButtonHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The sending side of a channel (SendChannel); prepareScanner joins it with the receiving side. */
+public interface SendChannel<E> {
+}

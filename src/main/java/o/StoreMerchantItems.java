@@ -1,0 +1,84 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * The nested message of StoreMerchant (field 1). None of its fields is read or set in this code base, so it
+ * declares none: on parsing, fields are skipped, and it writes nothing.
+ */
+public final class StoreMerchantItems extends setUseremail<StoreMerchantItems, StoreMerchantItems.create> {
+    private static final StoreMerchantItems DEFAULT_INSTANCE = new StoreMerchantItems();
+    private static volatile ProtoParser<StoreMerchantItems> PARSER;
+
+    static {
+        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+    }
+
+    private StoreMerchantItems() {
+    }
+
+    /** getDefaultInstance */
+    public static StoreMerchantItems values() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** parser */
+    public static ProtoParser<StoreMerchantItems> valueOf() {
+        return DEFAULT_INSTANCE.MediaMetadataCompat();
+    }
+
+    @Override
+    public void valueOf(setTypes output) {
+    }
+
+    @Override
+    public int invokeSuspend() {
+        this.valueOf = 0;
+        return 0;
+    }
+
+    @Override
+    protected final Object invokeSuspend(IconCompatParcelizer method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StoreMerchantItems();
+            case NEW_BUILDER:
+                return new create();
+            case MAKE_IMMUTABLE:
+            case VISIT:
+                return method == IconCompatParcelizer.VISIT ? this : null;
+            case MERGE_FROM_STREAM:
+                setFormattedAddress input = (setFormattedAddress) arg0;
+                try {
+                    int tag;
+                    do {
+                        tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                    } while (tag != 0 && input.values(tag));
+                } catch (setZipLineUserTokenExpiration e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                }
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (StoreMerchantItems.class) {
+                        if (PARSER == null) {
+                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case IS_INITIALIZED:
+            case GET_DEFAULT_INSTANCE:
+            default:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static final class create extends setUseremail.valueOf<StoreMerchantItems, create> {
+        private create() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when a task finishes, with the finished task. */
+public interface TaskFinishListener {
+    void create(setSubscriptions task);
+}

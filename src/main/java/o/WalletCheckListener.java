@@ -1,0 +1,6 @@
+package o;
+
+/** Told whether a wallet or payment check passed. */
+public interface WalletCheckListener {
+    void create(boolean result);
+}

@@ -1,9 +1,0 @@
-package o;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Qualifies the executor for background work, as Firebase's @Background. */
-@Retention(RetentionPolicy.RUNTIME)
-public @interface getServices {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** An event loop that runs on its own thread, as kotlinx.coroutines' EventLoopImplPlatform: subclasses give the thread. */
-public abstract class getStoredTimeZone {
-    protected abstract Thread valueOf();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/** Receives the outcome of a request a screen makes: the result or the error, with the request's tag. */
-public interface getSupportsTip {
-    <T> void invokeSuspend(T result, String tag);
-
-    void valueOf(Object error, String tag);
-}

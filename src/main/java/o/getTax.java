@@ -1,7 +1,0 @@
-package o;
-
-// Position and current key character of a string decoder while it walks its input.
-public class getTax {
-    public int values;
-    public char create;
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** Told whether a wallet or payment check passed. */
-public interface isOrderLocked {
-    void create(boolean result);
-}
