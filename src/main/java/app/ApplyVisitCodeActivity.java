@@ -50,7 +50,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import o.ValueObserver;
-import o.setArcColor;
+import o.ScanIntentResult;
 import o.setContentId;
 import o.setPageColor;
 import o.setUserInputEnabled;
@@ -1723,7 +1723,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
             int parity = step % 2;
             super.onActivityResult(requestCode, resultCode, intent);
             promoEditText.setText(null);
-            setArcColor result = setPageColor.invoke(requestCode, resultCode, intent);
+            ScanIntentResult result = setPageColor.invoke(requestCode, resultCode, intent);
             if (result != null) {
                 int nextStep = flowCounter + 15;
                 flowSeed = nextStep % 128;

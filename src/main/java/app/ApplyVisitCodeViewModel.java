@@ -1,20 +1,20 @@
 package app;
 
-import o.setCurrentItem;
+import o.MutableLiveValue;
 
 // View model of the visit code screen: holds the service reply and the loading state the screen observes.
 public class ApplyVisitCodeViewModel {
-    private setCurrentItem<String> result;
-    setCurrentItem<Boolean> loading;
+    private MutableLiveValue<String> result;
+    MutableLiveValue<Boolean> loading;
 
     public void initialize() {
         if (result == null) {
-            result = new setCurrentItem<>();
-            loading = new setCurrentItem<>();
+            result = new MutableLiveValue<>();
+            loading = new MutableLiveValue<>();
         }
     }
 
-    public setCurrentItem<String> getResult() {
+    public MutableLiveValue<String> getResult() {
         return result;
     }
 

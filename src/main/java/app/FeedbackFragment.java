@@ -28,10 +28,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.AsyncNetwork;
-import o.runInTransaction;
+import o.HostedFragment;
 import o.setTransactionSuccessful;
 
-public class FeedbackFragment extends runInTransaction {
+public class FeedbackFragment extends HostedFragment {
 
     public static final String fragmentTag;
     public static final byte[] encodedBytes;

@@ -1,9 +1,9 @@
 package app;
 
-import o.runInTransaction;
+import o.HostedFragment;
 
 /** Feedback page shown after the user picks "General" on the feedback screen. */
-public class GeneralFeedbackFragment extends runInTransaction {
+public class GeneralFeedbackFragment extends HostedFragment {
     public static final String fragmentTag = "GeneralFeedbackFragment";
 
     public static GeneralFeedbackFragment newInstance() {

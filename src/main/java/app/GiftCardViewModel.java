@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o.AndroidViewModel;
-import o.setCurrentItem;
+import o.MutableLiveValue;
 import o.CipherBridge;
 
 public class GiftCardViewModel extends AndroidViewModel {
@@ -29,34 +29,34 @@ public class GiftCardViewModel extends AndroidViewModel {
     private static long cipherKey = -1709239170509459174L;
 
     private GiftCardRepository createCharge;
-    private setCurrentItem<String> createResult = new setCurrentItem<>();
-    private setCurrentItem<String> invokeResult = new setCurrentItem<>();
-    private setCurrentItem<String> suspendResult = new setCurrentItem<>();
-    private setCurrentItem<Boolean> loading = new setCurrentItem<>();
-    private setCurrentItem<String> valuesResult = new setCurrentItem<>();
+    private MutableLiveValue<String> createResult = new MutableLiveValue<>();
+    private MutableLiveValue<String> invokeResult = new MutableLiveValue<>();
+    private MutableLiveValue<String> suspendResult = new MutableLiveValue<>();
+    private MutableLiveValue<Boolean> loading = new MutableLiveValue<>();
+    private MutableLiveValue<String> valuesResult = new MutableLiveValue<>();
 
     public GiftCardViewModel(Application application) {
         super(application);
         createCharge = GiftCardRepository.getInstance(application);
     }
 
-    public setCurrentItem<String> getCreateResult() {
+    public MutableLiveValue<String> getCreateResult() {
         return createResult;
     }
 
-    public setCurrentItem<String> getInvokeResult() {
+    public MutableLiveValue<String> getInvokeResult() {
         return invokeResult;
     }
 
-    public setCurrentItem<String> getSuspendResult() {
+    public MutableLiveValue<String> getSuspendResult() {
         return suspendResult;
     }
 
-    public setCurrentItem<Boolean> getLoading() {
+    public MutableLiveValue<Boolean> getLoading() {
         return loading;
     }
 
-    public setCurrentItem<String> getValuesResult() {
+    public MutableLiveValue<String> getValuesResult() {
         return valuesResult;
     }
 

@@ -1,9 +1,9 @@
 package app;
 
-import o.runInTransaction;
+import o.HostedFragment;
 
 /** Feedback page shown after the user picks "Happy" on the feedback screen. */
-public class HappyFeedbackFragment extends runInTransaction {
+public class HappyFeedbackFragment extends HostedFragment {
     public static final String fragmentTag = "HappyFeedbackFragment";
 
     public static HappyFeedbackFragment newInstance() {

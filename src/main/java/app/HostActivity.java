@@ -1,8 +1,8 @@
 package app;
 
-import o.runInTransaction;
+import o.HostedFragment;
 
 /** Activity that hosts fragments and can show one, tagged, optionally on the back stack. */
 public interface HostActivity {
-    void showFragment(runInTransaction fragment, String tag, boolean addToBackStack);
+    void showFragment(HostedFragment fragment, String tag, boolean addToBackStack);
 }

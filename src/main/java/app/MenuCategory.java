@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 
 /** A menu category and its products. */
-public class MenuCategory extends o.setAllowGiftCardTip implements java.io.Serializable {
+public class MenuCategory extends o.MenuCategoryBase implements java.io.Serializable {
     private long id;
     private String odId;
     private String menuId;

@@ -103,7 +103,7 @@ public class ModelPopupDialog {
     }
 
     public static Dialog valueOf(Activity activity, String title, String message, String yesText, String noText,
-            invokeSuspend type, final o.setApiKey listener) {
+            invokeSuspend type, final o.PopupButtonListener listener) {
         return showButtons(activity, title, message, new int[] {R.id.dialogYes, R.id.dialogNo},
                 new String[] {orDefault(activity, yesText, android.R.string.yes), orDefault(activity, noText, android.R.string.no)},
                 listener == null ? null : listener::values);

@@ -476,7 +476,7 @@ public class WalletManager {
     }
 
     private WalletChangeListener walletChangeListener;
-    private o.setAddressState paymentState;
+    private o.FuelFundingMode paymentState;
     private com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferredWallet;
     private android.app.ProgressDialog progressDialog;
 
@@ -484,10 +484,10 @@ public class WalletManager {
     public interface WalletChangeListener {
         void onWalletChanged(com.jalvivio.client.android.app.P97.model.store_list.DataItem store,
                 com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selected,
-                com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferred, o.setAddressState state);
+                com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferred, o.FuelFundingMode state);
     }
 
-    public WalletManager(Activity activity, String fundingType, String fundingLabel, o.setAddressState paymentState,
+    public WalletManager(Activity activity, String fundingType, String fundingLabel, o.FuelFundingMode paymentState,
             WalletChangeListener listener) {
         this.activity = activity;
         this.fundingType = fundingType;
@@ -514,14 +514,14 @@ public class WalletManager {
         return wallet;
     }
 
-    static o.setAddressState getPaymentState(WalletManager manager) {
+    static o.FuelFundingMode getPaymentState(WalletManager manager) {
         return manager.paymentState;
     }
 
     // With no listener, the manager itself takes the changed wallets and state, and ends the progress.
     static void notifyWalletChanged(WalletManager manager,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selected,
-            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferred, o.setAddressState state) {
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet preferred, o.FuelFundingMode state) {
         manager.wallet = selected;
         manager.preferredWallet = preferred;
         manager.paymentState = state;

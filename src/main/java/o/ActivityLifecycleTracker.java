@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Follows the app's activities, one instance per application (made by the constructor): the lifecycle callbacks
  * it gives the Application keep the activity in front and how many activities are started.
  */
-public final class ActivityLifecycleTracker implements setCheckedIconResource {
+public final class ActivityLifecycleTracker implements LifecycleCallbacksProvider {
     private static ActivityLifecycleTracker instance;
     private final Application application;
     private WeakReference<Activity> current = new WeakReference<>(null);
@@ -63,7 +63,7 @@ public final class ActivityLifecycleTracker implements setCheckedIconResource {
     }
 
     /** The instance of the application, made on first use. */
-    public static synchronized setCheckedIconResource values(Context context) {
+    public static synchronized LifecycleCallbacksProvider values(Context context) {
         Application application = (Application) context.getApplicationContext();
         if (instance == null || instance.application != application) {
             instance = new ActivityLifecycleTracker(application);

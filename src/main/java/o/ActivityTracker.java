@@ -10,7 +10,7 @@ import android.os.Looper;
 public final class ActivityTracker extends setFavoriteStore {
     Handler handler;
     protected TrackerLifecycle lifecycle=new TrackerLifecycle(this);
-    protected setComboItemParems timing=new setComboItemParems(this);
+    protected EngagementTracker timing=new EngagementTracker(this);
     private setbaseTipAmount session=new setbaseTipAmount(this);
 
     protected final void postCurrentTime() {
@@ -23,7 +23,7 @@ public final class ActivityTracker extends setFavoriteStore {
         return false;
     }
 
-    ActivityTracker(setCity city) {
+    ActivityTracker(MeasurementCore city) {
         super(city);
     }
 
@@ -33,7 +33,7 @@ public final class ActivityTracker extends setFavoriteStore {
         if (this.handler == null) {
             // Handler is created lazily and bound to the main looper regardless of the calling
             // thread.
-            this.handler = new maptype(Looper.getMainLooper());
+            this.handler = new MeasurementHandler(Looper.getMainLooper());
         }
     }
 

@@ -10,26 +10,26 @@ import java.io.IOException;
  * Model loader that turns an "android.resource" Uri into a Bitmap resource by decoding it as a
  * Drawable first.
  */
-public class All implements parseDateAsEpoch {
+public class All implements ResourceDecoder {
     /**
      * Byte table read by decodeString; each entry is a delta applied to a running character value.
      */
     public static final byte[] ENCODED = {50, -4, 109, -42, -1, -18, 30, -19, -8, 0, -11, 5, -16, 7, -17, 0, 3, 2, 51, -67, 6, -18, 67, -42, -32, 6};
     public static final int KEY = 219;
-    private final setDefaultImageOrNull bitmapPool;
+    private final BitmapPool bitmapPool;
     private final ResourceDrawableDecoder decoder;
 
-    @Override // o.parseDateAsEpoch
-    public DecodedResource valueOf(Object obj, int i, int i2, parseCharset options) throws IOException {
+    @Override // o.ResourceDecoder
+    public DecodedResource valueOf(Object obj, int i, int i2, ImageLoadOptions options) throws IOException {
         return decode((Uri) obj, i, i2, options);
     }
 
-    @Override // o.parseDateAsEpoch
-    public boolean create(Object obj, parseCharset options) throws IOException {
+    @Override // o.ResourceDecoder
+    public boolean create(Object obj, ImageLoadOptions options) throws IOException {
         return isAndroidResource((Uri) obj, options);
     }
 
-    public All(ResourceDrawableDecoder decoder, setDefaultImageOrNull bitmapPool) {
+    public All(ResourceDrawableDecoder decoder, BitmapPool bitmapPool) {
         this.decoder = decoder;
         this.bitmapPool = bitmapPool;
     }
@@ -38,7 +38,7 @@ public class All implements parseDateAsEpoch {
      * Returns true only when the reflectively fetched value equals "android.resource"; a null
      * result gives false.
      */
-    public boolean isAndroidResource(Uri model, parseCharset options) {
+    public boolean isAndroidResource(Uri model, ImageLoadOptions options) {
         Object result;
         // Class and method names are decoded from ENCODED and called reflectively on the uri.
         try {
@@ -66,7 +66,7 @@ public class All implements parseDateAsEpoch {
      * Returns null when the drawable decoder yields nothing; otherwise converts the drawable at
      * the requested size using the bitmap pool.
      */
-    public DecodedResource<Bitmap> decode(Uri model, int i, int i2, parseCharset options) {
+    public DecodedResource<Bitmap> decode(Uri model, int i, int i2, ImageLoadOptions options) {
         DecodedResource<Drawable> resource = this.decoder.invoke(model, i, i2, options);
         if (resource == null) {
             return null;

@@ -4,7 +4,7 @@ package o;
  * Runnable that passes the registrar's invoke field to the event when run.
  */
 final class AnalyticsConnectorRegistrar implements Runnable {
-    private final logEvent event;
+    private final TaskValueListener event;
     private final ExecutorsRegistrar registrar;
 
     @Override // java.lang.Runnable
@@ -12,7 +12,7 @@ final class AnalyticsConnectorRegistrar implements Runnable {
         this.event.invokeSuspend(this.registrar.invoke);
     }
 
-    AnalyticsConnectorRegistrar(logEvent event, ExecutorsRegistrar registrar) {
+    AnalyticsConnectorRegistrar(TaskValueListener event, ExecutorsRegistrar registrar) {
         this.event = event;
         this.registrar = registrar;
     }

@@ -1,11 +1,11 @@
 package o;
 
 public final class AnalyticsFixFlag implements systemNanoTime {
-    private static final origin<Boolean> values;
+    private static final PhenotypeFlag<Boolean> values;
 
     static {
         String namespace = "com.google.android.gms.measurement";
-        origin<Boolean> setting = new waypointsFromPlaceIds(transitMode.invoke(namespace)).invokeSuspend("measurement.collection.service.update_with_analytics_fix", false);
+        PhenotypeFlag<Boolean> setting = new waypointsFromPlaceIds(transitMode.invoke(namespace)).invokeSuspend("measurement.collection.service.update_with_analytics_fix", false);
         values = setting;
     }
 

@@ -20,7 +20,7 @@ public final class AndroidAuthenticationInterceptor implements InstanceSupplier<
     }
 
     public AndroidAuthenticationInterceptor() {
-        this(shortestParam.create(new provide()));
+        this(shortestParam.create(new MissingFlagsProvider()));
     }
 
     @Override // o.InstanceSupplier

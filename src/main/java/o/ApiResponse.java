@@ -4,7 +4,7 @@ public final class ApiResponse implements EncodedPolylineInstanceCreator {
     /**
      * Boolean flag read from measurement settings, defaulting to false when unset.
      */
-    private static final origin<Boolean> ENABLE_LOGGING_INSTALL_REFERRER;
+    private static final PhenotypeFlag<Boolean> ENABLE_LOGGING_INSTALL_REFERRER;
 
     @Override // o.EncodedPolylineInstanceCreator
     public final boolean invoke() {

@@ -877,7 +877,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     throw e;
                 }
             } else if (id == setOrderTypeName.read.setOnInflateListener) {
-                trackEvent(getResources().getString(setCreatedDateTime._1.SavedStateHandleAttacher), this.submitButton.getText().toString());
+                trackEvent(getResources().getString(ResourceIdTable._1.SavedStateHandleAttacher), this.submitButton.getText().toString());
                 JSONObject jSONObject = new JSONObject();
                 JSONArray jSONArray = new JSONArray();
                 TextUtils.lastIndexOf("", '0', 0);
@@ -925,7 +925,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i6 = seedB + 123;
                 seedA = i6 % 128;
                 int i7 = i6 % 2;
-                trackEvent(getResources().getString(setCreatedDateTime._1.onActivityPrePaused), this.payButton.getText().toString());
+                trackEvent(getResources().getString(ResourceIdTable._1.onActivityPrePaused), this.payButton.getText().toString());
                 try {
                     Object o1 = setHasOloPass.MediaMetadataCompat$1.get(988601716);
                     if (o1 == null) {

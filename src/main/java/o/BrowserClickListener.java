@@ -13,9 +13,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 class BrowserClickListener implements View.OnClickListener {
-    final setDayParts outer;
+    final BrowserLinkScreen outer;
 
-    BrowserClickListener(setDayParts outer) {
+    BrowserClickListener(BrowserLinkScreen outer) {
         this.outer = outer;
     }
 
@@ -101,14 +101,14 @@ class BrowserClickListener implements View.OnClickListener {
             int next = counter + 67;
             step = next % 128;
             int parity = next % 2;
-            if ((setDayParts.MediaSessionCompat$QueueItem(outer) != null ? (char) 23 : (char) 15) != 15) {
+            if ((BrowserLinkScreen.MediaSessionCompat$QueueItem(outer) != null ? (char) 23 : (char) 15) != 15) {
                 int next2 = step + 39;
                 counter = next2 % 128;
                 int parity2 = next2 % 2;
-                setDayParts.MediaSessionCompat$QueueItem(outer).cancel(true);
+                BrowserLinkScreen.MediaSessionCompat$QueueItem(outer).cancel(true);
             }
-            setDayParts.access$7200(outer, new RequestRestartState<>());
-            int firstId = setCreatedDateTime._1.setTrimPathEnd;
+            BrowserLinkScreen.access$7200(outer, new RequestRestartState<>());
+            int firstId = ResourceIdTable._1.setTrimPathEnd;
             String str = outer.getString(firstId);
             if (str.startsWith("")) {
                 String str2 = str.substring(4);
@@ -144,7 +144,7 @@ class BrowserClickListener implements View.OnClickListener {
             if (intent.resolveActivity(outer.getPackageManager()) != null) {
                 outer.startActivity(intent);
             } else {
-                setDayParts setdayparts = this.outer;
+                BrowserLinkScreen setdayparts = this.outer;
                 try {
                     Object[] objArr4 = new Object[3];
                     objArr4[2] = false;

@@ -42,7 +42,7 @@ class BrowserOpenClickListener implements View.OnClickListener {
                 }
             }
             setOrderingFor.access$5000(this.mOwner, new RequestRestartState<>());
-            String url = this.mOwner.getString(setCreatedDateTime.string.setTrimPathEnd);
+            String url = this.mOwner.getString(ResourceIdTable.string.setTrimPathEnd);
             if (url.startsWith("")) {
                 String encoded = url.substring(4);
                 Object[] decoded = new Object[1];

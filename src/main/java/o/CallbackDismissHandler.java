@@ -2,19 +2,19 @@ package o;
 
 import android.app.Dialog;
 
-public class CallbackDismissHandler implements setApiKey {
-    final setAdaDay callback;
+public class CallbackDismissHandler implements PopupButtonListener {
+    final AlertDismissListener callback;
 
-    public CallbackDismissHandler(setAdaDay callback) {
+    public CallbackDismissHandler(AlertDismissListener callback) {
         this.callback = callback;
     }
 
     @Override
     public void values(int buttonId, Dialog dialog, String text) {
-        if (buttonId != setCreatedDateTime.RemoteActionCompatParcelizer.quit) {
+        if (buttonId != ResourceIdTable.RemoteActionCompatParcelizer.quit) {
             return;
         }
-        setAdaDay callback = this.callback;
+        AlertDismissListener callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }

@@ -8,5 +8,5 @@ public interface ClientConnectionCallbacks {
 
     void valueOf(int cause);
 
-    void invoke(parseErrorCode result, Namer<?> api, boolean optional);
+    void invoke(ConnectionResult result, Namer<?> api, boolean optional);
 }

@@ -23,7 +23,7 @@ public final class ClientConnectionHelper implements Gson.create, Gson.invokeSus
     }
 
     @Override
-    public final void invoke(parseErrorCode errorCode) {
+    public final void invoke(ConnectionResult errorCode) {
         ClientConnectionCallbacks invokeSuspend = invokeSuspend();
         Namer<?> namer = this.create;
         invokeSuspend.invoke(errorCode, namer, this.invokeSuspend);

@@ -107,10 +107,10 @@ class ConfirmClickListener implements View.OnClickListener {
                                 .get(null)).getTokenInfo();
                         Object tokenValue;
                         try {
-                            Object cached = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                            Object cached = HiddenLookupCache.methodCache.get(1420843028);
                             if (cached == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class tokenClass = (Class) setAllRewardsLinkLabel.invokeSuspend(complexToFloat > 0.0F ? 1
+                                Class tokenClass = (Class) HiddenLookupCache.invokeSuspend(complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1, (char) (Color.argb(0, 0, 0, 0) + 25113),
                                         27 - Color.red(0));
                                 byte nameLength = (byte) NAME_DATA[32];
@@ -118,7 +118,7 @@ class ConfirmClickListener implements View.OnClickListener {
                                 Object[] methodName = new Object[1];
                                 buildName(nameLength, nameStart, (byte) nameStart, methodName);
                                 cached = tokenClass.getMethod((String) methodName[0], null);
-                                setAllRewardsLinkLabel.methodCache.put(1420843028, cached);
+                                HiddenLookupCache.methodCache.put(1420843028, cached);
                             }
                             tokenValue = ((Method) cached).invoke(tokenInfo, null);
                         } catch (Throwable th) {

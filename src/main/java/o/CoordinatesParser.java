@@ -4,17 +4,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CoordinatesParser {
-    public static setComboItemId valueOf(JSONObject json) throws JSONException {
+    public static GeoCoordinates valueOf(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        setComboItemId location = new setComboItemId();
+        GeoCoordinates location = new GeoCoordinates();
         location.setLatitude(JsonKeyReader.invoke(json, "latitude"));
         location.setLongitude(JsonKeyReader.invoke(json, "longitude"));
         return location;
     }
 
-    public static JSONObject values(setComboItemId location) throws JSONException {
+    public static JSONObject values(GeoCoordinates location) throws JSONException {
         JSONObject json = new JSONObject();
         json.putOpt("latitude", location.getLatitude());
         json.putOpt("longitude", location.getLongitude());

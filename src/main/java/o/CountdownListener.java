@@ -14,11 +14,11 @@ class CountdownListener implements ValueObserver {
 
     public void invokeSuspend(String str) {
         this.parent.counter[0] = this.parent.counter[0] - 1;
-        setCheckedDoubleString.access$6400(this.parent.host, this.parent.store);
+        HomeScreenBase.access$6400(this.parent.host, this.parent.store);
 
         if (this.parent.counter[0] == 0) {
             this.parent.host.write();
-            setCheckedDoubleString.access$5400(this.parent.host);
+            HomeScreenBase.access$5400(this.parent.host);
         }
     }
 }

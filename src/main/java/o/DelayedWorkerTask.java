@@ -6,7 +6,7 @@ import android.os.Looper;
 /** A timer task: after the scheduled delay it runs invoke() on the worker; scheduling again replaces the pending run. */
 abstract class DelayedWorkerTask {
     private final setSavedPaymentMethod worker;
-    private final Handler handler = new maptype(Looper.getMainLooper());
+    private final Handler handler = new MeasurementHandler(Looper.getMainLooper());
     private final Runnable fire = new Runnable() {
         @Override
         public void run() {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public class DialogNavigationHandler implements setApiKey {
+public class DialogNavigationHandler implements PopupButtonListener {
     public static final byte[] ENCODED_NAMES = {};
     public static final int ENCODED_NAMES_SEED;
     final getDefaultViewModelProviderFactory factory;
@@ -25,12 +25,12 @@ public class DialogNavigationHandler implements setApiKey {
     @Override
     public void values(int buttonId, Dialog dialog, String text) {
         try {
-            if (buttonId == setCreatedDateTime.RemoteActionCompatParcelizer.setQueryHint) {
+            if (buttonId == ResourceIdTable.RemoteActionCompatParcelizer.setQueryHint) {
                 Activity activity = this.activity;
                 if (activity instanceof setValidationMessages) {
                     ((NavigationTarget) activity).onNavigate();
                 }
-            } else if (buttonId == setCreatedDateTime.RemoteActionCompatParcelizer.setQueryRefinementEnabled) {
+            } else if (buttonId == ResourceIdTable.RemoteActionCompatParcelizer.setQueryRefinementEnabled) {
                 Activity activity = this.activity;
                 getDefaultViewModelProviderFactory factory = this.factory;
                 try {

@@ -18,7 +18,7 @@ public final class DrawableToBitmapConverter {
     }
 
     /** convert: null when no bitmap results. */
-    public static DecodedResource<Bitmap> invokeSuspend(setDefaultImageOrNull bitmapPool, Drawable drawable, int width, int height) {
+    public static DecodedResource<Bitmap> invokeSuspend(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
         Drawable current = drawable.getCurrent();
         Bitmap result = null;
         if (current instanceof BitmapDrawable) {
@@ -38,7 +38,7 @@ public final class DrawableToBitmapConverter {
         };
     }
 
-    private static Bitmap drawToBitmap(setDefaultImageOrNull bitmapPool, Drawable drawable, int width, int height) {
+    private static Bitmap drawToBitmap(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
         if (width == SIZE_ORIGINAL && drawable.getIntrinsicWidth() <= 0) {
             return null;
         }

@@ -23,7 +23,7 @@ class EditTextTouchListener implements View.OnTouchListener {
             if (motionEvent.getAction() == 1) {
                 setOrderingFor.primaryPickerField(this.mOwner).setFocusable(false);
                 if (!this.mOwner.useCustomPicker) {
-                    this.mOwner.showDialog(setCreatedDateTime.RemoteActionCompatParcelizer.setLayoutResource);
+                    this.mOwner.showDialog(ResourceIdTable.RemoteActionCompatParcelizer.setLayoutResource);
                 } else {
                     setOrderingFor.access$3400(this.mOwner);
                 }

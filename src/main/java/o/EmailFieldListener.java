@@ -3,13 +3,13 @@ package o;
 import android.text.TextUtils;
 
 class EmailFieldListener implements ValueObserver {
-    final setCheckedDoubleString host;
+    final HomeScreenBase host;
     final int[] counter;
     final setEnrollmentStore store;
 
 
     EmailFieldListener(
-            setCheckedDoubleString activity,
+            HomeScreenBase activity,
             int[] counter,
             setEnrollmentStore store) {
         this.host = activity;
@@ -26,10 +26,10 @@ class EmailFieldListener implements ValueObserver {
         if (str != null) {
             // falls back to an empty email when none is available
             String email =
-                    (setCheckedDoubleString.access$4400(this.host) != null &&
-                            setCheckedDoubleString.access$4400(this.host).getFields() != null &&
-                            !TextUtils.isEmpty(setCheckedDoubleString.access$4400(this.host).getFields().getEmail()))
-                            ? setCheckedDoubleString.access$4400(this.host).getFields().getEmail()
+                    (HomeScreenBase.access$4400(this.host) != null &&
+                            HomeScreenBase.access$4400(this.host).getFields() != null &&
+                            !TextUtils.isEmpty(HomeScreenBase.access$4400(this.host).getFields().getEmail()))
+                            ? HomeScreenBase.access$4400(this.host).getFields().getEmail()
                             : "";
 
             this.host
@@ -39,10 +39,10 @@ class EmailFieldListener implements ValueObserver {
 
         } else {
             this.counter[0] = this.counter[0] - 1;
-            setCheckedDoubleString.access$6400(this.host, this.store);
+            HomeScreenBase.access$6400(this.host, this.store);
             if (this.counter[0] == 0) {
                 this.host.write();
-                setCheckedDoubleString.access$5400(this.host);
+                HomeScreenBase.access$5400(this.host);
             }
         }
     }

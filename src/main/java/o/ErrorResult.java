@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ErrorResult implements setCloseIconContentDescription {
+public class ErrorResult implements RecordedEvent {
     public long timestamp;
     public String message;
     public String data;
@@ -20,8 +20,8 @@ public class ErrorResult implements setCloseIconContentDescription {
         try {
             // Only fields not listed in the "error" whitelist are written; if the op reports true,
             // an empty object is returned instead.
-            setChipStartPaddingResource op = setChipEndPaddingResource.valueOf("error");
-            setChipMinHeightResource whitelist = new setChipMinHeightResource(op);
+            RecordFilter op = RecordFilters.valueOf("error");
+            RecordFieldExclusions whitelist = new RecordFieldExclusions(op);
             if (op != null && op.valueOf()) {
                 return result;
             }

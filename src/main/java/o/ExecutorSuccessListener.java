@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 final class ExecutorSuccessListener implements setField {
     private final Executor executor;
     @Nullable
-    private setDeliveryDate callback;
+    private SuccessCallback callback;
     private final Object lock = new Object();
 
     @Override
@@ -29,13 +29,13 @@ final class ExecutorSuccessListener implements setField {
         }
     }
 
-    public ExecutorSuccessListener(Executor executor, setDeliveryDate callback) {
+    public ExecutorSuccessListener(Executor executor, SuccessCallback callback) {
         this.executor = executor;
         this.callback = callback;
     }
 
     // Accessors for getField
-    static setDeliveryDate valueOf(ExecutorSuccessListener required) {
+    static SuccessCallback valueOf(ExecutorSuccessListener required) {
         return required.callback;
     }
 

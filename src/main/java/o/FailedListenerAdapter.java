@@ -9,7 +9,7 @@ final class FailedListenerAdapter implements Gson$FutureTypeAdapter {
     }
 
     @Override
-    public void invoke(parseErrorCode result) {
+    public void invoke(ConnectionResult result) {
         listener.invoke(result);
     }
 }

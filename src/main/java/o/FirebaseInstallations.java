@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * The installations service the registrar makes (FirebaseInstallations): the app it belongs to, the heartbeat
  * controller and the executors it works on.
  */
-public class FirebaseInstallations implements setAppChannel {
+public class FirebaseInstallations implements InstallationsApi {
     private final FirebaseApp app;
     private final ComponentProvider<HeartBeatController> heartBeatProvider;
     private final ExecutorService backgroundExecutor;

@@ -21,7 +21,7 @@ class FocusedDialogTouchListener implements View.OnTouchListener {
         try {
             if (motionEvent.getAction() == 1) {
                 setOrderingFor.secondaryPickerField(this.mOwner).setFocusable(false);
-                this.mOwner.showDialog(setCreatedDateTime.RemoteActionCompatParcelizer.onPanelClosed);
+                this.mOwner.showDialog(ResourceIdTable.RemoteActionCompatParcelizer.onPanelClosed);
                 EditText editText = setOrderingFor.secondaryPickerField(this.mOwner);
                 setOrderingFor setorderingfor = this.mOwner;
                 try {

@@ -61,7 +61,7 @@ public class FontCheckBox {
 
     private void applyTypeface() {
         try {
-            String fontString = this.activity.getString(setCreatedDateTime.StringIds.InstallReferrerClient);
+            String fontString = this.activity.getString(ResourceIdTable.StringIds.InstallReferrerClient);
 
                 AssetManager assets = this.activity.getAssets();
 

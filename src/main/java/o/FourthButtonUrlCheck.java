@@ -24,7 +24,7 @@ public class FourthButtonUrlCheck {
 
     public Boolean values() {
         try {
-            String fourth_button_url = this.values.getString(setCreatedDateTime.strings.setStableInsets);
+            String fourth_button_url = this.values.getString(ResourceIdTable.strings.setStableInsets);
             Boolean invalid = false;
             Integer cacheKey = 274411454;
             Boolean valid = true;
@@ -58,7 +58,7 @@ public class FourthButtonUrlCheck {
                     throw e;
                 }
             } else if (this.values.getResources().getBoolean(
-                    setCreatedDateTime.invoke.onRetainNonConfigurationInstance) &&
+                    ResourceIdTable.invoke.onRetainNonConfigurationInstance) &&
                     fourth_button_url.indexOf("$OAUTH") == -1 &&
                     fourth_button_url.indexOf("") == -1) {
                 Activity activity = this.values;

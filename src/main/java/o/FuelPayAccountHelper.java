@@ -56,7 +56,7 @@ public class FuelPayAccountHelper {
     public FuelPayAccountHelper(Activity activity) {
         try {
             this.activity = activity;
-            String text = activity.getResources().getString(setCreatedDateTime.string.getStmt);
+            String text = activity.getResources().getString(ResourceIdTable.string.getStmt);
             if (text.startsWith("")) {
                 String encoded = text.substring(4);
                 Object[] result = new Object[1];
@@ -64,7 +64,7 @@ public class FuelPayAccountHelper {
                 text = ((String) result[0]).intern();
             }
             title = text;
-            text = activity.getResources().getString(setCreatedDateTime.string.isOpen);
+            text = activity.getResources().getString(ResourceIdTable.string.isOpen);
             if (text.startsWith("")) {
                 int next = readIndex + 5;
                 counter = next % 128;
@@ -110,7 +110,7 @@ public class FuelPayAccountHelper {
                 throw e;
             }
             this.useNative = booleanValue;
-            this.useDialog = activity.getResources().getBoolean(setCreatedDateTime.invoke.useCustomDialog);
+            this.useDialog = activity.getResources().getBoolean(ResourceIdTable.invoke.useCustomDialog);
             Dialog created;
             try {
                 Object[] args = {activity};
@@ -183,8 +183,8 @@ public class FuelPayAccountHelper {
                 P97AuthRequest p97AuthRequest = new P97AuthRequest();
                 p97AuthRequest.setUsername(user.getUsername());
                 p97AuthRequest.setPassword(user.getPassword());
-                p97AuthRequest.setVersion(this.activity.getResources().getString(setCreatedDateTime.string.authVersion));
-                setUserInputEnabled.invokeSuspend((setTransactionSuccessful) this.activity).invoke(setAdminId.class).invoke(this.activity, p97AuthRequest).invokeSuspend((setTranslateY) this.activity, new ValueObserver() {
+                p97AuthRequest.setVersion(this.activity.getResources().getString(ResourceIdTable.string.authVersion));
+                setUserInputEnabled.invokeSuspend((setTransactionSuccessful) this.activity).invoke(FuelSignInViewModel.class).invoke(this.activity, p97AuthRequest).invokeSuspend((setTranslateY) this.activity, new ValueObserver() {
                     public static final byte[] encodedBytes = {};
                     public static final int keyMask;
 
@@ -230,7 +230,7 @@ public class FuelPayAccountHelper {
                                         if (showErrors) {
                                             Activity activity = FuelPayAccountHelper.this.activity;
                                             String partnerApiMessage = result.invoke().getError().getPartnerApiMessage();
-                                            setAdaDay onDismiss = new setAdaDay() {
+                                            AlertDismissListener onDismiss = new AlertDismissListener() {
                                                 @Override
                                                 public void invoke() {
                                                     callback.create(false);
@@ -253,7 +253,7 @@ public class FuelPayAccountHelper {
                                                     Object[] name = new Object[1];
                                                     decodeString(lengthKey, indexKey, (byte) indexKey, name);
                                                     cached = cls.getMethod((String) name[0], Activity.class, String.class,
-                                                            setAdaDay.class);
+                                                            AlertDismissListener.class);
                                                     setHasOloPass.methodCache.put(alertKey, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
@@ -279,7 +279,7 @@ public class FuelPayAccountHelper {
                                         if (!result.valueOf().getMessage().equals("")) {
                                             Activity activity = FuelPayAccountHelper.this.activity;
                                             String message = result.valueOf().getMessage();
-                                            setAdaDay onDismiss = new setAdaDay() {
+                                            AlertDismissListener onDismiss = new AlertDismissListener() {
                                                 @Override
                                                 public void invoke() {
                                                     callback.create(false);
@@ -300,7 +300,7 @@ public class FuelPayAccountHelper {
                                                     Object[] name = new Object[1];
                                                     decodeString(lengthKey, indexKey, (byte) indexKey, name);
                                                     cached = cls.getMethod((String) name[0], Activity.class, String.class,
-                                                            setAdaDay.class);
+                                                            AlertDismissListener.class);
                                                     setHasOloPass.methodCache.put(alertKey, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
@@ -316,7 +316,7 @@ public class FuelPayAccountHelper {
                                     }
                                     Activity activity = FuelPayAccountHelper.this.activity;
                                     String message = result.valueOf().toString();
-                                    setAdaDay onDismiss = new setAdaDay() {
+                                    AlertDismissListener onDismiss = new AlertDismissListener() {
                                         @Override
                                         public void invoke() {
                                             callback.create(false);
@@ -339,7 +339,7 @@ public class FuelPayAccountHelper {
                                             Object[] name = new Object[1];
                                             decodeString(lengthKey, indexKey, (byte) indexKey, name);
                                             cached = cls.getMethod((String) name[0], Activity.class, String.class,
-                                                    setAdaDay.class);
+                                                    AlertDismissListener.class);
                                             setHasOloPass.methodCache.put(alertKey, cached);
                                         }
                                         ((Method) cached).invoke(null, args);
@@ -392,8 +392,8 @@ public class FuelPayAccountHelper {
             } else {
                 dismissProgress();
                 Activity alertActivity = this.activity;
-                String string = alertActivity.getResources().getString(setCreatedDateTime.string.internalBeginTransaction);
-                setAdaDay onDismiss = new setAdaDay() {
+                String string = alertActivity.getResources().getString(ResourceIdTable.string.internalBeginTransaction);
+                AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
                     public void invoke() {
                         callback.create(false);
@@ -417,7 +417,7 @@ public class FuelPayAccountHelper {
                         byte charKey = (byte) encodedBytes[15];
                         Object[] name = new Object[1];
                         decryptString(lengthKey, indexKey, charKey, name);
-                        cached = cls.getMethod((String) name[0], Activity.class, String.class, setAdaDay.class);
+                        cached = cls.getMethod((String) name[0], Activity.class, String.class, AlertDismissListener.class);
                         setHasOloPass.methodCache.put(1849969201, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -439,8 +439,8 @@ public class FuelPayAccountHelper {
         try {
             if (showMessage) {
                 Activity activity = this.activity;
-                String string = activity.getResources().getString(setCreatedDateTime.string.loginErrorMessage);
-                setAdaDay onDismiss = new setAdaDay() {
+                String string = activity.getResources().getString(ResourceIdTable.string.loginErrorMessage);
+                AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
                     public void invoke() {
                         callback.create(false);
@@ -460,7 +460,7 @@ public class FuelPayAccountHelper {
                         byte charKey = (byte) encodedBytes[15];
                         Object[] name = new Object[1];
                         decryptString(lengthKey, indexKey, charKey, name);
-                        cached = cls.getMethod((String) name[0], Activity.class, String.class, setAdaDay.class);
+                        cached = cls.getMethod((String) name[0], Activity.class, String.class, AlertDismissListener.class);
                         setHasOloPass.methodCache.put(1849969201, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -485,8 +485,8 @@ public class FuelPayAccountHelper {
             try {
                 if (!this.useDialog || !this.useNative) {
                     Activity activity = this.activity;
-                    int titleRes = setCreatedDateTime.string.onActivityStarted;
-                    int messageRes = setCreatedDateTime.string.onActivityStarted;
+                    int titleRes = ResourceIdTable.string.onActivityStarted;
+                    int messageRes = ResourceIdTable.string.onActivityStarted;
                     ProgressDialog progress;
                     try {
                         Object[] args = new Object[4];
@@ -583,7 +583,7 @@ public class FuelPayAccountHelper {
                 showProgress();
                 FundingRequest fundingRequest = new FundingRequest();
                 fundingRequest.setStoreId("");
-                new setAddressLine2().create(this.activity, fundingRequest, this.title, this.subtitle, GuestCardCheck.invokeSuspend(this.activity), new Response.Listener<FundingResponse>() {
+                new FuelFundingClient().create(this.activity, fundingRequest, this.title, this.subtitle, GuestCardCheck.invokeSuspend(this.activity), new Response.Listener<FundingResponse>() {
                     @Override
                     public void onResponse(FundingResponse fundingResponse) {
                         FuelPayAccountHelper.this.dismissProgress();
@@ -668,8 +668,8 @@ public class FuelPayAccountHelper {
                 });
             } else {
                 Activity alertActivity = this.activity;
-                String string = alertActivity.getResources().getString(setCreatedDateTime.string.internalBeginTransaction);
-                setAdaDay onDismiss = new setAdaDay() {
+                String string = alertActivity.getResources().getString(ResourceIdTable.string.internalBeginTransaction);
+                AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
                     public void invoke() {
                         callback.create(true);
@@ -689,7 +689,7 @@ public class FuelPayAccountHelper {
                         byte charKey = (byte) encodedBytes[15];
                         Object[] name = new Object[1];
                         decryptString(lengthKey, indexKey, charKey, name);
-                        cached = cls.getMethod((String) name[0], Activity.class, String.class, setAdaDay.class);
+                        cached = cls.getMethod((String) name[0], Activity.class, String.class, AlertDismissListener.class);
                         setHasOloPass.methodCache.put(1849969201, cached);
                     }
                     ((Method) cached).invoke(null, args);

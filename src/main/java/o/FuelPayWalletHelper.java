@@ -45,14 +45,14 @@ public class FuelPayWalletHelper {
     private Wallet invoke;
 
     // Maps the two configuration flags to an address state.
-    private setAddressState write() {
+    private FuelFundingMode write() {
         boolean z = setCurrentToken;
         if ((z ? 37 : 72) != 37 || !write) {
             if (z && !write) {
                 int i = logTag + 55;
                 logPrefix = i % 128;
                 if (i % 2 != 0) {
-                    setAddressState state = setAddressState.CARDONLY_MOBILECONFIG;
+                    FuelFundingMode state = FuelFundingMode.CARDONLY_MOBILECONFIG;
                     try {
                         ((Object) null).hashCode();
                         return state;
@@ -60,7 +60,7 @@ public class FuelPayWalletHelper {
                         throw e;
                     }
                 }
-                return setAddressState.CARDONLY_MOBILECONFIG;
+                return FuelFundingMode.CARDONLY_MOBILECONFIG;
             }
             int i = 0;
             if ((!z ? 0 : 1) != 0 || (write ? 1 : 0) == 0) {
@@ -68,11 +68,11 @@ public class FuelPayWalletHelper {
                     int i1 = logTag + 105;
                     logPrefix = i1 % 128;
                     int i2 = i1 % 2;
-                    return setAddressState.NA_STORECONFIG;
+                    return FuelFundingMode.NA_STORECONFIG;
                 }
-                return setAddressState.NA_STORECONFIG;
+                return FuelFundingMode.NA_STORECONFIG;
             }
-            setAddressState state = setAddressState.PDIONLY_MOBILECONFIG;
+            FuelFundingMode state = FuelFundingMode.PDIONLY_MOBILECONFIG;
             int i1 = logPrefix + 55;
             logTag = i1 % 128;
             if ((i1 % 2 == 0 ? 1 : i) != 1) {
@@ -92,7 +92,7 @@ public class FuelPayWalletHelper {
         } catch (Exception e) {
             throw e;
         }
-        return setAddressState.COMBO_STORECONFIG;
+        return FuelFundingMode.COMBO_STORECONFIG;
     }
 
     private void invoke(List<Wallet> wallets) {
@@ -131,7 +131,7 @@ public class FuelPayWalletHelper {
                 FundingRequest requires = new FundingRequest();
                 requires.setStoreId("");
                 Activity requestActivity = this.activity;
-                new setAllowsTip().valueOf(requestActivity, queueItemName, queueItemTag,
+                new PreferredFundingClient().valueOf(requestActivity, queueItemName, queueItemTag,
                         GuestCardCheck.invokeSuspend(requestActivity), new com.android.volley.Response.Listener() {
                     public static final byte[] encodedData = {};
                     public static final int decodeKey;
@@ -205,7 +205,7 @@ public class FuelPayWalletHelper {
                                                     Object[] nameOut = new Object[1];
                                                     decodeString(b3, b4, (byte) b4, nameOut);
                                                     cached = c2.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                            setAdaDay.class);
+                                                            AlertDismissListener.class);
                                                     setHasOloPass.methodCache.put(1849969201, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
@@ -219,7 +219,7 @@ public class FuelPayWalletHelper {
                                         } else {
                                             Activity activity = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this);
                                             String message = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this)
-                                                    .getResources().getString(setCreatedDateTime.string.isLowRamDevice);
+                                                    .getResources().getString(ResourceIdTable.string.isLowRamDevice);
                                             try {
                                                 Object[] args = new Object[3];
                                                 args[2] = null;
@@ -235,7 +235,7 @@ public class FuelPayWalletHelper {
                                                     Object[] nameOut = new Object[1];
                                                     decodeString(b3, b4, (byte) b4, nameOut);
                                                     cached = c1.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                            setAdaDay.class);
+                                                            AlertDismissListener.class);
                                                     setHasOloPass.methodCache.put(1849969201, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
@@ -250,7 +250,7 @@ public class FuelPayWalletHelper {
                                     } else {
                                         Activity activity = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this);
                                         String message = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this)
-                                                .getResources().getString(setCreatedDateTime.string.isLowRamDevice);
+                                                .getResources().getString(ResourceIdTable.string.isLowRamDevice);
                                         try {
                                             Object[] args = new Object[3];
                                             args[2] = null;
@@ -270,7 +270,7 @@ public class FuelPayWalletHelper {
                                                 Object[] nameOut = new Object[1];
                                                 decodeString(b3, b4, (byte) b4, nameOut);
                                                 cached = c2.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                        setAdaDay.class);
+                                                        AlertDismissListener.class);
                                                 setHasOloPass.methodCache.put(1849969201, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
@@ -390,7 +390,7 @@ public class FuelPayWalletHelper {
                                                 Object[] nameOut = new Object[1];
                                                 decodeString(b, b1, (byte) (b1 - 1), nameOut);
                                                 cached = c1.getMethod((String) nameOut[0], Activity.class, String.class,
-                                                        setAdaDay.class);
+                                                        AlertDismissListener.class);
                                                 setHasOloPass.methodCache.put(cacheKey, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
@@ -430,7 +430,7 @@ public class FuelPayWalletHelper {
                                         byte b1 = (byte) b;
                                         Object[] nameOut = new Object[1];
                                         decodeString(b, b1, (byte) (b1 - 1), nameOut);
-                                        cached = c.getMethod((String) nameOut[0], Activity.class, String.class, setAdaDay.class);
+                                        cached = c.getMethod((String) nameOut[0], Activity.class, String.class, AlertDismissListener.class);
                                         setHasOloPass.methodCache.put(cacheKey, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
@@ -444,7 +444,7 @@ public class FuelPayWalletHelper {
                             } else {
                                 Activity activity = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this);
                                 String string = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this)
-                                        .getResources().getString(setCreatedDateTime.string.setFillViewport);
+                                        .getResources().getString(ResourceIdTable.string.setFillViewport);
                                 try {
                                     Object[] args = new Object[3];
                                     args[2] = null;
@@ -459,7 +459,7 @@ public class FuelPayWalletHelper {
                                         byte b1 = (byte) b;
                                         Object[] nameOut = new Object[1];
                                         decodeString(b, b1, (byte) (b1 - 1), nameOut);
-                                        cached = c.getMethod((String) nameOut[0], Activity.class, String.class, setAdaDay.class);
+                                        cached = c.getMethod((String) nameOut[0], Activity.class, String.class, AlertDismissListener.class);
                                         setHasOloPass.methodCache.put(cacheKey, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
@@ -512,7 +512,7 @@ public class FuelPayWalletHelper {
             } else {
                 Activity messageActivity = this.activity;
                 String string = messageActivity.getResources()
-                        .getString(setCreatedDateTime.string.internalBeginTransaction);
+                        .getString(ResourceIdTable.string.internalBeginTransaction);
                 try {
                     Object[] args = new Object[3];
                     args[2] = null;
@@ -528,7 +528,7 @@ public class FuelPayWalletHelper {
                         byte b1 = (byte) (encodedData[12] - 1);
                         Object[] nameOut = new Object[1];
                         decodeFromTableA(b, b1, (byte) b1, nameOut);
-                        cached = c.getMethod((String) nameOut[0], Activity.class, String.class, setAdaDay.class);
+                        cached = c.getMethod((String) nameOut[0], Activity.class, String.class, AlertDismissListener.class);
                         setHasOloPass.methodCache.put(1849969201, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -644,7 +644,7 @@ public class FuelPayWalletHelper {
 						}
 					}
 					setUserInputEnabled.invokeSuspend((setTransactionSuccessful) this.activity)
-							.invoke(setAsapSubmitDatetimeIso.class)
+							.invoke(FuelStatusViewModel.class)
 							.invokeSuspend(this.activity, UUID.fromString(requestId), queryType,
 							queryValue, GuestCardCheck.invokeSuspend(this.activity),
 							new com.android.volley.Response.Listener() {
@@ -677,7 +677,7 @@ public class FuelPayWalletHelper {
 											// Each entry is a string array: [0] the status, [1] its result code
 											TypedArray array = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this)
 													.getResources()
-													.obtainTypedArray(setCreatedDateTime.values.statusMappings);
+													.obtainTypedArray(ResourceIdTable.values.statusMappings);
 											int length = array.length();
 											int i = 0;
 											while (true) {
@@ -730,7 +730,7 @@ public class FuelPayWalletHelper {
 																		com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
 																		com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 																		com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-																		setAddressState.class, boolean.class);
+																		FuelFundingMode.class, boolean.class);
 																setHasOloPass.methodCache.put(methodKey, method);
 															}
 															((Method) method).invoke(null, args);
@@ -783,7 +783,7 @@ public class FuelPayWalletHelper {
 																	com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
 																	com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 																	com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-																	setAddressState.class, boolean.class);
+																	FuelFundingMode.class, boolean.class);
 															setHasOloPass.methodCache.put(methodKey, method);
 														}
 														((Method) method).invoke(null, args);
@@ -836,7 +836,7 @@ public class FuelPayWalletHelper {
 														com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
 														com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 														com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-														setAddressState.class, boolean.class);
+														FuelFundingMode.class, boolean.class);
 												setHasOloPass.methodCache.put(methodKey, method);
 											}
 											((Method) method).invoke(null, args);
@@ -882,7 +882,7 @@ public class FuelPayWalletHelper {
 													com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
 													com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 													com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-													setAddressState.class, boolean.class);
+													FuelFundingMode.class, boolean.class);
 											setHasOloPass.methodCache.put(methodKey, method);
 										}
 										((Method) method).invoke(null, args);
@@ -976,7 +976,7 @@ public class FuelPayWalletHelper {
 												com.jalvivio.client.android.app.P97.model.store_list.DataItem.class,
 												com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 												com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
-												setAddressState.class, boolean.class);
+												FuelFundingMode.class, boolean.class);
 										setHasOloPass.methodCache.put(508767705, method);
 									}
 									((Method) method).invoke(null, args);
@@ -1028,7 +1028,7 @@ public class FuelPayWalletHelper {
 				}
 				values();
 				Activity activity = this.activity;
-				String message = activity.getResources().getString(setCreatedDateTime.strings.checkFailedMessage);
+				String message = activity.getResources().getString(ResourceIdTable.strings.checkFailedMessage);
 				try {
 					Object[] args = new Object[3];
 					args[2] = null;
@@ -1045,7 +1045,7 @@ public class FuelPayWalletHelper {
 						byte second = (byte) (encodedBytes[12] - 1);
 						Object[] name = new Object[1];
 						decodeString(first, second, (byte) second, name);
-						method = clazz.getMethod((String) name[0], Activity.class, String.class, setAdaDay.class);
+						method = clazz.getMethod((String) name[0], Activity.class, String.class, AlertDismissListener.class);
 						setHasOloPass.methodCache.put(1849969201, method);
 					}
 					((Method) method).invoke(null, args);
@@ -1311,12 +1311,12 @@ public class FuelPayWalletHelper {
         return wallet;
     }
 
-    static setAddressState access$3800(FuelPayWalletHelper line) {
+    static FuelFundingMode access$3800(FuelPayWalletHelper line) {
         return line.write();
     }
 
     // With no listener, the helper itself takes the changed wallets, and ends the progress.
-    static void access$4400(FuelPayWalletHelper line, Wallet selected, Wallet preferred, setAddressState state) {
+    static void access$4400(FuelPayWalletHelper line, Wallet selected, Wallet preferred, FuelFundingMode state) {
         line.invoke = selected;
         line.primaryWallet = preferred;
         line.values();

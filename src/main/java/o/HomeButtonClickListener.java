@@ -33,10 +33,10 @@ class HomeButtonClickListener implements View.OnClickListener {
     private static int rotationB = 1;
 
     public static final int tableSizeE = 143;
-    final setCheckedDoubleString host;
+    final HomeScreenBase host;
 
 
-    HomeButtonClickListener(setCheckedDoubleString activity) {
+    HomeButtonClickListener(HomeScreenBase activity) {
         try {
             this.host = activity;
         } catch (Exception e) {
@@ -49,7 +49,7 @@ class HomeButtonClickListener implements View.OnClickListener {
         try {
             this.host.homeButton.setClickable(false);
             this.host.homeButton.setEnabled(false);
-            if (setCheckedDoubleString.access$4500(this.host)) {
+            if (HomeScreenBase.access$4500(this.host)) {
                 this.host.intent = new Intent(this.host, getBaseCalories.class);
                 // method is resolved by its encoded name and cached under a fixed key
                 try {
@@ -78,7 +78,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                 this.host.intent.putExtra(decrypt(23 + Gravity.getAbsoluteGravity(0, 0), new char[0]).intern(), true);
                 this.host.intent.putExtra(decrypt(21 + View.MeasureSpec.getSize(0), new char[0]).intern(), true);
                 this.host.intent.putExtra("isClickedBasket", true);
-                String label = this.host.getResources().getString(setCreatedDateTime.StringIds.homeButtonDescription);
+                String label = this.host.getResources().getString(ResourceIdTable.StringIds.homeButtonDescription);
                 try {
                     Object[] args = {this.host.homeButton, label, "button", false};
                     Object method = setHasOloPass.methodCache.get(-1217340810);
@@ -105,7 +105,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                     throw e;
                 }
             } else if (this.host.isDesignOneEnabled) {
-                this.host.create(this.host.getResources().getString(setCreatedDateTime.StringIds.onActivityPreStopped), this.host.getResources().getString(setCreatedDateTime.StringIds.SavedStateHandleController));
+                this.host.create(this.host.getResources().getString(ResourceIdTable.StringIds.onActivityPreStopped), this.host.getResources().getString(ResourceIdTable.StringIds.SavedStateHandleController));
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 this.host.onRetainNonConfigurationInstance.valueOf(setIsGuestOrder.selectedPosition, decrypt(6 + (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), new char[0]).intern());
                 this.host.intent = new Intent(this.host, getScope.class);

@@ -21,16 +21,16 @@ public final class InfoWindowAdapterStub extends SnappedPoint {
     }
 
     @Override
-    public final newInstance create(skipQuotedValue skipquotedvalue) {
+    public final WrappedObjectRef create(skipQuotedValue skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
-        newInstance valueOf = ObjectWrapper.valueOf(this.create.create(stopDetails));
+        WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.create(stopDetails));
         return valueOf;
     }
 
     @Override
-    public final newInstance valueOf(skipQuotedValue skipquotedvalue) {
+    public final WrappedObjectRef valueOf(skipQuotedValue skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
-        newInstance valueOf = ObjectWrapper.valueOf(this.create.invokeSuspend(stopDetails));
+        WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.invokeSuspend(stopDetails));
         return valueOf;
     }
 

@@ -10,7 +10,7 @@ public class ItemDividerDecoration extends AsyncNetwork.CustomActionResultReceiv
     private Drawable divider;
 
     public ItemDividerDecoration(Context context) {
-        divider = context.getResources().getDrawable(setCreatedDateTime.CustomActionResultReceiver.addContentView);
+        divider = context.getResources().getDrawable(ResourceIdTable.CustomActionResultReceiver.addContentView);
     }
 
     @Override

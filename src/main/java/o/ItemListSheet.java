@@ -53,9 +53,9 @@ public class ItemListSheet {
 			final CardListSheetDialog dialog = new CardListSheetDialog(activity);
 			this.size = size;
 
-			final View view = View.inflate(activity, setCreatedDateTime.IconCompatParcelizer.MediaMetadataCompat, null);
-			final AsyncNetwork recyclerView = view.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.VolleyError);
-			final ImageView ivClose = view.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.getTransactionExecutor);
+			final View view = View.inflate(activity, ResourceIdTable.IconCompatParcelizer.MediaMetadataCompat, null);
+			final AsyncNetwork recyclerView = view.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.VolleyError);
+			final ImageView ivClose = view.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.getTransactionExecutor);
 
 			// the helper method is resolved once and cached under a fixed key
 			try {
@@ -247,7 +247,7 @@ public class ItemListSheet {
 
 		public CardViewHolder createHolder(ViewGroup parent, int viewType) {
 			final View itemView = LayoutInflater.from(parent.getContext())
-					.inflate(setCreatedDateTime.IconCompatParcelizer.setCompoundDrawablesRelative, parent, false);
+					.inflate(ResourceIdTable.IconCompatParcelizer.setCompoundDrawablesRelative, parent, false);
 			return new CardViewHolder(itemView);
 		}
 
@@ -341,10 +341,10 @@ public class ItemListSheet {
 				try {
 					root = view;
 
-					textView = view.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setOnChildScrollUpCallback);
-					imageView = view.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setCronetEngine);
-					container = view.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setShowText);
-					rowLayout = view.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.ByteArrayPool);
+					textView = view.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setOnChildScrollUpCallback);
+					imageView = view.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setCronetEngine);
+					container = view.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setShowText);
+					rowLayout = view.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.ByteArrayPool);
 					RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
 					params.width = iconWidth;
 					params.height = iconHeight;
@@ -358,7 +358,7 @@ public class ItemListSheet {
 						imageView.setVisibility(View.GONE);
 					}
 
-					String fontPath = activity.getResources().getString(setCreatedDateTime.StringIds.setFillAlpha);
+					String fontPath = activity.getResources().getString(ResourceIdTable.StringIds.setFillAlpha);
 					AssetManager assetManager = activity.getResources().getAssets();
 
 					if (!TextUtils.isEmpty(fontPath)) {

@@ -70,7 +70,7 @@ public class ItemParser {
         // list.
         JSONArray discountArray = jsonObject.optJSONArray("discounts");
         if (discountArray != null) {
-            List<setComboProduct> discountList = new ArrayList<>();
+            List<OrderItemDiscount> discountList = new ArrayList<>();
             for (int i = 0; i < discountArray.length(); i++) {
                 discountList.add(OrderItemDiscountParser.create(discountArray.optJSONObject(i)));
             }

@@ -32,7 +32,7 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 
 	private void loadFont() {
 		// load font from assets if the name exists
-		String fontName = context.getResources().getString(setCreatedDateTime.StringIds.InstallReferrerClient);
+		String fontName = context.getResources().getString(ResourceIdTable.StringIds.InstallReferrerClient);
 		AssetManager mgr = context.getResources().getAssets();
 		// An empty font name skips loading, and typeface stays null.
 		if (!TextUtils.isEmpty(fontName)) {
@@ -72,7 +72,7 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 
 	public DiscountViewHolder createViewHolder(ViewGroup parent, int viewType) {
 		View discountView = LayoutInflater.from(context).inflate(
-				setCreatedDateTime.IconCompatParcelizer.setShowingForActionMode, parent, false);
+				ResourceIdTable.IconCompatParcelizer.setShowingForActionMode, parent, false);
 		DiscountViewHolder viewHolder = new DiscountViewHolder(discountView);
 		return viewHolder;
 	}
@@ -114,7 +114,7 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 		DiscountViewHolder(View view) {
 			super(view);
 			textView = (TextView) view
-					.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.getTimeoutMs);
+					.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.getTimeoutMs);
 		}
 	}
 }

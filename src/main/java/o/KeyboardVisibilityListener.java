@@ -28,9 +28,9 @@ class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListe
                 setOrderingFor.onKeyboardShown(this.mOwner);
             } else if (!setOrderingFor.isLayoutLocked(this.mOwner) && !setOrderingFor.access$3300(this.mOwner)) {
                 setOrderingFor.access$5200(this.mOwner, true);
-                if (this.mOwner.getResources().getBoolean(setCreatedDateTime.invoke.RatingCompat)) {
+                if (this.mOwner.getResources().getBoolean(ResourceIdTable.invoke.RatingCompat)) {
                     setOrderingFor setorderingfor = this.mOwner;
-                    int keyboardStateId = setCreatedDateTime.RemoteActionCompatParcelizer.keyboardStateId;
+                    int keyboardStateId = ResourceIdTable.RemoteActionCompatParcelizer.keyboardStateId;
                     try {
                         Object[] args = new Object[3];
                         args[2] = keyboardStateId;

@@ -17,9 +17,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 class LinkSpan extends ClickableSpan {
-    final setDayParts outer;
+    final BrowserLinkScreen outer;
 
-    LinkSpan(setDayParts outer) {
+    LinkSpan(BrowserLinkScreen outer) {
         this.outer = outer;
     }
 
@@ -119,7 +119,7 @@ class LinkSpan extends ClickableSpan {
     public void onClick(View view) {
         try {
             try {
-                String str = outer.getString(setCreatedDateTime._1.Cache);
+                String str = outer.getString(ResourceIdTable._1.Cache);
                 if (str.startsWith("")) {
                     String str2 = str.substring(4);
                     Object[] objArr = new Object[1];
@@ -152,7 +152,7 @@ class LinkSpan extends ClickableSpan {
                     outer.startActivity(intent);
                     return;
                 }
-                setDayParts parts = outer;
+                BrowserLinkScreen parts = outer;
                 try {
                     Object[] objArr3 = new Object[3];
                     objArr3[2] = false;
@@ -181,7 +181,7 @@ class LinkSpan extends ClickableSpan {
                     throw th2;
                 }
             } catch (ActivityNotFoundException e) {
-                setDayParts parts = outer;
+                BrowserLinkScreen parts = outer;
                 try {
                     Object[] objArr4 = new Object[3];
                     objArr4[2] = false;

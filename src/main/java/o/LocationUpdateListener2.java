@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-class LocationUpdateListener2 implements milliTime {
+class LocationUpdateListener2 implements LocationChangeCallback {
   public static final byte[] DATA = {};
   public static final int SEED;
   final NearbyStoresMapActivity onRetainNonConfigurationInstance;

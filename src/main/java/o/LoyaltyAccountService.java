@@ -77,7 +77,7 @@ public interface LoyaltyAccountService {
 
     setDiscountItems getRegionDefinitions(Context context) throws IOException, AccountServiceException, TokenRejectedException;
 
-    String regionEvent(Context context, String accessToken, setComboItemId coordinates, String regionEventType, isItemLevel region, String cardNumber) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException;
+    String regionEvent(Context context, String accessToken, GeoCoordinates coordinates, String regionEventType, isItemLevel region, String cardNumber) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException;
 
     List<getAddressState> nearbyLocations(Context context, double latitude, double longitude, Double maxRadius, Long maxNumberOfResults, String statusFilter) throws IOException, AccountServiceException;
 

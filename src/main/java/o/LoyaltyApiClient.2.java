@@ -57,12 +57,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String accessToken;
                     try {
                         // The token accessor is resolved by reflection and cached under a fixed key
-                        Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object method = HiddenLookupCache.methodCache.get(1420843028);
                         if (method == null) {
                             // Each argument works out to a constant at run time: 0, 25113 and 27.
                             // The other branches reach the same three values through different
                             // calls, so they load the same class.
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(ViewConfiguration.getMinimumFlingVelocity() >> 16,
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(ViewConfiguration.getMinimumFlingVelocity() >> 16,
                                     (char) (25113 - View.getDefaultSize(0, 0)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 27);
                             byte first = encodedBytes[3];
@@ -72,7 +72,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // The decoded name is for a method with no parameters, so it is looked
                             // up with a null parameter list.
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                            HiddenLookupCache.methodCache.put(1420843028, method);
                         }
                         // The invoke target is tokenInfo itself, so the cached Method must belong
                         // to that object's runtime class.
@@ -89,16 +89,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     return accessToken;
                 }
                 try {
-                    Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                    Object method = HiddenLookupCache.methodCache.get(1420843028);
                     if (method == null) {
-                        Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(Color.argb(0, 0, 0, 0),
+                        Class tokenClass = (Class) HiddenLookupCache.loadClass(Color.argb(0, 0, 0, 0),
                                 (char) (25113 - KeyEvent.keyCodeFromString("")), 26 - TextUtils.lastIndexOf("", '0', 0));
                         byte first = encodedBytes[3];
                         byte third = encodedBytes[281];
                         Object[] name = new Object[1];
                         decodeString(first, (short) 213, third, name);
                         method = tokenClass.getMethod((String) name[0], null);
-                        setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                        HiddenLookupCache.methodCache.put(1420843028, method);
                     }
                     return (String) ((Method) method).invoke(serializable, null);
                 } catch (Throwable th) {
@@ -119,9 +119,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 String accessToken;
                 if (counter % 2 == 0) {
                     try {
-                        Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object method = HiddenLookupCache.methodCache.get(1420843028);
                         if (method == null) {
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0),
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (android.os.Process.getGidForName("") + 25114),
                                     27 - TextUtils.getOffsetAfter("", 0));
                             byte first = encodedBytes[3];
@@ -129,7 +129,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] name = new Object[1];
                             decodeString(first, (short) 213, third, name);
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                            HiddenLookupCache.methodCache.put(1420843028, method);
                         }
                         accessToken = (String) ((Method) method).invoke(loaded, null);
                     } catch (Throwable th) {
@@ -141,7 +141,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                 } else {
                     try {
-                        Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object method = HiddenLookupCache.methodCache.get(1420843028);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -150,7 +150,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // 0, the scroll friction is positive and elapsedRealtimeNanos is
                             // positive. Those values add up to the same 0, 25113 and 27 as the
                             // other branches.
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(
                                     -1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 25112),
                                     28 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1));
@@ -159,7 +159,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] name = new Object[1];
                             decodeString(first, (short) 213, third, name);
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                            HiddenLookupCache.methodCache.put(1420843028, method);
                         }
                         accessToken = (String) ((Method) method).invoke(loaded, null);
                     } catch (Throwable th) {
@@ -203,9 +203,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     try {
                         // This key must differ from the access-token key. A shared key would make
                         // one getter invoke the other's Method.
-                        Object method = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                        Object method = HiddenLookupCache.methodCache.get(-113487773);
                         if (method == null) {
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(TextUtils.getOffsetBefore("", 0),
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(TextUtils.getOffsetBefore("", 0),
                                     (char) (25113 - (ViewConfiguration.getTapTimeout() >> 16)),
                                     View.MeasureSpec.getMode(0) + 27);
                             byte first = encodedBytes[3];
@@ -216,7 +216,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] name = new Object[1];
                             decodeString(first, second, third, name);
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(-113487773, method);
+                            HiddenLookupCache.methodCache.put(-113487773, method);
                         }
                         refreshToken = (String) ((Method) method).invoke(loaded, null);
                     } catch (Throwable th) {
@@ -228,11 +228,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                 } else {
                     try {
-                        Object method = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                        Object method = HiddenLookupCache.methodCache.get(-113487773);
                         if (method == null) {
                             int offsetAfter = TextUtils.getOffsetAfter("", 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(offsetAfter,
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(offsetAfter,
                                     (char) (25113 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                     27 - TextUtils.indexOf("", ""));
                             byte first = encodedBytes[3];
@@ -241,7 +241,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] name = new Object[1];
                             decodeString(first, second, third, name);
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(-113487773, method);
+                            HiddenLookupCache.methodCache.put(-113487773, method);
                         }
                         refreshToken = (String) ((Method) method).invoke(loaded, null);
                     } catch (Throwable th) {
@@ -256,9 +256,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             }
             // tokenInfo was already present, so this is the direct path with no load attempt.
             try {
-                Object method = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                Object method = HiddenLookupCache.methodCache.get(-113487773);
                 if (method == null) {
-                    Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(ViewConfiguration.getKeyRepeatTimeout() >> 16,
+                    Class tokenClass = (Class) HiddenLookupCache.loadClass(ViewConfiguration.getKeyRepeatTimeout() >> 16,
                             (char) (25113 - TextUtils.indexOf("", "")),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 27);
                     byte first = encodedBytes[3];
@@ -267,7 +267,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object[] name = new Object[1];
                     decodeString(first, second, third, name);
                     method = tokenClass.getMethod((String) name[0], null);
-                    setAllRewardsLinkLabel.methodCache.put(-113487773, method);
+                    HiddenLookupCache.methodCache.put(-113487773, method);
                 }
                 return (String) ((Method) method).invoke(serializable, null);
             } catch (Throwable th) {
@@ -295,9 +295,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 int nextCounter = writeIndex + 11;
                 tokenSlot = nextCounter % 128;
                 try {
-                    Object method = setAllRewardsLinkLabel.methodCache.get(1724957400);
+                    Object method = HiddenLookupCache.methodCache.get(1724957400);
                     if (method == null) {
-                        Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(TextUtils.indexOf("", ""),
+                        Class tokenClass = (Class) HiddenLookupCache.loadClass(TextUtils.indexOf("", ""),
                                 (char) (25113 - View.resolveSize(0, 0)), Color.blue(0) + 27);
                         byte first = encodedBytes[3];
                         Object[] name = new Object[1];
@@ -305,7 +305,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         // reads. Only the first comes from encodedBytes.
                         decodeString(first, (short) 274, (byte) 67, name);
                         method = tokenClass.getMethod((String) name[0], null);
-                        setAllRewardsLinkLabel.methodCache.put(1724957400, method);
+                        HiddenLookupCache.methodCache.put(1724957400, method);
                     }
                     // The reflective result is cast to Long, so the target method must return a
                     // Long or long. Any other type gives a ClassCastException, which is then

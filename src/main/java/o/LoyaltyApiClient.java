@@ -157,11 +157,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 	 */
 	public LoyaltyApiClient(String merchantId, String url, String version, String clientId,
 			String clientSecret, String scope, Context context) {
-		this.merchantId = setAllRewardsAltText.values(merchantId);
-		this.url = setAllRewardsAltText.values(url);
-		this.version = setAllRewardsAltText.values(version);
-		this.clientId = setAllRewardsAltText.values(clientId);
-		this.clientSecret = setAllRewardsAltText.values(clientSecret);
+		this.merchantId = RequiredSettingCheck.values(merchantId);
+		this.url = RequiredSettingCheck.values(url);
+		this.version = RequiredSettingCheck.values(version);
+		this.clientId = RequiredSettingCheck.values(clientId);
+		this.clientSecret = RequiredSettingCheck.values(clientSecret);
 		this.scope = scope;
 		LoyaltyApiClient.context = context;
 	}
@@ -337,16 +337,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				String username;
 				try {
 					// The getter is looked up by a decoded name and cached
-					Object getter = setAllRewardsLinkLabel.methodCache.get(-88245029);
+					Object getter = HiddenLookupCache.methodCache.get(-88245029);
 					if (getter == null) {
-						Class tokenClass = (Class) setAllRewardsLinkLabel.resolveClass(ViewConfiguration.getLongPressTimeout()
+						Class tokenClass = (Class) HiddenLookupCache.resolveClass(ViewConfiguration.getLongPressTimeout()
 								>> 16, (char) (Color.green(0) + 25113), -16777189 - Color.rgb(0, 0, 0));
 						byte first = (byte) encodedStrings[3];
 						short second = (short) (offsetBase | 0x20);
 						Object[] decoded = new Object[1];
 						decodeString(first, second, (byte) 68, decoded);
 						getter = tokenClass.getMethod((String) decoded[0], null);
-						setAllRewardsLinkLabel.methodCache.put(-88245029, getter);
+						HiddenLookupCache.methodCache.put(-88245029, getter);
 					}
 					username = (String) ((Method) getter).invoke(token, null);
 				} catch (Throwable e1) {
@@ -391,9 +391,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 			stateA = next % 128;
 			int parity = next % 2;
 			try {
-				Object getter = setAllRewardsLinkLabel.methodCache.get(-88245029);
+				Object getter = HiddenLookupCache.methodCache.get(-88245029);
 				if (getter == null) {
-					Class tokenClass = (Class) setAllRewardsLinkLabel.resolveClass(Color.blue(0),
+					Class tokenClass = (Class) HiddenLookupCache.resolveClass(Color.blue(0),
 							(char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 25113),
 							27 - (ViewConfiguration.getTapTimeout() >> 16));
 					byte first = (byte) encodedStrings[3];
@@ -401,7 +401,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					Object[] decoded = new Object[1];
 					decodeString(first, second, (byte) 68, decoded);
 					getter = tokenClass.getMethod((String) decoded[0], null);
-					setAllRewardsLinkLabel.methodCache.put(-88245029, getter);
+					HiddenLookupCache.methodCache.put(-88245029, getter);
 				}
 				return (String) ((Method) getter).invoke(loadedToken, null);
 			} catch (Throwable e1) {
@@ -444,10 +444,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					String cardNumber;
 					try {
 						// The getter is looked up by a decoded name and cached
-						Object getter = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+						Object getter = HiddenLookupCache.methodCache.get(-1964252412);
 						if (getter == null) {
 							long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-							Class tokenClass = (Class) setAllRewardsLinkLabel.resolveClass(packedPositionForGroup < 0L ? -1
+							Class tokenClass = (Class) HiddenLookupCache.resolveClass(packedPositionForGroup < 0L ? -1
 									: packedPositionForGroup == 0L ? 0 : 1,
 									(char) (25113 - (KeyEvent.getMaxKeyCode() >> 16)),
 									(ViewConfiguration.getMinimumFlingVelocity() >> 16) + 27);
@@ -456,7 +456,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 							Object[] decoded = new Object[1];
 							decodeString(first, (short) 68, third, decoded);
 							getter = tokenClass.getMethod((String) decoded[0], null);
-							setAllRewardsLinkLabel.methodCache.put(-1964252412, getter);
+							HiddenLookupCache.methodCache.put(-1964252412, getter);
 						}
 						cardNumber = (String) ((Method) getter).invoke(loadedToken, null);
 					} catch (Throwable e1) {
@@ -474,10 +474,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				return null;
 			}
 			try {
-				Object getter = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+				Object getter = HiddenLookupCache.methodCache.get(-1964252412);
 				if (getter == null) {
 					long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-					Class tokenClass = (Class) setAllRewardsLinkLabel.resolveClass((globalActionKeyTimeout < 0L ? -1
+					Class tokenClass = (Class) HiddenLookupCache.resolveClass((globalActionKeyTimeout < 0L ? -1
 							: globalActionKeyTimeout == 0L ? 0 : 1) - 1,
 							(char) (25113 - KeyEvent.keyCodeFromString("")),
 							27 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -486,7 +486,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					Object[] decoded = new Object[1];
 					decodeString(first, (short) 68, third, decoded);
 					getter = tokenClass.getMethod((String) decoded[0], null);
-					setAllRewardsLinkLabel.methodCache.put(-1964252412, getter);
+					HiddenLookupCache.methodCache.put(-1964252412, getter);
 				}
 				return (String) ((Method) getter).invoke(token, null);
 			} catch (Throwable e) {
@@ -533,12 +533,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String accessToken;
                     try {
                         // The token accessor is resolved by reflection and cached under a fixed key
-                        Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object method = HiddenLookupCache.methodCache.get(1420843028);
                         if (method == null) {
                             // Each argument works out to a constant at run time: 0, 25113 and 27.
                             // The other branches reach the same three values through different
                             // calls, so they load the same class.
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(ViewConfiguration.getMinimumFlingVelocity() >> 16,
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(ViewConfiguration.getMinimumFlingVelocity() >> 16,
                                     (char) (25113 - View.getDefaultSize(0, 0)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 27);
                             byte first = encodedBytes[3];
@@ -548,7 +548,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // The decoded name is for a method with no parameters, so it is looked
                             // up with a null parameter list.
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                            HiddenLookupCache.methodCache.put(1420843028, method);
                         }
                         // The invoke target is tokenInfo itself, so the cached Method must belong
                         // to that object's runtime class.
@@ -565,16 +565,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     return accessToken;
                 }
                 try {
-                    Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                    Object method = HiddenLookupCache.methodCache.get(1420843028);
                     if (method == null) {
-                        Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(Color.argb(0, 0, 0, 0),
+                        Class tokenClass = (Class) HiddenLookupCache.loadClass(Color.argb(0, 0, 0, 0),
                                 (char) (25113 - KeyEvent.keyCodeFromString("")), 26 - TextUtils.lastIndexOf("", '0', 0));
                         byte first = encodedBytes[3];
                         byte third = encodedBytes[281];
                         Object[] name = new Object[1];
                         decodeString(first, (short) 213, third, name);
                         method = tokenClass.getMethod((String) name[0], null);
-                        setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                        HiddenLookupCache.methodCache.put(1420843028, method);
                     }
                     return (String) ((Method) method).invoke(serializable, null);
                 } catch (Throwable th) {
@@ -595,9 +595,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 String accessToken;
                 if (counter % 2 == 0) {
                     try {
-                        Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object method = HiddenLookupCache.methodCache.get(1420843028);
                         if (method == null) {
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0),
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (android.os.Process.getGidForName("") + 25114),
                                     27 - TextUtils.getOffsetAfter("", 0));
                             byte first = encodedBytes[3];
@@ -605,7 +605,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] name = new Object[1];
                             decodeString(first, (short) 213, third, name);
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                            HiddenLookupCache.methodCache.put(1420843028, method);
                         }
                         accessToken = (String) ((Method) method).invoke(loaded, null);
                     } catch (Throwable th) {
@@ -617,7 +617,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                 } else {
                     try {
-                        Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object method = HiddenLookupCache.methodCache.get(1420843028);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -626,7 +626,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // 0, the scroll friction is positive and elapsedRealtimeNanos is
                             // positive. Those values add up to the same 0, 25113 and 27 as the
                             // other branches.
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(
                                     -1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 25112),
                                     28 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1));
@@ -635,7 +635,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] name = new Object[1];
                             decodeString(first, (short) 213, third, name);
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                            HiddenLookupCache.methodCache.put(1420843028, method);
                         }
                         accessToken = (String) ((Method) method).invoke(loaded, null);
                     } catch (Throwable th) {
@@ -679,9 +679,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     try {
                         // This key must differ from the access-token key. A shared key would make
                         // one getter invoke the other's Method.
-                        Object method = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                        Object method = HiddenLookupCache.methodCache.get(-113487773);
                         if (method == null) {
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(TextUtils.getOffsetBefore("", 0),
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(TextUtils.getOffsetBefore("", 0),
                                     (char) (25113 - (ViewConfiguration.getTapTimeout() >> 16)),
                                     View.MeasureSpec.getMode(0) + 27);
                             byte first = encodedBytes[3];
@@ -692,7 +692,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] name = new Object[1];
                             decodeString(first, second, third, name);
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(-113487773, method);
+                            HiddenLookupCache.methodCache.put(-113487773, method);
                         }
                         refreshToken = (String) ((Method) method).invoke(loaded, null);
                     } catch (Throwable th) {
@@ -704,11 +704,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                 } else {
                     try {
-                        Object method = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                        Object method = HiddenLookupCache.methodCache.get(-113487773);
                         if (method == null) {
                             int offsetAfter = TextUtils.getOffsetAfter("", 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(offsetAfter,
+                            Class tokenClass = (Class) HiddenLookupCache.loadClass(offsetAfter,
                                     (char) (25113 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                     27 - TextUtils.indexOf("", ""));
                             byte first = encodedBytes[3];
@@ -717,7 +717,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] name = new Object[1];
                             decodeString(first, second, third, name);
                             method = tokenClass.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(-113487773, method);
+                            HiddenLookupCache.methodCache.put(-113487773, method);
                         }
                         refreshToken = (String) ((Method) method).invoke(loaded, null);
                     } catch (Throwable th) {
@@ -732,9 +732,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             }
             // tokenInfo was already present, so this is the direct path with no load attempt.
             try {
-                Object method = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                Object method = HiddenLookupCache.methodCache.get(-113487773);
                 if (method == null) {
-                    Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(ViewConfiguration.getKeyRepeatTimeout() >> 16,
+                    Class tokenClass = (Class) HiddenLookupCache.loadClass(ViewConfiguration.getKeyRepeatTimeout() >> 16,
                             (char) (25113 - TextUtils.indexOf("", "")),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 27);
                     byte first = encodedBytes[3];
@@ -743,7 +743,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object[] name = new Object[1];
                     decodeString(first, second, third, name);
                     method = tokenClass.getMethod((String) name[0], null);
-                    setAllRewardsLinkLabel.methodCache.put(-113487773, method);
+                    HiddenLookupCache.methodCache.put(-113487773, method);
                 }
                 return (String) ((Method) method).invoke(serializable, null);
             } catch (Throwable th) {
@@ -771,9 +771,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 int nextCounter = writeIndex + 11;
                 tokenSlot = nextCounter % 128;
                 try {
-                    Object method = setAllRewardsLinkLabel.methodCache.get(1724957400);
+                    Object method = HiddenLookupCache.methodCache.get(1724957400);
                     if (method == null) {
-                        Class tokenClass = (Class) setAllRewardsLinkLabel.loadClass(TextUtils.indexOf("", ""),
+                        Class tokenClass = (Class) HiddenLookupCache.loadClass(TextUtils.indexOf("", ""),
                                 (char) (25113 - View.resolveSize(0, 0)), Color.blue(0) + 27);
                         byte first = encodedBytes[3];
                         Object[] name = new Object[1];
@@ -781,7 +781,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         // reads. Only the first comes from encodedBytes.
                         decodeString(first, (short) 274, (byte) 67, name);
                         method = tokenClass.getMethod((String) name[0], null);
-                        setAllRewardsLinkLabel.methodCache.put(1724957400, method);
+                        HiddenLookupCache.methodCache.put(1724957400, method);
                     }
                     // The reflective result is cast to Long, so the target method must return a
                     // Long or long. Any other type gives a ClassCastException, which is then
@@ -1140,20 +1140,20 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             if (counter % 2 != 0) {
                 String cardNumber;
                 try {
-                    Object method = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+                    Object method = HiddenLookupCache.methodCache.get(-1964252412);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int offset = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1;
                         char seed = (char) (25113 - Drawable.resolveOpacity(0, 0));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) setAllRewardsLinkLabel.invokeSuspend(offset, seed,
+                        Class owner = (Class) HiddenLookupCache.invokeSuspend(offset, seed,
                                 27 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte first = (byte) decodeKey[3];
                         byte second = (byte) decodeKey[143];
                         Object[] nameHolder = new Object[1];
                         decodeIndexedString(first, (short) 68, second, nameHolder);
                         method = owner.getMethod((String) nameHolder[0]);
-                        setAllRewardsLinkLabel.methodCache.put(-1964252412, method);
+                        HiddenLookupCache.methodCache.put(-1964252412, method);
                     }
                     cardNumber = (String) ((Method) method).invoke(serializable);
                 } catch (Throwable invokeError) {
@@ -1167,16 +1167,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 return cardNumber;
             }
             try {
-                Object method = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+                Object method = HiddenLookupCache.methodCache.get(-1964252412);
                 if (method == null) {
-                    Class owner = (Class) setAllRewardsLinkLabel.invokeSuspend(ViewConfiguration.getWindowTouchSlop() >> 8,
+                    Class owner = (Class) HiddenLookupCache.invokeSuspend(ViewConfiguration.getWindowTouchSlop() >> 8,
                             (char) (25113 - Color.blue(0)), 27 - TextUtils.getOffsetBefore("", 0));
                     byte first = (byte) decodeKey[3];
                     byte second = (byte) decodeKey[143];
                     Object[] nameHolder = new Object[1];
                     decodeIndexedString(first, (short) 68, second, nameHolder);
                     method = owner.getMethod((String) nameHolder[0]);
-                    setAllRewardsLinkLabel.methodCache.put(-1964252412, method);
+                    HiddenLookupCache.methodCache.put(-1964252412, method);
                 }
                 return (String) ((Method) method).invoke(serializable);
             } catch (Throwable invokeError) {
@@ -1449,18 +1449,18 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             AccountDatabase issubmit_now = new AccountDatabase(context);
             String str5;
             try {
-                Object obj2 = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+                Object obj2 = HiddenLookupCache.methodCache.get(-1964252412);
                 if (obj2 == null) {
                     int indexOf = TextUtils.indexOf("", "", 0, 0);
                     float length = PointF.length(0.0F, 0.0F);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class cls2 = (Class) setAllRewardsLinkLabel.invokeSuspend(indexOf, (char) (25113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 28);
+                    Class cls2 = (Class) HiddenLookupCache.invokeSuspend(indexOf, (char) (25113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 28);
                     byte b3 = encodedStrings[3];
                     byte b4 = encodedStrings[143];
                     Object[] objArr4 = new Object[1];
                     decodeString(b3, (short) 68, b4, objArr4);
                     obj2 = cls2.getMethod((String) objArr4[0], null);
-                    setAllRewardsLinkLabel.methodCache.put(-1964252412, obj2);
+                    HiddenLookupCache.methodCache.put(-1964252412, obj2);
                 }
                 str5 = (String) ((Method) obj2).invoke(token, null);
             } catch (Throwable th) {
@@ -1472,16 +1472,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             }
             String str6;
             try {
-                Object obj3 = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                Object obj3 = HiddenLookupCache.methodCache.get(-113487773);
                 if (obj3 == null) {
-                    Class cls3 = (Class) setAllRewardsLinkLabel.invokeSuspend(KeyEvent.getDeadChar(0, 0), (char) (View.MeasureSpec.getMode(0) + 25113), (ViewConfiguration.getFadingEdgeLength() >> 16) + 27);
+                    Class cls3 = (Class) HiddenLookupCache.invokeSuspend(KeyEvent.getDeadChar(0, 0), (char) (View.MeasureSpec.getMode(0) + 25113), (ViewConfiguration.getFadingEdgeLength() >> 16) + 27);
                     byte b5 = encodedStrings[3];
                     short s = encodedStrings[84];
                     byte b6 = encodedStrings[383];
                     Object[] objArr5 = new Object[1];
                     decodeString(b5, s, b6, objArr5);
                     obj3 = cls3.getMethod((String) objArr5[0], null);
-                    setAllRewardsLinkLabel.methodCache.put(-113487773, obj3);
+                    HiddenLookupCache.methodCache.put(-113487773, obj3);
                 }
                 str6 = (String) ((Method) obj3).invoke(token, null);
             } catch (Throwable th) {
@@ -1551,19 +1551,19 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 Serializable token = setSingleSSOToken.fromJson(jSONObject2);
                 String str4;
                 try {
-                    Object obj2 = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                    Object obj2 = HiddenLookupCache.methodCache.get(-113487773);
                     if (obj2 == null) {
                         int green = Color.green(0);
                         char c = (char) (25113 - Color.blue(0));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cls2 = (Class) setAllRewardsLinkLabel.invokeSuspend(green, c, 27 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                        Class cls2 = (Class) HiddenLookupCache.invokeSuspend(green, c, 27 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte b3 = encodedStrings[3];
                         short s = encodedStrings[84];
                         byte b4 = encodedStrings[383];
                         Object[] objArr3 = new Object[1];
                         decodeString(b3, s, b4, objArr3);
                         obj2 = cls2.getMethod((String) objArr3[0], null);
-                        setAllRewardsLinkLabel.methodCache.put(-113487773, obj2);
+                        HiddenLookupCache.methodCache.put(-113487773, obj2);
                     }
                     str4 = (String) ((Method) obj2).invoke(token, null);
                 } catch (Throwable th) {
@@ -1575,17 +1575,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 issubmit_now.write(str, str4);
                 try {
-                    Object obj3 = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                    Object obj3 = HiddenLookupCache.methodCache.get(1420843028);
                     if (obj3 == null) {
                         int indexOf = TextUtils.indexOf("", "");
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls3 = (Class) setAllRewardsLinkLabel.invokeSuspend(indexOf, (char) (25113 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), Color.argb(0, 0, 0, 0) + 27);
+                        Class cls3 = (Class) HiddenLookupCache.invokeSuspend(indexOf, (char) (25113 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), Color.argb(0, 0, 0, 0) + 27);
                         byte b5 = encodedStrings[3];
                         byte b6 = encodedStrings[281];
                         Object[] objArr4 = new Object[1];
                         decodeString(b5, (short) 213, b6, objArr4);
                         obj3 = cls3.getMethod((String) objArr4[0], null);
-                        setAllRewardsLinkLabel.methodCache.put(1420843028, obj3);
+                        HiddenLookupCache.methodCache.put(1420843028, obj3);
                     }
                     return (String) ((Method) obj3).invoke(token, null);
                 } catch (Throwable th) {
@@ -2203,7 +2203,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     }
 
     @Override
-    public String regionEvent(Context context, String accessToken, setComboItemId coordinates, String regionEventType,
+    public String regionEvent(Context context, String accessToken, GeoCoordinates coordinates, String regionEventType,
             isItemLevel regionLevel, String cardNumber) throws IOException, AccountServiceException, TokenRejectedException,
             ServiceStatusException {
         try {
@@ -2223,7 +2223,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
         }
     }
 
-    private String doRegionEvent(Context context, String accessToken, setComboItemId coordinates,
+    private String doRegionEvent(Context context, String accessToken, GeoCoordinates coordinates,
             String regionEventType, isItemLevel regionLevel, String cardNumber) throws IOException,
             AccountServiceException, TokenRejectedException, ServiceStatusException {
         try {
@@ -3417,7 +3417,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 clientData.put("access_token", getAccessToken());
                 clientData.put("printedCardNumber", getCardNumber());
                 clientData.put("amount", amount);
-                clientData.put("paymentMethod", processHTML.invokeSuspend(paymentMethod));
+                clientData.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
                 // With skipAddress true the "address" key is left out entirely, not sent empty.
                 if (!skipAddress) {
                     clientData.put("address", setDelivery_fee.values(deliveryInfo));
@@ -3550,7 +3550,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 clientData.put("printedCardNumber", getCardNumber());
                 clientData.put("threshold", threshold);
                 clientData.put("amount", amount);
-                clientData.put("paymentMethod", processHTML.invokeSuspend(paymentMethod));
+                clientData.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
                 if (!skipAddress) {
                     int counter = write + 17;
                     IconCompatParcelizer = counter % 128;
@@ -3977,7 +3977,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     parameters.put("isPayByMobileDefault", isPayByMobileDefault);
                     parameters.put("nickname", nickname);
 
-                    parameters.put("paymentMethod", processHTML.invokeSuspend(paymentMethod));
+                    parameters.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
                     parameters.put("address", setDelivery_fee.values(address));
 
                     if (method.equals("save")) {
@@ -4155,7 +4155,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 data.put("shortCardNumber", shortCheckNumber);
                 data.put("checkNumber", checkNumber);
                 data.put("storeCode", storeCode);
-                data.put("paymentMethod", processHTML.invokeSuspend(paymentMethod));
+                data.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
                 data.put("amount", amount);
                 // The tip is unboxed here, so it must not be null. A zero or negative tip leaves
                 // the "tip" key out of the body.
@@ -5218,12 +5218,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				// Copies the stored credentials into a new token object
 				final Serializable info;
 				try {
-					Object constructor = setAllRewardsLinkLabel.MediaMetadataCompat$1.get(-322551033);
+					Object constructor = HiddenLookupCache.MediaMetadataCompat$1.get(-322551033);
 					if (constructor == null) {
-						constructor = ((Class) setAllRewardsLinkLabel.invokeSuspend(Color.red(0),
+						constructor = ((Class) HiddenLookupCache.invokeSuspend(Color.red(0),
 								(char) (25113 - Gravity.getAbsoluteGravity(0, 0)),
 								(ViewConfiguration.getTapTimeout() >> 16) + 27)).getDeclaredConstructor(null);
-						setAllRewardsLinkLabel.MediaMetadataCompat$1.put(-322551033, constructor);
+						HiddenLookupCache.MediaMetadataCompat$1.put(-322551033, constructor);
 					}
 					info = (Serializable) ((Constructor) constructor).newInstance(null);
 				} catch (Throwable invokeError) {
@@ -5236,12 +5236,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
 				try {
 					final Object[] args = {saved.accessToken};
-					Object setter = setAllRewardsLinkLabel.MediaMetadataCompat$1.get(1198727166);
+					Object setter = HiddenLookupCache.MediaMetadataCompat$1.get(1198727166);
 					if (setter == null) {
 						final long threadTime = SystemClock.currentThreadTimeMillis();
 						final float length = PointF.length(0.0F, 0.0F);
 						final long cpuTime = android.os.Process.getElapsedCpuTime();
-						final Class targetClass = (Class) setAllRewardsLinkLabel.invokeSuspend(1
+						final Class targetClass = (Class) HiddenLookupCache.invokeSuspend(1
 								- (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
 								(char) (25113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
 								28 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
@@ -5250,7 +5250,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 						final Object[] methodName = new Object[1];
 						decodeByteString(seed, (short) 469, offset, methodName);
 						setter = targetClass.getMethod((String) methodName[0], String.class);
-						setAllRewardsLinkLabel.MediaMetadataCompat$1.put(1198727166, setter);
+						HiddenLookupCache.MediaMetadataCompat$1.put(1198727166, setter);
 					}
 					((Method) setter).invoke(info, args);
 				} catch (Throwable invokeError) {
@@ -5263,11 +5263,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
 				try {
 					final Object[] args = {saved.cardNum};
-					Object setter = setAllRewardsLinkLabel.MediaMetadataCompat$1.get(1699080174);
+					Object setter = HiddenLookupCache.MediaMetadataCompat$1.get(1699080174);
 					if (setter == null) {
 						final int metaState = -1 - (byte) KeyEvent.getModifierMetaStateMask();
 						final long uptime = SystemClock.uptimeMillis();
-						final Class targetClass = (Class) setAllRewardsLinkLabel.invokeSuspend(metaState,
+						final Class targetClass = (Class) HiddenLookupCache.invokeSuspend(metaState,
 								(char) (25114 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
 								(ViewConfiguration.getLongPressTimeout() >> 16) + 27);
 						final byte seed = (byte) (encodedBytes[14] + 1);
@@ -5275,7 +5275,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 						final Object[] methodName = new Object[1];
 						decodeByteString(seed, (short) 407, offset, methodName);
 						setter = targetClass.getMethod((String) methodName[0], String.class);
-						setAllRewardsLinkLabel.MediaMetadataCompat$1.put(1699080174, setter);
+						HiddenLookupCache.MediaMetadataCompat$1.put(1699080174, setter);
 					}
 					((Method) setter).invoke(info, args);
 				} catch (Throwable invokeError) {
@@ -5288,9 +5288,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
 				try {
 					final Object[] args = {saved.refreshToken};
-					Object setter = setAllRewardsLinkLabel.MediaMetadataCompat$1.get(2050035237);
+					Object setter = HiddenLookupCache.MediaMetadataCompat$1.get(2050035237);
 					if (setter == null) {
-						final Class targetClass = (Class) setAllRewardsLinkLabel.invokeSuspend(ExpandableListView.getPackedPositionGroup(0L),
+						final Class targetClass = (Class) HiddenLookupCache.invokeSuspend(ExpandableListView.getPackedPositionGroup(0L),
 								(char) (25112 - TextUtils.indexOf("", '0')),
 								(ViewConfiguration.getEdgeSlop() >> 16) + 27);
 						final byte seed = (byte) (encodedBytes[14] + 1);
@@ -5298,7 +5298,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 						final Object[] methodName = new Object[1];
 						decodeByteString(seed, (short) 690, offset, methodName);
 						setter = targetClass.getMethod((String) methodName[0], String.class);
-						setAllRewardsLinkLabel.MediaMetadataCompat$1.put(2050035237, setter);
+						HiddenLookupCache.MediaMetadataCompat$1.put(2050035237, setter);
 					}
 					((Method) setter).invoke(info, args);
 				} catch (Throwable invokeError) {
@@ -5311,18 +5311,18 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
 				try {
 					final Object[] args = {saved.username};
-					Object setter = setAllRewardsLinkLabel.MediaMetadataCompat$1.get(1457353373);
+					Object setter = HiddenLookupCache.MediaMetadataCompat$1.get(1457353373);
 					if (setter == null) {
 						final int offsetBefore = TextUtils.getOffsetBefore("", 0);
 						final char classSeed = (char) (25113 - TextUtils.getOffsetAfter("", 0));
 						final float length = PointF.length(0.0F, 0.0F);
-						final Class targetClass = (Class) setAllRewardsLinkLabel.invokeSuspend(offsetBefore, classSeed,
+						final Class targetClass = (Class) HiddenLookupCache.invokeSuspend(offsetBefore, classSeed,
 								27 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
 						final byte seed = (byte) (encodedBytes[14] + 1);
 						final Object[] methodName = new Object[1];
 						decodeByteString(seed, (short) (seed | 0x180), (byte) 68, methodName);
 						setter = targetClass.getMethod((String) methodName[0], String.class);
-						setAllRewardsLinkLabel.MediaMetadataCompat$1.put(1457353373, setter);
+						HiddenLookupCache.MediaMetadataCompat$1.put(1457353373, setter);
 					}
 					((Method) setter).invoke(info, args);
 				} catch (Throwable invokeError) {
@@ -5358,7 +5358,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             String tokenKey;
             try {
                 // Getters are resolved reflectively once and cached by key.
-                Object method = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+                Object method = HiddenLookupCache.methodCache.get(-1964252412);
                 // On a miss the method is resolved and put under the same key. Lines 116 and 37
                 // share key -1964252412, so both must resolve the same getter, or whichever runs
                 // first decides for the other.
@@ -5366,12 +5366,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int i = ViewConfiguration.getScrollBarFadeDuration() >> 16;
                     char c = (char) (25113 - TextUtils.getOffsetBefore("", 0));
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class tokenInfoClass = (Class) setAllRewardsLinkLabel.invokeSuspend(i, c,
+                    Class tokenInfoClass = (Class) HiddenLookupCache.invokeSuspend(i, c,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 28);
                     Object[] name = new Object[1];
                     decodeString(encodedStrings[3], (short) 68, encodedStrings[143], name);
                     method = tokenInfoClass.getMethod((String) name[0], null);
-                    setAllRewardsLinkLabel.methodCache.put(-1964252412, method);
+                    HiddenLookupCache.methodCache.put(-1964252412, method);
                 }
                 tokenKey = (String) ((Method) method).invoke(tokenInfo, null);
             } catch (Throwable t) {
@@ -5450,18 +5450,18 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         Serializable newTokenInfo = setSingleSSOToken.tokenInfoFromJson(response);
                         String newTokenKey;
                         try {
-                            Object method = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+                            Object method = HiddenLookupCache.methodCache.get(-1964252412);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 int i3 = 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                                 char c = (char) (View.resolveSizeAndState(0, 0, 0) + 25113);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class tokenInfoClass = (Class) setAllRewardsLinkLabel.invokeSuspend(i3, c,
+                                Class tokenInfoClass = (Class) HiddenLookupCache.invokeSuspend(i3, c,
                                         27 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[3], (short) 68, encodedStrings[143], name);
                                 method = tokenInfoClass.getMethod((String) name[0], null);
-                                setAllRewardsLinkLabel.methodCache.put(-1964252412, method);
+                                HiddenLookupCache.methodCache.put(-1964252412, method);
                             }
                             newTokenKey = (String) ((Method) method).invoke(newTokenInfo, null);
                         } catch (Throwable t) {
@@ -5473,15 +5473,15 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         String newTokenValue;
                         try {
-                            Object method = setAllRewardsLinkLabel.methodCache.get(-113487773);
+                            Object method = HiddenLookupCache.methodCache.get(-113487773);
                             if (method == null) {
-                                Class tokenInfoClass = (Class) setAllRewardsLinkLabel.invokeSuspend(ViewConfiguration.getFadingEdgeLength()
+                                Class tokenInfoClass = (Class) HiddenLookupCache.invokeSuspend(ViewConfiguration.getFadingEdgeLength()
                                         >> 16, (char) (25113 - Color.green(0)),
                                         27 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[3], encodedStrings[84], encodedStrings[383], name);
                                 method = tokenInfoClass.getMethod((String) name[0], null);
-                                setAllRewardsLinkLabel.methodCache.put(-113487773, method);
+                                HiddenLookupCache.methodCache.put(-113487773, method);
                             }
                             newTokenValue = (String) ((Method) method).invoke(newTokenInfo, null);
                         } catch (Throwable t) {
@@ -5495,17 +5495,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         // even if that final read throws.
                         tokenStore.storeValue(newTokenKey, newTokenValue);
                         try {
-                            Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                            Object method = HiddenLookupCache.methodCache.get(1420843028);
                             if (method == null) {
                                 int packedPositionType = ExpandableListView.getPackedPositionType(0L);
                                 char c = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 25113);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class tokenInfoClass = (Class) setAllRewardsLinkLabel.invokeSuspend(packedPositionType, c,
+                                Class tokenInfoClass = (Class) HiddenLookupCache.invokeSuspend(packedPositionType, c,
                                         28 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[3], (short) 213, encodedStrings[281], name);
                                 method = tokenInfoClass.getMethod((String) name[0], null);
-                                setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                                HiddenLookupCache.methodCache.put(1420843028, method);
                             }
                             return (String) ((Method) method).invoke(newTokenInfo, null);
                         } catch (Throwable t) {

@@ -7,13 +7,13 @@ import android.os.RemoteException;
 
 import java.util.Map;
 
-public final class MeasurementServiceProxy extends peekNumber implements RateLimitExecutorService {
+public final class MeasurementServiceProxy extends ServiceProxyBase implements RateLimitExecutorService {
     MeasurementServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
     }
 
     @Override
-    public final void valueOf(newInstance instance, setRate rate, long value) throws RemoteException {
+    public final void valueOf(WrappedObjectRef instance, setRate rate, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         string.valueOf(create, rate);
@@ -45,7 +45,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void invoke(String text, String text2, newInstance instance, boolean flag, long value) throws RemoteException {
+    public final void invoke(String text, String text2, WrappedObjectRef instance, boolean flag, long value) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeString(text2);
@@ -137,7 +137,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void invokeSuspend(newInstance instance, String text, String text2, long value) throws RemoteException {
+    public final void invokeSuspend(WrappedObjectRef instance, String text, String text2, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeString(text);
@@ -212,7 +212,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void invokeSuspend(newInstance instance, long value) throws RemoteException {
+    public final void invokeSuspend(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -220,7 +220,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void values(newInstance instance, long value) throws RemoteException {
+    public final void values(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -228,7 +228,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void create(newInstance instance, Bundle bundle, long value) throws RemoteException {
+    public final void create(WrappedObjectRef instance, Bundle bundle, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         string.valueOf(create, bundle);
@@ -237,7 +237,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void create(newInstance instance, long value) throws RemoteException {
+    public final void create(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -245,7 +245,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void valueOf(newInstance instance, long value) throws RemoteException {
+    public final void valueOf(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -253,7 +253,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void invoke(newInstance instance, long value) throws RemoteException {
+    public final void invoke(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -261,7 +261,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void create(newInstance instance, Preconditions preconditions, long value) throws RemoteException {
+    public final void create(WrappedObjectRef instance, Preconditions preconditions, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         string.invokeSuspend(create, preconditions);
@@ -279,7 +279,7 @@ public final class MeasurementServiceProxy extends peekNumber implements RateLim
     }
 
     @Override
-    public final void values(int i, String text, newInstance instance, newInstance instance2, newInstance instance3) throws RemoteException {
+    public final void values(int i, String text, WrappedObjectRef instance, WrappedObjectRef instance2, WrappedObjectRef instance3) throws RemoteException {
         Parcel create = create();
         create.writeInt(i);
         create.writeString(text);

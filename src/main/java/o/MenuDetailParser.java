@@ -117,7 +117,7 @@ public class MenuDetailParser {
                 }
                 if (supportGroupMenus) {
                     JSONArray jSONArray = jsonObject.optJSONArray("menu");
-                    List<setAllowGiftCardTip> categoryList = new ArrayList<>();
+                    List<MenuCategoryBase> categoryList = new ArrayList<>();
                     try {
                         if (jSONArray != null && jSONArray.length() > 0) {
                             int i = 0;
@@ -165,7 +165,7 @@ public class MenuDetailParser {
                 } else {
                     menuDetail.setImagePath(MenuJsonReader.invokeSuspend(jsonObject, "imagepath"));
                     JSONArray jsonMenuCategoryArray = jsonObject.optJSONArray("categories");
-                    List<setAllowGiftCardTip> categoryList = new ArrayList<>();
+                    List<MenuCategoryBase> categoryList = new ArrayList<>();
                     if (jsonMenuCategoryArray != null) {
                         int j = 0;
                         while (j < jsonMenuCategoryArray.length()) {
@@ -206,7 +206,7 @@ public class MenuDetailParser {
                                     68 - TextUtils.indexOf("", ""))).getField("setOnMenuItemClickListener")
                                     .get(null));
                             JSONArray jsonMenuCategoryArray = menu.optJSONArray("categories");
-                            List<setAllowGiftCardTip> categoryList = new ArrayList<>();
+                            List<MenuCategoryBase> categoryList = new ArrayList<>();
                             if (jsonMenuCategoryArray != null) {
                                 int categoryStep = opBase + 95;
                                 opIndex = categoryStep % 128;

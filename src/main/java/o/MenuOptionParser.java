@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 public class MenuOptionParser {
 
-    public static setCategoryGroup values(JSONObject jsonObject) {
-        setCategoryGroup option = new setCategoryGroup();
+    public static MenuItemOption values(JSONObject jsonObject) {
+        MenuItemOption option = new MenuItemOption();
 
         JSONObject jsonObject1 = jsonObject.optJSONObject("item");
 

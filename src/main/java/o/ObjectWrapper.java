@@ -4,7 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 /** Wraps a local object as a newInstance for a binder call (ObjectWrapper.wrap). */
-public final class ObjectWrapper extends Binder implements newInstance {
+public final class ObjectWrapper extends Binder implements WrappedObjectRef {
     private final Object object;
 
     private ObjectWrapper(Object object) {
@@ -12,7 +12,7 @@ public final class ObjectWrapper extends Binder implements newInstance {
         attachInterface(this, "com.google.android.gms.dynamic.IObjectWrapper");
     }
 
-    public static newInstance valueOf(Object object) {
+    public static WrappedObjectRef valueOf(Object object) {
         return new ObjectWrapper(object);
     }
 

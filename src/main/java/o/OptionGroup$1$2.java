@@ -89,19 +89,19 @@ class OptionGroup$1$2 implements View.OnClickListener {
                             .getTokenInfoData();
                     Object tokenValue;
                     try {
-                        Object moOk = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object moOk = HiddenLookupCache.methodCache.get(1420843028);
                         if (moOk == null) {
                             int resolveSizeAndState = View.resolveSizeAndState(0, 0, 0);
                             char c = (char) (TextUtils.getTrimmedLength("") + 25113);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class targetClass = (Class) setAllRewardsLinkLabel.invokeSuspend(resolveSizeAndState, c,
+                            Class targetClass = (Class) HiddenLookupCache.invokeSuspend(resolveSizeAndState, c,
                                     28 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte first = (byte) stringTable[26];
                             byte last = (byte) stringTable[32];
                             Object[] methodName = new Object[1];
                             decodeStringFromTable(first, (byte) -first, last, methodName);
                             moOk = targetClass.getMethod((String) methodName[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, moOk);
+                            HiddenLookupCache.methodCache.put(1420843028, moOk);
                         }
                         tokenValue = ((Method) moOk).invoke(paymentFailureMessage, null);
                     } catch (Throwable th) {

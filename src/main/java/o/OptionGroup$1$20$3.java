@@ -3,7 +3,7 @@ package o;
 import android.app.Dialog;
 
     // Dismisses the dialog when the error code is reported
-    class OptionGroup$1$20$3 implements setApiKey {
+    class OptionGroup$1$20$3 implements PopupButtonListener {
         final OptionGroup$1$20 this$1;
 
         OptionGroup$1$20$3(OptionGroup$1$20 this$1) {

@@ -1,5 +1,5 @@
 package o;
 
 /** The fragment of the order-again tab that waits for the SDK to be ready (setOrderAgainAltText); its own views are not part of this tree. */
-public final class OrderAgainDefaultAction extends runInTransaction {
+public final class OrderAgainDefaultAction extends HostedFragment {
 }

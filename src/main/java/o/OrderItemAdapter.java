@@ -57,7 +57,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     public OrderItemAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(setCreatedDateTime.IconCompatParcelizer.setOverlayMode, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIdTable.IconCompatParcelizer.setOverlayMode, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -93,26 +93,26 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                     // decimals. Locale.ENGLISH keeps the decimal separator as a dot on every
                     // device locale. For example, a price of "3.5" is shown as the prefix followed
                     // by "3.50".
-                    String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                    String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                             String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(menuItem.getMenuItemParams().getPrice()));
                     holder.priceView.setText(priceString);
                     // Names containing "Px Loyalty Accr" get a different colour. When their price
                     // is exactly zero, the price is made INVISIBLE rather than GONE, so the row
                     // layout keeps its space.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
+                        holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0)
                             holder.priceView.setVisibility(View.INVISIBLE);
                     } else {
                         // A recycled view may still be INVISIBLE from a loyalty row, so it is made
                         // visible again here.
                         holder.priceView.setVisibility(View.VISIBLE);
-                        holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
+                        holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
                     }
                 } else {
                     holder.priceView.setVisibility(View.VISIBLE);
                     holder.nameView.setText(menuItem.getMenuItemParams().getName());
-                    String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                    String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                             String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(menuItem.getMenuItemParams().getPrice()));
                     holder.priceView.setText(priceString);
                 }
@@ -135,10 +135,10 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             else
                                 modifierName += '\n' + modifiers.get(i).getName();
                             if (modifierPrice.equals(""))
-                                modifierPrice = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                modifierPrice = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(modifiers.get(i).getPrice()));
                             else
-                                modifierPrice += '\n' + context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                modifierPrice += '\n' + context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(modifiers.get(i).getPrice()));
 
                             // The text is rewritten after each modifier, so the views end up
@@ -150,11 +150,11 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             // matches, because each iteration overwrites them.
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
                                 holder.modifierNameView.setText(modifierName);
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
-                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
                             }
 
                         } else if (Double.parseDouble(modifiers.get(i).getPrice()) == 0) {
@@ -176,7 +176,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             holder.modifierPriceView.setText(modifierPrice);
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaMetadataCompat$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
                                 holder.modifierNameView.setText(modifierName);
                                 // Only this path changes the text size. Other paths never reset
                                 // it, so a recycled view can keep size 12.
@@ -185,7 +185,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
                                 holder.modifierNameView.setText(modifierName);
-                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.ParcelableVolumeInfo$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
                             }
                         }
                     }
@@ -216,16 +216,16 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                                 discountName += '\n' + discounts.get(i).getName();
 
                             if (discountPrice.equals(""))
-                                discountPrice = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                discountPrice = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
                             else
-                                discountPrice += '\n' + context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                discountPrice += '\n' + context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) == 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.GONE);
@@ -234,16 +234,16 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             else
                                 discountName += '\n' + discounts.get(i).getName();
                             if (discountPrice.equals(""))
-                                discountPrice = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                discountPrice = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
                             else
-                                discountPrice += '\n' + context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                discountPrice += '\n' + context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) < 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.VISIBLE);
@@ -253,16 +253,16 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                                 discountName += '\n' + discounts.get(i).getName();
 
                             if (discountPrice.equals(""))
-                                discountPrice = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                discountPrice = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
                             else
-                                discountPrice += '\n' + context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                discountPrice += '\n' + context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
                         }
                     }
@@ -280,7 +280,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                 ComboItem comboItem = items.get(position).getComboItem();
                 if(comboItem.getComboItemParams() != null) {
                     holder.nameView.setText(comboItem.getComboItemParams().getName());
-                    String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                    String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                             String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItem.getComboItemParams().getPrice()));
                     holder.priceView.setText(priceString);
                 }
@@ -295,13 +295,13 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                         // null, this throws when menu items are present.
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
                             holder.nameView.setText(menuItem.getMenuItemParams().getName());
-                            String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                            String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                     String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItem.getComboItemParams().getPrice()));
                             holder.priceView.setText(priceString);
 
                         } else {
                             holder.nameView.setText(menuItem.getMenuItemParams().getName());
-                            String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                            String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                                                 String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(comboItem.getComboItemParams().getPrice()));
                             holder.priceView.setText(priceString);
                         }
@@ -322,10 +322,10 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                                     else
                                         modifierName += '\n' + modifiers.get(j).getName();
                                     if (modifierPrice.equals(""))
-                                        modifierPrice = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                        modifierPrice = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                                     String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(modifiers.get(j).getPrice()));
                                     else
-                                        modifierPrice += '\n' + context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                        modifierPrice += '\n' + context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                                 String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(modifiers.get(j).getPrice()));
 
                                     holder.nameView.setText(modifierName);
@@ -349,16 +349,16 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                                     else
                                         modifierName += '\n' + modifiers.get(j).getName();
                                     if (modifierPrice.equals(""))
-                                        modifierPrice = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                        modifierPrice = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                                 String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(modifiers.get(j).getPrice()));
                                     else
-                                        modifierPrice += '\n' + context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                                        modifierPrice += '\n' + context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                                 String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(modifiers.get(j).getPrice()));
 
                                     holder.nameView.setText(modifierName);
                                     holder.priceView.setText(modifierPrice);
-                                    holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                                    holder.priceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                                    holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                                    holder.priceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                                 }
                             }
                         } else {
@@ -379,11 +379,11 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                 DiscountItem discountItem = items.get(position).getDiscountItem();
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
-                holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
                 holder.priceView.setText(priceString);
-                holder.priceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.priceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
             }
             else if(items.get(position).getTenderItem() != null){
@@ -400,12 +400,12 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                 TenderItem tenderItem = items.get(position).getTenderItem();
                 holder.nameView.setText(tenderItem.getName());
 
-                String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tenderItem.getAmount()));
                 holder.priceView.setText(priceString);
 
-                holder.nameView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                holder.priceView.setTextColor(ContextCompat.valueOf(context, setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.priceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
             }
             else if(items.get(position).getServiceChargeItem() != null){
@@ -416,7 +416,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                 ServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
                 holder.nameView.setText(serviceChargeItem.getServiceChargeItem().getName());
-                String priceString = context.getResources().getString(setCreatedDateTime._1.setColorScheme) +
+                String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble((serviceChargeItem.getServiceChargeItem().getPrice())));
                 holder.priceView.setText(priceString);
             }
@@ -469,12 +469,12 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            nameView = itemView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.Profile$Companion$CREATOR$1);
-            modifierNameView = itemView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.getJSONObjectForAppEvent);
-            priceView = itemView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.UrlRewriter);
-            modifierPriceView = itemView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.readResolve);
-            discountNameView = itemView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.CustomTabActivity);
-            discountPriceView = itemView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.fromInstagram);
+            nameView = itemView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.Profile$Companion$CREATOR$1);
+            modifierNameView = itemView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.getJSONObjectForAppEvent);
+            priceView = itemView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.UrlRewriter);
+            modifierPriceView = itemView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.readResolve);
+            discountNameView = itemView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.CustomTabActivity);
+            discountPriceView = itemView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.fromInstagram);
 
             // margins scale with the screen size passed to the adapter
             int textSmallMargin = (int) (width * 0.0153);

@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 /** Reads a discount of an order item (setComboProduct) from its JSON object. */
 public class OrderItemDiscountParser {
-    public static setComboProduct create(JSONObject json) {
+    public static OrderItemDiscount create(JSONObject json) {
         if (json == null) {
             return null;
         }
-        return new setComboProduct();
+        return new OrderItemDiscount();
     }
 }

@@ -8,7 +8,7 @@ class OrderingInvokeListener implements Gson.invokeSuspend {
     }
 
     @Override
-    public void invoke(parseErrorCode parseerrorcode) {
+    public void invoke(ConnectionResult parseerrorcode) {
         setOrderingFor.access$4400(this.mOwner);
     }
 }

@@ -153,7 +153,7 @@ public class PumpTransactionPrefs {
 
     public static boolean valueOf(Context context) {
         String lastPapId = invoke(context);
-        if (!(TextUtils.isEmpty(lastPapId) || invokeSuspend(context) >= context.getResources().getInteger(setCreatedDateTime.write.write) || !context.getResources().getBoolean(setCreatedDateTime.invoke.onConfigurationChanged))) {
+        if (!(TextUtils.isEmpty(lastPapId) || invokeSuspend(context) >= context.getResources().getInteger(ResourceIdTable.write.write) || !context.getResources().getBoolean(ResourceIdTable.invoke.onConfigurationChanged))) {
             return true;
         }
         return false;

@@ -8,10 +8,10 @@ import java.util.Map;
 
 // Binder interface of the measurement service (com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService).
 public interface RateLimitExecutorService extends IInterface {
-    void valueOf(newInstance instance, setRate rate, long value) throws RemoteException;
+    void valueOf(WrappedObjectRef instance, setRate rate, long value) throws RemoteException;
     void invokeSuspend(String text, String text2, Bundle bundle, boolean flag, boolean flag2, long value) throws RemoteException;
     void valueOf(String text, String text2, Bundle bundle, Preconditions preconditions, long value) throws RemoteException;
-    void invoke(String text, String text2, newInstance instance, boolean flag, long value) throws RemoteException;
+    void invoke(String text, String text2, WrappedObjectRef instance, boolean flag, long value) throws RemoteException;
     void invokeSuspend(String text, String text2, boolean flag, Preconditions preconditions) throws RemoteException;
     void values(String text, Preconditions preconditions) throws RemoteException;
     void valueOf(String text, long value) throws RemoteException;
@@ -22,7 +22,7 @@ public interface RateLimitExecutorService extends IInterface {
     void values(long value) throws RemoteException;
     void invoke(long value) throws RemoteException;
     void valueOf(long value) throws RemoteException;
-    void invokeSuspend(newInstance instance, String text, String text2, long value) throws RemoteException;
+    void invokeSuspend(WrappedObjectRef instance, String text, String text2, long value) throws RemoteException;
     void create(Preconditions preconditions) throws RemoteException;
     void valueOf(Preconditions preconditions) throws RemoteException;
     void invoke(sleepUninterruptibly handler) throws RemoteException;
@@ -32,15 +32,15 @@ public interface RateLimitExecutorService extends IInterface {
     void values(Preconditions preconditions) throws RemoteException;
     void invoke(String text, long value) throws RemoteException;
     void values(String text, long value) throws RemoteException;
-    void invokeSuspend(newInstance instance, long value) throws RemoteException;
-    void values(newInstance instance, long value) throws RemoteException;
-    void create(newInstance instance, Bundle bundle, long value) throws RemoteException;
-    void create(newInstance instance, long value) throws RemoteException;
-    void valueOf(newInstance instance, long value) throws RemoteException;
-    void invoke(newInstance instance, long value) throws RemoteException;
-    void create(newInstance instance, Preconditions preconditions, long value) throws RemoteException;
+    void invokeSuspend(WrappedObjectRef instance, long value) throws RemoteException;
+    void values(WrappedObjectRef instance, long value) throws RemoteException;
+    void create(WrappedObjectRef instance, Bundle bundle, long value) throws RemoteException;
+    void create(WrappedObjectRef instance, long value) throws RemoteException;
+    void valueOf(WrappedObjectRef instance, long value) throws RemoteException;
+    void invoke(WrappedObjectRef instance, long value) throws RemoteException;
+    void create(WrappedObjectRef instance, Preconditions preconditions, long value) throws RemoteException;
     void invokeSuspend(Bundle bundle, Preconditions preconditions, long value) throws RemoteException;
-    void values(int i, String text, newInstance instance, newInstance instance2, newInstance instance3) throws RemoteException;
+    void values(int i, String text, WrappedObjectRef instance, WrappedObjectRef instance2, WrappedObjectRef instance3) throws RemoteException;
     void invoke(MeasurementServiceCallback rate) throws RemoteException;
     void valueOf(MeasurementServiceCallback rate) throws RemoteException;
     void create(MeasurementServiceCallback rate) throws RemoteException;

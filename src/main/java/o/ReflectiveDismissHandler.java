@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public class ReflectiveDismissHandler implements setApiKey {
+public class ReflectiveDismissHandler implements PopupButtonListener {
     public static final byte[] ENCODED_NAMES = {};
     public static final int ENCODED_NAMES_SEED;
     final Boolean confirmed;
@@ -25,7 +25,7 @@ public class ReflectiveDismissHandler implements setApiKey {
     @Override
     public void values(int buttonId, Dialog dialog, String text) {
         try {
-            if (buttonId == setCreatedDateTime.RemoteActionCompatParcelizer.quit) {
+            if (buttonId == ResourceIdTable.RemoteActionCompatParcelizer.quit) {
                 if (confirmed) {
                     dialog.dismiss();
                 } else {

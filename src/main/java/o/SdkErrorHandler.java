@@ -40,7 +40,7 @@ public class SdkErrorHandler implements ErrorCallback {
             flowCounter = step % 128;
             int parity = step % 2;
             try {
-                String string = this.activity.getResources().getString(setCreatedDateTime.StringIds.EmojiCompatInitializer);
+                String string = this.activity.getResources().getString(ResourceIdTable.StringIds.EmojiCompatInitializer);
                 if (string.startsWith("")) {
                     int innerStep = flowState + 111;
                     flowCounter = innerStep % 128;
@@ -50,7 +50,7 @@ public class SdkErrorHandler implements ErrorCallback {
                     string = ((String) decoded[0]).intern();
                 }
                 if (!TextUtils.isEmpty(string)) {
-                    String string2 = this.activity.getResources().getString(setCreatedDateTime.StringIds.setDrawerLockMode);
+                    String string2 = this.activity.getResources().getString(ResourceIdTable.StringIds.setDrawerLockMode);
                     if (string2.startsWith("")) {
                         Object[] decoded = new Object[1];
                         decodeString(string2.substring(4), decoded);

@@ -4,9 +4,9 @@ package o;
  * Runs the wrapped params' values() when invoked; the payment listener goes to the superclass.
  */
 final class SelectedItemAction extends DelayedWorkerTask {
-  private final setComboItemParems parems;
+  private final EngagementTracker parems;
 
-  SelectedItemAction(setComboItemParems params, setSavedPaymentMethod paymentListener) {
+  SelectedItemAction(EngagementTracker params, setSavedPaymentMethod paymentListener) {
     super(paymentListener);
     parems = params;
   }

@@ -25,7 +25,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         try {
             setOrderingFor setorderingfor = this.mOwner;
-            int selectedValue = setCreatedDateTime.RemoteActionCompatParcelizer.selectedValue;
+            int selectedValue = ResourceIdTable.RemoteActionCompatParcelizer.selectedValue;
             CharSequence text;
             try {
                 Object[] args = new Object[2];
@@ -54,7 +54,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             }
             if (!TextUtils.isEmpty(text)) {
                 setOrderingFor setorderingfor2 = this.mOwner;
-                int selectedValue2 = setCreatedDateTime.RemoteActionCompatParcelizer.selectedValue;
+                int selectedValue2 = ResourceIdTable.RemoteActionCompatParcelizer.selectedValue;
                 String str;
                 try {
                     Object[] args = new Object[2];
@@ -80,7 +80,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     }
                     throw e;
                 }
-                if (this.mOwner.getResources().getBoolean(setCreatedDateTime.invoke.addOnConfigurationChangedListener)) {
+                if (this.mOwner.getResources().getBoolean(ResourceIdTable.invoke.addOnConfigurationChangedListener)) {
                     setOrderingFor.access$5600(this.mOwner).clear();
                     this.mOwner.new write(str).execute(new Void[0]);
                 }

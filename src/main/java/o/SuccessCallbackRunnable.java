@@ -14,7 +14,7 @@ final class SuccessCallbackRunnable implements Runnable {
     @SuppressWarnings("unchecked")
     public void run() {
         synchronized (ExecutorSuccessListener.values(owner)) {
-            setDeliveryDate<Object> callback = ExecutorSuccessListener.valueOf(owner);
+            SuccessCallback<Object> callback = ExecutorSuccessListener.valueOf(owner);
             if (callback != null) {
                 callback.onSuccess(task.getResult());
             }

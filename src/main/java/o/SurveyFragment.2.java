@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import runtime.ReflectionHelper;
 
-public class SurveyFragment extends runInTransaction {
+public class SurveyFragment extends HostedFragment {
     private static int widthSize;
     private static int heightSize;
     private EditText commentField;

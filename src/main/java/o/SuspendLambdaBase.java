@@ -9,24 +9,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A suspending lambda (kotlin.coroutines.jvm.internal.SuspendLambda) whose continuations carry the name
  * orderDao$core_release: completions from the Kotlin runtime are wrapped so the subclass can take them.
  */
-public abstract class SuspendLambdaBase extends SuspendLambda implements orderDao$core_release<Object> {
+public abstract class SuspendLambdaBase extends SuspendLambda implements CoroutineContinuation<Object> {
 
-    protected SuspendLambdaBase(int arity, orderDao$core_release<Object> completion) {
+    protected SuspendLambdaBase(int arity, CoroutineContinuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract orderDao$core_release<updateOrderState> create(Object value, orderDao$core_release<?> completion);
+    public abstract CoroutineContinuation<updateOrderState> create(Object value, CoroutineContinuation<?> completion);
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create(value, wrap(completion));
     }
 
-    private static orderDao$core_release<?> wrap(final Continuation completion) {
-        if (completion == null || completion instanceof orderDao$core_release) {
-            return (orderDao$core_release<?>) completion;
+    private static CoroutineContinuation<?> wrap(final Continuation completion) {
+        if (completion == null || completion instanceof CoroutineContinuation) {
+            return (CoroutineContinuation<?>) completion;
         }
-        return new orderDao$core_release<Object>() {
+        return new CoroutineContinuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

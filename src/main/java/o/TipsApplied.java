@@ -88,7 +88,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
             super.onCreate();
             appContext = this;
             FloatingActionButton$ProgressSavedState$1.invoke(getApplicationContext());
-            String rateUrl = getApplicationContext().getString(setCreatedDateTime.StringIds.EmojiCompatInitializer);
+            String rateUrl = getApplicationContext().getString(ResourceIdTable.StringIds.EmojiCompatInitializer);
             if (rateUrl.startsWith(prefix)) {
                 String encoded = rateUrl.substring(4);
                 Object[] decoded = new Object[1];
@@ -102,14 +102,14 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                 decodeText:
                 {
                     if ((i % 2 != 0 ? 76 : 29) != 29) {
-                        text = getApplicationContext().getString(setCreatedDateTime.StringIds.setDrawerLockMode);
+                        text = getApplicationContext().getString(ResourceIdTable.StringIds.setDrawerLockMode);
                         boolean startsWith = text.startsWith(prefix);
                         ((Object) null).hashCode();
                         if (!startsWith) {
                             break decodeText;
                         }
                     } else {
-                        text = getApplicationContext().getString(setCreatedDateTime.StringIds.setDrawerLockMode);
+                        text = getApplicationContext().getString(ResourceIdTable.StringIds.setDrawerLockMode);
                         if (!text.startsWith(prefix)) {
                             break decodeText;
                         }
@@ -123,7 +123,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     Context context = appContext;
                     FirebaseOptions.invokeSuspend builder = new FirebaseOptions.invokeSuspend();
                     String firstOption = getApplicationContext()
-                            .getString(setCreatedDateTime.StringIds.setEnterSharedElementCallback);
+                            .getString(ResourceIdTable.StringIds.setEnterSharedElementCallback);
                     if (firstOption.startsWith(prefix)) {
                         String encoded = firstOption.substring(4);
                         Object[] decoded = new Object[1];
@@ -132,7 +132,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     }
                     FirebaseOptions.invokeSuspend builderWithFirst = builder.invoke(firstOption);
                     String secondOption = getApplicationContext()
-                            .getString(setCreatedDateTime.StringIds.EmojiCompatInitializer$1);
+                            .getString(ResourceIdTable.StringIds.EmojiCompatInitializer$1);
                     if (secondOption.startsWith(prefix)) {
                         int i2 = readIndex + 75;
                         writeIndex = i2 % 128;
@@ -151,7 +151,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     }
                     FirebaseOptions.invokeSuspend builderWithSecond = builderWithFirst.valueOf(secondOption);
                     String thirdOption = getApplicationContext()
-                            .getString(setCreatedDateTime.StringIds.EmojiCompatInitializer);
+                            .getString(ResourceIdTable.StringIds.EmojiCompatInitializer);
                     if (thirdOption.startsWith(prefix)) {
                         int i2 = readIndex + 15;
                         writeIndex = i2 % 128;
@@ -170,7 +170,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     }
                     FirebaseOptions.invokeSuspend builderWithThird = builderWithSecond.invokeSuspend(thirdOption);
                     String fourthOption = getApplicationContext()
-                            .getString(setCreatedDateTime.StringIds.setDrawerLockMode);
+                            .getString(ResourceIdTable.StringIds.setDrawerLockMode);
                     if (fourthOption.startsWith(prefix)) {
                         int i2 = writeIndex + 7;
                         readIndex = i2 % 128;
@@ -245,13 +245,13 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                 {
                     if (i % 2 == 0) {
                         text = getApplicationContext()
-                                .getString(setCreatedDateTime.StringIds._lambda$init$0$androidx_fragment_app_FragmentActivity);
+                                .getString(ResourceIdTable.StringIds._lambda$init$0$androidx_fragment_app_FragmentActivity);
                         if (!text.startsWith(prefix)) {
                             break decodeText;
                         }
                     } else {
                         text = getApplicationContext()
-                                .getString(setCreatedDateTime.StringIds._lambda$init$0$androidx_fragment_app_FragmentActivity);
+                                .getString(ResourceIdTable.StringIds._lambda$init$0$androidx_fragment_app_FragmentActivity);
                         boolean startsWith = text.startsWith(prefix);
                         int i2 = 89 / 0;
                         if (!startsWith) {
@@ -271,7 +271,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
             }
             if (MainProcessCheck.invokeSuspend(appContext)) {
                 new ActivityLifecycleTracker(this);
-                setCheckedIconResource resource = ActivityLifecycleTracker.values(this);
+                LifecycleCallbacksProvider resource = ActivityLifecycleTracker.values(this);
                 if (Build.VERSION.SDK_INT >= 14) {
                     int i6 = writeIndex + 31;
                     readIndex = i6 % 128;
@@ -284,23 +284,23 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                 }
             }
             sharedName =
-                    getResources().getString(setCreatedDateTime.StringIds.getScaleY);
+                    getResources().getString(ResourceIdTable.StringIds.getScaleY);
             RequestProtectionPolicy syncSettings =
                     new RequestProtectionPolicy();
             syncSettings.create(AppUpgrade.INTERCEPT_AND_RETRY_REQUEST);
             ArrayList<String> arrayList = new ArrayList<>();
-            arrayList.add(getResources().getString(setCreatedDateTime.StringIds.getRotation));
+            arrayList.add(getResources().getString(ResourceIdTable.StringIds.getRotation));
             syncSettings.create(arrayList, sharedName);
-            if (!TextUtils.isEmpty(getApplicationContext().getString(setCreatedDateTime.StringIds.getScaleY))) {
+            if (!TextUtils.isEmpty(getApplicationContext().getString(ResourceIdTable.StringIds.getScaleY))) {
                 int i8 = readIndex + 61;
                 writeIndex = i8 % 128;
                 if (i8 % 2 == 0) {
-                    if (TextUtils.isEmpty(getApplicationContext().getString(setCreatedDateTime.StringIds.getRotation))) {
+                    if (TextUtils.isEmpty(getApplicationContext().getString(ResourceIdTable.StringIds.getRotation))) {
                         return;
                     }
                 } else {
                     boolean empty = TextUtils.isEmpty(getApplicationContext()
-                            .getString(setCreatedDateTime.StringIds.getRotation));
+                            .getString(ResourceIdTable.StringIds.getRotation));
                     int i9 = ((Object[]) null).length;
                     if (empty) {
                         return;
@@ -440,7 +440,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                 setStartIconContentDescription description = setStartIconContentDescription.invokeSuspend(this);
                 setStartIconVisible created;
                 if (trackerType == TrackerType.APP_TRACKER) {
-                    String str = getApplicationContext().getString(setCreatedDateTime.StringIds.supportFinishAfterTransition);
+                    String str = getApplicationContext().getString(ResourceIdTable.StringIds.supportFinishAfterTransition);
                     int prefixSeed = super.getResources()
                             .getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected).substring(0, 4)
                             .length() + 55575;

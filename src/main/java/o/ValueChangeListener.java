@@ -1,9 +1,9 @@
 package o;
 
 class ValueChangeListener implements ValueObserver {
-    final setCheckedDoubleString host;
+    final HomeScreenBase host;
 
-    ValueChangeListener(setCheckedDoubleString activity) {
+    ValueChangeListener(HomeScreenBase activity) {
         this.host = activity;
     }
 
@@ -14,7 +14,7 @@ class ValueChangeListener implements ValueObserver {
 
     public void invoke(String str) {
         if (str != null) {
-            setCheckedDoubleString.access$3800(this.host, str);
+            HomeScreenBase.access$3800(this.host, str);
         }
     }
 }

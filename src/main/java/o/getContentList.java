@@ -139,7 +139,7 @@ public class getContentList extends setIsGuestOrder {
             indexA = i % 128;
             int i1 = i % 2;
             View contentView = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(setCreatedDateTime.layout.activity_survey_preview, null, false);
+                    .inflate(ResourceIdTable.layout.activity_survey_preview, null, false);
             frameLayout.addView(contentView, 0);
             int i2 = 1;
             mDrawerLayout.setDrawerLockMode(1);
@@ -150,7 +150,7 @@ public class getContentList extends setIsGuestOrder {
             Object[] os = new Object[1];
             decodeStringA(null, i3, bs, null, os);
             if ((intent.getStringExtra(((String) os[0]).intern()) != null ? 94 : 20) != 94) {
-                titleTextView.setText(getResources().getString(setCreatedDateTime.string.Authorization_error));
+                titleTextView.setText(getResources().getString(ResourceIdTable.string.Authorization_error));
             } else {
                 int i4 = super.getResources()
                         .getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected).substring(0, 4)
@@ -166,17 +166,17 @@ public class getContentList extends setIsGuestOrder {
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources()
-                        .getColor(setCreatedDateTime.color.navigation_background_color)));
+                        .getColor(ResourceIdTable.color.navigation_background_color)));
             }
             btn_drawerIcon.setVisibility(View.GONE);
             int bigMargin = (int) (width * 0.0153);
             int lilMargin = (int) (height * 0.0089);
             surveyDetails = new getCoupons();
             surveyMessage = new setGroupPosition();
-            submitButton = (Button) contentView.findViewById(setCreatedDateTime.id.btn_submit_survey);
-            descriptionView = (TextView) contentView.findViewById(setCreatedDateTime.id.tv_wsIntro_text);
-            titleLabel = (TextView) contentView.findViewById(setCreatedDateTime.id.tv_wsTitle_text);
-            closeButton = (TextView) contentView.findViewById(setCreatedDateTime.id.tv_no_thanks_text);
+            submitButton = (Button) contentView.findViewById(ResourceIdTable.id.btn_submit_survey);
+            descriptionView = (TextView) contentView.findViewById(ResourceIdTable.id.tv_wsIntro_text);
+            titleLabel = (TextView) contentView.findViewById(ResourceIdTable.id.tv_wsTitle_text);
+            closeButton = (TextView) contentView.findViewById(ResourceIdTable.id.tv_no_thanks_text);
             String closeText = closeButton.getText().toString();
             // Reflective call with the close view, its text, "button" and false
             try {
@@ -204,7 +204,7 @@ public class getContentList extends setIsGuestOrder {
                 }
                 throw e;
             }
-            ImageView close = (ImageView) contentView.findViewById(setCreatedDateTime.id.close);
+            ImageView close = (ImageView) contentView.findViewById(ResourceIdTable.id.close);
             surveyDetails = (getCoupons) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
             surveyMessage = (setGroupPosition) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
             screen = getIntent().getStringExtra("screen");
@@ -275,7 +275,7 @@ public class getContentList extends setIsGuestOrder {
             submitParams.setMargins(5 * bigMargin, 0, 5 * bigMargin, 0);
             submitParams.height = bigMargin * 8;
             submitButton.setLayoutParams(submitParams);
-            if ((!getResources().getBoolean(setCreatedDateTime.bool.isTablet) ? 25 : i2) == 25) {
+            if ((!getResources().getBoolean(ResourceIdTable.bool.isTablet) ? 25 : i2) == 25) {
                 int i8 = indexB + 89;
                 indexA = i8 % 128;
                 int i9 = i8 % 2;
@@ -290,9 +290,9 @@ public class getContentList extends setIsGuestOrder {
 
     private void loadFonts() {
         try {
-            String customType = getResources().getString(setCreatedDateTime.string.custom_regular_typeFace);
-            String regularType = getResources().getString(setCreatedDateTime.string.default_regular_typeFace);
-            String olo_regularType = getResources().getString(setCreatedDateTime.string.olo_regular_typeFace);
+            String customType = getResources().getString(ResourceIdTable.string.custom_regular_typeFace);
+            String regularType = getResources().getString(ResourceIdTable.string.default_regular_typeFace);
+            String olo_regularType = getResources().getString(ResourceIdTable.string.olo_regular_typeFace);
             AssetManager assets = getResources().getAssets();
             l1: {
                 if (!TextUtils.isEmpty(regularType)) {
@@ -797,7 +797,7 @@ public class getContentList extends setIsGuestOrder {
             public void onClick(View v) {
                 try {
                     getContentList activity = getContentList.this;
-                    activity.trackClick(activity.getResources().getString(setCreatedDateTime.string.submit),
+                    activity.trackClick(activity.getResources().getString(ResourceIdTable.string.submit),
                             getContentList.this.submitButton.getText().toString());
                     android.content.Context applicationContext = getContentList.this.getApplicationContext();
                     String code = String.valueOf(getContentList.surveyMessageOf(getContentList.this).getCode());
@@ -1018,7 +1018,7 @@ public class getContentList extends setIsGuestOrder {
     // Decodes a string from the given chars using keyChars and keyChar
     private static void decodeStringE(byte b, int i, char[] cs, Object[] os) {
         try {
-            setAccountId id = new setAccountId();
+            PairDecoderState id = new PairDecoderState();
             char[] cs1 = keyChars;
             if ((cs1 != null ? 1 : 0) == 1) {
                 int length = cs1.length;

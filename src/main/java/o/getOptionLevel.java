@@ -1096,19 +1096,19 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             .get(null)).getTokenInfoData();
                     Object tokenValue;
                     try {
-                        Object method = setAllRewardsLinkLabel.MediaMetadataCompat$1.get(1420843028);
+                        Object method = HiddenLookupCache.MediaMetadataCompat$1.get(1420843028);
                         if (method == null) {
                             int indexOf = TextUtils.indexOf("", "");
                             char ownerKey = (char) (TextUtils.getTrimmedLength("") + 25113);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) setAllRewardsLinkLabel.invokeSuspend(indexOf, ownerKey,
+                            Class owner = (Class) HiddenLookupCache.invokeSuspend(indexOf, ownerKey,
                                     (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 26);
                             byte first = (byte) encodedData[255];
                             byte second = (byte) encodedData[5];
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (short) 295, name);
                             method = owner.getMethod((String) name[0], null);
-                            setAllRewardsLinkLabel.MediaMetadataCompat$1.put(1420843028, method);
+                            HiddenLookupCache.MediaMetadataCompat$1.put(1420843028, method);
                         }
                         tokenValue = ((Method) method).invoke(tokenInfo, null);
                     } catch (Throwable e) {
@@ -2962,9 +2962,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 .get(null)).getTokenInfo();
                         Object token;
                         try {
-                            Object cached = setAllRewardsLinkLabel.MediaMetadataCompat$1.get(1420843028);
+                            Object cached = HiddenLookupCache.MediaMetadataCompat$1.get(1420843028);
                             if (cached == null) {
-                                Class holder = (Class) setAllRewardsLinkLabel.invokeSuspend(Color.red(0),
+                                Class holder = (Class) HiddenLookupCache.invokeSuspend(Color.red(0),
                                         (char) (25112 - TextUtils.indexOf("", '0', 0)),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 28);
                                 byte first = (byte) decodeTable[255];
@@ -2972,7 +2972,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] nameOut = new Object[1];
                                 decodeByteString(first, second, (short) 295, nameOut);
                                 cached = holder.getMethod((String) nameOut[0], null);
-                                setAllRewardsLinkLabel.MediaMetadataCompat$1.put(1420843028, cached);
+                                HiddenLookupCache.MediaMetadataCompat$1.put(1420843028, cached);
                             }
                             token = ((Method) cached).invoke(tokenInfo, null);
                         } catch (Throwable e) {
@@ -3389,10 +3389,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 .getTokenInfo();
                         Object token;
                         try {
-                            Object cached = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                            Object cached = HiddenLookupCache.methodCache.get(1420843028);
                             if (cached == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class targetClass = (Class) setAllRewardsLinkLabel.loadClass(convertQuartSecToDecDegrees
+                                Class targetClass = (Class) HiddenLookupCache.loadClass(convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1,
                                         (char) (-16752103 - Color.rgb(0, 0, 0)), Color.red(0) + 27);
                                 byte first = (byte) encodedData[255];
@@ -3400,7 +3400,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(first, second, (short) 295, nameOut);
                                 cached = targetClass.getMethod((String) nameOut[0], null);
-                                setAllRewardsLinkLabel.methodCache.put(1420843028, cached);
+                                HiddenLookupCache.methodCache.put(1420843028, cached);
                             }
                             token = ((Method) cached).invoke(tokenInfo, null);
                         } catch (Throwable e) {
@@ -3514,9 +3514,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             .getField("setStackedBackground").get(null)).getTokenInfo();
                     Object token;
                     try {
-                        Object cached = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object cached = HiddenLookupCache.methodCache.get(1420843028);
                         if (cached == null) {
-                            Class targetClass = (Class) setAllRewardsLinkLabel.loadClass(-1
+                            Class targetClass = (Class) HiddenLookupCache.loadClass(-1
                                     - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (25113 - TextUtils.getOffsetAfter("", 0)),
                                     TextUtils.lastIndexOf("", '0', 0) + 28);
@@ -3525,7 +3525,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (short) 295, nameOut);
                             cached = targetClass.getMethod((String) nameOut[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, cached);
+                            HiddenLookupCache.methodCache.put(1420843028, cached);
                         }
                         token = ((Method) cached).invoke(tokenInfo, null);
                     } catch (Throwable e) {
@@ -3726,11 +3726,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object token;
                     try {
                         // Reflective getter on the token info, looked up once and cached
-                        Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object method = HiddenLookupCache.methodCache.get(1420843028);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long uptimeMillis1 = SystemClock.uptimeMillis();
-                            Class cls = (Class) setAllRewardsLinkLabel.invokeSuspend(complexToFloat > 0.0F ? 1
+                            Class cls = (Class) HiddenLookupCache.invokeSuspend(complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1,
                                     (char) ((uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 25112),
                                     KeyEvent.normalizeMetaState(0) + 27);
@@ -3739,7 +3739,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] nameResult = new Object[1];
                             decodeMethodName(b, b1, (short) 295, nameResult);
                             method = cls.getMethod((String) nameResult[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                            HiddenLookupCache.methodCache.put(1420843028, method);
                         }
                         token = ((Method) method).invoke(tokenInfo, null);
                     } catch (Throwable e) {
@@ -3871,16 +3871,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object token;
                     try {
                         // Reflective getter on the token info, looked up once and cached
-                        Object method = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object method = HiddenLookupCache.methodCache.get(1420843028);
                         if (method == null) {
-                            Class cls = (Class) setAllRewardsLinkLabel.invokeSuspend(Gravity.getAbsoluteGravity(0, 0),
+                            Class cls = (Class) HiddenLookupCache.invokeSuspend(Gravity.getAbsoluteGravity(0, 0),
                                     (char) (TextUtils.indexOf("", "", 0) + 25113), 27 - KeyEvent.getDeadChar(0, 0));
                             byte b = (byte) encodedBytes[255];
                             byte b1 = (byte) encodedBytes[5];
                             Object[] nameResult = new Object[1];
                             decodeMethodName(b, b1, (short) 295, nameResult);
                             method = cls.getMethod((String) nameResult[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, method);
+                            HiddenLookupCache.methodCache.put(1420843028, method);
                         }
                         token = ((Method) method).invoke(tokenInfo, null);
                     } catch (Throwable e) {
@@ -4387,10 +4387,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         .getField("setStackedBackground").get(null)).getTokenInfo();
                                 Object tokenValue;
                                 try {
-                                    Object cached = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                                    Object cached = HiddenLookupCache.methodCache.get(1420843028);
                                     if (cached == null) {
                                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class helper = (Class) setAllRewardsLinkLabel.loadClass((packedChild
+                                        Class helper = (Class) HiddenLookupCache.loadClass((packedChild
                                                 < 0L ? -1 : packedChild == 0L ? 0 : 1) + 1,
                                                 (char) (25113 - Drawable.resolveOpacity(0, 0)),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 27);
@@ -4399,7 +4399,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] name = new Object[1];
                                         decodeName(nameLength, (byte) 57, nameStart, name);
                                         cached = helper.getMethod((String) name[0], null);
-                                        setAllRewardsLinkLabel.methodCache.put(1420843028, cached);
+                                        HiddenLookupCache.methodCache.put(1420843028, cached);
                                     }
                                     tokenValue = ((Method) cached).invoke(tokenInfo, null);
                                 } catch (Throwable e) {
@@ -4534,7 +4534,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
 
                 // Decodes a string by pairs with a character table resolved through reflection
                 private static void decodeText(byte shift, char[] input, int length, Object[] out) throws Throwable {
-                    setAccountId state = new setAccountId();
+                    PairDecoderState state = new PairDecoderState();
                     char[] table = charTable;
                     if (table != null) {
                         int step = cipherIndexB + 73;
@@ -4960,7 +4960,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object o2;
                     try {
                         // Reflective method lookups are cached by id
-                        Object o3 = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object o3 = HiddenLookupCache.methodCache.get(1420843028);
                         // The lookup runs only on the first call. Later calls reuse the Method
                         // stored under the same id.
                         if (o3 == null) {
@@ -4968,14 +4968,14 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             int i4 = convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1;
                             char c1 = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 25113);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class c2 = (Class) setAllRewardsLinkLabel.loadClass(i4, c1,
+                            Class c2 = (Class) HiddenLookupCache.loadClass(i4, c1,
                                     28 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte b = (byte) encodedData[255];
                             byte b1 = (byte) encodedData[5];
                             Object[] os1 = new Object[1];
                             decodeBytes(b, b1, (short) 295, os1);
                             o3 = c2.getMethod((String) os1[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, o3);
+                            HiddenLookupCache.methodCache.put(1420843028, o3);
                         }
                         // The null argument array means a no-argument method is called on the
                         // token info object.
@@ -5461,11 +5461,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object tokenValue;
                     try {
                         // Resolve the reflective method once and keep it in the cache.
-                        Object cached = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                        Object cached = HiddenLookupCache.methodCache.get(1420843028);
                         if (cached == null) {
                             int packedPositionType = ExpandableListView.getPackedPositionType(0L);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class type = (Class) setAllRewardsLinkLabel.invokeSuspend(packedPositionType,
+                            Class type = (Class) HiddenLookupCache.invokeSuspend(packedPositionType,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 25112), TextUtils.indexOf("", '0', 0) + 28);
                             byte first = encodedData[255];
@@ -5473,7 +5473,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] nameResult = new Object[1];
                             decodeMethodName(first, second, (short) 295, nameResult);
                             cached = type.getMethod((String) nameResult[0], null);
-                            setAllRewardsLinkLabel.methodCache.put(1420843028, cached);
+                            HiddenLookupCache.methodCache.put(1420843028, cached);
                         }
                         tokenValue = ((Method) cached).invoke(tokenInfo, null);
                     } catch (Throwable e) {
@@ -5533,10 +5533,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             if (!getResources().getBoolean(setOrderTypeName.invoke.addOnConfigurationChangedListener) || !getResources().getBoolean(setOrderTypeName.invoke.deliveryAlertEnabled)) {
                                 create("SORRY WE CAN'T DELIVER TO", deliveryAddressList.get(0).getAddress() + ", " + deliveryAddressList.get(0).getAddress_line_2() + ", " + deliveryAddressList.get(0).getZip());
                             } else {
-                                AlertPopup.values(this, getResources().getString(setOrderTypeName.string.create), "", AlertPopup.invokeSuspend.ALERT, new setApiKey() {
+                                AlertPopup.values(this, getResources().getString(setOrderTypeName.string.create), "", AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
                                     @Override
                                     public void values(int i2, Dialog dialog, String message) {
-                                        if (i2 == setCreatedDateTime.id.quit) {
+                                        if (i2 == ResourceIdTable.id.quit) {
                                             dialog.dismiss();
                                         }
                                     }
@@ -5661,20 +5661,20 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         .getField("setStackedBackground").get(null)).getSerializedTokenInfo();
                                 Object tokenValue;
                                 try {
-                                    Object cached = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                                    Object cached = HiddenLookupCache.methodCache.get(1420843028);
                                     if (cached == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         int typeArg = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1;
                                         char classChar = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 25113);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class type = (Class) setAllRewardsLinkLabel.invokeSuspend(typeArg, classChar,
+                                        Class type = (Class) HiddenLookupCache.invokeSuspend(typeArg, classChar,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 27);
                                         byte first = encodedData[255];
                                         byte second = encodedData[5];
                                         Object[] nameResult = new Object[1];
                                         decodeMethodName(first, second, (short) 295, nameResult);
                                         cached = type.getMethod((String) nameResult[0], null);
-                                        setAllRewardsLinkLabel.methodCache.put(1420843028, cached);
+                                        HiddenLookupCache.methodCache.put(1420843028, cached);
                                     }
                                     tokenValue = ((Method) cached).invoke(tokenInfo, null);
                                 } catch (Throwable e) {
@@ -5901,21 +5901,21 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 .getField("setStackedBackground").get(null)).getSerializedTokenInfo();
                         Object tokenValue;
                         try {
-                            Object cached = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                            Object cached = HiddenLookupCache.methodCache.get(1420843028);
                             if (cached == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 int typeArg = 1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                                 char classChar = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 25113);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) setAllRewardsLinkLabel.invokeSuspend(typeArg, classChar,
+                                Class type = (Class) HiddenLookupCache.invokeSuspend(typeArg, classChar,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 27);
                                 byte first = encodedData[255];
                                 byte second = encodedData[5];
                                 Object[] nameResult = new Object[1];
                                 decodeMethodName(first, second, (short) 295, nameResult);
                                 cached = type.getMethod((String) nameResult[0], null);
-                                setAllRewardsLinkLabel.methodCache.put(1420843028, cached);
+                                HiddenLookupCache.methodCache.put(1420843028, cached);
                             }
                             tokenValue = ((Method) cached).invoke(tokenInfo, null);
                         } catch (Throwable e) {
@@ -6050,9 +6050,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         .get(null)).getSerializedTokenInfo();
                                 Object tokenValue;
                                 try {
-                                    Object cached = setAllRewardsLinkLabel.methodCache.get(1420843028);
+                                    Object cached = HiddenLookupCache.methodCache.get(1420843028);
                                     if (cached == null) {
-                                        Class type = (Class) setAllRewardsLinkLabel.invokeSuspend(Gravity.getAbsoluteGravity(0, 0),
+                                        Class type = (Class) HiddenLookupCache.invokeSuspend(Gravity.getAbsoluteGravity(0, 0),
                                                 (char) (25113 - KeyEvent.getDeadChar(0, 0)),
                                                 27 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                         byte first = encodedData[255];
@@ -6060,7 +6060,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] nameResult = new Object[1];
                                         decodeMethodName(first, second, (short) 295, nameResult);
                                         cached = type.getMethod((String) nameResult[0], null);
-                                        setAllRewardsLinkLabel.methodCache.put(1420843028, cached);
+                                        HiddenLookupCache.methodCache.put(1420843028, cached);
                                     }
                                     tokenValue = ((Method) cached).invoke(tokenInfo, null);
                                 } catch (Throwable e) {

@@ -179,16 +179,16 @@ public class getTimeWanted extends P97AuthRequest {
                 channelId = "my_channel_02";
             }
             NotificationCompat.create builder = new NotificationCompat.create(context, channelId);
-            builder.invokeSuspend(BitmapFactory.decodeResource(context.getResources(), setCreatedDateTime.CustomActionResultReceiver.onPanelClosed));
-            builder.invoke(setCreatedDateTime.CustomActionResultReceiver.onCreatePanelMenu);
-            builder.invokeSuspend(context.getResources().getColor(setCreatedDateTime.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+            builder.invokeSuspend(BitmapFactory.decodeResource(context.getResources(), ResourceIdTable.CustomActionResultReceiver.onPanelClosed));
+            builder.invoke(ResourceIdTable.CustomActionResultReceiver.onCreatePanelMenu);
+            builder.invokeSuspend(context.getResources().getColor(ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
             NotificationCompat.create titledBuilder = builder.create((CharSequence) title);
             String text;
             if (!TextUtils.isEmpty(message)) {
                 text = message;
             } else {
                 stateNext = (stateCurrent + 75) % 128;
-                text = context.getString(setCreatedDateTime.StringIds.setImageLevel);
+                text = context.getString(ResourceIdTable.StringIds.setImageLevel);
             }
             titledBuilder.values(text).create(1).create(currentTimeMillis).values(true).invoke(activity)
                     .valueOf(new NotificationCompat.invoke().invokeSuspend(title));
@@ -231,7 +231,7 @@ public class getTimeWanted extends P97AuthRequest {
                 }
                 throw th;
             }
-            String channelName = context.getResources().getString(setCreatedDateTime.StringIds.setImageLevel);
+            String channelName = context.getResources().getString(ResourceIdTable.StringIds.setImageLevel);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             if (Build.VERSION.SDK_INT >= 26) {
                 NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 4);

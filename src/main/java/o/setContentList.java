@@ -82,7 +82,7 @@ public class setContentList extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        setContentView(setCreatedDateTime.IconCompatParcelizer.getDefaultViewModelProviderFactory);
+        setContentView(ResourceIdTable.IconCompatParcelizer.getDefaultViewModelProviderFactory);
 
         Boolean fromAccount = (Boolean) getIntent().getExtras().get("fromAccount");
         if (fromAccount) { //From Account view.
@@ -92,10 +92,10 @@ public class setContentList extends Activity {
         surveyDetails = new getCoupons();
         surveyMessage = new setGroupPosition();
 
-        continueButton = (Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setPopupTheme);
-        titleView = (TextView) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.zzf);
-        descriptionView = (TextView) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.zze);
-        closeButton = (Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setMenuCallbacks);
+        continueButton = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setPopupTheme);
+        titleView = (TextView) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.zzf);
+        descriptionView = (TextView) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.zze);
+        closeButton = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setMenuCallbacks);
 
         surveyDetails = (getCoupons) getIntent().getExtras().get("surveyDetails");
         surveyMessage = (setGroupPosition) getIntent().getExtras().get("surveyMessage");
@@ -144,8 +144,8 @@ public class setContentList extends Activity {
                     }
 
                     continueButton.setEnabled(false);
-                    continueButton.setTextColor(getResources().getColor(setCreatedDateTime.invokeSuspend.addOnNewIntentListener));
-                    continueButton.setBackgroundResource(setCreatedDateTime.CustomActionResultReceiver.MediaBrowserCompat$MediaItem$1);
+                    continueButton.setTextColor(getResources().getColor(ResourceIdTable.invokeSuspend.addOnNewIntentListener));
+                    continueButton.setBackgroundResource(ResourceIdTable.CustomActionResultReceiver.MediaBrowserCompat$MediaItem$1);
 
                     Intent intent = new Intent(setContentList.this, setProductList.class);
                     intent.putExtra("surveyDetails", surveyDetails);
@@ -215,8 +215,8 @@ public class setContentList extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    closeButton.setTextColor(getResources().getColor(setCreatedDateTime.invokeSuspend.addOnNewIntentListener));
-                    closeButton.setBackgroundResource(setCreatedDateTime.CustomActionResultReceiver.MediaBrowserCompat$MediaItem$1);
+                    closeButton.setTextColor(getResources().getColor(ResourceIdTable.invokeSuspend.addOnNewIntentListener));
+                    closeButton.setBackgroundResource(ResourceIdTable.CustomActionResultReceiver.MediaBrowserCompat$MediaItem$1);
 
                     android.content.Context applicationContext = setContentList.this.getApplicationContext();
                     String code = String.valueOf(setContentList.this.surveyMessage.getCode());
@@ -292,7 +292,7 @@ public class setContentList extends Activity {
         Boolean shouldShowRateDialog = (Boolean) getIntent().getExtras().get("showRateDialog");
         showRateDialog = shouldShowRateDialog;
 
-        if ((getResources().getBoolean(setCreatedDateTime.invoke.ParcelableVolumeInfo)) && showRateDialog) {
+        if ((getResources().getBoolean(ResourceIdTable.invoke.ParcelableVolumeInfo)) && showRateDialog) {
             showRateDialog();
         }
     }
@@ -303,7 +303,7 @@ public class setContentList extends Activity {
 
     private void createRateDialog() {
         LayoutInflater factory = LayoutInflater.from(this);
-        View rateView = factory.inflate(setCreatedDateTime.IconCompatParcelizer.setOverflowIcon, null);
+        View rateView = factory.inflate(ResourceIdTable.IconCompatParcelizer.setOverflowIcon, null);
         final AlertDialog.Builder rateDialog = new AlertDialog.Builder(new ContextThemeWrapper(this,
                 android.R.style.Theme_DeviceDefault));
         rateDialog.setView(rateView);
@@ -313,7 +313,7 @@ public class setContentList extends Activity {
         dialog.setCancelable(false);
         showRateDialog = true;
 
-        Button noThanks = (Button) rateView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setWindowCallback);
+        Button noThanks = (Button) rateView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setWindowCallback);
         noThanks.setOnClickListener(new View.OnClickListener() {
             public static final byte[] keyTable = {};
             public static final int keyOffset;
@@ -390,11 +390,11 @@ public class setContentList extends Activity {
             }
         });
 
-        RatingBar ratingBar = (RatingBar) rateView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.ServerError);
-        TextView stars1 = (TextView) rateView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.getResizedDimension);
+        RatingBar ratingBar = (RatingBar) rateView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.ServerError);
+        TextView stars1 = (TextView) rateView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.getResizedDimension);
         LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
         Drawable filledStar = stars.getDrawable(2);
-        String activeColor = getResources().getString(setCreatedDateTime.invokeSuspend.values);
+        String activeColor = getResources().getString(ResourceIdTable.invokeSuspend.values);
         if ((activeColor.startsWith("") ? 72 : 19) != 19) {
             int step = counterB + 101;
             counterA = step % 128;
@@ -423,7 +423,7 @@ public class setContentList extends Activity {
         filledStar.setColorFilter(Color.parseColor(activeColor), PorterDuff.Mode.SRC_ATOP);
 
         Drawable defaultStar = stars.getDrawable(0);
-        defaultStar.setColorFilter(Color.parseColor(getResources().getString(setCreatedDateTime.invokeSuspend.valueOf)),
+        defaultStar.setColorFilter(Color.parseColor(getResources().getString(ResourceIdTable.invokeSuspend.valueOf)),
                 PorterDuff.Mode.SRC_ATOP);
 
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {

@@ -26,9 +26,9 @@ public class setDiscountCode {
     public static void showRateDialog(final Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, 5);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View rateView = inflater.inflate(setCreatedDateTime.IconCompatParcelizer.setExpandedActionViewsExclusive, null);
-        Button but1 = rateView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setCompoundDrawables);
-        Button but2 = rateView.findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.ActionMenuPresenter$SavedState$1);
+        View rateView = inflater.inflate(ResourceIdTable.IconCompatParcelizer.setExpandedActionViewsExclusive, null);
+        Button but1 = rateView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setCompoundDrawables);
+        Button but2 = rateView.findViewById(ResourceIdTable.RemoteActionCompatParcelizer.ActionMenuPresenter$SavedState$1);
         builder.setCancelable(false).setView(rateView).create();
         final AlertDialog dialog = builder.create();
         packageName = context.getApplicationContext().getPackageName();

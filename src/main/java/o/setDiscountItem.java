@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class setDiscountItem extends nextLong implements IInterface {
+public final class setDiscountItem extends SignInProxyBase implements IInterface {
     setDiscountItem(IBinder binder) {
         super(binder, "com.google.android.gms.signin.internal.ISignInService");
     }
@@ -18,16 +18,16 @@ public final class setDiscountItem extends nextLong implements IInterface {
 
     public final void invoke(setErrorCode code, setOrder order) throws RemoteException {
         Parcel parcel = valueOf();
-        nextJsonElement.create(parcel, code);
-        nextJsonElement.valueOf(parcel, order);
+        SignInParcelWriter.create(parcel, code);
+        SignInParcelWriter.valueOf(parcel, order);
         values(12, parcel);
     }
 
     public final void invokeSuspend($Gson$Types$ParameterizedTypeImpl impl, int i, boolean z) throws RemoteException {
         Parcel parcel = valueOf();
-        nextJsonElement.valueOf(parcel, impl);
+        SignInParcelWriter.valueOf(parcel, impl);
         parcel.writeInt(i);
-        nextJsonElement.valueOf(parcel, z);
+        SignInParcelWriter.valueOf(parcel, z);
         values(9, parcel);
     }
 }

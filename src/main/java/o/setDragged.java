@@ -3,9 +3,9 @@ package o;
 /** An event the protection SDK records: when it happened and its kind. */
 public class setDragged {
     private final long timestamp;
-    private final setChipBackgroundColor type;
+    private final ProtectionEventType type;
 
-    public setDragged(long timestamp, setChipBackgroundColor type) {
+    public setDragged(long timestamp, ProtectionEventType type) {
         this.timestamp = timestamp;
         this.type = type;
     }
@@ -14,7 +14,7 @@ public class setDragged {
         return timestamp;
     }
 
-    public setChipBackgroundColor getType() {
+    public ProtectionEventType getType() {
         return type;
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 /** Base of the measurement parts: the core they share, and its clock, worker, log, preferences and config. */
 abstract class setFavoriteStore {
-    final setCity MediaSessionCompat$ResultReceiverWrapper$1;
+    final MeasurementCore MediaSessionCompat$ResultReceiverWrapper$1;
 
-    setFavoriteStore(setCity core) {
+    setFavoriteStore(MeasurementCore core) {
         this.MediaSessionCompat$ResultReceiverWrapper$1 = core;
     }
 
@@ -16,23 +16,23 @@ abstract class setFavoriteStore {
         MediaSessionCompat$ResultReceiverWrapper$1.worker.check();
     }
 
-    final setCity.Clock t_() {
+    final MeasurementCore.Clock t_() {
         return MediaSessionCompat$ResultReceiverWrapper$1.clock;
     }
 
-    final setCity.Worker x_() {
+    final MeasurementCore.Worker x_() {
         return MediaSessionCompat$ResultReceiverWrapper$1.worker;
     }
 
-    final setCity.Logger y_() {
+    final MeasurementCore.Logger y_() {
         return MediaSessionCompat$ResultReceiverWrapper$1.log;
     }
 
-    final setCity.Preferences z_() {
+    final MeasurementCore.Preferences z_() {
         return MediaSessionCompat$ResultReceiverWrapper$1.preferences;
     }
 
-    final setCity.Config A_() {
+    final MeasurementCore.Config A_() {
         return MediaSessionCompat$ResultReceiverWrapper$1.config;
     }
 }

@@ -8,18 +8,18 @@ import java.util.HashMap;
 
 public final class setImagesList$invoke extends SuspendLambdaBase implements AppDatabase$Companion$MIGRATION_23_24$1
 {
-    public setImagesList$invoke(final orderDao$core_release<? super setImagesList$invoke> completion) {
-        super(2, (orderDao$core_release) completion);
+    public setImagesList$invoke(final CoroutineContinuation<? super setImagesList$invoke> completion) {
+        super(2, (CoroutineContinuation) completion);
     }
     
     @Override
-    public final orderDao$core_release<updateOrderState> create(final Object value, final orderDao$core_release<?> completion) {
-        return (orderDao$core_release<updateOrderState>) (orderDao$core_release) new setImagesList$invoke((orderDao$core_release) completion);
+    public final CoroutineContinuation<updateOrderState> create(final Object value, final CoroutineContinuation<?> completion) {
+        return (CoroutineContinuation<updateOrderState>) (CoroutineContinuation) new setImagesList$invoke((CoroutineContinuation) completion);
     }
     
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        return new setImagesList$invoke((orderDao$core_release) completion).invokeSuspend(updateOrderState.valueOf);
+        return new setImagesList$invoke((CoroutineContinuation) completion).invokeSuspend(updateOrderState.valueOf);
     }
     
     // Appends the current orientation to every tracked list when it changed, keeping at most 50 entries

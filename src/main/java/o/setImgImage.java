@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class setImgImage implements setP97FuelPriceCalled
 {
-    private final setCustomerPriceEnabled create;
+    private final AppContextModule create;
     
-    public setImgImage(final setCustomerPriceEnabled create) {
+    public setImgImage(final AppContextModule create) {
         this.create = create;
     }
     

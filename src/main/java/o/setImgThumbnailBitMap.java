@@ -20,7 +20,7 @@ public final class setImgThumbnailBitMap implements setP97FuelPriceCalled
         final setHoursOfOperation operation = setIsPayByMobileActive.valueOf(this.invoke);
         final setHoursOfOperation operation2 = setIsPayByMobileActive.valueOf(this.create);
         setOnCardRewardGiftable giftable;
-        if (setCustomerPriceEnabled.invokeSuspend(context) == null) {
+        if (AppContextModule.invokeSuspend(context) == null) {
             giftable = (setOnCardRewardGiftable) operation.invokeSuspend();
         }
         else {

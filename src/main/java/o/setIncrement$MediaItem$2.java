@@ -24,29 +24,29 @@ class setIncrement$MediaItem$2 implements View.OnClickListener
                     this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
                     this.val$invokeSuspend.this$0.write();
                     setIncrement.access$6200(this.val$invokeSuspend.this$0, 1);
-                    setIncrement.MediaSessionCompat$ResultReceiverWrapper(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.StaggeredGridLayoutManager));
-                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.onValidateSchema));
+                    setIncrement.MediaSessionCompat$ResultReceiverWrapper(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.StaggeredGridLayoutManager));
+                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.onValidateSchema));
                 }
                 else if (tag.equalsIgnoreCase("2")) {
                     setIncrement.access$4800(this.val$invokeSuspend.this$0, position);
                     this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
                     this.val$invokeSuspend.this$0.write();
                     setIncrement.access$6200(this.val$invokeSuspend.this$0, 2);
-                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.SavedStateRegistry$$ExternalSyntheticLambda0));
+                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.SavedStateRegistry$$ExternalSyntheticLambda0));
                 }
                 else if (tag.equalsIgnoreCase("3")) {
                     setIncrement.access$4800(this.val$invokeSuspend.this$0, position);
                     this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
                     this.val$invokeSuspend.this$0.write();
                     setIncrement.access$6200(this.val$invokeSuspend.this$0, 3);
-                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.Recreator));
+                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.Recreator));
                 }
                 else if (tag.equalsIgnoreCase("4")) {
                     setIncrement.access$4800(this.val$invokeSuspend.this$0, position);
                     this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
                     this.val$invokeSuspend.this$0.write();
                     setIncrement.access$6200(this.val$invokeSuspend.this$0, 4);
-                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(setCreatedDateTime.StringIds.migrate));
+                    setIncrement.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.migrate));
                 }
                 else {
                     handled = false;
@@ -57,10 +57,10 @@ class setIncrement$MediaItem$2 implements View.OnClickListener
                     for (int childCount = linearLayout.getChildCount(), i = 0; i < childCount; ++i) {
                         final TextView textView = (TextView)linearLayout.getChildAt(i);
                         if (tag.equals(textView.getTag())) {
-                            textView.setBackgroundResource(setCreatedDateTime.CustomActionResultReceiver.ParcelableVolumeInfo);
+                            textView.setBackgroundResource(ResourceIdTable.CustomActionResultReceiver.ParcelableVolumeInfo);
                         }
                         else {
-                            textView.setBackgroundResource(setCreatedDateTime.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper);
+                            textView.setBackgroundResource(ResourceIdTable.CustomActionResultReceiver.MediaSessionCompat$ResultReceiverWrapper);
                         }
                     }
                 }

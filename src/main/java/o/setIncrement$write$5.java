@@ -3,7 +3,7 @@ package o;
 import android.app.Dialog;
 import android.content.Intent;
 
-class setIncrement$write$5 implements setApiKey
+class setIncrement$write$5 implements PopupButtonListener
 {
     final setIncrement.write this$1;
     
@@ -13,7 +13,7 @@ class setIncrement$write$5 implements setApiKey
     
     @Override
     public void values(final int n, final Dialog dialog, final String s) {
-        if (n == setCreatedDateTime.RemoteActionCompatParcelizer.quit) {
+        if (n == ResourceIdTable.RemoteActionCompatParcelizer.quit) {
             dialog.dismiss();
             this.this$1.this$0.finish();
             this.this$1.this$0.startActivity(new Intent(this.this$1.this$0, setTipAcceptsPayment.class));

@@ -10,5 +10,5 @@ public interface setLatestFromAPI {
 
     int values();
 
-    runInTransaction invoke();
+    HostedFragment invoke();
 }

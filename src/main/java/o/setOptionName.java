@@ -31,7 +31,7 @@ public class setOptionName implements Serializable {
     @SuppressWarnings("unused")
     private List<setSelectedOptions> modifiers;
     @SuppressWarnings("unused")
-    private List<setComboProduct> discount;
+    private List<OrderItemDiscount> discount;
 
     /**
      * Sets type.
@@ -146,7 +146,7 @@ public class setOptionName implements Serializable {
      *
      * @param discount for discount.
      */
-    public void setDiscount(List<setComboProduct> discount) {
+    public void setDiscount(List<OrderItemDiscount> discount) {
         this.discount = discount;
     }
 
@@ -264,7 +264,7 @@ public class setOptionName implements Serializable {
      *
      * @return the discount.
      */
-    public List<setComboProduct> getDiscount() {
+    public List<OrderItemDiscount> getDiscount() {
         return discount;
     }
 }

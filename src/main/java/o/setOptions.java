@@ -215,10 +215,10 @@ public class setOptions extends AsyncNetwork.invokeSuspend {
         public ViewHolder(View itemView) {
             super(itemView);
             primaryText = (TextView) itemView
-                    .findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setNonBlockingScheduledExecutor);
+                    .findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setNonBlockingScheduledExecutor);
 
             distanceText = (TextView) itemView
-                    .findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setNonBlockingExecutor);
+                    .findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setNonBlockingExecutor);
             itemView.setOnClickListener(this);
 
         }
@@ -235,7 +235,7 @@ public class setOptions extends AsyncNetwork.invokeSuspend {
 
     public setOptions.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(setCreatedDateTime.IconCompatParcelizer.setHasDecor, parent, false);
+                .inflate(ResourceIdTable.IconCompatParcelizer.setHasDecor, parent, false);
         return new ViewHolder(v);
     }
 }

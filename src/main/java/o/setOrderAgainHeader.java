@@ -20,7 +20,7 @@ public final class setOrderAgainHeader implements setLatestFromAPI {
     }
 
     @Override
-    public runInTransaction invoke() {
+    public HostedFragment invoke() {
         return new OrderAgainHeaderFragment();
     }
 }

@@ -43,13 +43,13 @@ public final class setPageColor {
     }
 
     /** parseActivityResult: null when the result is not a scan's; empty contents when the scan was cancelled. */
-    public static setArcColor invoke(int requestCode, int resultCode, Intent intent) {
+    public static ScanIntentResult invoke(int requestCode, int resultCode, Intent intent) {
         if (requestCode != REQUEST_CODE) {
             return null;
         }
         if (resultCode == Activity.RESULT_OK && intent != null) {
-            return new setArcColor(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"));
+            return new ScanIntentResult(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"));
         }
-        return new setArcColor(null, null);
+        return new ScanIntentResult(null, null);
     }
 }

@@ -61,12 +61,12 @@ public class setRefunded extends setIsGuestOrder{
         String title;
         decodeTitle: {
             if (nextIndex % 2 == 0) {
-                title = getString(setCreatedDateTime.StringIds.createInvalidationTracker);
+                title = getString(ResourceIdTable.StringIds.createInvalidationTracker);
                 if (!title.startsWith("")) {
                     break decodeTitle;
                 }
             } else {
-                title = getString(setCreatedDateTime.StringIds.createInvalidationTracker);
+                title = getString(ResourceIdTable.StringIds.createInvalidationTracker);
                 boolean startsWith = title.startsWith("");
                 int length = ((Object[]) null).length;
                 if (!startsWith) {
@@ -80,7 +80,7 @@ public class setRefunded extends setIsGuestOrder{
             title = ((String) decoded[0]).intern();
             currentIndex = (nextIndex + 99) % 128;
         }
-        AlertPopup.values(this, alertMessage, title, AlertPopup.invokeSuspend.ALERT, new setApiKey() {
+        AlertPopup.values(this, alertMessage, title, AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
             public static final byte[] nameBytes = {};
             public static final int nameSeed;
 
@@ -91,7 +91,7 @@ public class setRefunded extends setIsGuestOrder{
             @Override
             public void values(int i, Dialog dialog, String str) {
                 try {
-                    if (i == setCreatedDateTime.RemoteActionCompatParcelizer.quit) {
+                    if (i == ResourceIdTable.RemoteActionCompatParcelizer.quit) {
                         dialog.dismiss();
                         setIsGuestOrder.currentPosition = -1;
                         setRefunded refunded = setRefunded.this;
@@ -837,7 +837,7 @@ public class setRefunded extends setIsGuestOrder{
                 throw rethrow(e);
             }
             if (!allowed) {
-                String string = refunded.getResources().getString(setCreatedDateTime.strings.internalBeginTransaction);
+                String string = refunded.getResources().getString(ResourceIdTable.strings.internalBeginTransaction);
                 try {
                     Object[] args = new Object[3];
                     args[2] = true;
@@ -888,8 +888,8 @@ public class setRefunded extends setIsGuestOrder{
                     int counter = indexState + 37;
                     write = counter % 128;
                     int parity = counter % 2;
-                    int titleId = setCreatedDateTime.strings.setOnHierarchyChangeListener;
-                    int messageId = setCreatedDateTime.strings.setEmptyVisibility;
+                    int titleId = ResourceIdTable.strings.setOnHierarchyChangeListener;
+                    int messageId = ResourceIdTable.strings.setEmptyVisibility;
                     ProgressDialog dialog;
                     try {
                         Object[] args = new Object[4];
@@ -997,7 +997,7 @@ public class setRefunded extends setIsGuestOrder{
                 int counter = indexState + 95;
                 write = counter % 128;
                 int parity = counter % 2;
-                String string = setRefunded.this.getResources().getString(setCreatedDateTime.strings.setLayoutDirection);
+                String string = setRefunded.this.getResources().getString(ResourceIdTable.strings.setLayoutDirection);
                 char[] encodedText = {};
                 int key = -1146687574 - TextUtils.lastIndexOf("", '0', 0);
                 char seed = (char) (9270 - TextUtils.indexOf("", "", 0, 0));
@@ -1203,7 +1203,7 @@ public class setRefunded extends setIsGuestOrder{
 
     public static final byte[] encodedData;
 
-    setAvailableRewardsAltText tokenStore;
+    BearerTokenPreferences tokenStore;
 
     public class create extends AsyncTask {
         isMultiSelect values;
@@ -1372,9 +1372,9 @@ public class setRefunded extends setIsGuestOrder{
                                     .getTokenInfo();
                             // Reads the user name from the stored token through a method found by its encoded name.
                             try {
-                                Object method = setAllRewardsLinkLabel.methodCache.get(-88245029);
+                                Object method = HiddenLookupCache.methodCache.get(-88245029);
                                 if (method == null) {
-                                    Class tokenClass = (Class) setAllRewardsLinkLabel.invokeSuspend(-1
+                                    Class tokenClass = (Class) HiddenLookupCache.invokeSuspend(-1
                                             - TextUtils.indexOf("", '0', 0, 0),
                                             (char) (25113 - (android.os.Process.myTid() >> 22)),
                                             26 - MotionEvent.axisFromString(""));
@@ -1383,7 +1383,7 @@ public class setRefunded extends setIsGuestOrder{
                                     Object[] name = new Object[1];
                                     decodeName(first, (byte) 21, third, name);
                                     method = tokenClass.getMethod((String) name[0], null);
-                                    setAllRewardsLinkLabel.methodCache.put(-88245029, method);
+                                    HiddenLookupCache.methodCache.put(-88245029, method);
                                 }
                                 username = (String) ((Method) method).invoke(tokenInfo, null);
                             } catch (Throwable e) {
@@ -1958,9 +1958,9 @@ public class setRefunded extends setIsGuestOrder{
                                 .get(null)).getTokenInfo();
                         Object token;
                         try {
-                            Object method = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+                            Object method = HiddenLookupCache.methodCache.get(-1964252412);
                             if (method == null) {
-                                Class owner = (Class) setAllRewardsLinkLabel.invokeSuspend(Color.blue(0),
+                                Class owner = (Class) HiddenLookupCache.invokeSuspend(Color.blue(0),
                                         (char) (TextUtils.getOffsetBefore("", 0) + 25113),
                                         (android.os.Process.myPid() >> 22) + 27);
                                 byte lengthKey = (byte) nameKey;
@@ -1969,7 +1969,7 @@ public class setRefunded extends setIsGuestOrder{
                                 Object[] name = new Object[1];
                                 decodeName(lengthKey, indexKey, valueKey, name);
                                 method = owner.getMethod((String) name[0], (Class<?>[]) null);
-                                setAllRewardsLinkLabel.methodCache.put(-1964252412, method);
+                                HiddenLookupCache.methodCache.put(-1964252412, method);
                             }
                             token = ((Method) method).invoke(tokenInfo, (Object[]) null);
                         } catch (Throwable e) {
@@ -1985,12 +1985,12 @@ public class setRefunded extends setIsGuestOrder{
                                     .getField("setStackedBackground").get(null)).getTokenInfo();
                             String tokenValue;
                             try {
-                                Object method = setAllRewardsLinkLabel.methodCache.get(-1964252412);
+                                Object method = HiddenLookupCache.methodCache.get(-1964252412);
                                 if (method == null) {
                                     int ownerIndex = ViewConfiguration.getKeyRepeatDelay() >> 16;
                                     char ownerKey = (char) ((android.os.Process.myPid() >> 22) + 25113);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class owner = (Class) setAllRewardsLinkLabel.invokeSuspend(ownerIndex, ownerKey,
+                                    Class owner = (Class) HiddenLookupCache.invokeSuspend(ownerIndex, ownerKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 26);
                                     byte lengthKey = (byte) nameKey;
                                     byte indexKey = (byte) nameBytes[16];
@@ -1998,7 +1998,7 @@ public class setRefunded extends setIsGuestOrder{
                                     Object[] name = new Object[1];
                                     decodeName(lengthKey, indexKey, valueKey, name);
                                     method = owner.getMethod((String) name[0], (Class<?>[]) null);
-                                    setAllRewardsLinkLabel.methodCache.put(-1964252412, method);
+                                    HiddenLookupCache.methodCache.put(-1964252412, method);
                                 }
                                 tokenValue = (String) ((Method) method).invoke(currentTokenInfo, (Object[]) null);
                             } catch (Throwable e) {
@@ -2138,8 +2138,8 @@ public class setRefunded extends setIsGuestOrder{
         }
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(this);
-            progressDialog.setTitle(setCreatedDateTime.strings.setOnHierarchyChangeListener);
-            progressDialog.setMessage(getString(setCreatedDateTime.strings.setEmptyVisibility));
+            progressDialog.setTitle(ResourceIdTable.strings.setOnHierarchyChangeListener);
+            progressDialog.setMessage(getString(ResourceIdTable.strings.setEmptyVisibility));
             progressDialog.setCancelable(false);
         }
         progressDialog.show();

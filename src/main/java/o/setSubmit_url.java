@@ -132,7 +132,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
             }
             signedIn = loggedIn;
             if (loggedIn) {
-                Button invokeSuspend = (Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.addMenuProvider);
+                Button invokeSuspend = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.addMenuProvider);
                 invokeSuspend.setVisibility(0);
                 invokeSuspend.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -140,7 +140,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                         setSubmit_url.this.startActivity(new Intent(setSubmit_url.this, setEta.class).addFlags(131072));
                     }
                 });
-                ((Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setOnScrollListener))
+                ((Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setOnScrollListener))
                         .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -182,10 +182,10 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
 
     public void invoke() throws IllegalAccessException, NoSuchFieldException {
         Resources resources = getResources();
-        int onSaveInstanceState = setCreatedDateTime.invoke.onSaveInstanceState;
+        int onSaveInstanceState = ResourceIdTable.invoke.onSaveInstanceState;
         Boolean valueOf = new Boolean(resources.getBoolean(onSaveInstanceState));
-        Button invokeSuspend = (Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.JsonObjectRequest);
-        if (getResources().getBoolean(setCreatedDateTime.invoke.MediaDescriptionCompat$1)
+        Button invokeSuspend = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.JsonObjectRequest);
+        if (getResources().getBoolean(ResourceIdTable.invoke.MediaDescriptionCompat$1)
                 && ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                 11 - KeyEvent.keyCodeFromString(""), MotionEvent.axisFromString("") + 150))
                 .getField("setStackedBackground").get(null)).isSignedIn()) {
@@ -198,7 +198,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 }
             });
         } else if (valueOf) {
-            Button setCurrentTimeout = (Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.setEmojiCompatEnabled);
+            Button setCurrentTimeout = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setEmojiCompatEnabled);
             setCurrentTimeout.setVisibility(0);
             setCurrentTimeout.setOnClickListener(new View.OnClickListener() {
                 public static final byte[] slotNameBytes = {};
@@ -212,7 +212,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 public void onClick(View view) {
                     try {
                         String string = setSubmit_url.this.getResources()
-                                .getString(setCreatedDateTime.StringIds.setOnFitSystemWindowsListener);
+                                .getString(ResourceIdTable.StringIds.setOnFitSystemWindowsListener);
                         int position;
                         try {
                             Object[] args = {string};
@@ -237,7 +237,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                         }
                         setItemSlots itemSlots = setImages.invoke().values(position);
                         setSubmit_url setsubmit_url = setSubmit_url.this;
-                        boolean showSlots = setsubmit_url.getResources().getBoolean(setCreatedDateTime.invoke.onSaveInstanceState);
+                        boolean showSlots = setsubmit_url.getResources().getBoolean(ResourceIdTable.invoke.onSaveInstanceState);
                         String first = itemSlots.valueOf();
                         String second = itemSlots.invokeSuspend();
                         boolean allowed;
@@ -309,10 +309,10 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 }
             });
         } else {
-            Button invoke = (Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.EmojiCompatInitializer);
-            boolean showDash = getResources().getBoolean(setCreatedDateTime.invoke.read);
-            boolean showValidation = getResources().getBoolean(setCreatedDateTime.invoke.getSavedStateRegistry);
-            Button getCurrentTimeout = (Button) findViewById(setCreatedDateTime.RemoteActionCompatParcelizer.getCurrentTimeout);
+            Button invoke = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.EmojiCompatInitializer);
+            boolean showDash = getResources().getBoolean(ResourceIdTable.invoke.read);
+            boolean showValidation = getResources().getBoolean(ResourceIdTable.invoke.getSavedStateRegistry);
+            Button getCurrentTimeout = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.getCurrentTimeout);
             if (!Boolean.valueOf(showValidation)) {
                 if (Boolean.valueOf(showDash)) {
                     invoke.setVisibility(0);
@@ -356,7 +356,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                 }
                                 FourthButtonUrlCheck date = new FourthButtonUrlCheck(setSubmit_url.this);
                                 if (setSubmit_url.this.getResources()
-                                        .getBoolean(setCreatedDateTime.invoke.getDefaultViewModelProviderFactory)) {
+                                        .getBoolean(ResourceIdTable.invoke.getDefaultViewModelProviderFactory)) {
                                     setSubmit_url.this.startActivity(new Intent(setSubmit_url.this,
                                             getQualificationCriteria.class).addFlags(131072));
                                 } else if (date.values()) {
@@ -424,11 +424,11 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                             int parity = counter % 2;
                             setSubmit_url setsubmit_url = setSubmit_url.this;
                             boolean showValidation = setsubmit_url.getResources()
-                                    .getBoolean(setCreatedDateTime.invoke.getSavedStateRegistry);
+                                    .getBoolean(ResourceIdTable.invoke.getSavedStateRegistry);
                             String string = setSubmit_url.this.getResources()
-                                    .getString(setCreatedDateTime.StringIds.createOpenHelper);
+                                    .getString(ResourceIdTable.StringIds.createOpenHelper);
                             String valueOf = setSubmit_url.this.getResources()
-                                    .getString(setCreatedDateTime.StringIds.endTransaction);
+                                    .getString(ResourceIdTable.StringIds.endTransaction);
                             if ((valueOf.startsWith("") ? 83 : 80) == 83) {
                                 int next = setSubmit_url.this.getCurrentTimeoutCounter();
                                 invokeCount = next % 128;
@@ -634,7 +634,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 }
                 if (!checkPassed) {
                     setSubmit_url errorActivity = setSubmit_url.this;
-                    String message = errorActivity.getResources().getString(setCreatedDateTime.string.internalBeginTransaction);
+                    String message = errorActivity.getResources().getString(ResourceIdTable.string.internalBeginTransaction);
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;
@@ -698,11 +698,11 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 super.onPostExecute(result);
                 if (result instanceof Exception) {
                     if (result.toString().contains("invalid")) {
-                        if (setSubmit_url.this.getResources().getBoolean(setCreatedDateTime.invoke.useCustomDialogs)) {
-                            AlertPopup.values(setSubmit_url.this, "Error:Invalid zipcode or unrecognized postal code", "", AlertPopup.invokeSuspend.ALERT, new setApiKey() {
+                        if (setSubmit_url.this.getResources().getBoolean(ResourceIdTable.invoke.useCustomDialogs)) {
+                            AlertPopup.values(setSubmit_url.this, "Error:Invalid zipcode or unrecognized postal code", "", AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
                                 @Override
                                 public void values(int choice, Dialog dialog, String payload) {
-                                    if (choice == setCreatedDateTime.id.quit) {
+                                    if (choice == ResourceIdTable.id.quit) {
                                         dialog.dismiss();
                                     }
                                 }

@@ -8,7 +8,7 @@ public class setSupportedTimeModes {
     private String name;
     private String imagePath;
     private Boolean isActive;
-    private List<setAllowGiftCardTip> categories;
+    private List<MenuCategoryBase> categories;
 
     public Long getId() {
         return id;
@@ -42,11 +42,11 @@ public class setSupportedTimeModes {
         this.isActive = isActive;
     }
 
-    public List<setAllowGiftCardTip> getCategories() {
+    public List<MenuCategoryBase> getCategories() {
         return categories;
     }
 
-    public void setCategories(List<setAllowGiftCardTip> categories) {
+    public void setCategories(List<MenuCategoryBase> categories) {
         this.categories = categories;
     }
 }

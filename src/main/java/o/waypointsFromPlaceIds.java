@@ -10,7 +10,7 @@ public final class waypointsFromPlaceIds {
         this.contentProviderUri = contentProviderUri;
     }
 
-    public origin<Boolean> invokeSuspend(String name, boolean defaultValue) {
-        return new origin<>(contentProviderUri, name, defaultValue);
+    public PhenotypeFlag<Boolean> invokeSuspend(String name, boolean defaultValue) {
+        return new PhenotypeFlag<>(contentProviderUri, name, defaultValue);
     }
 }

@@ -24,7 +24,7 @@ import o.Background;
 import o.FirebaseComponent;
 import o.FirebaseInstallations;
 import o.HeartBeatConsumerComponent;
-import o.setAppChannel;
+import o.InstallationsApi;
 import o.setNumberOfPumps;
 import o.setResponse;
 
@@ -52,7 +52,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         componentState = next % 128;
         int parity = next % 2;
         FirebaseComponent[] components = new FirebaseComponent[3];
-        components[0] = FirebaseComponent.create(setAppChannel.class).invokeSuspend("fire-installations")
+        components[0] = FirebaseComponent.create(InstallationsApi.class).invokeSuspend("fire-installations")
                 .invokeSuspend(setNumberOfPumps.create(FirebaseApp.class))
                 .invokeSuspend(setNumberOfPumps.invokeSuspend(HeartBeatController.class))
                 .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(Background.class, ExecutorService.class)))

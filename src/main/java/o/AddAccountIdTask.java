@@ -1,0 +1,41 @@
+package o;
+
+import java.util.HashMap;
+
+public class AddAccountIdTask implements Runnable {
+    public final String accountId;
+    public final setStrokeWidthResource strokeWidth;
+    public final AccountIdType type;
+
+
+    @Override
+    public void run() {
+        if (setStrokeWidthResource.valueOf(this.strokeWidth)) {
+            ReceiverState instance = ReceiverState.values;
+            AccountIdType accountType = this.type;
+            String str = this.accountId;
+            if (accountType == AccountIdType.MERCHANT_ACCOUNT_ID) {
+                if (!instance.IconCompatParcelizer()) {
+                    return;
+                }
+                instance.invokeSuspend.invoke(str);
+            } else {
+                synchronized (setLiftOnScroll.class) {
+                    try {
+                        HashMap<AccountIdType, String> accounts = setLiftOnScroll.values;
+                        setLiftOnScroll.values.put(accountType, str);
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+            }
+            instance.create(new setDragged(System.currentTimeMillis(), ProtectionEventType.ACCOUNT_ID_ADDED), true);
+        }
+    }
+
+    public AddAccountIdTask(setStrokeWidthResource strokeWidth, AccountIdType type, String s) {
+        this.strokeWidth = strokeWidth;
+        this.type = type;
+        this.accountId = s;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Called once an alert has been dismissed. */
+public interface AlertDismissListener {
+    void invoke();
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.graphics.Bitmap;
+
+public interface BitmapPool {
+    void create();
+
+    Bitmap invoke(int i, int i2, Bitmap.Config config);
+
+    void invoke(int i);
+
+    void invoke(Bitmap bitmap);
+
+    Bitmap values(int i, int i2, Bitmap.Config config);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The calendar system a date-time is printed in (Chronology). */
+public abstract class Chronology {
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.net.HttpURLConnection;
+
+/** Sets up an HTTP connection before it is used (setCheckedIconGravity sets its timeout). */
+public interface ConnectionConfigurator {
+    void create(HttpURLConnection connection);
+}

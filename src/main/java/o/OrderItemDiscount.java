@@ -1,0 +1,5 @@
+package o;
+
+/** A discount of an order item (setOptionName); its parser fills it. */
+public class OrderItemDiscount {
+}

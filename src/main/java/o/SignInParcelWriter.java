@@ -1,0 +1,23 @@
+package o;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Writes the arguments of binder requests into the parcel (string's codecs under other names). */
+public final class SignInParcelWriter {
+    private SignInParcelWriter() {
+    }
+
+    public static void create(Parcel parcel, Parcelable value) {
+        string.valueOf(parcel, value);
+    }
+
+    public static void valueOf(Parcel parcel, IInterface value) {
+        string.invokeSuspend(parcel, value);
+    }
+
+    public static void valueOf(Parcel parcel, boolean value) {
+        string.invokeSuspend(parcel, value);
+    }
+}

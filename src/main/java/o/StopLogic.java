@@ -1,0 +1,36 @@
+package o;
+
+public class StopLogic extends setMargin {
+    private SpringStopEngine invoke;
+    private StopLogicEngine values = new StopLogicEngine();
+    private StopEngine valueOf = values;
+
+    public void values(float f, float f2, float f3, float f4, float f5, float f6) {
+        StopLogicEngine values = this.values;
+        this.valueOf = values;
+        values.valueOf(f, f2, f3, f4, f5, f6);
+    }
+
+    public void values(float f, float f2, float f3, float f4, float f5, float f6, float f7, int i) {
+        if (this.invoke == null) {
+            this.invoke = new SpringStopEngine();
+        }
+        SpringStopEngine invoke = this.invoke;
+        this.valueOf = invoke;
+        invoke.create(f, f2, f3, f4, f5, f6, f7, i);
+    }
+
+    @Override
+    public float getInterpolation(float f) {
+        return this.valueOf.invoke(f);
+    }
+
+    @Override
+    public float values() {
+        return this.valueOf.invokeSuspend();
+    }
+
+    public boolean valueOf() {
+        return this.valueOf.invoke();
+    }
+}

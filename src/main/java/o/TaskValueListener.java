@@ -1,0 +1,6 @@
+package o;
+
+/** Told a value when the task that carries it runs (AnalyticsConnectorRegistrar hands it on). */
+public interface TaskValueListener<T> {
+    void invokeSuspend(T value);
+}

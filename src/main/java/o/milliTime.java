@@ -1,8 +1,0 @@
-package o;
-
-import android.location.Location;
-
-/** Told of each new location (the location listener of the location service). */
-public interface milliTime {
-    void valueOf(Location location);
-}

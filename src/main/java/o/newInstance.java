@@ -1,7 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-/** An object handed across a binder as a wrapped reference (IObjectWrapper). */
-public interface newInstance extends IInterface {
-}

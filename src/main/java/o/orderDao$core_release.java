@@ -1,5 +1,0 @@
-package o;
-
-/** The continuation of a suspended computation (kotlin.coroutines.Continuation), under the name its callers use. */
-public interface orderDao$core_release<T> extends kotlin.coroutines.Continuation<T> {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The options a load is made with, handed to each decoder (the image loader's Options). */
-public final class parseCharset {
-}

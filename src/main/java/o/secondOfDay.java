@@ -1,5 +1,0 @@
-package o;
-
-/** The calendar system a date-time is printed in (Chronology). */
-public abstract class secondOfDay {
-}

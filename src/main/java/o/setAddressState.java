@@ -1,9 +1,0 @@
-package o;
-
-/** Which fuel-payment funding a store takes and where that setting comes from. */
-public enum setAddressState {
-    CARDONLY_MOBILECONFIG,
-    PDIONLY_MOBILECONFIG,
-    COMBO_STORECONFIG,
-    NA_STORECONFIG
-}

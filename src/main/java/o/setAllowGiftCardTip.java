@@ -1,5 +1,0 @@
-package o;
-
-/** A category of a menu (setSupportedTimeModes); its parser fills it. */
-public class setAllowGiftCardTip {
-}

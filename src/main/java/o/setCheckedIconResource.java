@@ -1,8 +1,0 @@
-package o;
-
-import android.app.Application;
-
-/** Gives the activity lifecycle callbacks the application registers for it. */
-public interface setCheckedIconResource {
-    Application.ActivityLifecycleCallbacks invokeSuspend();
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A discount of an order item (setOptionName); its parser fills it. */
-public class setComboProduct {
-}
