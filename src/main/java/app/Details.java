@@ -3,7 +3,7 @@ package app;
 import java.io.IOException;
 
 import o.ProtoParser;
-import o.setFormattedAddress;
+import o.MessageFieldReader;
 import o.setTypes;
 import o.setUseremail;
 import o.setZipLineUserTokenExpiration;
@@ -52,7 +52,7 @@ public final class Details extends setUseremail<Details, Details.Builder> {
             case VISIT:
                 return method == IconCompatParcelizer.VISIT ? this : null;
             case MERGE_FROM_STREAM:
-                setFormattedAddress input = (setFormattedAddress) arg0;
+                MessageFieldReader input = (MessageFieldReader) arg0;
                 try {
                     int tag;
                     do {

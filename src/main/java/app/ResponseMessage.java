@@ -6,7 +6,7 @@ import o.ProtoParser;
 import o.LiteralByteString;
 import o.EmptyExtensionRegistry;
 import o.ResponseMessageOrBuilder;
-import o.setFormattedAddress;
+import o.MessageFieldReader;
 import o.setTypes;
 import o.setUseremail;
 import o.setZipLineUserTokenExpiration;
@@ -164,8 +164,8 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                setFormattedAddress input =
-                        (setFormattedAddress) arg0;
+                MessageFieldReader input =
+                        (MessageFieldReader) arg0;
                 EmptyExtensionRegistry extensionRegistry =
                         (EmptyExtensionRegistry) arg1;
                 boolean done = false;

@@ -42,10 +42,10 @@ public class AccountRewardParser {
         try {
             setCurrentDisplayCount result = new setCurrentDisplayCount();
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class type = (Class) setHasOloPass.create((char) ((elapsedRealtimeNanos < 0L ? -1
+                    Class type = (Class) HiddenMemberLookup.create((char) ((elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), AndroidCharacter.getMirror('0') - 25,
                             80 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     byte first = (byte) (ACCESSOR_NAME_TABLE[10] + 1);
@@ -53,7 +53,7 @@ public class AccountRewardParser {
                     Object[] name = new Object[1];
                     decodeAccessorName(first, second, (byte) second, name);
                     method = type.getMethod((String) name[0], null);
-                    setHasOloPass.MediaMetadataCompat$1.put(988601716, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -65,16 +65,16 @@ public class AccountRewardParser {
             }
             Object brand;
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(881769848);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(881769848);
                 if (method == null) {
-                    Class type = (Class) setHasOloPass.create((char) TextUtils.indexOf("", "", 0),
+                    Class type = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", "", 0),
                             22 - android.os.Process.getGidForName(""), Color.green(0) + 80);
                     byte first = (byte) -ACCESSOR_NAME_TABLE[10];
                     byte second = (byte) (first - 1);
                     Object[] name = new Object[1];
                     decodeAccessorName(first, second, (byte) second, name);
                     method = type.getMethod((String) name[0], null);
-                    setHasOloPass.MediaMetadataCompat$1.put(881769848, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(881769848, method);
                 }
                 brand = ((Method) method).invoke(null, null);
             } catch (Throwable e) {

@@ -30,10 +30,10 @@ public class ActivityLaunchListener implements WalletCheckListener {
                 try {
                     Object[] args = {activity};
                     // Resolve the target method reflectively once and cache it by key.
-                    Object cached = setHasOloPass.methodCache.get(1484448080);
+                    Object cached = HiddenMemberLookup.methodCache.get(1484448080);
                     if (cached == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class targetClass = (Class) setHasOloPass.create((char) ((scrollFriction > 0.0F ? 1
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11,
                                 148 - TextUtils.indexOf("", '0', 0, 0));
@@ -42,7 +42,7 @@ public class ActivityLaunchListener implements WalletCheckListener {
                         Object[] name = new Object[1];
                         decodeName(valueSeed, indexSeed, (byte) indexSeed, name);
                         cached = targetClass.getMethod((String) name[0], Activity.class);
-                        setHasOloPass.methodCache.put(1484448080, cached);
+                        HiddenMemberLookup.methodCache.put(1484448080, cached);
                     }
                     count = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -59,11 +59,11 @@ public class ActivityLaunchListener implements WalletCheckListener {
                     Object[] args = new Object[2];
                     args[1] = next;
                     args[0] = target;
-                    Object cached = setHasOloPass.methodCache.get(1642379782);
+                    Object cached = HiddenMemberLookup.methodCache.get(1642379782);
                     if (cached == null) {
                         char classSeed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class targetClass = (Class) setHasOloPass.create(classSeed,
+                        Class targetClass = (Class) HiddenMemberLookup.create(classSeed,
                                 12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 149);
                         byte valueSeed = (byte) ENCODED_NAMES[20];
@@ -71,7 +71,7 @@ public class ActivityLaunchListener implements WalletCheckListener {
                         Object[] name = new Object[1];
                         decodeName(valueSeed, indexSeed, (byte) indexSeed, name);
                         cached = targetClass.getMethod((String) name[0], Activity.class, int.class);
-                        setHasOloPass.methodCache.put(1642379782, cached);
+                        HiddenMemberLookup.methodCache.put(1642379782, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

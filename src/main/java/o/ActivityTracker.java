@@ -7,7 +7,7 @@ import android.os.Looper;
  * Tracks activity resume and pause, fanning each event out to the session, timing and lifecycle
  * helpers on the main thread.
  */
-public final class ActivityTracker extends setFavoriteStore {
+public final class ActivityTracker extends MeasurementComponent {
     Handler handler;
     protected TrackerLifecycle lifecycle=new TrackerLifecycle(this);
     protected EngagementTracker timing=new EngagementTracker(this);

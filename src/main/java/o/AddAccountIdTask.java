@@ -20,16 +20,16 @@ public class AddAccountIdTask implements Runnable {
                 }
                 instance.invokeSuspend.invoke(str);
             } else {
-                synchronized (setLiftOnScroll.class) {
+                synchronized (PendingAccountIds.class) {
                     try {
-                        HashMap<AccountIdType, String> accounts = setLiftOnScroll.values;
-                        setLiftOnScroll.values.put(accountType, str);
+                        HashMap<AccountIdType, String> accounts = PendingAccountIds.values;
+                        PendingAccountIds.values.put(accountType, str);
                     } catch (Exception e) {
                         return;
                     }
                 }
             }
-            instance.create(new setDragged(System.currentTimeMillis(), ProtectionEventType.ACCOUNT_ID_ADDED), true);
+            instance.create(new ProtectionEvent(System.currentTimeMillis(), ProtectionEventType.ACCOUNT_ID_ADDED), true);
         }
     }
 

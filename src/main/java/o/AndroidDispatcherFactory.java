@@ -45,9 +45,9 @@ public final class AndroidDispatcherFactory implements NetworkInterceptor {
                 // are written and closed here.
                 if (requestBody.create()) {
                     call.valueOf();
-                    requestBody.valueOf(setNumericTransformer.invoke(call.create(request, true)));
+                    requestBody.valueOf(BufferedStreams.invoke(call.create(request, true)));
                 } else {
-                    sha256 sink = setNumericTransformer.invoke(call.create(request, false));
+                    sha256 sink = BufferedStreams.invoke(call.create(request, false));
                     requestBody.valueOf(sink);
                     sink.close();
                 }

@@ -158,14 +158,14 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 os[1] = this;
                 i = 0;
                 os[0] = this;
-                Object o2 = setHasOloPass.MediaMetadataCompat$1.get(-1844675833);
+                Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1844675833);
                 if (o2 == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    o2 = ((Class) setHasOloPass.create((char) ((globalActionKeyTimeout < 0L ? -1
+                    o2 = ((Class) HiddenMemberLookup.create((char) ((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) + 65143),
                             14 - (ViewConfiguration.getTapTimeout() >> 16), View.MeasureSpec.getSize(0) + 103))
                             .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1844675833, o2);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1844675833, o2);
                 }
                 created = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -218,18 +218,18 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             boolean booleanValue;
             try {
                 Object[] os = {this};
-                Object o1 = setHasOloPass.MediaMetadataCompat$1.get(998041011);
+                Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(998041011);
                 if (o1 == null) {
                     char c = (char) TextUtils.indexOf("", "", 0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class c1 = (Class) setHasOloPass.create(c, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                    Class c1 = (Class) HiddenMemberLookup.create(c, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             MotionEvent.axisFromString("") + 150);
                     byte b = (byte) encodedData[5];
                     byte b1 = (byte) encodedData[29];
                     Object[] os1 = new Object[1];
                     decodeBytesA(b, (short) 106, b1, os1);
                     o1 = c1.getMethod((String) os1[0], Activity.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(998041011, o1);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(998041011, o1);
                 }
                 booleanValue = (Boolean) ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -244,9 +244,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             Dialog createdDialog;
             try {
                 Object[] os = {this};
-                Object o1 = setHasOloPass.MediaMetadataCompat$1.get(-442105103);
+                Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-442105103);
                 if (o1 == null) {
-                    Class c = (Class) setHasOloPass.create((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                    Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             11 - (android.os.Process.myPid() >> 22),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149);
                     short s = (short) encodedData[13];
@@ -254,7 +254,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object[] os1 = new Object[1];
                     decodeBytesA((byte) 36, s, b, os1);
                     o1 = c.getMethod((String) os1[0], android.content.Context.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-442105103, o1);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-442105103, o1);
                 }
                 createdDialog = (Dialog) ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -273,12 +273,12 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 os[2] = "";
                 os[1] = string;
                 os[0] = view;
-                Object o1 = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+                Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (o1 == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class c = (Class) setHasOloPass.create((char) ((scrollFriction > 0.0F ? 1
+                    Class c = (Class) HiddenMemberLookup.create((char) ((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) - 1),
                             11 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 148);
@@ -287,7 +287,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object[] os1 = new Object[1];
                     decodeBytesA(b, (short) 100, b1, os1);
                     o1 = c.getMethod((String) os1[0], View.class, String.class, String.class, boolean.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1217340810, o1);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, o1);
                 }
                 ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -341,16 +341,16 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     os[2] = "button";
                     os[1] = string;
                     os[0] = view;
-                    Object o1 = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+                    Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                     if (o1 == null) {
-                        Class c = (Class) setHasOloPass.create((char) View.getDefaultSize(0, 0),
+                        Class c = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0),
                                 11 - KeyEvent.normalizeMetaState(0), 149 - View.MeasureSpec.getMode(0));
                         byte b = (byte) -encodedData[145];
                         byte b1 = (byte) (encodedData[3] - 1);
                         Object[] os1 = new Object[1];
                         decodeBytesA(b, (short) 100, b1, os1);
                         o1 = c.getMethod((String) os1[0], View.class, String.class, String.class, boolean.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1217340810, o1);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e) {
@@ -424,7 +424,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     private void loadContent() {
         try {
             this.sessionKey = getSessionKey();
-            Object o1 = ((Class) setHasOloPass.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
+            Object o1 = ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
                     TextUtils.indexOf("", '0', 0, 0) + 12, 149 - (android.os.Process.myTid() >> 22)))
                     .getField("setStackedBackground").get(null);
             boolean z;
@@ -432,7 +432,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i1 = seedA + 53;
                 seedB = i1 % 128;
                 if ((i1 % 2 == 0 ? 85 : 63) != 85) {
-                    if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             149 - (android.os.Process.myTid() >> 22))).getField("setStackedBackground").get(null))
                             .isSignedIn() ? 62 : 37) == 37) {
@@ -443,7 +443,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 } else {
                     char c = (char) TextUtils.getOffsetAfter("", 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    boolean signedIn = ((LoyaltyAccountService) ((Class) setHasOloPass.create(c,
+                    boolean signedIn = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(c,
                             11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             149 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setStackedBackground").get(null))
                             .isSignedIn();
@@ -472,9 +472,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 this.store = (getAddressState) intent.getSerializableExtra("Store");
             }
             try {
-                Object o2 = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                 if (o2 == null) {
-                    Class c = (Class) setHasOloPass.create((char) View.getDefaultSize(0, 0),
+                    Class c = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23,
                             79 - android.os.Process.getGidForName(""));
                     byte b = (byte) encodedData[13];
@@ -482,7 +482,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object[] os = new Object[1];
                     decodeBytesA(b, (short) 135, b1, os);
                     o2 = c.getMethod((String) os[0], null);
-                    setHasOloPass.MediaMetadataCompat$1.put(988601716, o2);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, o2);
                 }
                 ((Method) o2).invoke(null, null);
             } catch (Throwable e) {
@@ -494,9 +494,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             }
             boolean booleanValue;
             try {
-                Object o2 = setHasOloPass.MediaMetadataCompat$1.get(-664258218);
+                Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-664258218);
                 if (o2 == null) {
-                    Class c = (Class) setHasOloPass.create((char) View.combineMeasuredStates(0, 0),
+                    Class c = (Class) HiddenMemberLookup.create((char) View.combineMeasuredStates(0, 0),
                             23 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             TextUtils.indexOf("", "", 0, 0) + 80);
                     byte b = (byte) encodedData[54];
@@ -504,7 +504,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object[] os = new Object[1];
                     decodeBytesA(b, s, (byte) (s & 0x29), os);
                     o2 = c.getMethod((String) os[0], null);
-                    setHasOloPass.MediaMetadataCompat$1.put(-664258218, o2);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-664258218, o2);
                 }
                 booleanValue = (Boolean) ((Method) o2).invoke(null, null);
             } catch (Throwable e) {
@@ -549,7 +549,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     seedB = i1 % 128;
                     int i2 = i1 % 2;
                 }
-                String s = (String) ((Class) setHasOloPass.create((char) (android.os.Process.myTid() >> 22),
+                String s = (String) ((Class) HiddenMemberLookup.create((char) (android.os.Process.myTid() >> 22),
                         11 - TextUtils.lastIndexOf("", '0'), 68 - (ViewConfiguration.getTapTimeout() >> 16)))
                         .getField("setOnMenuItemClickListener").get(null);
                 SuggestedGroupsAdapter getdistributiontypeid = new SuggestedGroupsAdapter(this, arrayList, this.screenWidth, this.screenHeight, s, this.store, true);
@@ -608,10 +608,10 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             int i;
             try {
                 Object[] os = {this};
-                Object o1 = setHasOloPass.MediaMetadataCompat$1.get(-1962754266);
+                Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1962754266);
                 if (o1 == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class c = (Class) setHasOloPass.create((char) ((elapsedCpuTime < 0L ? -1
+                    Class c = (Class) HiddenMemberLookup.create((char) ((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) - 1), 15 - KeyEvent.getDeadChar(0, 0),
                             View.resolveSizeAndState(0, 0, 0) + 134);
                     byte b = (byte) encodedData[29];
@@ -619,7 +619,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object[] os1 = new Object[1];
                     decodeBytesA(b, (short) (b | 0x61), b1, os1);
                     o1 = c.getMethod((String) os1[0], android.content.Context.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1962754266, o1);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1962754266, o1);
                 }
                 i = ((Boolean) ((Method) o1).invoke(null, os)).booleanValue() ? 0 : 26;
             } catch (Throwable e) {
@@ -633,19 +633,19 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             if (i == 26) {
                 try {
                     Object[] os = {this};
-                    Object o1 = setHasOloPass.MediaMetadataCompat$1.get(1302436807);
+                    Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(1302436807);
                     if (o1 == null) {
                         char c = (char) Drawable.resolveOpacity(0, 0);
                         int i1 = TextUtils.lastIndexOf("", '0') + 16;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class c1 = (Class) setHasOloPass.create(c, i1,
+                        Class c1 = (Class) HiddenMemberLookup.create(c, i1,
                                 134 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte b = (byte) (encodedData[3] - 1);
                         byte b1 = (byte) encodedData[29];
                         Object[] os1 = new Object[1];
                         decodeBytesA(b, (short) 53, b1, os1);
                         o1 = c1.getMethod((String) os1[0], android.content.Context.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1302436807, o1);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1302436807, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -677,7 +677,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 target = this.presenter;
                 char c = (char) TextUtils.getTrimmedLength("");
                 float length = PointF.length(0.0F, 0.0F);
-                tokenValue = ((Class) setHasOloPass.create(c, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                tokenValue = ((Class) HiddenMemberLookup.create(c, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         68 - KeyEvent.keyCodeFromString(""))).getField("MediaSessionCompat$QueueItem").get(null);
             } catch (Exception e1) {
                 throw e1;
@@ -689,10 +689,10 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     os[2] = s;
                     os[1] = jSONObject;
                     os[0] = tokenValue;
-                    Object o3 = setHasOloPass.MediaMetadataCompat$1.get(1694156391);
+                    Object o3 = HiddenMemberLookup.MediaMetadataCompat$1.get(1694156391);
                     if (o3 == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class c = (Class) setHasOloPass.create((char) ((globalActionKeyTimeout < 0L ? -1
+                        Class c = (Class) HiddenMemberLookup.create((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 65143),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 14,
                                 View.combineMeasuredStates(0, 0) + 103);
@@ -702,7 +702,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         Object[] os1 = new Object[1];
                         decodeBytesA(b, s1, b1, os1);
                         o3 = c.getMethod((String) os1[0], String.class, JSONObject.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1694156391, o3);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1694156391, o3);
                     }
                     ((Boolean) ((Method) o3).invoke(target, os)).booleanValue();
                     return;
@@ -745,7 +745,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             char c = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
             int i = 14 - TextUtils.indexOf("", '0', 0);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Object fieldValue = ((Class) setHasOloPass.create(c, i,
+            Object fieldValue = ((Class) HiddenMemberLookup.create(c, i,
                     135 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                     .getField("MediaSessionCompat$Token").get(null);
             View[] viewArr = {this.titleText, this.submitButton, this.payButton};
@@ -754,9 +754,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 os[2] = viewArr;
                 os[1] = fieldValue;
                 os[0] = this;
-                Object o2 = setHasOloPass.MediaMetadataCompat$1.get(-953756587);
+                Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                 if (o2 == null) {
-                    Class c1 = (Class) setHasOloPass.create((char) ExpandableListView.getPackedPositionType(0L),
+                    Class c1 = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionType(0L),
                             15 - (android.os.Process.myPid() >> 22), 134 - (KeyEvent.getMaxKeyCode() >> 16));
                     byte b = (byte) encodedData[54];
                     short s = (short) encodedData[51];
@@ -764,7 +764,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object[] os1 = new Object[1];
                     decodeBytesA(b, s, b1, os1);
                     o2 = c1.getMethod((String) os1[0], android.content.Context.class, String.class, View[].class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-953756587, o2);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-953756587, o2);
                 }
                 ((Method) o2).invoke(null, os);
             } catch (Throwable th2) {
@@ -818,20 +818,20 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 os[2] = str;
                 os[1] = 3;
                 os[0] = this;
-                Object o1 = setHasOloPass.MediaMetadataCompat$1.get(-273690827);
+                Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-273690827);
                 if (o1 == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     char c = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     int i1 = KeyEvent.normalizeMetaState(0) + 11;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class c1 = (Class) setHasOloPass.create(c, i1,
+                    Class c1 = (Class) HiddenMemberLookup.create(c, i1,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 148);
                     byte b = (byte) encodedData[54];
                     short s3 = (short) encodedData[7];
                     Object[] os1 = new Object[1];
                     decodeBytesA(b, s3, (byte) (s3 & 0x29), os1);
                     o1 = c1.getMethod((String) os1[0], Activity.class, int.class, String.class, String.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-273690827, o1);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-273690827, o1);
                 }
                 ((Method) o1).invoke(null, os);
                 return;
@@ -857,16 +857,16 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i3 = i2 % 2;
                 try {
                     Object[] os = {this};
-                    Object o1 = setHasOloPass.MediaMetadataCompat$1.get(-2015428602);
+                    Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-2015428602);
                     if (o1 == null) {
-                        Class c = (Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 15 - View.combineMeasuredStates(0, 0), 133 - MotionEvent.axisFromString(""));
                         byte b = (byte) encodedData[13];
                         byte b1 = (byte) encodedData[43];
                         Object[] os1 = new Object[1];
                         decodeBytesA(b, (short) 135, b1, os1);
                         o1 = c.getMethod((String) os1[0], Activity.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-2015428602, o1);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-2015428602, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e) {
@@ -927,10 +927,10 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i7 = i6 % 2;
                 trackEvent(getResources().getString(ResourceIdTable._1.onActivityPrePaused), this.payButton.getText().toString());
                 try {
-                    Object o1 = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                    Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                     if (o1 == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class c = (Class) setHasOloPass.create((char) ((uptimeMillis < 0L ? -1
+                        Class c = (Class) HiddenMemberLookup.create((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), TextUtils.getCapsMode("", 0, 0) + 23,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 80);
                         byte b = (byte) encodedData[13];
@@ -938,7 +938,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         Object[] os = new Object[1];
                         decodeBytesA(b, (short) 135, b1, os);
                         o1 = c.getMethod((String) os[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(988601716, o1);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, o1);
                     }
                     ((Method) o1).invoke(null, null);
                 } catch (Throwable e) {
@@ -950,20 +950,20 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 }
                 boolean booleanValue;
                 try {
-                    Object o1 = setHasOloPass.MediaMetadataCompat$1.get(-664258218);
+                    Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-664258218);
                     if (o1 == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         char c = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1);
                         int i2 = 23 - View.resolveSize(0, 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class c1 = (Class) setHasOloPass.create(c, i2,
+                        Class c1 = (Class) HiddenMemberLookup.create(c, i2,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 80);
                         byte b = (byte) encodedData[54];
                         short s = (short) encodedData[7];
                         Object[] os = new Object[1];
                         decodeBytesA(b, s, (byte) (s & 0x29), os);
                         o1 = c1.getMethod((String) os[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(-664258218, o1);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-664258218, o1);
                     }
                     booleanValue = (Boolean) ((Method) o1).invoke(null, null);
                 } catch (Throwable e) {
@@ -1061,9 +1061,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object[] os1 = new Object[2];
                     os1[1] = obj;
                     os1[0] = this;
-                    Object o2 = setHasOloPass.MediaMetadataCompat$1.get(-3595020);
+                    Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-3595020);
                     if (o2 == null) {
-                        Class c = (Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 15 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 135);
                         byte b = (byte) encodedData[54];
@@ -1072,7 +1072,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         Object[] os2 = new Object[1];
                         decodeBytesA(b, s1, b1, os2);
                         o2 = c.getMethod((String) os2[0], android.content.Context.class, Object.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-3595020, o2);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-3595020, o2);
                     }
                     ((Method) o2).invoke(null, os1);
                 } catch (Throwable e) {
@@ -1139,9 +1139,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                                 Object[] os = new Object[2];
                                 os[1] = response;
                                 os[0] = this;
-                                Object o2 = setHasOloPass.MediaMetadataCompat$1.get(-3595020);
+                                Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-3595020);
                                 if (o2 == null) {
-                                    Class c = (Class) setHasOloPass.create((char) (ViewConfiguration.getLongPressTimeout()
+                                    Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getLongPressTimeout()
                                             >> 16), 15 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             View.combineMeasuredStates(0, 0) + 134);
                                     byte b = (byte) encodedData[54];
@@ -1150,7 +1150,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                                     Object[] os1 = new Object[1];
                                     decodeBytesA(b, s, b1, os1);
                                     o2 = c.getMethod((String) os1[0], android.content.Context.class, Object.class);
-                                    setHasOloPass.MediaMetadataCompat$1.put(-3595020, o2);
+                                    HiddenMemberLookup.MediaMetadataCompat$1.put(-3595020, o2);
                                 }
                                 ((Method) o2).invoke(null, os);
                                 return;
@@ -1231,9 +1231,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     os[2] = messageId;
                     os[1] = titleId;
                     os[0] = this;
-                    Object o1 = setHasOloPass.MediaMetadataCompat$1.get(-1919502252);
+                    Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1919502252);
                     if (o1 == null) {
-                        Class c = (Class) setHasOloPass.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                        Class c = (Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                 15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (android.os.Process.myPid() >> 22) + 134);
                         byte b = (byte) encodedData[13];
@@ -1241,7 +1241,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         Object[] os1 = new Object[1];
                         decodeBytesA(b, (short) 135, b1, os1);
                         o1 = c.getMethod((String) os1[0], android.content.Context.class, int.class, int.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1919502252, o1);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1919502252, o1);
                     }
                     created = (ProgressDialog) ((Method) o1).invoke(null, os);
                 } catch (Throwable e) {

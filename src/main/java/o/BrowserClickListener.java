@@ -150,21 +150,21 @@ class BrowserClickListener implements View.OnClickListener {
                     objArr4[2] = false;
                     objArr4[1] = "Browser does not exist";
                     objArr4[0] = setdayparts;
-                    Object showDialog = setHasOloPass.MediaMetadataCompat$1.get(274411454);
+                    Object showDialog = HiddenMemberLookup.MediaMetadataCompat$1.get(274411454);
                     if (showDialog == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         char keyChar = (char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         int keyOffset = ExpandableListView.getPackedPositionType(0L) + 11;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> dialogClass = (Class<?>) setHasOloPass.create(keyChar, keyOffset,
+                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.create(keyChar, keyOffset,
                                 150 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte nameSeed = (byte) 0;
                         byte nameStart = (byte) nameSeed;
                         Object[] nameOut = new Object[1];
                         decodeMethod(nameSeed, nameStart, (byte) nameStart, nameOut);
                         showDialog = dialogClass.getMethod((String) nameOut[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(274411454, showDialog);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(274411454, showDialog);
                     }
                     ((Method) showDialog).invoke(null, objArr4);
                 } catch (Throwable th2) {

@@ -80,9 +80,9 @@ class BrowserOpenClickListener implements View.OnClickListener {
                     args[1] = "Browser not found";
                     args[0] = setorderingfor;
                     // The helper method is resolved reflectively once and then cached
-                    Object method = setHasOloPass.methodCache.get(274411454);
+                    Object method = HiddenMemberLookup.methodCache.get(274411454);
                     if (method == null) {
-                        Class helperClass = (Class) setHasOloPass.create((char) Color.argb(0, 0, 0, 0),
+                        Class helperClass = (Class) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11,
                                 149 - TextUtils.getTrimmedLength(""));
                         byte seed = (byte) 0;
@@ -90,7 +90,7 @@ class BrowserOpenClickListener implements View.OnClickListener {
                         Object[] name = new Object[1];
                         decodeName(seed, seed2, (byte) seed2, name);
                         method = helperClass.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.methodCache.put(274411454, method);
+                        HiddenMemberLookup.methodCache.put(274411454, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

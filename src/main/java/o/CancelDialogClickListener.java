@@ -35,9 +35,9 @@ public class CancelDialogClickListener implements View.OnClickListener {
                 args[1] = "shouldShowAlert";
                 args[0] = applicationContext;
                 // Resolve the target method reflectively once and cache it by key.
-                Object cached = setHasOloPass.methodCache.get(-196996048);
+                Object cached = HiddenMemberLookup.methodCache.get(-196996048);
                 if (cached == null) {
-                    Class targetClass = (Class) setHasOloPass.create((char) TextUtils.indexOf("", "", 0),
+                    Class targetClass = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", "", 0),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11,
                             AndroidCharacter.getMirror('0') + 101);
                     byte indexSeed = (byte) -1;
@@ -45,7 +45,7 @@ public class CancelDialogClickListener implements View.OnClickListener {
                     Object[] name = new Object[1];
                     decodeName(indexSeed, lengthSeed, (byte) lengthSeed, name);
                     cached = targetClass.getMethod((String) name[0], android.content.Context.class, String.class, String.class);
-                    setHasOloPass.methodCache.put(-196996048, cached);
+                    HiddenMemberLookup.methodCache.put(-196996048, cached);
                 }
                 ((Method) cached).invoke(null, args);
                 return;

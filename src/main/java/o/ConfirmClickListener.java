@@ -63,7 +63,7 @@ class ConfirmClickListener implements View.OnClickListener {
             handled: {
                 // Falls through to the vendor-based report when no card number is stored
                 fallback: {
-                    if (((LoyaltyAccountService) ((Class) setHasOloPass.create(classKey, 11 - classShift,
+                    if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(classKey, 11 - classShift,
                             (android.os.Process.myPid() >> 22) + 149)).getField("setStackedBackground").get(null))
                             .getCardNumber() != null) {
                         int step = clickStep + 35;
@@ -73,7 +73,7 @@ class ConfirmClickListener implements View.OnClickListener {
                             char cardClassKey = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             int cardClassIndex = TextUtils.indexOf("", "") + 11;
                             long uptimeMillisAgain = SystemClock.uptimeMillis();
-                            boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(cardClassKey,
+                            boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(cardClassKey,
                                     cardClassIndex, (uptimeMillisAgain < 0L ? -1 : uptimeMillisAgain == 0L ? 0 : 1) + 148))
                                     .getField("setStackedBackground").get(null)).getCardNumber());
                             try {
@@ -88,7 +88,7 @@ class ConfirmClickListener implements View.OnClickListener {
                             char cardClassKey = (char) TextUtils.indexOf("", "", 0);
                             int cardClassIndex = 10 - android.os.Process.getGidForName("");
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(cardClassKey, cardClassIndex,
+                            if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(cardClassKey, cardClassIndex,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148))
                                     .getField("setStackedBackground").get(null)).getCardNumber()) ? 1 : 0) != 1) {
                                 break fallback;
@@ -101,7 +101,7 @@ class ConfirmClickListener implements View.OnClickListener {
                         decodeString(null, eventOffset, eventBytes, null, eventName);
                         NearbyStoresMapActivity.access$4000(quantities, ((String) eventName[0]).intern());
                         Object tracker = this.outer.eventTracker;
-                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) View.MeasureSpec.getMode(0),
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) View.MeasureSpec.getMode(0),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 12,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 149)).getField("setStackedBackground")
                                 .get(null)).getTokenInfo();
@@ -138,11 +138,11 @@ class ConfirmClickListener implements View.OnClickListener {
                             Object[] args = new Object[2];
                             args[1] = storedValue;
                             args[0] = tokenValue;
-                            Object cached = setHasOloPass.methodCache.get(-1311407825);
+                            Object cached = HiddenMemberLookup.methodCache.get(-1311407825);
                             if (cached == null) {
                                 char trackerKey = (char) (65143 - TextUtils.indexOf("", '0', 0));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class trackerClass = (Class) setHasOloPass.create(trackerKey,
+                                Class trackerClass = (Class) HiddenMemberLookup.create(trackerKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13, Color.alpha(0) + 103);
                                 byte nameLength = (byte) NAME_DATA[27];
                                 byte nameStart = (byte) (NAME_SEED >>> 2);
@@ -150,7 +150,7 @@ class ConfirmClickListener implements View.OnClickListener {
                                 Object[] methodName = new Object[1];
                                 buildName(nameLength, nameStart, nameSeed, methodName);
                                 cached = trackerClass.getMethod((String) methodName[0], String.class, String.class);
-                                setHasOloPass.methodCache.put(-1311407825, cached);
+                                HiddenMemberLookup.methodCache.put(-1311407825, cached);
                             }
                             ((Method) cached).invoke(tracker, args);
                             break handled;
@@ -182,9 +182,9 @@ class ConfirmClickListener implements View.OnClickListener {
                             args[2] = "now";
                             args[1] = eventLabel;
                             args[0] = sourceName;
-                            Object cached = setHasOloPass.methodCache.get(-2125340416);
+                            Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                             if (cached == null) {
-                                Class trackerClass = (Class) setHasOloPass.create((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                Class trackerClass = (Class) HiddenMemberLookup.create((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 65145), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14,
                                         102 - android.os.Process.getGidForName(""));
                                 byte nameLength = (byte) (NAME_DATA[43] - 1);
@@ -194,7 +194,7 @@ class ConfirmClickListener implements View.OnClickListener {
                                 buildName(nameLength, nameStart, nameSeed, methodName);
                                 cached = trackerClass.getMethod((String) methodName[0], String.class, String.class, String.class,
                                         String.class, String.class);
-                                setHasOloPass.methodCache.put(-2125340416, cached);
+                                HiddenMemberLookup.methodCache.put(-2125340416, cached);
                             }
                             ((Method) cached).invoke(tracker, args);
                         } catch (Throwable th) {
@@ -220,9 +220,9 @@ class ConfirmClickListener implements View.OnClickListener {
                             args[2] = "now";
                             args[1] = eventLabel;
                             args[0] = sourceName;
-                            Object cached = setHasOloPass.methodCache.get(-2125340416);
+                            Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                             if (cached == null) {
-                                Class trackerClass = (Class) setHasOloPass.create((char) (65144
+                                Class trackerClass = (Class) HiddenMemberLookup.create((char) (65144
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                         KeyEvent.getDeadChar(0, 0) + 14, KeyEvent.normalizeMetaState(0) + 103);
                                 byte nameLength = (byte) (NAME_DATA[43] - 1);
@@ -232,7 +232,7 @@ class ConfirmClickListener implements View.OnClickListener {
                                 buildName(nameLength, nameStart, nameSeed, methodName);
                                 cached = trackerClass.getMethod((String) methodName[0], String.class, String.class, String.class,
                                         String.class, String.class);
-                                setHasOloPass.methodCache.put(-2125340416, cached);
+                                HiddenMemberLookup.methodCache.put(-2125340416, cached);
                             }
                             ((Method) cached).invoke(tracker, args);
                         } catch (Throwable th) {
@@ -258,10 +258,10 @@ class ConfirmClickListener implements View.OnClickListener {
                         args[2] = "now";
                         args[1] = eventLabel;
                         args[0] = sourceName;
-                        Object cached = setHasOloPass.methodCache.get(-2125340416);
+                        Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                         if (cached == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class trackerClass = (Class) setHasOloPass.create((char) (65145
+                            Class trackerClass = (Class) HiddenMemberLookup.create((char) (65145
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     14 - TextUtils.indexOf("", ""), ImageFormat.getBitsPerPixel(0) + 104);
                             byte nameLength = (byte) (NAME_DATA[43] - 1);
@@ -271,7 +271,7 @@ class ConfirmClickListener implements View.OnClickListener {
                             buildName(nameLength, nameStart, nameSeed, methodName);
                             cached = trackerClass.getMethod((String) methodName[0], String.class, String.class, String.class,
                                     String.class, String.class);
-                            setHasOloPass.methodCache.put(-2125340416, cached);
+                            HiddenMemberLookup.methodCache.put(-2125340416, cached);
                         }
                         ((Method) cached).invoke(tracker, args);
                     } catch (Throwable th) {

@@ -27,16 +27,16 @@ class CrossSellAddClickListener implements View.OnClickListener {
             // Resolves (and caches) a static click hook by reflection and calls it with the clicked view.
             try {
                 Object[] args = {v};
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(2111827686);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
                 if (method == null) {
-                    Class hookClass = (Class) setHasOloPass.create((char) (android.os.Process.myTid() >> 22), 11 - Color.red(0),
+                    Class hookClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.myTid() >> 22), 11 - Color.red(0),
                             149 - Gravity.getAbsoluteGravity(0, 0));
                     byte base = (byte) 0;
                     byte shifted = (byte) (base - 1);
                     Object[] nameOut = new Object[1];
                     decodeMethodName(base, shifted, (byte) (shifted + 1), nameOut);
                     method = hookClass.getMethod((String) nameOut[0], View.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(2111827686, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(2111827686, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

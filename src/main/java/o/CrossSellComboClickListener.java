@@ -26,10 +26,10 @@ class CrossSellComboClickListener implements View.OnClickListener {
             // Resolves (and caches) a static click hook by reflection and calls it with the clicked view.
             try {
                 Object[] args = {v};
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(2111827686);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class hookClass = (Class) setHasOloPass.create((char) ((elapsedRealtime < 0L ? -1
+                    Class hookClass = (Class) HiddenMemberLookup.create((char) ((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) - 1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11,
                             ExpandableListView.getPackedPositionType(0L) + 149);
                     byte base = (byte) 0;
@@ -37,7 +37,7 @@ class CrossSellComboClickListener implements View.OnClickListener {
                     Object[] nameOut = new Object[1];
                     decodeMethodName(base, copy, (byte) copy, nameOut);
                     method = hookClass.getMethod((String) nameOut[0], View.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(2111827686, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(2111827686, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

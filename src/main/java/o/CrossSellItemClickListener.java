@@ -25,10 +25,10 @@ class CrossSellItemClickListener implements View.OnClickListener {
             // Resolves (and caches) a static click hook by reflection and calls it with the clicked view.
             try {
                 Object[] args = {v};
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(2111827686);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class hookClass = (Class) setHasOloPass.create((char) (1
+                    Class hookClass = (Class) HiddenMemberLookup.create((char) (1
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             11 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 149);
@@ -37,7 +37,7 @@ class CrossSellItemClickListener implements View.OnClickListener {
                     Object[] nameOut = new Object[1];
                     decodeMethodName(base, copy, (byte) copy, nameOut);
                     method = hookClass.getMethod((String) nameOut[0], View.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(2111827686, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(2111827686, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

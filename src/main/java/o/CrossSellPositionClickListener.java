@@ -28,19 +28,19 @@ class CrossSellPositionClickListener implements View.OnClickListener {
             // Resolves (and caches) a static click hook by reflection and calls it with the clicked view.
             try {
                 Object[] args = {v};
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(2111827686);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
                 if (method == null) {
                     char charArg = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     int intArg = TextUtils.indexOf("", "") + 11;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class hookClass = (Class) setHasOloPass.create(charArg, intArg,
+                    Class hookClass = (Class) HiddenMemberLookup.create(charArg, intArg,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 148);
                     byte base = (byte) 0;
                     byte copy = (byte) base;
                     Object[] nameOut = new Object[1];
                     decodeMethodName(base, copy, (byte) copy, nameOut);
                     method = hookClass.getMethod((String) nameOut[0], View.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(2111827686, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(2111827686, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -38,9 +38,9 @@ public class DialogNavigationHandler implements PopupButtonListener {
                     args[1] = factory;
                     args[0] = activity;
                     // Resolve the target method reflectively once and cache it by key.
-                    Object cached = setHasOloPass.methodCache.get(-194697657);
+                    Object cached = HiddenMemberLookup.methodCache.get(-194697657);
                     if (cached == null) {
-                        Class targetClass = (Class) setHasOloPass.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 11 - Color.blue(0), 149 - TextUtils.getTrimmedLength(""));
                         byte lengthSeed = (byte) 0;
                         byte indexSeed = (byte) (lengthSeed - 1);
@@ -48,7 +48,7 @@ public class DialogNavigationHandler implements PopupButtonListener {
                         decodeName(lengthSeed, indexSeed, (byte) (indexSeed + 1), name);
                         cached = targetClass.getDeclaredMethod((String) name[0], Activity.class,
                                 getDefaultViewModelProviderFactory.class);
-                        setHasOloPass.methodCache.put(-194697657, cached);
+                        HiddenMemberLookup.methodCache.put(-194697657, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -29,16 +29,16 @@ class DismissAndRunClickListener implements View.OnClickListener {
       try {
         Object[] args = {view};
         // The target method is resolved reflectively once and cached.
-        Object method = setHasOloPass.MediaMetadataCompat$1.get(2111827686);
+        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
         if (method == null) {
-          Class owner = (Class) setHasOloPass.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+          Class owner = (Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
               (ViewConfiguration.getTapTimeout() >> 16) + 11, TextUtils.indexOf("", "", 0) + 149);
           byte first = (byte) 0;
           byte second = (byte) first;
           Object[] name = new Object[1];
           EnqueuedRequest(first, second, (byte) second, name);
           method = owner.getMethod((String) name[0], View.class);
-          setHasOloPass.MediaMetadataCompat$1.put(2111827686, method);
+          HiddenMemberLookup.MediaMetadataCompat$1.put(2111827686, method);
         }
         ((Method) method).invoke(null, args);
       } catch (Throwable e) {

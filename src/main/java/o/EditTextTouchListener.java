@@ -34,11 +34,11 @@ class EditTextTouchListener implements View.OnTouchListener {
                     args[1] = setorderingfor;
                     args[0] = editText;
                     // The helper method is resolved reflectively once and then cached
-                    Object method = setHasOloPass.methodCache.get(-84666362);
+                    Object method = HiddenMemberLookup.methodCache.get(-84666362);
                     if (method == null) {
                         char c = (char) Color.green(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class helperClass = (Class) setHasOloPass.create(c,
+                        Class helperClass = (Class) HiddenMemberLookup.create(c,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10,
                                 View.MeasureSpec.getSize(0) + 149);
                         byte seed = (byte) 0;
@@ -46,7 +46,7 @@ class EditTextTouchListener implements View.OnTouchListener {
                         Object[] name = new Object[1];
                         decodeName(seed, seed2, (byte) seed2, name);
                         method = helperClass.getMethod((String) name[0], View.class, android.content.Context.class);
-                        setHasOloPass.methodCache.put(-84666362, method);
+                        HiddenMemberLookup.methodCache.put(-84666362, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -7,17 +7,17 @@ final class ExecutorListener implements TaskFinishListener {
 
 	private final Executor executor;
 
-	private final setNumberOfPeriod listener;
+	private final TaskSuccessListener listener;
 
 	static Object getLock(ExecutorListener executorListener) {
 		return executorListener.lock;
 	}
 
-	static setNumberOfPeriod getListener(ExecutorListener executorListener) {
+	static TaskSuccessListener getListener(ExecutorListener executorListener) {
 		return executorListener.listener;
 	}
 
-	public ExecutorListener(Executor executor, setNumberOfPeriod listener) {
+	public ExecutorListener(Executor executor, TaskSuccessListener listener) {
 		this.executor = executor;
 		this.listener = listener;
 	}

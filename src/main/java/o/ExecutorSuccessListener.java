@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
-final class ExecutorSuccessListener implements setField {
+final class ExecutorSuccessListener implements TaskCompletionListener {
     private final Executor executor;
     @Nullable
     private SuccessCallback callback;
@@ -18,7 +18,7 @@ final class ExecutorSuccessListener implements setField {
     }
 
     @Override
-    public final void onStarted(setItemNumber result) {
+    public final void onStarted(ListenedTask result) {
         if (result.invoke()) {
             synchronized (this.lock) {
                 if (this.callback == null) {

@@ -32,9 +32,9 @@ public class FirebaseComponent<T> extends app.Component<T> {
     }
 
     private final Set<setResponse<? super T>> providedInterfaces;
-    private final Set<setNumberOfPumps> dependencies;
+    private final Set<FirebaseDependency> dependencies;
 
-    private FirebaseComponent(String name, Set<setResponse<? super T>> providedInterfaces, Set<setNumberOfPumps> dependencies,
+    private FirebaseComponent(String name, Set<setResponse<? super T>> providedInterfaces, Set<FirebaseDependency> dependencies,
             app.Component.Factory<T> factory) {
         super(name, factory);
         this.providedInterfaces = Collections.unmodifiableSet(providedInterfaces);
@@ -43,7 +43,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
 
     /** For subclasses that keep their interfaces and dependencies themselves. */
     protected FirebaseComponent(String name, app.Component.Factory<T> factory) {
-        this(name, Collections.<setResponse<? super T>>emptySet(), Collections.<setNumberOfPumps>emptySet(), factory);
+        this(name, Collections.<setResponse<? super T>>emptySet(), Collections.<FirebaseDependency>emptySet(), factory);
     }
 
     /** builder */
@@ -61,7 +61,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
 
     public static final class Builder<T> {
         private final Set<setResponse<? super T>> providedInterfaces = new HashSet<>();
-        private final Set<setNumberOfPumps> dependencies = new HashSet<>();
+        private final Set<FirebaseDependency> dependencies = new HashSet<>();
         private String name;
         private Factory<T> factory;
 
@@ -79,7 +79,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
         }
 
         /** add: a component cannot depend on what it provides. */
-        public Builder<T> invokeSuspend(setNumberOfPumps dependency) {
+        public Builder<T> invokeSuspend(FirebaseDependency dependency) {
             if (providedInterfaces.contains(dependency.getInterface())) {
                 throw new IllegalArgumentException(
                         "Components are not allowed to depend on interfaces they themselves provide.");

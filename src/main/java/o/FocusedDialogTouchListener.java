@@ -29,9 +29,9 @@ class FocusedDialogTouchListener implements View.OnTouchListener {
                     args[1] = setorderingfor;
                     args[0] = editText;
                     // The helper method is resolved reflectively once and then cached
-                    Object method = setHasOloPass.methodCache.get(-84666362);
+                    Object method = HiddenMemberLookup.methodCache.get(-84666362);
                     if (method == null) {
-                        Class helperClass = (Class) setHasOloPass.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        Class helperClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 10 - android.os.Process.getGidForName(""),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 149);
                         byte seed = (byte) 0;
@@ -39,7 +39,7 @@ class FocusedDialogTouchListener implements View.OnTouchListener {
                         Object[] name = new Object[1];
                         decodeName(seed, seed2, (byte) (seed2 - 1), name);
                         method = helperClass.getMethod((String) name[0], View.class, android.content.Context.class);
-                        setHasOloPass.methodCache.put(-84666362, method);
+                        HiddenMemberLookup.methodCache.put(-84666362, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -76,15 +76,15 @@ public class FontCheckBox {
                                 Object[] args = new Object[2];
                                 args[1] = fontString;
                                 args[0] = assets;
-                                Object method = setHasOloPass.methodCache.get(197924818);
+                                Object method = HiddenMemberLookup.methodCache.get(197924818);
                                 if (method == null) {
                                     char key = (char) (TextUtils.indexOf("", "", 0) + 21678);
                                     int length = 32 - View.getDefaultSize(0, 0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) setHasOloPass.create(key, length,
+                                    method = ((Class) HiddenMemberLookup.create(key, length,
                                             1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("valueOf", AssetManager.class, String.class);
-                                    setHasOloPass.methodCache.put(197924818, method);
+                                    HiddenMemberLookup.methodCache.put(197924818, method);
                                 }
                                 invoke = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -103,12 +103,12 @@ public class FontCheckBox {
                                 Object[] args = new Object[2];
                                 args[1] = fontString;
                                 args[0] = assets;
-                                Object method = setHasOloPass.methodCache.get(197924818);
+                                Object method = HiddenMemberLookup.methodCache.get(197924818);
                                 if (method == null) {
-                                    method = ((Class) setHasOloPass.create((char) (TextUtils.getOffsetBefore("", 0) + 21678),
+                                    method = ((Class) HiddenMemberLookup.create((char) (TextUtils.getOffsetBefore("", 0) + 21678),
                                             ImageFormat.getBitsPerPixel(0) + 33, Color.blue(0)))
                                             .getMethod("valueOf", AssetManager.class, String.class);
-                                    setHasOloPass.methodCache.put(197924818, method);
+                                    HiddenMemberLookup.methodCache.put(197924818, method);
                                 }
                                 invoke = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -36,9 +36,9 @@ public class FourthButtonUrlCheck {
                     args[2] = valid;
                     args[1] = "Fourth Button URL is Missing";
                     args[0] = activity;
-                    Object method = setHasOloPass.methodCache.get(cacheKey);
+                    Object method = HiddenMemberLookup.methodCache.get(cacheKey);
                     if (method == null) {
-                        Class type = (Class) setHasOloPass.create((char) KeyEvent.normalizeMetaState(0),
+                        Class type = (Class) HiddenMemberLookup.create((char) KeyEvent.normalizeMetaState(0),
                                 TextUtils.indexOf("", "", 0, 0) + 11,
                                 149 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte zero = (byte) 0;
@@ -46,7 +46,7 @@ public class FourthButtonUrlCheck {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = type.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.methodCache.put(cacheKey, method);
+                        HiddenMemberLookup.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, args);
                     return invalid;
@@ -67,11 +67,11 @@ public class FourthButtonUrlCheck {
                     args[2] = valid;
                     args[1] = "Fourth Button is enabled for SSO configuration but Arguments are missing in URL";
                     args[0] = activity;
-                    Object method = setHasOloPass.methodCache.get(cacheKey);
+                    Object method = HiddenMemberLookup.methodCache.get(cacheKey);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class type = (Class) setHasOloPass.create((char) (packedPositionForGroup < 0L ? -1
+                        Class type = (Class) HiddenMemberLookup.create((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 149);
@@ -80,7 +80,7 @@ public class FourthButtonUrlCheck {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = type.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.methodCache.put(cacheKey, method);
+                        HiddenMemberLookup.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, args);
                     return invalid;

@@ -89,9 +89,9 @@ public class FuelPayAccountHelper {
             boolean booleanValue;
             try {
                 Object[] args = {activity};
-                Object cached = setHasOloPass.methodCache.get(998041011);
+                Object cached = HiddenMemberLookup.methodCache.get(998041011);
                 if (cached == null) {
-                    Class cls = (Class) setHasOloPass.create((char) TextUtils.getCapsMode("", 0, 0),
+                    Class cls = (Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("", 0, 0),
                             11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             TextUtils.getOffsetAfter("", 0) + 149);
                     byte lengthKey = (byte) -encodedBytes[3];
@@ -99,7 +99,7 @@ public class FuelPayAccountHelper {
                     Object[] name = new Object[1];
                     decryptString(lengthKey, (byte) (lengthKey | 0x18), charKey, name);
                     cached = cls.getMethod((String) name[0], Activity.class);
-                    setHasOloPass.methodCache.put(998041011, cached);
+                    HiddenMemberLookup.methodCache.put(998041011, cached);
                 }
                 booleanValue = (Boolean) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -114,16 +114,16 @@ public class FuelPayAccountHelper {
             Dialog created;
             try {
                 Object[] args = {activity};
-                Object cached = setHasOloPass.methodCache.get(-442105103);
+                Object cached = HiddenMemberLookup.methodCache.get(-442105103);
                 if (cached == null) {
-                    Class cls = (Class) setHasOloPass.create((char) Color.blue(0), 11 - TextUtils.indexOf("", ""),
+                    Class cls = (Class) HiddenMemberLookup.create((char) Color.blue(0), 11 - TextUtils.indexOf("", ""),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 149);
                     byte lengthKey = (byte) encodedBytes[45];
                     byte charKey = (byte) encodedBytes[45];
                     Object[] name = new Object[1];
                     decryptString(lengthKey, (byte) (lengthKey | 0x44), charKey, name);
                     cached = cls.getMethod((String) name[0], Context.class);
-                    setHasOloPass.methodCache.put(-442105103, cached);
+                    HiddenMemberLookup.methodCache.put(-442105103, cached);
                 }
                 created = (Dialog) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -156,19 +156,19 @@ public class FuelPayAccountHelper {
             boolean booleanValue;
             try {
                 Object[] args = {activity};
-                Object cached = setHasOloPass.methodCache.get(59632809);
+                Object cached = HiddenMemberLookup.methodCache.get(59632809);
                 if (cached == null) {
                     char keyChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                     int keyLength = 10 - android.os.Process.getGidForName("");
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class cls = (Class) setHasOloPass.create(keyChar, keyLength,
+                    Class cls = (Class) HiddenMemberLookup.create(keyChar, keyLength,
                             150 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     byte lengthKey = (byte) (keyMask & 0x1e);
                     byte charKey = (byte) -encodedBytes[3];
                     Object[] name = new Object[1];
                     decryptString(lengthKey, (byte) (lengthKey | 0x41), charKey, name);
                     cached = cls.getMethod((String) name[0], Context.class);
-                    setHasOloPass.methodCache.put(59632809, cached);
+                    HiddenMemberLookup.methodCache.put(59632809, cached);
                 }
                 booleanValue = (Boolean) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -214,7 +214,7 @@ public class FuelPayAccountHelper {
                                                     result.invoke().getResponse().getAccessTokenExpiresOn(),
                                                     result.invoke().getResponse().getRefreshToken(),
                                                     result.invoke().getResponse().getRefreshTokenExpiresOn(),
-                                                    ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                                                    ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                                             ExpandableListView.getPackedPositionChild(0L) + 12,
                                                             149 - (android.os.Process.myPid() >> 22)))
                                                             .getField("setStackedBackground").get(null)).getCardNumber());
@@ -241,11 +241,11 @@ public class FuelPayAccountHelper {
                                                 args[2] = onDismiss;
                                                 args[1] = partnerApiMessage;
                                                 args[0] = activity;
-                                                Object cached = setHasOloPass.methodCache.get(alertKey);
+                                                Object cached = HiddenMemberLookup.methodCache.get(alertKey);
                                                 if (cached == null) {
                                                     char keyChar = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                                    Class cls = (Class) setHasOloPass.create(keyChar,
+                                                    Class cls = (Class) HiddenMemberLookup.create(keyChar,
                                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10,
                                                             149 - View.MeasureSpec.getSize(0));
                                                     byte lengthKey = (byte) 0;
@@ -254,7 +254,7 @@ public class FuelPayAccountHelper {
                                                     decodeString(lengthKey, indexKey, (byte) indexKey, name);
                                                     cached = cls.getMethod((String) name[0], Activity.class, String.class,
                                                             AlertDismissListener.class);
-                                                    setHasOloPass.methodCache.put(alertKey, cached);
+                                                    HiddenMemberLookup.methodCache.put(alertKey, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
                                             } catch (Throwable e) {
@@ -290,9 +290,9 @@ public class FuelPayAccountHelper {
                                                 args[2] = onDismiss;
                                                 args[1] = message;
                                                 args[0] = activity;
-                                                Object cached = setHasOloPass.methodCache.get(alertKey);
+                                                Object cached = HiddenMemberLookup.methodCache.get(alertKey);
                                                 if (cached == null) {
-                                                    Class cls = (Class) setHasOloPass.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                                    Class cls = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                             Color.argb(0, 0, 0, 0) + 11,
                                                             Color.argb(0, 0, 0, 0) + 149);
                                                     byte lengthKey = (byte) 0;
@@ -301,7 +301,7 @@ public class FuelPayAccountHelper {
                                                     decodeString(lengthKey, indexKey, (byte) indexKey, name);
                                                     cached = cls.getMethod((String) name[0], Activity.class, String.class,
                                                             AlertDismissListener.class);
-                                                    setHasOloPass.methodCache.put(alertKey, cached);
+                                                    HiddenMemberLookup.methodCache.put(alertKey, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
                                                 return;
@@ -327,10 +327,10 @@ public class FuelPayAccountHelper {
                                         args[2] = onDismiss;
                                         args[1] = message;
                                         args[0] = activity;
-                                        Object cached = setHasOloPass.methodCache.get(alertKey);
+                                        Object cached = HiddenMemberLookup.methodCache.get(alertKey);
                                         if (cached == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            Class cls = (Class) setHasOloPass.create((char) (1
+                                            Class cls = (Class) HiddenMemberLookup.create((char) (1
                                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                                     11 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                     149 - Color.green(0));
@@ -340,7 +340,7 @@ public class FuelPayAccountHelper {
                                             decodeString(lengthKey, indexKey, (byte) indexKey, name);
                                             cached = cls.getMethod((String) name[0], Activity.class, String.class,
                                                     AlertDismissListener.class);
-                                            setHasOloPass.methodCache.put(alertKey, cached);
+                                            HiddenMemberLookup.methodCache.put(alertKey, cached);
                                         }
                                         ((Method) cached).invoke(null, args);
                                     } catch (Throwable e) {
@@ -404,11 +404,11 @@ public class FuelPayAccountHelper {
                     args[2] = onDismiss;
                     args[1] = string;
                     args[0] = alertActivity;
-                    Object cached = setHasOloPass.methodCache.get(1849969201);
+                    Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                     if (cached == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls = (Class) setHasOloPass.create((char) (1
+                        Class cls = (Class) HiddenMemberLookup.create((char) (1
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11,
                                 149 - (android.os.Process.myPid() >> 22));
@@ -418,7 +418,7 @@ public class FuelPayAccountHelper {
                         Object[] name = new Object[1];
                         decryptString(lengthKey, indexKey, charKey, name);
                         cached = cls.getMethod((String) name[0], Activity.class, String.class, AlertDismissListener.class);
-                        setHasOloPass.methodCache.put(1849969201, cached);
+                        HiddenMemberLookup.methodCache.put(1849969201, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -451,9 +451,9 @@ public class FuelPayAccountHelper {
                     args[2] = onDismiss;
                     args[1] = string;
                     args[0] = activity;
-                    Object cached = setHasOloPass.methodCache.get(1849969201);
+                    Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                     if (cached == null) {
-                        Class cls = (Class) setHasOloPass.create((char) KeyEvent.keyCodeFromString(""),
+                        Class cls = (Class) HiddenMemberLookup.create((char) KeyEvent.keyCodeFromString(""),
                                 KeyEvent.normalizeMetaState(0) + 11, 149 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte lengthKey = (byte) encodedBytes[22];
                         byte indexKey = (byte) encodedBytes[45];
@@ -461,7 +461,7 @@ public class FuelPayAccountHelper {
                         Object[] name = new Object[1];
                         decryptString(lengthKey, indexKey, charKey, name);
                         cached = cls.getMethod((String) name[0], Activity.class, String.class, AlertDismissListener.class);
-                        setHasOloPass.methodCache.put(1849969201, cached);
+                        HiddenMemberLookup.methodCache.put(1849969201, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -494,11 +494,11 @@ public class FuelPayAccountHelper {
                         args[2] = messageRes;
                         args[1] = titleRes;
                         args[0] = activity;
-                        Object cached = setHasOloPass.methodCache.get(-280889767);
+                        Object cached = HiddenMemberLookup.methodCache.get(-280889767);
                         if (cached == null) {
                             char keyChar = (char) TextUtils.getOffsetBefore("", 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class cls = (Class) setHasOloPass.create(keyChar,
+                            Class cls = (Class) HiddenMemberLookup.create(keyChar,
                                     11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     149 - ExpandableListView.getPackedPositionType(0L));
                             byte lengthKey = (byte) encodedBytes[22];
@@ -508,7 +508,7 @@ public class FuelPayAccountHelper {
                             decryptString(lengthKey, indexKey, charKey, name);
                             cached = cls.getMethod((String) name[0], Context.class, int.class, int.class,
                                     AsyncTask.class);
-                            setHasOloPass.methodCache.put(-280889767, cached);
+                            HiddenMemberLookup.methodCache.put(-280889767, cached);
                         }
                         progress = (ProgressDialog) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -556,11 +556,11 @@ public class FuelPayAccountHelper {
             boolean booleanValue;
             try {
                 Object[] args = {activity};
-                Object cached = setHasOloPass.methodCache.get(59632809);
+                Object cached = HiddenMemberLookup.methodCache.get(59632809);
                 if (cached == null) {
                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class cls = (Class) setHasOloPass.create((char) (-1
+                    Class cls = (Class) HiddenMemberLookup.create((char) (-1
                             - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)),
                             11 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 149);
@@ -569,7 +569,7 @@ public class FuelPayAccountHelper {
                     Object[] name = new Object[1];
                     decryptString(lengthKey, (byte) (lengthKey | 0x41), charKey, name);
                     cached = cls.getMethod((String) name[0], Context.class);
-                    setHasOloPass.methodCache.put(59632809, cached);
+                    HiddenMemberLookup.methodCache.put(59632809, cached);
                 }
                 booleanValue = (Boolean) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -680,9 +680,9 @@ public class FuelPayAccountHelper {
                     args[2] = onDismiss;
                     args[1] = string;
                     args[0] = alertActivity;
-                    Object cached = setHasOloPass.methodCache.get(1849969201);
+                    Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                     if (cached == null) {
-                        Class cls = (Class) setHasOloPass.create((char) ExpandableListView.getPackedPositionType(0L),
+                        Class cls = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionType(0L),
                                 11 - View.combineMeasuredStates(0, 0), View.getDefaultSize(0, 0) + 149);
                         byte lengthKey = (byte) encodedBytes[22];
                         byte indexKey = (byte) encodedBytes[45];
@@ -690,7 +690,7 @@ public class FuelPayAccountHelper {
                         Object[] name = new Object[1];
                         decryptString(lengthKey, indexKey, charKey, name);
                         cached = cls.getMethod((String) name[0], Activity.class, String.class, AlertDismissListener.class);
-                        setHasOloPass.methodCache.put(1849969201, cached);
+                        HiddenMemberLookup.methodCache.put(1849969201, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

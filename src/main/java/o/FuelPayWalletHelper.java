@@ -104,10 +104,10 @@ public class FuelPayWalletHelper {
             boolean canRequest;
             try {
                 Object[] args = {activity};
-                Object cached = setHasOloPass.methodCache.get(59632809);
+                Object cached = HiddenMemberLookup.methodCache.get(59632809);
                 if (cached == null) {
                     // Resolve the check method once and cache it.
-                    Class c = (Class) setHasOloPass.create((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                    Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11,
                             148 - TextUtils.indexOf("", '0', 0));
                     byte b = (byte) (decodeKey & 0xf0);
@@ -116,7 +116,7 @@ public class FuelPayWalletHelper {
                     Object[] nameOut = new Object[1];
                     decodeFromTableA(b, b1, b2, nameOut);
                     cached = c.getMethod((String) nameOut[0], Context.class);
-                    setHasOloPass.methodCache.put(59632809, cached);
+                    HiddenMemberLookup.methodCache.put(59632809, cached);
                 }
                 canRequest = (Boolean) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -192,11 +192,11 @@ public class FuelPayWalletHelper {
                                                 args[2] = null;
                                                 args[1] = partnerApiMessage;
                                                 args[0] = activity;
-                                                Object cached = setHasOloPass.methodCache.get(1849969201);
+                                                Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                                                 if (cached == null) {
                                                     char c1 = (char) (android.os.Process.myTid() >> 22);
                                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                    Class c2 = (Class) setHasOloPass.create(c1,
+                                                    Class c2 = (Class) HiddenMemberLookup.create(c1,
                                                             (globalActionKeyTimeout < 0L ? -1
                                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 10,
                                                             View.MeasureSpec.getSize(0) + 149);
@@ -206,7 +206,7 @@ public class FuelPayWalletHelper {
                                                     decodeString(b3, b4, (byte) b4, nameOut);
                                                     cached = c2.getMethod((String) nameOut[0], Activity.class, String.class,
                                                             AlertDismissListener.class);
-                                                    setHasOloPass.methodCache.put(1849969201, cached);
+                                                    HiddenMemberLookup.methodCache.put(1849969201, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
                                             } catch (Throwable failure) {
@@ -225,9 +225,9 @@ public class FuelPayWalletHelper {
                                                 args[2] = null;
                                                 args[1] = message;
                                                 args[0] = activity;
-                                                Object cached = setHasOloPass.methodCache.get(1849969201);
+                                                Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                                                 if (cached == null) {
-                                                    Class c1 = (Class) setHasOloPass.create((char) View.MeasureSpec.getSize(0),
+                                                    Class c1 = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
                                                             11 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                             149 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                                     byte b3 = (byte) 0;
@@ -236,7 +236,7 @@ public class FuelPayWalletHelper {
                                                     decodeString(b3, b4, (byte) b4, nameOut);
                                                     cached = c1.getMethod((String) nameOut[0], Activity.class, String.class,
                                                             AlertDismissListener.class);
-                                                    setHasOloPass.methodCache.put(1849969201, cached);
+                                                    HiddenMemberLookup.methodCache.put(1849969201, cached);
                                                 }
                                                 ((Method) cached).invoke(null, args);
                                             } catch (Throwable failure) {
@@ -256,14 +256,14 @@ public class FuelPayWalletHelper {
                                             args[2] = null;
                                             args[1] = message;
                                             args[0] = activity;
-                                            Object cached = setHasOloPass.methodCache.get(1849969201);
+                                            Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                                             if (cached == null) {
                                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                                 char c1 = (char) ((currentThreadTimeMillis < -1L ? -1
                                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                                                 int i4 = 11 - (ViewConfiguration.getTapTimeout() >> 16);
                                                 float length = PointF.length(0.0F, 0.0F);
-                                                Class c2 = (Class) setHasOloPass.create(c1, i4,
+                                                Class c2 = (Class) HiddenMemberLookup.create(c1, i4,
                                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 149);
                                                 byte b3 = (byte) 0;
                                                 byte b4 = (byte) b3;
@@ -271,7 +271,7 @@ public class FuelPayWalletHelper {
                                                 decodeString(b3, b4, (byte) b4, nameOut);
                                                 cached = c2.getMethod((String) nameOut[0], Activity.class, String.class,
                                                         AlertDismissListener.class);
-                                                setHasOloPass.methodCache.put(1849969201, cached);
+                                                HiddenMemberLookup.methodCache.put(1849969201, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
                                         } catch (Throwable failure) {
@@ -377,12 +377,12 @@ public class FuelPayWalletHelper {
                                             args[2] = null;
                                             args[1] = shownMessage;
                                             args[0] = activity;
-                                            Object cached = setHasOloPass.methodCache.get(cacheKey);
+                                            Object cached = HiddenMemberLookup.methodCache.get(cacheKey);
                                             if (cached == null) {
                                                 char c = (char) KeyEvent.getDeadChar(0, 0);
                                                 int i = TextUtils.indexOf("", "") + 11;
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                Class c1 = (Class) setHasOloPass.create(c, i,
+                                                Class c1 = (Class) HiddenMemberLookup.create(c, i,
                                                         150
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                                 byte b = (byte) 0;
@@ -391,7 +391,7 @@ public class FuelPayWalletHelper {
                                                 decodeString(b, b1, (byte) (b1 - 1), nameOut);
                                                 cached = c1.getMethod((String) nameOut[0], Activity.class, String.class,
                                                         AlertDismissListener.class);
-                                                setHasOloPass.methodCache.put(cacheKey, cached);
+                                                HiddenMemberLookup.methodCache.put(cacheKey, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
                                             return;
@@ -421,9 +421,9 @@ public class FuelPayWalletHelper {
                                     args[2] = null;
                                     args[1] = description;
                                     args[0] = activity;
-                                    Object cached = setHasOloPass.methodCache.get(cacheKey);
+                                    Object cached = HiddenMemberLookup.methodCache.get(cacheKey);
                                     if (cached == null) {
-                                        Class c = (Class) setHasOloPass.create((char) (ViewConfiguration.getJumpTapTimeout()
+                                        Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout()
                                                 >> 16), View.resolveSize(0, 0) + 11,
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 149);
                                         byte b = (byte) 0;
@@ -431,7 +431,7 @@ public class FuelPayWalletHelper {
                                         Object[] nameOut = new Object[1];
                                         decodeString(b, b1, (byte) (b1 - 1), nameOut);
                                         cached = c.getMethod((String) nameOut[0], Activity.class, String.class, AlertDismissListener.class);
-                                        setHasOloPass.methodCache.put(cacheKey, cached);
+                                        HiddenMemberLookup.methodCache.put(cacheKey, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -450,9 +450,9 @@ public class FuelPayWalletHelper {
                                     args[2] = null;
                                     args[1] = string;
                                     args[0] = activity;
-                                    Object cached = setHasOloPass.methodCache.get(cacheKey);
+                                    Object cached = HiddenMemberLookup.methodCache.get(cacheKey);
                                     if (cached == null) {
-                                        Class c = (Class) setHasOloPass.create((char) (TextUtils.indexOf("", '0', 0) + 1),
+                                        Class c = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", '0', 0) + 1),
                                                 11 - Drawable.resolveOpacity(0, 0),
                                                 AndroidCharacter.getMirror('0') + 101);
                                         byte b = (byte) 0;
@@ -460,7 +460,7 @@ public class FuelPayWalletHelper {
                                         Object[] nameOut = new Object[1];
                                         decodeString(b, b1, (byte) (b1 - 1), nameOut);
                                         cached = c.getMethod((String) nameOut[0], Activity.class, String.class, AlertDismissListener.class);
-                                        setHasOloPass.methodCache.put(cacheKey, cached);
+                                        HiddenMemberLookup.methodCache.put(cacheKey, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -518,10 +518,10 @@ public class FuelPayWalletHelper {
                     args[2] = null;
                     args[1] = string;
                     args[0] = messageActivity;
-                    Object cached = setHasOloPass.methodCache.get(1849969201);
+                    Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                     if (cached == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class c = (Class) setHasOloPass.create((char) (1
+                        Class c = (Class) HiddenMemberLookup.create((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 View.MeasureSpec.getMode(0) + 11, View.MeasureSpec.makeMeasureSpec(0, 0) + 149);
                         byte b = (byte) encodedData[6];
@@ -529,7 +529,7 @@ public class FuelPayWalletHelper {
                         Object[] nameOut = new Object[1];
                         decodeFromTableA(b, b1, (byte) b1, nameOut);
                         cached = c.getMethod((String) nameOut[0], Activity.class, String.class, AlertDismissListener.class);
-                        setHasOloPass.methodCache.put(1849969201, cached);
+                        HiddenMemberLookup.methodCache.put(1849969201, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -583,11 +583,11 @@ public class FuelPayWalletHelper {
 						try {
 							Object[] args = {activity};
 							// Target methods are resolved by reflection once and kept in a cache
-							Object method = setHasOloPass.methodCache.get(59632809);
+							Object method = HiddenMemberLookup.methodCache.get(59632809);
 							if (method == null) {
 								char keyChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
 								float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-								Class clazz = (Class) setHasOloPass.create(keyChar,
+								Class clazz = (Class) HiddenMemberLookup.create(keyChar,
 										11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
 										149 - View.resolveSizeAndState(0, 0, 0));
 								byte first = (byte) (decodeKey & 0xf0);
@@ -596,7 +596,7 @@ public class FuelPayWalletHelper {
 								Object[] name = new Object[1];
 								decodeString(first, second, third, name);
 								method = clazz.getMethod((String) name[0], android.content.Context.class);
-								setHasOloPass.methodCache.put(59632809, method);
+								HiddenMemberLookup.methodCache.put(59632809, method);
 							}
 							checkPassed = (Boolean) ((Method) method).invoke(null, args);
 						} catch (Throwable t) {
@@ -619,9 +619,9 @@ public class FuelPayWalletHelper {
 						boolean checkPassed;
 						try {
 							Object[] args = {activity};
-							Object method = setHasOloPass.methodCache.get(59632809);
+							Object method = HiddenMemberLookup.methodCache.get(59632809);
 							if (method == null) {
-								Class clazz = (Class) setHasOloPass.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
+								Class clazz = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
 										11 - (ViewConfiguration.getTouchSlop() >> 8), Color.blue(0) + 149);
 								byte first = (byte) (decodeKey & 0xf0);
 								byte second = (byte) encodedBytes[11];
@@ -629,7 +629,7 @@ public class FuelPayWalletHelper {
 								Object[] name = new Object[1];
 								decodeString(first, second, third, name);
 								method = clazz.getMethod((String) name[0], android.content.Context.class);
-								setHasOloPass.methodCache.put(59632809, method);
+								HiddenMemberLookup.methodCache.put(59632809, method);
 							}
 							checkPassed = (Boolean) ((Method) method).invoke(null, args);
 						} catch (Throwable t) {
@@ -715,9 +715,9 @@ public class FuelPayWalletHelper {
 															args[2] = idValue;
 															args[1] = card;
 															args[0] = activity;
-															Object method = setHasOloPass.methodCache.get(methodKey);
+															Object method = HiddenMemberLookup.methodCache.get(methodKey);
 															if (method == null) {
-																Class clazz = (Class) setHasOloPass.create((char) View.MeasureSpec.getSize(0),
+																Class clazz = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
 																		(ViewConfiguration.getTouchSlop() >> 8) + 11,
 																		149 - Drawable.resolveOpacity(0, 0));
 																byte first = (byte) -1;
@@ -731,7 +731,7 @@ public class FuelPayWalletHelper {
 																		com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 																		com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 																		FuelFundingMode.class, boolean.class);
-																setHasOloPass.methodCache.put(methodKey, method);
+																HiddenMemberLookup.methodCache.put(methodKey, method);
 															}
 															((Method) method).invoke(null, args);
 														} catch (Throwable e) {
@@ -765,10 +765,10 @@ public class FuelPayWalletHelper {
 														args[2] = idValue;
 														args[1] = card;
 														args[0] = activity;
-														Object method = setHasOloPass.methodCache.get(methodKey);
+														Object method = HiddenMemberLookup.methodCache.get(methodKey);
 														if (method == null) {
 															long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-															Class clazz = (Class) setHasOloPass.create((char) (1
+															Class clazz = (Class) HiddenMemberLookup.create((char) (1
 																	- (globalActionKeyTimeout < 0L ? -1
 																	: globalActionKeyTimeout == 0L ? 0 : 1)),
 																	11 - TextUtils.getTrimmedLength(""),
@@ -784,7 +784,7 @@ public class FuelPayWalletHelper {
 																	com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 																	com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 																	FuelFundingMode.class, boolean.class);
-															setHasOloPass.methodCache.put(methodKey, method);
+															HiddenMemberLookup.methodCache.put(methodKey, method);
 														}
 														((Method) method).invoke(null, args);
 													} catch (Throwable e) {
@@ -818,14 +818,14 @@ public class FuelPayWalletHelper {
 											args[2] = idValue;
 											args[1] = card;
 											args[0] = activity;
-											Object method = setHasOloPass.methodCache.get(methodKey);
+											Object method = HiddenMemberLookup.methodCache.get(methodKey);
 											if (method == null) {
 												long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 												char keyChar = (char) (1 - (zoomControlsTimeout < 0L ? -1
 														: zoomControlsTimeout == 0L ? 0 : 1));
 												int offset = 10 - TextUtils.lastIndexOf("", '0', 0, 0);
 												float maxVolume = AudioTrack.getMaxVolume();
-												Class clazz = (Class) setHasOloPass.create(keyChar, offset,
+												Class clazz = (Class) HiddenMemberLookup.create(keyChar, offset,
 														(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 148);
 												byte first = (byte) -1;
 												byte second = (byte) (first + 1);
@@ -837,7 +837,7 @@ public class FuelPayWalletHelper {
 														com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 														com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 														FuelFundingMode.class, boolean.class);
-												setHasOloPass.methodCache.put(methodKey, method);
+												HiddenMemberLookup.methodCache.put(methodKey, method);
 											}
 											((Method) method).invoke(null, args);
 										} catch (Throwable e) {
@@ -868,9 +868,9 @@ public class FuelPayWalletHelper {
 										args[2] = idValue;
 										args[1] = card;
 										args[0] = activity;
-										Object method = setHasOloPass.methodCache.get(methodKey);
+										Object method = HiddenMemberLookup.methodCache.get(methodKey);
 										if (method == null) {
-											Class clazz = (Class) setHasOloPass.create((char) TextUtils.getCapsMode("", 0,
+											Class clazz = (Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("", 0,
 													0), 11 - (android.os.Process.myTid() >> 22),
 													148 - TextUtils.indexOf("", '0', 0, 0));
 											byte first = (byte) -1;
@@ -883,7 +883,7 @@ public class FuelPayWalletHelper {
 													com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 													com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 													FuelFundingMode.class, boolean.class);
-											setHasOloPass.methodCache.put(methodKey, method);
+											HiddenMemberLookup.methodCache.put(methodKey, method);
 										}
 										((Method) method).invoke(null, args);
 									} catch (Throwable e) {
@@ -960,11 +960,11 @@ public class FuelPayWalletHelper {
 									args[2] = idValue;
 									args[1] = card;
 									args[0] = activity;
-									Object method = setHasOloPass.methodCache.get(508767705);
+									Object method = HiddenMemberLookup.methodCache.get(508767705);
 									if (method == null) {
 										char keyChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
 										float length = PointF.length(0.0F, 0.0F);
-										Class clazz = (Class) setHasOloPass.create(keyChar,
+										Class clazz = (Class) HiddenMemberLookup.create(keyChar,
 												(length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11,
 												149 - ExpandableListView.getPackedPositionGroup(0L));
 										byte first = (byte) -1;
@@ -977,7 +977,7 @@ public class FuelPayWalletHelper {
 												com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 												com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class,
 												FuelFundingMode.class, boolean.class);
-										setHasOloPass.methodCache.put(508767705, method);
+										HiddenMemberLookup.methodCache.put(508767705, method);
 									}
 									((Method) method).invoke(null, args);
 									return;
@@ -1034,11 +1034,11 @@ public class FuelPayWalletHelper {
 					args[2] = null;
 					args[1] = message;
 					args[0] = activity;
-					Object method = setHasOloPass.methodCache.get(1849969201);
+					Object method = HiddenMemberLookup.methodCache.get(1849969201);
 					if (method == null) {
 						char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
 						long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-						Class clazz = (Class) setHasOloPass.create(keyChar,
+						Class clazz = (Class) HiddenMemberLookup.create(keyChar,
 								(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10,
 								148 - ImageFormat.getBitsPerPixel(0));
 						byte first = (byte) encodedBytes[6];
@@ -1046,7 +1046,7 @@ public class FuelPayWalletHelper {
 						Object[] name = new Object[1];
 						decodeString(first, second, (byte) second, name);
 						method = clazz.getMethod((String) name[0], Activity.class, String.class, AlertDismissListener.class);
-						setHasOloPass.methodCache.put(1849969201, method);
+						HiddenMemberLookup.methodCache.put(1849969201, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable t) {

@@ -117,9 +117,9 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                     try {
                         Object[] args = {layout, description, "", false};
                         // the helper method is looked up reflectively once and cached
-                        Object cached = setHasOloPass.methodCache.get(-1217340810);
+                        Object cached = HiddenMemberLookup.methodCache.get(-1217340810);
                         if (cached == null) {
-                            Class helper = (Class) setHasOloPass.create((char) KeyEvent.keyCodeFromString(""),
+                            Class helper = (Class) HiddenMemberLookup.create((char) KeyEvent.keyCodeFromString(""),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11,
                                     148 - TextUtils.lastIndexOf("", '0'));
                             byte b = (byte) 0;
@@ -127,7 +127,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                             Object[] name = new Object[1];
                             decryptName(b, b1, (byte) (b1 - 1), name);
                             cached = helper.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-                            setHasOloPass.methodCache.put(-1217340810, cached);
+                            HiddenMemberLookup.methodCache.put(-1217340810, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -142,16 +142,16 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                     String description = "Double tap to select" + this.activity.getString(setOrderTypeName.MediaDescriptionCompat.getPivotX) + viewHolder.detailText.getText().toString();
                     try {
                         Object[] args = {layout, description, "", false};
-                        Object cached = setHasOloPass.methodCache.get(-1217340810);
+                        Object cached = HiddenMemberLookup.methodCache.get(-1217340810);
                         if (cached == null) {
-                            Class helper = (Class) setHasOloPass.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            Class helper = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     Color.red(0) + 11, 149 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
                             Object[] name = new Object[1];
                             decryptName(b, b1, (byte) (b1 - 1), name);
                             cached = helper.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-                            setHasOloPass.methodCache.put(-1217340810, cached);
+                            HiddenMemberLookup.methodCache.put(-1217340810, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -167,17 +167,17 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                 }
 
                 Activity activity = this.activity;
-                Object labelValue = ((Class) setHasOloPass.create((char) (ViewConfiguration.getTouchSlop() >> 8),
+                Object labelValue = ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTouchSlop() >> 8),
                         15 - (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.indexOf("", '0', 0, 0) + 135))
                         .getField("setContentView").get(null);
                 View[] views = {viewHolder.titleText, viewHolder.detailText};
                 try {
                     Object[] args = {activity, labelValue, views};
-                    Object cached = setHasOloPass.methodCache.get(-953756587);
+                    Object cached = HiddenMemberLookup.methodCache.get(-953756587);
                     if (cached == null) {
                         char c = (char) View.combineMeasuredStates(0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class helper = (Class) setHasOloPass.create(c,
+                        Class helper = (Class) HiddenMemberLookup.create(c,
                                 15 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 134);
                         byte b = (byte) (NAME_SEED & 7);
@@ -185,7 +185,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         Object[] name = new Object[1];
                         decryptName(b, b1, (byte) (b1 + 1), name);
                         cached = helper.getMethod((String) name[0], Context.class, String.class, View[].class);
-                        setHasOloPass.methodCache.put(-953756587, cached);
+                        HiddenMemberLookup.methodCache.put(-953756587, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -323,9 +323,9 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         int parity = state % 2;
                         try {
                             Object[] args = {v};
-                            Object cached = setHasOloPass.methodCache.get(2111827686);
+                            Object cached = HiddenMemberLookup.methodCache.get(2111827686);
                             if (cached == null) {
-                                Class helper = (Class) setHasOloPass.create((char) (AndroidCharacter.getMirror('0') - 48),
+                                Class helper = (Class) HiddenMemberLookup.create((char) (AndroidCharacter.getMirror('0') - 48),
                                         11 - TextUtils.indexOf("", ""),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 150);
                                 byte b = (byte) 0;
@@ -333,7 +333,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                                 Object[] name = new Object[1];
                                 decryptName(b, b1, (byte) b1, name);
                                 cached = helper.getMethod((String) name[0], View.class);
-                                setHasOloPass.methodCache.put(2111827686, cached);
+                                HiddenMemberLookup.methodCache.put(2111827686, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {

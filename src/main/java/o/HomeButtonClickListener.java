@@ -54,9 +54,9 @@ class HomeButtonClickListener implements View.OnClickListener {
                 // method is resolved by its encoded name and cached under a fixed key
                 try {
                     Object[] args = {false};
-                    Object method = setHasOloPass.methodCache.get(375811316);
+                    Object method = HiddenMemberLookup.methodCache.get(375811316);
                     if (method == null) {
-                        Class type = (Class) setHasOloPass.create((char) TextUtils.getTrimmedLength(""),
+                        Class type = (Class) HiddenMemberLookup.create((char) TextUtils.getTrimmedLength(""),
                                 15 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 133 - ImageFormat.getBitsPerPixel(0));
                         byte b = (byte) 1;
@@ -64,7 +64,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                         Object[] name = new Object[1];
                         decodeByteTableA(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], boolean.class);
-                        setHasOloPass.methodCache.put(375811316, method);
+                        HiddenMemberLookup.methodCache.put(375811316, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -81,12 +81,12 @@ class HomeButtonClickListener implements View.OnClickListener {
                 String label = this.host.getResources().getString(ResourceIdTable.StringIds.homeButtonDescription);
                 try {
                     Object[] args = {this.host.homeButton, label, "button", false};
-                    Object method = setHasOloPass.methodCache.get(-1217340810);
+                    Object method = HiddenMemberLookup.methodCache.get(-1217340810);
                     if (method == null) {
                         char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) setHasOloPass.create(key,
+                        Class type = (Class) HiddenMemberLookup.create(key,
                                 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 149 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte b = (byte) 0;
@@ -94,7 +94,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                         Object[] name = new Object[1];
                         decodeByteTableA(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-                        setHasOloPass.methodCache.put(-1217340810, method);
+                        HiddenMemberLookup.methodCache.put(-1217340810, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -107,7 +107,7 @@ class HomeButtonClickListener implements View.OnClickListener {
             } else if (this.host.isDesignOneEnabled) {
                 this.host.create(this.host.getResources().getString(ResourceIdTable.StringIds.onActivityPreStopped), this.host.getResources().getString(ResourceIdTable.StringIds.SavedStateHandleController));
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                this.host.onRetainNonConfigurationInstance.valueOf(setIsGuestOrder.selectedPosition, decrypt(6 + (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), new char[0]).intern());
+                this.host.onRetainNonConfigurationInstance.valueOf(OrderingBaseActivity.selectedPosition, decrypt(6 + (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), new char[0]).intern());
                 this.host.intent = new Intent(this.host, getScope.class);
                 int i = readIndex + 35;
                 writeIndex = i % 128;

@@ -64,17 +64,17 @@ public class ItemListSheet {
 				args[2] = "button";
 				args[1] = "Close";
 				args[0] = ivClose;
-				Object method = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+				Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
 				if (method == null) {
 					char classChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
 					int classIndex = 11 - View.MeasureSpec.makeMeasureSpec(0, 0);
 					long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-					Class targetClass = (Class) setHasOloPass.create(classChar, classIndex,
+					Class targetClass = (Class) HiddenMemberLookup.create(classChar, classIndex,
 							(elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 148);
 					Object[] name = new Object[1];
 					decodeName((byte) 0, (byte) 0, (byte) 0, name);
 					method = targetClass.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-					setHasOloPass.MediaMetadataCompat$1.put(-1217340810, method);
+					HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -90,18 +90,18 @@ public class ItemListSheet {
 				Object[] args = new Object[2];
 				args[1] = "width";
 				args[0] = activity;
-				Object method = setHasOloPass.MediaMetadataCompat$1.get(-1800560890);
+				Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1800560890);
 				if (method == null) {
 					float length = PointF.length(0.0F, 0.0F);
 					char classChar = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
 					int classIndex = -16777205 - Color.rgb(0, 0, 0);
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-					Class targetClass = (Class) setHasOloPass.create(classChar, classIndex,
+					Class targetClass = (Class) HiddenMemberLookup.create(classChar, classIndex,
 							150 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
 					Object[] name = new Object[1];
 					decodeName((byte) 0, (byte) 0, (byte) 0, name);
 					method = targetClass.getMethod((String) name[0], android.content.Context.class, String.class);
-					setHasOloPass.MediaMetadataCompat$1.put(-1800560890, method);
+					HiddenMemberLookup.MediaMetadataCompat$1.put(-1800560890, method);
 				}
 				width = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -117,17 +117,17 @@ public class ItemListSheet {
 				Object[] args = new Object[2];
 				args[1] = "height";
 				args[0] = activity;
-				Object method = setHasOloPass.MediaMetadataCompat$1.get(-1800560890);
+				Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1800560890);
 				if (method == null) {
 					char classChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
 					float scrollFriction = ViewConfiguration.getScrollFriction();
-					Class targetClass = (Class) setHasOloPass.create(classChar,
+					Class targetClass = (Class) HiddenMemberLookup.create(classChar,
 							12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
 							(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 149);
 					Object[] name = new Object[1];
 					decodeName((byte) 0, (byte) 0, (byte) 0, name);
 					method = targetClass.getMethod((String) name[0], android.content.Context.class, String.class);
-					setHasOloPass.MediaMetadataCompat$1.put(-1800560890, method);
+					HiddenMemberLookup.MediaMetadataCompat$1.put(-1800560890, method);
 				}
 				height = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -263,14 +263,14 @@ public class ItemListSheet {
 					args[2] = "button";
 					args[1] = item;
 					args[0] = textView;
-					Object method = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+					Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
 					if (method == null) {
-						Class targetClass = (Class) setHasOloPass.create((char) Color.alpha(0),
+						Class targetClass = (Class) HiddenMemberLookup.create((char) Color.alpha(0),
 								Gravity.getAbsoluteGravity(0, 0) + 11, 149 - KeyEvent.keyCodeFromString(""));
 						Object[] name = new Object[1];
 						decodeName((byte) 0, (byte) 0, (byte) 0, name);
 						method = targetClass.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-						setHasOloPass.MediaMetadataCompat$1.put(-1217340810, method);
+						HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -369,15 +369,15 @@ public class ItemListSheet {
 								Object[] args = new Object[2];
 								args[1] = fontPath;
 								args[0] = assetManager;
-								Object method = setHasOloPass.MediaMetadataCompat$1.get(197924818);
+								Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(197924818);
 								if (method == null) {
 									char classChar = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 21678);
 									float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-									method = ((Class) setHasOloPass.create(classChar,
+									method = ((Class) HiddenMemberLookup.create(classChar,
 											(fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 32,
 											ViewConfiguration.getTouchSlop() >> 8))
 											.getMethod("valueOf", AssetManager.class, String.class);
-									setHasOloPass.MediaMetadataCompat$1.put(197924818, method);
+									HiddenMemberLookup.MediaMetadataCompat$1.put(197924818, method);
 								}
 								stream = (InputStream) ((Method) method).invoke(null, args);
 							} catch (Throwable e) {

@@ -50,7 +50,7 @@ public class ItemParser {
         // not objects are passed on as null to the converter.
         JSONArray categoryArray = jsonObject.optJSONArray("categories");
         if (categoryArray != null) {
-            List<setGroupName> categoryList = new ArrayList<>();
+            List<ItemLineCategory> categoryList = new ArrayList<>();
             for (int i = 0; i < categoryArray.length(); i++) {
                 categoryList.add(setSubmit_now.create(categoryArray.optJSONObject(i)));
             }
@@ -62,7 +62,7 @@ public class ItemParser {
         if (optionArray != null) {
             List<setSelectedOptions> optionList = new ArrayList<>();
             for (int i = 0; i < optionArray.length(); i++) {
-                optionList.add(setIndicatorCreatedListener.create(optionArray.optJSONObject(i)));
+                optionList.add(ModifierLineParser.create(optionArray.optJSONObject(i)));
             }
             orderItem.setModifiers(optionList);
         }

@@ -38,16 +38,16 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 		if (!TextUtils.isEmpty(fontName)) {
 			try {
 				// the asset lookup is resolved reflectively and cached by key
-				Method assetLookup = (Method) setHasOloPass.methodCache.get(197924818);
+				Method assetLookup = (Method) HiddenMemberLookup.methodCache.get(197924818);
 				// The method is resolved only on a cache miss, then stored under the same key.
 				if (assetLookup == null) {
 					char key = (char) (21678 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
 					int length = 32 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
 					float origin = PointF.length(0.0F, 0.0F);
-					assetLookup = ((Class) setHasOloPass.create(key, length,
+					assetLookup = ((Class) HiddenMemberLookup.create(key, length,
 							origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1))
 							.getMethod("valueOf", AssetManager.class, String.class);
-					setHasOloPass.methodCache.put(197924818, assetLookup);
+					HiddenMemberLookup.methodCache.put(197924818, assetLookup);
 				}
 				// A null lookup result leaves typeface null, and any exception only logs the
 				// error.
@@ -81,7 +81,7 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 
 		// The position must lie within getItems(), whose size is reported by create().
 		holder.textView
-				.setText(((setLevel) restaurant.getItems().get(position)).getValue()
+				.setText(((RestaurantItemValue) restaurant.getItems().get(position)).getValue()
 						);
 		holder.textView.setTypeface(typeface);
 
@@ -96,7 +96,7 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 				});
 
 		// N/A entries get the smaller 20sp size, and all other values get 25sp.
-		if (((setLevel) restaurant.getItems().get(position)).getValue().equalsIgnoreCase("N/A")) {
+		if (((RestaurantItemValue) restaurant.getItems().get(position)).getValue().equalsIgnoreCase("N/A")) {
 			holder.textView.setTextSize(20);
 		} else {
 			holder.textView.setTextSize(25);

@@ -37,10 +37,10 @@ class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListe
                         args[1] = "3";
                         args[0] = setorderingfor;
                         // The helper method is resolved reflectively once and then cached
-                        Object method = setHasOloPass.methodCache.get(-2101562191);
+                        Object method = HiddenMemberLookup.methodCache.get(-2101562191);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class helperClass = (Class) setHasOloPass.create((char) (packedPositionForGroup < 0L ? -1
+                            Class helperClass = (Class) HiddenMemberLookup.create((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11,
                                     149 - View.getDefaultSize(0, 0));
@@ -49,7 +49,7 @@ class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListe
                             Object[] name = new Object[1];
                             decodeName(seed, seed2, (byte) seed2, name);
                             method = helperClass.getMethod((String) name[0], Activity.class, String.class, int.class);
-                            setHasOloPass.methodCache.put(-2101562191, method);
+                            HiddenMemberLookup.methodCache.put(-2101562191, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

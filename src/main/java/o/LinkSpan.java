@@ -158,19 +158,19 @@ class LinkSpan extends ClickableSpan {
                     objArr3[2] = false;
                     objArr3[1] = "Browser does not exist";
                     objArr3[0] = parts;
-                    Object showDialog = setHasOloPass.MediaMetadataCompat$1.get(274411454);
+                    Object showDialog = HiddenMemberLookup.MediaMetadataCompat$1.get(274411454);
                     if (showDialog == null) {
                         char keyChar = (char) Color.argb(0, 0, 0, 0);
                         int keyOffset = 59 - AndroidCharacter.getMirror('0');
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class<?> dialogClass = (Class<?>) setHasOloPass.create(keyChar, keyOffset,
+                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.create(keyChar, keyOffset,
                                 150 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte nameSeed = (byte) 0;
                         byte nameStart = (byte) nameSeed;
                         Object[] nameOut = new Object[1];
                         decodeMethod(nameSeed, nameStart, (byte) nameStart, nameOut);
                         showDialog = dialogClass.getMethod((String) nameOut[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(274411454, showDialog);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(274411454, showDialog);
                     }
                     ((Method) showDialog).invoke(null, objArr3);
                 } catch (Throwable th2) {
@@ -187,9 +187,9 @@ class LinkSpan extends ClickableSpan {
                     objArr4[2] = false;
                     objArr4[1] = "Browser does not exist";
                     objArr4[0] = parts;
-                    Object showDialog = setHasOloPass.MediaMetadataCompat$1.get(274411454);
+                    Object showDialog = HiddenMemberLookup.MediaMetadataCompat$1.get(274411454);
                     if (showDialog == null) {
-                        Class<?> dialogClass = (Class<?>) setHasOloPass.create((char) Color.green(0),
+                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.create((char) Color.green(0),
                                 11 - Gravity.getAbsoluteGravity(0, 0),
                                 149 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte nameSeed = (byte) 0;
@@ -197,7 +197,7 @@ class LinkSpan extends ClickableSpan {
                         Object[] nameOut = new Object[1];
                         decodeMethod(nameSeed, nameStart, (byte) nameStart, nameOut);
                         showDialog = dialogClass.getMethod((String) nameOut[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(274411454, showDialog);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(274411454, showDialog);
                     }
                     ((Method) showDialog).invoke(null, objArr4);
                 } catch (Throwable th3) {

@@ -33,9 +33,9 @@ class LocationUpdateListener2 implements LocationChangeCallback {
           args[1] = bestLocation;
           args[0] = quantities;
           // The target method is resolved reflectively once and cached.
-          Object method = setHasOloPass.MediaMetadataCompat$1.get(-853607952);
+          Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-853607952);
           if (method == null) {
-            Class owner = (Class) setHasOloPass.create((char) (-1 - android.os.Process.getGidForName("")),
+            Class owner = (Class) HiddenMemberLookup.create((char) (-1 - android.os.Process.getGidForName("")),
                 11 - (ViewConfiguration.getScrollBarSize() >> 8),
                 149 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
             byte first = (byte) 0;
@@ -43,7 +43,7 @@ class LocationUpdateListener2 implements LocationChangeCallback {
             Object[] name = new Object[1];
             EnqueuedRequest(first, second, (byte) second, name);
             method = owner.getMethod((String) name[0], android.content.Context.class, Location.class);
-            setHasOloPass.MediaMetadataCompat$1.put(-853607952, method);
+            HiddenMemberLookup.MediaMetadataCompat$1.put(-853607952, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {

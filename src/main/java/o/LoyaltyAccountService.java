@@ -87,9 +87,9 @@ public interface LoyaltyAccountService {
 
     JSONObject referral(Context context) throws AccountServiceException, FieldValidationException;
 
-    JSONObject recharge(Context context, Double amount, setOptionValue paymentMethod, setOdGroupType deliveryInfo, boolean skipAddress) throws AccountServiceException, FieldValidationException;
+    JSONObject recharge(Context context, Double amount, BasePaymentMethod paymentMethod, BillingAddress deliveryInfo, boolean skipAddress) throws AccountServiceException, FieldValidationException;
 
-    JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, setOptionValue paymentMethod, setOdGroupType deliveryInfo, boolean skipAddress) throws AccountServiceException;
+    JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, BasePaymentMethod paymentMethod, BillingAddress deliveryInfo, boolean skipAddress) throws AccountServiceException;
 
     setOptGroup getEnrollmentConfig(Context context, String clientId) throws AccountServiceException;
 
@@ -111,9 +111,9 @@ public interface LoyaltyAccountService {
 
     void deleteFingerprint(Context context, String fingerprint);
 
-    JSONObject addPaymentDetails(Context context, String method, String lastFour, String savedCardCode, setOptionValue paymentMethod, setOdGroupType address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws AccountServiceException, FieldValidationException;
+    JSONObject addPaymentDetails(Context context, String method, String lastFour, String savedCardCode, BasePaymentMethod paymentMethod, BillingAddress address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws AccountServiceException, FieldValidationException;
 
-    JSONObject payCheck(Context context, String shortCheckNumber, String checkNumber, String storeCode, setOptionValue paymentMethod, Double amount, Double tip) throws AccountServiceException, FieldValidationException;
+    JSONObject payCheck(Context context, String shortCheckNumber, String checkNumber, String storeCode, BasePaymentMethod paymentMethod, Double amount, Double tip) throws AccountServiceException, FieldValidationException;
 
     setLevelGroup storeCheckIn(Context context, getAddressState store) throws IOException, AccountServiceException, CardAlreadyCheckedInException, TokenRejectedException;
 

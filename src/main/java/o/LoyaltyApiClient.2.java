@@ -385,12 +385,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // Context, then three Strings.
                 Object[] arguments = new Object[]{context, this.url, this.version, body};
                 try {
-                    Object method = setHasOloPass.methodCache.get(-2047089512);
+                    Object method = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (method == null) {
                         char first = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                         int second = 17 - KeyEvent.getDeadChar(0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class requestClass = (Class) setHasOloPass.create(first, second,
+                        Class requestClass = (Class) HiddenMemberLookup.create(first, second,
                                 161 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte nameFirst = encodedBytes[133];
                         byte nameThird = encodedBytes[162];
@@ -398,7 +398,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(nameFirst, (short) (nameFirst | 0x119), nameThird, name);
                         method = requestClass.getMethod((String) name[0], android.content.Context.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.methodCache.put(-2047089512, method);
+                        HiddenMemberLookup.methodCache.put(-2047089512, method);
                     }
                     // The request method is static, so it is invoked with a null receiver.
                     response = (JSONObject) ((Method) method).invoke(null, arguments);

@@ -88,17 +88,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // then seven Strings in this sequence.
                     Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret};
                     // The service method is resolved reflectively once and then cached.
-                    Object method = setHasOloPass.methodCache.get(906288949);
+                    Object method = HiddenMemberLookup.methodCache.get(906288949);
                     // Both attempts share the same cache key. Whichever attempt runs first stores
                     // the Method, and later calls skip the lookup.
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class target = (Class) setHasOloPass.create((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 17 - View.MeasureSpec.getSize(0), 160 - Drawable.resolveOpacity(0, 0));
+                        Class target = (Class) HiddenMemberLookup.create((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 17 - View.MeasureSpec.getSize(0), 160 - Drawable.resolveOpacity(0, 0));
                         byte key = encodedStrings[382];
                         Object[] name = new Object[1];
                         decodeString(key, (short) 87, (byte) 73, name);
                         method = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(906288949, method);
+                        HiddenMemberLookup.methodCache.put(906288949, method);
                     }
                     accountInformation = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -131,17 +131,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String clientSecret = getClientSecret();
                     try {
                         Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret};
-                        Object method = setHasOloPass.methodCache.get(906288949);
+                        Object method = HiddenMemberLookup.methodCache.get(906288949);
                         if (method == null) {
                             char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             int i1 = 17 - (ViewConfiguration.getTouchSlop() >> 8);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) setHasOloPass.create(c, i1, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 159);
+                            Class target = (Class) HiddenMemberLookup.create(c, i1, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 159);
                             byte key = encodedStrings[382];
                             Object[] name = new Object[1];
                             decodeString(key, (short) 87, (byte) 73, name);
                             method = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-                            setHasOloPass.methodCache.put(906288949, method);
+                            HiddenMemberLookup.methodCache.put(906288949, method);
                         }
                         accountInformation = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -214,18 +214,18 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret};
                     // The service method is resolved reflectively once and then cached.
-                    Object method = setHasOloPass.methodCache.get(-1765656037);
+                    Object method = HiddenMemberLookup.methodCache.get(-1765656037);
                     if (method == null) {
                         char c = (char) View.resolveSizeAndState(0, 0, 0);
                         int i2 = Gravity.getAbsoluteGravity(0, 0) + 17;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) setHasOloPass.create(c, i2, 160 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
+                        Class target = (Class) HiddenMemberLookup.create(c, i2, 160 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte key = encodedStrings[9];
                         short s = (short) (key | 0x145);
                         Object[] name = new Object[1];
                         decodeString(key, s, (byte) (s & 0xe9), name);
                         method = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(-1765656037, method);
+                        HiddenMemberLookup.methodCache.put(-1765656037, method);
                     }
                     accountInformation = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -259,18 +259,18 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String clientSecret = getClientSecret();
                     try {
                         Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret};
-                        Object method = setHasOloPass.methodCache.get(-1765656037);
+                        Object method = HiddenMemberLookup.methodCache.get(-1765656037);
                         if (method == null) {
                             char c = (char) Color.alpha(0);
                             int i2 = TextUtils.indexOf("", "", 0) + 17;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) setHasOloPass.create(c, i2, 160 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
+                            Class target = (Class) HiddenMemberLookup.create(c, i2, 160 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                             byte key = encodedStrings[9];
                             short s = (short) (key | 0x145);
                             Object[] name = new Object[1];
                             decodeString(key, s, (byte) (s & 0xe9), name);
                             method = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-                            setHasOloPass.methodCache.put(-1765656037, method);
+                            HiddenMemberLookup.methodCache.put(-1765656037, method);
                         }
                         accountInformation = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -861,12 +861,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // Context, then three Strings.
                 Object[] arguments = new Object[]{context, this.url, this.version, body};
                 try {
-                    Object method = setHasOloPass.methodCache.get(-2047089512);
+                    Object method = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (method == null) {
                         char first = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                         int second = 17 - KeyEvent.getDeadChar(0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class requestClass = (Class) setHasOloPass.create(first, second,
+                        Class requestClass = (Class) HiddenMemberLookup.create(first, second,
                                 161 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte nameFirst = encodedBytes[133];
                         byte nameThird = encodedBytes[162];
@@ -874,7 +874,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(nameFirst, (short) (nameFirst | 0x119), nameThird, name);
                         method = requestClass.getMethod((String) name[0], android.content.Context.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.methodCache.put(-2047089512, method);
+                        HiddenMemberLookup.methodCache.put(-2047089512, method);
                     }
                     // The request method is static, so it is invoked with a null receiver.
                     response = (JSONObject) ((Method) method).invoke(null, arguments);
@@ -974,9 +974,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     args[1] = url;
                     args[0] = context;
                     // The request method is resolved reflectively once and cached by id.
-                    Object method = setHasOloPass.methodCache.get(-2047089512);
+                    Object method = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        Class owner = (Class) HiddenMemberLookup.create((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 16 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 160 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte first = (byte) decodeKey[133];
@@ -985,7 +985,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeIndexedString(first, (short) (first | 0x119), second, nameHolder);
                         method = owner.getMethod((String) nameHolder[0], Context.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.methodCache.put(-2047089512, method);
+                        HiddenMemberLookup.methodCache.put(-2047089512, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable invokeError) {
@@ -1059,9 +1059,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     args[2] = version;
                     args[1] = url;
                     args[0] = context;
-                    Object method = setHasOloPass.methodCache.get(-2047089512);
+                    Object method = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) Color.green(0),
+                        Class owner = (Class) HiddenMemberLookup.create((char) Color.green(0),
                                 17 - TextUtils.getCapsMode("", 0, 0), (android.os.Process.myPid() >> 22) + 160);
                         byte first = (byte) decodeKey[133];
                         byte second = (byte) decodeKey[162];
@@ -1069,7 +1069,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeIndexedString(first, (short) (first | 0x119), second, nameHolder);
                         method = owner.getMethod((String) nameHolder[0], Context.class, String.class, String.class,
                                 String.class);
-                        setHasOloPass.methodCache.put(-2047089512, method);
+                        HiddenMemberLookup.methodCache.put(-2047089512, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable invokeError) {
@@ -1260,17 +1260,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     objArr2[2] = this.version;
                     objArr2[1] = this.url;
                     objArr2[0] = context;
-                    Object obj = setHasOloPass.methodCache.get(-2047089512);
+                    Object obj = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (obj == null) {
                         char c2 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) setHasOloPass.create(c2, 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Process.getGidForName("") + 161);
+                        Class cls = (Class) HiddenMemberLookup.create(c2, 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Process.getGidForName("") + 161);
                         byte b = encodedStrings[133];
                         byte b2 = encodedStrings[162];
                         Object[] objArr3 = new Object[1];
                         decodeString(b, (short) (b | 0x119), b2, objArr3);
                         obj = cls.getMethod((String) objArr3[0], Context.class, String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(-2047089512, obj);
+                        HiddenMemberLookup.methodCache.put(-2047089512, obj);
                     }
                     jSONObject2 = (JSONObject) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -1308,14 +1308,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw new FieldValidationException(hashMap);
                 }
-                List<setOdId> arrayList2 = new ArrayList<>();
+                List<SignInTryMethod> arrayList2 = new ArrayList<>();
                 JSONArray optJSONArray = jSONObject2.optJSONArray("tryMethods");
                 if (optJSONArray != null) {
                     for (int i5 = 0; i5 < optJSONArray.length(); i5++) {
                         int i6 = sequenceSeed + 89;
                         sequence = i6 % 128;
                         int i7 = i6 % 2;
-                        arrayList2.add(setDeliveryState.valueOf(optJSONArray.getJSONObject(i5)));
+                        arrayList2.add(TryMethodParser.valueOf(optJSONArray.getJSONObject(i5)));
                     }
                 }
                 throw new SignInIncompleteException(arrayList2);
@@ -1375,15 +1375,15 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     objArr2[2] = this.version;
                     objArr2[1] = this.url;
                     objArr2[0] = context;
-                    Object obj = setHasOloPass.methodCache.get(-2047089512);
+                    Object obj = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (obj == null) {
-                        Class cls = (Class) setHasOloPass.create((char) TextUtils.getCapsMode("", 0, 0), 17 - TextUtils.getOffsetBefore("", 0), 159 - (byte) KeyEvent.getModifierMetaStateMask());
+                        Class cls = (Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("", 0, 0), 17 - TextUtils.getOffsetBefore("", 0), 159 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte b = encodedStrings[133];
                         byte b2 = encodedStrings[162];
                         Object[] objArr3 = new Object[1];
                         decodeString(b, (short) (b | 0x119), b2, objArr3);
                         obj = cls.getMethod((String) objArr3[0], Context.class, String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(-2047089512, obj);
+                        HiddenMemberLookup.methodCache.put(-2047089512, obj);
                     }
                     jSONObject2 = (JSONObject) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -1396,14 +1396,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 String error = JsonKeyReader.optStringOrNull(jSONObject2, "error");
                 if (error != null) {
                     if (error.equals("insufficient_information_to_authenticate")) {
-                        List<setOdId> arrayList = new ArrayList<>();
+                        List<SignInTryMethod> arrayList = new ArrayList<>();
                         JSONArray optJSONArray = jSONObject2.optJSONArray("tryMethods");
                         if (optJSONArray != null) {
                             for (int i = 0; i < optJSONArray.length(); i++) {
                                 int i2 = sequenceSeed + 69;
                                 sequence = i2 % 128;
                                 int i3 = i2 % 2;
-                                arrayList.add(setDeliveryState.valueOf(optJSONArray.getJSONObject(i)));
+                                arrayList.add(TryMethodParser.valueOf(optJSONArray.getJSONObject(i)));
                             }
                         }
                         throw new SignInIncompleteException(arrayList);
@@ -1523,15 +1523,15 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     objArr[2] = this.version;
                     objArr[1] = this.url;
                     objArr[0] = context;
-                    Object obj = setHasOloPass.methodCache.get(-2047089512);
+                    Object obj = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (obj == null) {
-                        Class cls = (Class) setHasOloPass.create((char) (Process.myPid() >> 22), 17 - (ViewConfiguration.getPressedStateDuration() >> 16), (Process.myPid() >> 22) + 160);
+                        Class cls = (Class) HiddenMemberLookup.create((char) (Process.myPid() >> 22), 17 - (ViewConfiguration.getPressedStateDuration() >> 16), (Process.myPid() >> 22) + 160);
                         byte b = encodedStrings[133];
                         byte b2 = encodedStrings[162];
                         Object[] objArr2 = new Object[1];
                         decodeString(b, (short) (b | 0x119), b2, objArr2);
                         obj = cls.getMethod((String) objArr2[0], Context.class, String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(-2047089512, obj);
+                        HiddenMemberLookup.methodCache.put(-2047089512, obj);
                     }
                     jSONObject2 = (JSONObject) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -1650,9 +1650,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 params.putOpt(((String) decodedKey[0]).intern(), showOptionGroupItemFromOpenDiningAPI.invoke(casing));
                 // The method is resolved reflectively and cached under a fixed key
                 try {
-                    Object cached = setHasOloPass.methodCache.get(-2047089512);
+                    Object cached = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (cached == null) {
-                        Class c = (Class) setHasOloPass.create((char) View.resolveSizeAndState(0, 0, 0),
+                        Class c = (Class) HiddenMemberLookup.create((char) View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17,
                                 160 - TextUtils.getOffsetBefore("", 0));
                         byte first = encodedStrings[133];
@@ -1661,7 +1661,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeBytes(first, (short) (first | 0x119), last, methodName);
                         cached = c.getMethod((String) methodName[0], Context.class, String.class, String.class,
                                 String.class);
-                        setHasOloPass.methodCache.put(-2047089512, cached);
+                        HiddenMemberLookup.methodCache.put(-2047089512, cached);
                     }
                     jsonResponse = (JSONObject) ((Method) cached).invoke(null, context, url, version, params.toString());
                 } catch (Throwable e) {
@@ -1690,11 +1690,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     updateDefaultIdentity(context);
                     return response;
                 } else if (error.equals("insufficient_information_to_authenticate")) {
-                    final List<setOdId> errorSet = new ArrayList<>();
+                    final List<SignInTryMethod> errorSet = new ArrayList<>();
                     final JSONArray jsonErrorTryMethods = jsonResponse.optJSONArray("tryMethods");
                     if (jsonErrorTryMethods != null) {
                         for (int i = 0; i < jsonErrorTryMethods.length(); i++) {
-                            errorSet.add(setDeliveryState.valueOf(jsonErrorTryMethods.getJSONObject(i)));
+                            errorSet.add(TryMethodParser.valueOf(jsonErrorTryMethods.getJSONObject(i)));
                         }
                     }
                     throw new SignInIncompleteException(errorSet);
@@ -1743,14 +1743,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             String status;
             // The method is resolved reflectively and cached under a fixed key
             try {
-                Object cached = setHasOloPass.methodCache.get(27216069);
+                Object cached = HiddenMemberLookup.methodCache.get(27216069);
                 if (cached == null) {
-                    Class c = (Class) setHasOloPass.create((char) TextUtils.indexOf("", ""),
+                    Class c = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", ""),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 17, 160 - View.MeasureSpec.getMode(0));
                     Object[] methodName = new Object[1];
                     decodeBytes(encodedStrings[382], (short) 87, (byte) 73, methodName);
                     cached = c.getMethod((String) methodName[0]);
-                    setHasOloPass.methodCache.put(27216069, cached);
+                    HiddenMemberLookup.methodCache.put(27216069, cached);
                 }
                 status = (String) ((Method) cached).invoke(null);
             } catch (Throwable e) {
@@ -1811,17 +1811,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // then seven Strings in this sequence.
                     Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret};
                     // The service method is resolved reflectively once and then cached.
-                    Object method = setHasOloPass.methodCache.get(906288949);
+                    Object method = HiddenMemberLookup.methodCache.get(906288949);
                     // Both attempts share the same cache key. Whichever attempt runs first stores
                     // the Method, and later calls skip the lookup.
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class target = (Class) setHasOloPass.create((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 17 - View.MeasureSpec.getSize(0), 160 - Drawable.resolveOpacity(0, 0));
+                        Class target = (Class) HiddenMemberLookup.create((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 17 - View.MeasureSpec.getSize(0), 160 - Drawable.resolveOpacity(0, 0));
                         byte key = encodedStrings[382];
                         Object[] name = new Object[1];
                         decodeString(key, (short) 87, (byte) 73, name);
                         method = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(906288949, method);
+                        HiddenMemberLookup.methodCache.put(906288949, method);
                     }
                     accountInformation = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1854,17 +1854,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String clientSecret = getClientSecret();
                     try {
                         Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret};
-                        Object method = setHasOloPass.methodCache.get(906288949);
+                        Object method = HiddenMemberLookup.methodCache.get(906288949);
                         if (method == null) {
                             char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             int i1 = 17 - (ViewConfiguration.getTouchSlop() >> 8);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) setHasOloPass.create(c, i1, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 159);
+                            Class target = (Class) HiddenMemberLookup.create(c, i1, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 159);
                             byte key = encodedStrings[382];
                             Object[] name = new Object[1];
                             decodeString(key, (short) 87, (byte) 73, name);
                             method = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-                            setHasOloPass.methodCache.put(906288949, method);
+                            HiddenMemberLookup.methodCache.put(906288949, method);
                         }
                         accountInformation = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1937,18 +1937,18 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret};
                     // The service method is resolved reflectively once and then cached.
-                    Object method = setHasOloPass.methodCache.get(-1765656037);
+                    Object method = HiddenMemberLookup.methodCache.get(-1765656037);
                     if (method == null) {
                         char c = (char) View.resolveSizeAndState(0, 0, 0);
                         int i2 = Gravity.getAbsoluteGravity(0, 0) + 17;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) setHasOloPass.create(c, i2, 160 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
+                        Class target = (Class) HiddenMemberLookup.create(c, i2, 160 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte key = encodedStrings[9];
                         short s = (short) (key | 0x145);
                         Object[] name = new Object[1];
                         decodeString(key, s, (byte) (s & 0xe9), name);
                         method = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(-1765656037, method);
+                        HiddenMemberLookup.methodCache.put(-1765656037, method);
                     }
                     accountInformation = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1982,18 +1982,18 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String clientSecret = getClientSecret();
                     try {
                         Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId, clientSecret};
-                        Object method = setHasOloPass.methodCache.get(-1765656037);
+                        Object method = HiddenMemberLookup.methodCache.get(-1765656037);
                         if (method == null) {
                             char c = (char) Color.alpha(0);
                             int i2 = TextUtils.indexOf("", "", 0) + 17;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) setHasOloPass.create(c, i2, 160 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
+                            Class target = (Class) HiddenMemberLookup.create(c, i2, 160 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                             byte key = encodedStrings[9];
                             short s = (short) (key | 0x145);
                             Object[] name = new Object[1];
                             decodeString(key, s, (byte) (s & 0xe9), name);
                             method = target.getMethod((String) name[0], Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-                            setHasOloPass.methodCache.put(-1765656037, method);
+                            HiddenMemberLookup.methodCache.put(-1765656037, method);
                         }
                         accountInformation = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -2077,9 +2077,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     args[1] = url;
                     args[0] = context;
                     // The remote call is looked up reflectively once and cached
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(2050199208);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2050199208);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) Color.argb(0, 0, 0, 0),
+                        Class owner = (Class) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
                                 17 - Drawable.resolveOpacity(0, 0),
                                 TextUtils.indexOf("", '0', 0, 0) + 161);
                         byte first = (byte) encodedStrings[133];
@@ -2089,7 +2089,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         method = owner.getMethod((String) name[0], Context.class,
                                 String.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(2050199208, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(2050199208, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -2149,9 +2149,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     args[2] = version;
                     args[1] = url;
                     args[0] = context;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(2050199208);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2050199208);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) Drawable.resolveOpacity(0, 0),
+                        Class owner = (Class) HiddenMemberLookup.create((char) Drawable.resolveOpacity(0, 0),
                                 View.resolveSize(0, 0) + 17, 160 - View.resolveSize(0, 0));
                         byte first = (byte) encodedStrings[133];
                         byte last = (byte) (encodedStrings[7] + 1);
@@ -2160,7 +2160,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         method = owner.getMethod((String) name[0], Context.class, String.class,
                                 String.class, String.class, String.class, String.class, String.class,
                                 String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(2050199208, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(2050199208, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -2250,9 +2250,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         args[2] = version;
                         args[1] = url;
                         args[0] = context;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-100982109);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-100982109);
                         if (method == null) {
-                            Class owner = (Class) setHasOloPass.create((char) (android.os.Process.myPid() >> 22),
+                            Class owner = (Class) HiddenMemberLookup.create((char) (android.os.Process.myPid() >> 22),
                                     View.combineMeasuredStates(0, 0) + 17, TextUtils.indexOf("", "", 0, 0) + 160);
                             byte first = (byte) encodedStrings[360];
                             short offset = (short) encodedStrings[130];
@@ -2261,7 +2261,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             decodeString(first, offset, last, name);
                             method = owner.getMethod((String) name[0], Context.class, String.class,
                                     String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-100982109, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-100982109, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -2284,9 +2284,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             args[2] = version;
                             args[1] = url;
                             args[0] = context;
-                            Object method = setHasOloPass.MediaMetadataCompat$1.get(-100982109);
+                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-100982109);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) KeyEvent.getDeadChar(0, 0),
+                                Class owner = (Class) HiddenMemberLookup.create((char) KeyEvent.getDeadChar(0, 0),
                                         Color.red(0) + 17, 160 - KeyEvent.keyCodeFromString(""));
                                 byte first = (byte) encodedStrings[360];
                                 short offset = (short) encodedStrings[130];
@@ -2295,7 +2295,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 decodeString(first, offset, last, name);
                                 method = owner.getMethod((String) name[0], Context.class, String.class,
                                         String.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(-100982109, method);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(-100982109, method);
                             }
                             response = (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -2408,12 +2408,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             args[2] = version;
                             args[1] = url;
                             args[0] = context;
-                            Object method = setHasOloPass.MediaMetadataCompat$1.get(934833732);
+                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(934833732);
                             if (method == null) {
                                 char marker = (char) TextUtils.indexOf("", "", 0);
                                 int size = 17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class owner = (Class) setHasOloPass.create(marker, size,
+                                Class owner = (Class) HiddenMemberLookup.create(marker, size,
                                         161 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte first = (byte) encodedStrings[9];
                                 short offset = (short) (first | 0x145);
@@ -2422,7 +2422,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 method = owner.getMethod((String) name[0], Context.class, String.class,
                                         String.class, String.class, double.class, double.class, Double.class,
                                         Long.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(934833732, method);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(934833732, method);
                             }
                             response = (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -2450,9 +2450,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 args[2] = version;
                                 args[1] = url;
                                 args[0] = context;
-                                Object method = setHasOloPass.MediaMetadataCompat$1.get(934833732);
+                                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(934833732);
                                 if (method == null) {
-                                    Class owner = (Class) setHasOloPass.create(
+                                    Class owner = (Class) HiddenMemberLookup.create(
                                             (char) (-16777216 - Color.rgb(0, 0, 0)),
                                             16 - TextUtils.indexOf("", '0', 0),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 160);
@@ -2463,7 +2463,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                     method = owner.getMethod((String) name[0], Context.class, String.class,
                                             String.class, String.class, double.class, double.class, Double.class,
                                             Long.class, String.class);
-                                    setHasOloPass.MediaMetadataCompat$1.put(934833732, method);
+                                    HiddenMemberLookup.MediaMetadataCompat$1.put(934833732, method);
                                 }
                                 response = (JSONObject) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -2623,17 +2623,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         // The Method is resolved reflectively only when the cache has no entry for
                         // this key. Later calls reuse the cached Method, so the create and
                         // getMethod arguments matter only on the first call.
-                        Object method = setHasOloPass.methodCache.get(-1748112881);
+                        Object method = HiddenMemberLookup.methodCache.get(-1748112881);
                         if (method == null) {
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class cls = (Class) setHasOloPass.create((char) ((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) - 1),
+                            Class cls = (Class) HiddenMemberLookup.create((char) ((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) - 1),
                                     16 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     160 - TextUtils.getCapsMode("", 0, 0));
                             Object[] name = new Object[1];
                             decodeString((byte) encodedStrings[130], (short) 732, (byte) -encodedStrings[47], name);
                             method = cls.getMethod((String) name[0], android.content.Context.class,
                                     String.class, String.class, String.class, String.class);
-                            setHasOloPass.methodCache.put(-1748112881, method);
+                            HiddenMemberLookup.methodCache.put(-1748112881, method);
                         }
                         // The target is static, so null is passed as the receiver. The args order
                         // must match the getMethod parameter list: Context, then four Strings.
@@ -2658,16 +2658,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // The retry uses the same cache key and arguments as the first
                             // attempt.
                             Object[] args = {context, this.url, this.version, this.merchantId, str};
-                            Object method = setHasOloPass.methodCache.get(-1748112881);
+                            Object method = HiddenMemberLookup.methodCache.get(-1748112881);
                             if (method == null) {
-                                Class cls = (Class) setHasOloPass.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                Class cls = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17,
                                         160 - TextUtils.indexOf("", ""));
                                 Object[] name = new Object[1];
                                 decodeString((byte) encodedStrings[130], (short) 732, (byte) -encodedStrings[47], name);
                                 method = cls.getMethod((String) name[0], android.content.Context.class,
                                         String.class, String.class, String.class, String.class);
-                                setHasOloPass.methodCache.put(-1748112881, method);
+                                HiddenMemberLookup.methodCache.put(-1748112881, method);
                             }
                             jsonObject = (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -2820,11 +2820,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 // The args order must match the getMethod parameters: Context,
                                 // three Strings, a Long timestamp, state, city.
                                 Object[] args = {context, this.url, this.version, this.merchantId, timestamp, state, city};
-                                Object method = setHasOloPass.methodCache.get(31372094);
+                                Object method = HiddenMemberLookup.methodCache.get(31372094);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class cls = (Class) setHasOloPass.create((char) Color.blue(0),
+                                    Class cls = (Class) HiddenMemberLookup.create((char) Color.blue(0),
                                             18 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             161 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                     Object[] name = new Object[1];
@@ -2832,7 +2832,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                     method = cls.getMethod((String) name[0], android.content.Context.class,
                                             String.class, String.class, String.class, Long.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(31372094, method);
+                                    HiddenMemberLookup.methodCache.put(31372094, method);
                                 }
                                 jsonObject = (JSONObject) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -2846,11 +2846,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         try {
                             Object[] args = {context, this.url, this.version, this.merchantId, timestamp, state, city};
-                            Object method = setHasOloPass.methodCache.get(31372094);
+                            Object method = HiddenMemberLookup.methodCache.get(31372094);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) setHasOloPass.create((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
+                                Class cls = (Class) HiddenMemberLookup.create((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         17 - View.resolveSizeAndState(0, 0, 0),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 159);
                                 Object[] name = new Object[1];
@@ -2858,7 +2858,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 method = cls.getMethod((String) name[0], android.content.Context.class,
                                         String.class, String.class, String.class, Long.class,
                                         String.class, String.class);
-                                setHasOloPass.methodCache.put(31372094, method);
+                                HiddenMemberLookup.methodCache.put(31372094, method);
                             }
                             jsonObject = (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -2874,10 +2874,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             refreshToken(context, getCardNumber());
                             try {
                                 Object[] args = {context, this.url, this.version, this.merchantId, timestamp, state, city};
-                                Object method = setHasOloPass.methodCache.get(31372094);
+                                Object method = HiddenMemberLookup.methodCache.get(31372094);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class cls = (Class) setHasOloPass.create((char) Drawable.resolveOpacity(0, 0),
+                                    Class cls = (Class) HiddenMemberLookup.create((char) Drawable.resolveOpacity(0, 0),
                                             18 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             TextUtils.getOffsetBefore("", 0) + 160);
                                     Object[] name = new Object[1];
@@ -2885,7 +2885,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                     method = cls.getMethod((String) name[0], android.content.Context.class,
                                             String.class, String.class, String.class, Long.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(31372094, method);
+                                    HiddenMemberLookup.methodCache.put(31372094, method);
                                 }
                                 jsonObject = (JSONObject) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -3069,12 +3069,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					Object[] args = new Object[]{context, url, version, merchantId, postalCode, radius, limit, cardNumber};
 					try {
 						// The target method is resolved by reflection once and cached.
-						Object method = setHasOloPass.methodCache.get(-961465466);
+						Object method = HiddenMemberLookup.methodCache.get(-961465466);
 						if (method == null) {
 							char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
 							int i = (android.os.Process.myPid() >> 22) + 17;
 							long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-							Class apiClass = (Class) setHasOloPass.create(c, i,
+							Class apiClass = (Class) HiddenMemberLookup.create(c, i,
 									(packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 160);
 							byte key = (byte) encodedStrings[9];
 							short offset = (short) (key | 0x145);
@@ -3084,7 +3084,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 									String.class, String.class, String.class, Double.class, Long.class, String.class);
 							// The retry path reads and writes the same cache key, so whichever
 							// path resolves the method first supplies it to the other.
-							setHasOloPass.methodCache.put(-961465466, method);
+							HiddenMemberLookup.methodCache.put(-961465466, method);
 						}
 						object = (JSONObject) ((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -3111,12 +3111,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 						// below.
 						Object[] args = new Object[]{context, url, version, merchantId, postalCode, radius, limit, cardNumber};
 						try {
-							Object method = setHasOloPass.methodCache.get(-961465466);
+							Object method = HiddenMemberLookup.methodCache.get(-961465466);
 							if (method == null) {
 								float complexToFloat = TypedValue.complexToFloat(0);
 								long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 								long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-								Class apiClass = (Class) setHasOloPass.create(
+								Class apiClass = (Class) HiddenMemberLookup.create(
 										(char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 										18 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
 										161 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
@@ -3126,7 +3126,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 								decodeString(key, offset, (byte) (offset & 0xe9), name);
 								method = apiClass.getMethod((String) name[0], android.content.Context.class, String.class,
 										String.class, String.class, String.class, Double.class, Long.class, String.class);
-								setHasOloPass.methodCache.put(-961465466, method);
+								HiddenMemberLookup.methodCache.put(-961465466, method);
 							}
 							object = (JSONObject) ((Method) method).invoke(null, args);
 						} catch (Throwable t) {
@@ -3265,14 +3265,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // url, version and payload as three Strings.
                     Object[] args = new Object[]{context, url, version, payload};
                     // Resolve the request method once and cache it by key.
-                    Object requestMethod = setHasOloPass.MediaMetadataCompat$1.get(955703147);
+                    Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(955703147);
                     // The cache is shared and keyed by these integers. Key 1594326670 is also
                     // filled by the retry path and by recharge, so whichever call resolves it
                     // first supplies the Method for the others.
                     if (requestMethod == null) {
                         char mode = (char) TextUtils.indexOf("", "", 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> requestClass = (Class<?>) setHasOloPass.create(mode,
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(mode,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17, Color.alpha(0) + 160);
                         byte firstByte = encodedStrings[133];
                         byte lastByte = encodedStrings[445];
@@ -3280,7 +3280,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(firstByte, (short) (firstByte | 0x272), lastByte, decoded);
                         requestMethod = requestClass.getMethod((String) decoded[0], Context.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(955703147, requestMethod);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(955703147, requestMethod);
                     }
                     // The method is static, so the target is null. The result is cast straight to
                     // JSONObject, and a null return is handled after the try blocks.
@@ -3307,11 +3307,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String payload = clientData.toString();
                     try {
                         Object[] args = new Object[]{context, url, version, payload};
-                        Object requestMethod = setHasOloPass.MediaMetadataCompat$1.get(1594326670);
+                        Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(1594326670);
                         if (requestMethod == null) {
                             char mode = (char) (-16777216 - Color.rgb(0, 0, 0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class<?> requestClass = (Class<?>) setHasOloPass.create(mode,
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(mode,
                                     18 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     160 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             byte firstByte = encodedStrings[133];
@@ -3320,7 +3320,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             decodeString(firstByte, (short) 601, lastByte, decoded);
                             requestMethod = requestClass.getMethod((String) decoded[0], Context.class, String.class,
                                     String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(1594326670, requestMethod);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(1594326670, requestMethod);
                         }
                         serverResponse = (JSONObject) ((Method) requestMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -3404,7 +3404,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     }
 
     @Override
-    public JSONObject recharge(Context context, Double amount, setOptionValue paymentMethod, setOdGroupType deliveryInfo,
+    public JSONObject recharge(Context context, Double amount, BasePaymentMethod paymentMethod, BillingAddress deliveryInfo,
             boolean skipAddress) throws AccountServiceException, FieldValidationException {
         try {
             JSONObject clientData = new JSONObject();
@@ -3420,7 +3420,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 clientData.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
                 // With skipAddress true the "address" key is left out entirely, not sent empty.
                 if (!skipAddress) {
-                    clientData.put("address", setDelivery_fee.values(deliveryInfo));
+                    clientData.put("address", AddressJsonWriter.values(deliveryInfo));
                 }
                 String url = this.url;
                 String version = this.version;
@@ -3428,9 +3428,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = new Object[]{context, url, version, payload};
                     // Resolve the request method once and cache it by key.
-                    Object requestMethod = setHasOloPass.MediaMetadataCompat$1.get(1594326670);
+                    Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(1594326670);
                     if (requestMethod == null) {
-                        Class<?> requestClass = (Class<?>) setHasOloPass.create(
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 17 - View.getDefaultSize(0, 0), View.MeasureSpec.getSize(0) + 160);
                         byte firstByte = encodedStrings[133];
@@ -3439,7 +3439,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(firstByte, (short) 601, lastByte, decoded);
                         requestMethod = requestClass.getMethod((String) decoded[0], Context.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1594326670, requestMethod);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1594326670, requestMethod);
                     }
                     serverResponse = (JSONObject) ((Method) requestMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -3463,11 +3463,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String payload = clientData.toString();
                     try {
                         Object[] args = new Object[]{context, url, version, payload};
-                        Object requestMethod = setHasOloPass.MediaMetadataCompat$1.get(1594326670);
+                        Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(1594326670);
                         if (requestMethod == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class<?> requestClass = (Class<?>) setHasOloPass.create(
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16,
                                     159 - TextUtils.lastIndexOf("", '0'));
@@ -3477,7 +3477,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             decodeString(firstByte, (short) 601, lastByte, decoded);
                             requestMethod = requestClass.getMethod((String) decoded[0], Context.class, String.class,
                                     String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(1594326670, requestMethod);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(1594326670, requestMethod);
                         }
                         serverResponse = (JSONObject) ((Method) requestMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -3537,8 +3537,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     }
 
     @Override
-    public JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, setOptionValue paymentMethod,
-            setOdGroupType deliveryInfo, boolean skipAddress) throws AccountServiceException {
+    public JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold, BasePaymentMethod paymentMethod,
+            BillingAddress deliveryInfo, boolean skipAddress) throws AccountServiceException {
         try {
             JSONObject clientData = new JSONObject();
             try {
@@ -3555,7 +3555,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int counter = write + 17;
                     IconCompatParcelizer = counter % 128;
                     int parity = counter % 2;
-                    clientData.put("address", setDelivery_fee.values(deliveryInfo));
+                    clientData.put("address", AddressJsonWriter.values(deliveryInfo));
                     // Throws ArithmeticException when the counter is odd.
                     if (parity != 0) {
                         int failure = 98 / 0;
@@ -3568,9 +3568,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = new Object[]{context, url, version, payload};
                     // Resolve the request method once and cache it by key.
-                    Object requestMethod = setHasOloPass.MediaMetadataCompat$1.get(-1169302003);
+                    Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-1169302003);
                     if (requestMethod == null) {
-                        Class<?> requestClass = (Class<?>) setHasOloPass.create(
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 17 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 ExpandableListView.getPackedPositionChild(0L) + 161);
@@ -3580,7 +3580,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(firstByte, (short) (firstByte | 0x29f), lastByte, decoded);
                         requestMethod = requestClass.getMethod((String) decoded[0], Context.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1169302003, requestMethod);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1169302003, requestMethod);
                     }
                     serverResponse = (JSONObject) ((Method) requestMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -3615,9 +3615,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String payload = clientData.toString();
                     try {
                         Object[] args = new Object[]{context, url, version, payload};
-                        Object requestMethod = setHasOloPass.MediaMetadataCompat$1.get(-1169302003);
+                        Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-1169302003);
                         if (requestMethod == null) {
-                            Class<?> requestClass = (Class<?>) setHasOloPass.create(
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     View.getDefaultSize(0, 0) + 17,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 160);
@@ -3627,7 +3627,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             decodeString(firstByte, (short) (firstByte | 0x29f), lastByte, decoded);
                             requestMethod = requestClass.getMethod((String) decoded[0], Context.class, String.class,
                                     String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-1169302003, requestMethod);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1169302003, requestMethod);
                         }
                         // The response of the retry is returned directly. A null result is passed
                         // to the caller as-is.
@@ -3663,10 +3663,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = {context, this.url, this.version, this.merchantId, clientId};
                     // the request method is looked up once by reflection and cached
-                    Object method = setHasOloPass.methodCache.get(1817017803);
+                    Object method = HiddenMemberLookup.methodCache.get(1817017803);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class requestClass = (Class) setHasOloPass.create((char) (1
+                        Class requestClass = (Class) HiddenMemberLookup.create((char) (1
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 17,
                                 ExpandableListView.getPackedPositionType(0L) + 160);
@@ -3674,7 +3674,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(encodedStrings[382], (short) 436, (byte) 72, methodName);
                         method = requestClass.getMethod((String) methodName[0], Context.class, String.class,
                                 String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(1817017803, method);
+                        HiddenMemberLookup.methodCache.put(1817017803, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -3690,19 +3690,19 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     refreshToken(context, getCardNumber());
                     try {
                         Object[] args = {context, this.url, this.version, this.merchantId, clientId};
-                        Object method = setHasOloPass.methodCache.get(1817017803);
+                        Object method = HiddenMemberLookup.methodCache.get(1817017803);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char classKey = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             int classOffset = 17 - View.resolveSizeAndState(0, 0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class requestClass = (Class) setHasOloPass.create(classKey, classOffset,
+                            Class requestClass = (Class) HiddenMemberLookup.create(classKey, classOffset,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 160);
                             Object[] methodName = new Object[1];
                             decodeString(encodedStrings[382], (short) 436, (byte) 72, methodName);
                             method = requestClass.getMethod((String) methodName[0], Context.class, String.class,
                                     String.class, String.class, String.class);
-                            setHasOloPass.methodCache.put(1817017803, method);
+                            HiddenMemberLookup.methodCache.put(1817017803, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -3773,10 +3773,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = {applicationContext, this.url, this.version, body};
                     // the request method is looked up once by reflection and cached
-                    Object method = setHasOloPass.methodCache.get(-1858632941);
+                    Object method = HiddenMemberLookup.methodCache.get(-1858632941);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class requestClass = (Class) setHasOloPass.create((char) (1
+                        Class requestClass = (Class) HiddenMemberLookup.create((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 16 - TextUtils.indexOf("", '0'), Color.blue(0) + 160);
                         byte nameSeed = encodedStrings[9];
@@ -3785,7 +3785,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(nameSeed, nameOffset, (byte) (nameOffset & 0xe9), methodName);
                         method = requestClass.getMethod((String) methodName[0], Context.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.methodCache.put(-1858632941, method);
+                        HiddenMemberLookup.methodCache.put(-1858632941, method);
                     }
                     result = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -3802,11 +3802,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String body = params.toString();
                     try {
                         Object[] args = {applicationContext, this.url, this.version, body};
-                        Object method = setHasOloPass.methodCache.get(-1858632941);
+                        Object method = HiddenMemberLookup.methodCache.get(-1858632941);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class requestClass = (Class) setHasOloPass.create(classKey,
+                            Class requestClass = (Class) HiddenMemberLookup.create(classKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16,
                                     ExpandableListView.getPackedPositionChild(0L) + 161);
                             byte nameSeed = encodedStrings[9];
@@ -3815,7 +3815,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             decodeString(nameSeed, nameOffset, (byte) (nameOffset & 0xe9), methodName);
                             method = requestClass.getMethod((String) methodName[0], Context.class, String.class,
                                     String.class, String.class);
-                            setHasOloPass.methodCache.put(-1858632941, method);
+                            HiddenMemberLookup.methodCache.put(-1858632941, method);
                         }
                         result = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -3961,7 +3961,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
      * method leaves the response null and ends in the "Server responded with null." error.
      */
     @Override
-    public JSONObject addPaymentDetails(Context context, String method, String lastFour, String savedCardCode, setOptionValue paymentMethod, setOdGroupType address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws AccountServiceException, FieldValidationException {
+    public JSONObject addPaymentDetails(Context context, String method, String lastFour, String savedCardCode, BasePaymentMethod paymentMethod, BillingAddress address, Boolean isAutoRechargeDefault, Boolean isPayByMobileDefault, String nickname) throws AccountServiceException, FieldValidationException {
         try {
             JSONObject response = null;
             JSONObject parameters = new JSONObject();
@@ -3978,18 +3978,18 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     parameters.put("nickname", nickname);
 
                     parameters.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
-                    parameters.put("address", setDelivery_fee.values(address));
+                    parameters.put("address", AddressJsonWriter.values(address));
 
                     if (method.equals("save")) {
                         try {
                             // The request method is resolved by reflection once and then cached
-                            Object saveMethod = setHasOloPass.MediaMetadataCompat$1.get(634279817);
+                            Object saveMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(634279817);
                             if (saveMethod == null) {
-                                Class<?> api = (Class<?>) setHasOloPass.create((char) 0, 17, 160);
+                                Class<?> api = (Class<?>) HiddenMemberLookup.create((char) 0, 17, 160);
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[382], (short) 436, (byte) 72, name);
                                 saveMethod = api.getMethod((String) name[0], Context.class, String.class, String.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(634279817, saveMethod);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(634279817, saveMethod);
                             }
                             response = (JSONObject) ((Method) saveMethod).invoke(null, context, url, version, parameters.toString());
                         } catch (Throwable failure) {
@@ -4011,13 +4011,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // Save and update methods are cached under different keys, so each
                             // name is resolved at most once even though both come from the same
                             // class.
-                            Object updateMethod = setHasOloPass.MediaMetadataCompat$1.get(-382699104);
+                            Object updateMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-382699104);
                             if (updateMethod == null) {
-                                Class<?> api = (Class<?>) setHasOloPass.create((char) 0, 17, 160);
+                                Class<?> api = (Class<?>) HiddenMemberLookup.create((char) 0, 17, 160);
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[133], (short) 360, (byte) (encodedStrings[7] + 1), name);
                                 updateMethod = api.getMethod((String) name[0], Context.class, String.class, String.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(-382699104, updateMethod);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(-382699104, updateMethod);
                             }
                             response = (JSONObject) ((Method) updateMethod).invoke(null, context, url, version, parameters.toString());
                         } catch (Throwable failure) {
@@ -4036,13 +4036,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     parameters.put("access_token", getAccessToken());
                     if (method.equals("save")) {
                         try {
-                            Object saveMethod = setHasOloPass.MediaMetadataCompat$1.get(634279817);
+                            Object saveMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(634279817);
                             if (saveMethod == null) {
-                                Class<?> api = (Class<?>) setHasOloPass.create((char) 0, 17, 160);
+                                Class<?> api = (Class<?>) HiddenMemberLookup.create((char) 0, 17, 160);
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[382], (short) 436, (byte) 72, name);
                                 saveMethod = api.getMethod((String) name[0], Context.class, String.class, String.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(634279817, saveMethod);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(634279817, saveMethod);
                             }
                             response = (JSONObject) ((Method) saveMethod).invoke(null, context, url, version, parameters.toString());
                         } catch (Throwable failure) {
@@ -4058,13 +4058,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         parameters.put("lastFour", lastFour);
                         parameters.put("savedCardCode", savedCardCode);
                         try {
-                            Object updateMethod = setHasOloPass.MediaMetadataCompat$1.get(-382699104);
+                            Object updateMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-382699104);
                             if (updateMethod == null) {
-                                Class<?> api = (Class<?>) setHasOloPass.create((char) 0, 17, 160);
+                                Class<?> api = (Class<?>) HiddenMemberLookup.create((char) 0, 17, 160);
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[133], (short) 360, (byte) (encodedStrings[7] + 1), name);
                                 updateMethod = api.getMethod((String) name[0], Context.class, String.class, String.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(-382699104, updateMethod);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(-382699104, updateMethod);
                             }
                             response = (JSONObject) ((Method) updateMethod).invoke(null, context, url, version, parameters.toString());
                         } catch (Throwable failure) {
@@ -4140,7 +4140,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
      */
     @Override
     public JSONObject payCheck(android.content.Context context, String shortCheckNumber, String checkNumber,
-            String storeCode, setOptionValue paymentMethod, Double amount, Double tip)
+            String storeCode, BasePaymentMethod paymentMethod, Double amount, Double tip)
             throws AccountServiceException, FieldValidationException {
         try {
             JSONObject data = new JSONObject();
@@ -4173,19 +4173,19 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 Object[] args = {context, url, version, data.toString()};
                 try {
                     // The request method is resolved by reflection once and cached under its key
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(-414573071);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-414573071);
                     // The same cache key is used by the retry path below, so whichever path runs
                     // first stores the Method that the other one reuses.
                     if (cached == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> requestClass = (Class<?>) setHasOloPass.create((char) Color.alpha(0),
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) Color.alpha(0),
                                 18 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 160 - (ViewConfiguration.getEdgeSlop() >> 16));
                         Object[] name = new Object[1];
                         decodeString(DECODE_TABLE[133], (short) (DECODE_SEED | 0x120), DECODE_TABLE[75], name);
                         cached = requestClass.getMethod((String) name[0], android.content.Context.class,
                                 String.class, String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-414573071, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-414573071, cached);
                     }
                     response = (JSONObject) ((Method) cached).invoke(null, args);
                 } catch (Throwable failure) {
@@ -4209,17 +4209,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     data.put("access_token", getAccessToken());
                     Object[] args = {context, url, version, data.toString()};
                     try {
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(-414573071);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-414573071);
                         if (cached == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class<?> requestClass = (Class<?>) setHasOloPass.create((char) Color.argb(0, 0, 0, 0),
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
                                     16 - ExpandableListView.getPackedPositionChild(0L),
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 159);
                             Object[] name = new Object[1];
                             decodeString(DECODE_TABLE[133], (short) (DECODE_SEED | 0x120), DECODE_TABLE[75], name);
                             cached = requestClass.getMethod((String) name[0], android.content.Context.class,
                                     String.class, String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-414573071, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-414573071, cached);
                         }
                         response = (JSONObject) ((Method) cached).invoke(null, args);
                     } catch (Throwable failure) {
@@ -4290,9 +4290,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = {context, url, version, data.toString()};
                     try {
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(1094428745);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1094428745);
                         if (cached == null) {
-                            Class<?> requestClass = (Class<?>) setHasOloPass.create((char) View.MeasureSpec.getMode(0),
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) View.MeasureSpec.getMode(0),
                                     17 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     TextUtils.getTrimmedLength("") + 160);
                             byte offset = DECODE_TABLE[133];
@@ -4300,7 +4300,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             decodeString(offset, (short) (offset | 0x58), (byte) (DECODE_TABLE[144] - 1), name);
                             cached = requestClass.getMethod((String) name[0], android.content.Context.class,
                                     String.class, String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(1094428745, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(1094428745, cached);
                         }
                         response = (JSONObject) ((Method) cached).invoke(null, args);
                     } catch (Throwable failure) {
@@ -4317,9 +4317,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         data.putOpt("access_token", getAccessToken());
                         Object[] args = {context, url, version, data.toString()};
                         try {
-                            Object cached = setHasOloPass.MediaMetadataCompat$1.get(1094428745);
+                            Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1094428745);
                             if (cached == null) {
-                                Class<?> requestClass = (Class<?>) setHasOloPass.create((char) Color.argb(0, 0, 0, 0),
+                                Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
                                         View.MeasureSpec.getMode(0) + 17,
                                         160 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 byte offset = DECODE_TABLE[133];
@@ -4327,7 +4327,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 decodeString(offset, (short) (offset | 0x58), (byte) (DECODE_TABLE[144] - 1), name);
                                 cached = requestClass.getMethod((String) name[0], android.content.Context.class,
                                         String.class, String.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(1094428745, cached);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(1094428745, cached);
                             }
                             response = (JSONObject) ((Method) cached).invoke(null, args);
                         } catch (Throwable failure) {
@@ -4436,16 +4436,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 data.put("access_token", getAccessToken());
                 Object[] args = {context, getUrl(), getVersion(), data.toString()};
                 try {
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(423537647);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(423537647);
                     if (cached == null) {
-                        Class<?> requestClass = (Class<?>) setHasOloPass.create((char) Color.blue(0),
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) Color.blue(0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 17,
                                 160 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         Object[] name = new Object[1];
                         decodeString(DECODE_TABLE[133], (short) (DECODE_SEED - 1), DECODE_TABLE[31], name);
                         cached = requestClass.getMethod((String) name[0], android.content.Context.class,
                                 String.class, String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(423537647, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(423537647, cached);
                     }
                     response = (JSONObject) ((Method) cached).invoke(null, args);
                 } catch (Throwable failure) {
@@ -4462,16 +4462,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     data.put("access_token", getAccessToken());
                     Object[] args = {context, getUrl(), getVersion(), data.toString()};
                     try {
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(423537647);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(423537647);
                         if (cached == null) {
-                            Class<?> requestClass = (Class<?>) setHasOloPass.create(
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     17 - TextUtils.getOffsetAfter("", 0), Color.blue(0) + 160);
                             Object[] name = new Object[1];
                             decodeString(DECODE_TABLE[133], (short) (DECODE_SEED - 1), DECODE_TABLE[31], name);
                             cached = requestClass.getMethod((String) name[0], android.content.Context.class,
                                     String.class, String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(423537647, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(423537647, cached);
                         }
                         response = (JSONObject) ((Method) cached).invoke(null, args);
                     } catch (Throwable failure) {
@@ -4529,15 +4529,15 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = new Object[]{context, url, version, merchantId, cardNumber, shortCardNumber, storeCode, clientId, clientSecret, accessToken};
                     // Resolved methods are cached by key
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-2052236615);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-2052236615);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class targetClass = (Class) setHasOloPass.create((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 17 - TextUtils.getOffsetAfter("", 0), 160 - Color.alpha(0));
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 17 - TextUtils.getOffsetAfter("", 0), 160 - Color.alpha(0));
                         byte seed = (byte) encodedStrings[382];
                         Object[] decoded = new Object[1];
                         decodeString(seed, (short) 87, (byte) 73, decoded);
                         method = targetClass.getMethod((String) decoded[0], new Class[]{Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class});
-                        setHasOloPass.MediaMetadataCompat$1.put(-2052236615, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-2052236615, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -4597,14 +4597,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                             // the first attempt. If the first attempt already
                                             // cached the method, the retry reuses it without
                                             // resolving it again.
-                                            Object method = setHasOloPass.MediaMetadataCompat$1.get(-2052236615);
+                                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-2052236615);
                                             if (method == null) {
-                                                Class targetClass = (Class) setHasOloPass.create((char) ExpandableListView.getPackedPositionGroup(0L), 17 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", '0', 0) + 161);
+                                                Class targetClass = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionGroup(0L), 17 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", '0', 0) + 161);
                                                 byte seed = (byte) encodedStrings[382];
                                                 Object[] decoded = new Object[1];
                                                 decodeString(seed, (short) 87, (byte) 73, decoded);
                                                 method = targetClass.getMethod((String) decoded[0], new Class[]{Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class});
-                                                setHasOloPass.MediaMetadataCompat$1.put(-2052236615, method);
+                                                HiddenMemberLookup.MediaMetadataCompat$1.put(-2052236615, method);
                                             }
                                             response = (JSONObject) ((Method) method).invoke(null, args);
                                             // A successful retry leaves this block with response
@@ -4773,14 +4773,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         // This shares cache key -2052236615 with the non-branded method. Both
                         // resolve the same ten-argument method, so whichever method runs first
                         // fills the cache for the other.
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-2052236615);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-2052236615);
                         if (method == null) {
-                            Class targetClass = (Class) setHasOloPass.create((char) KeyEvent.normalizeMetaState(0), 17 - Color.blue(0), 160 - (ViewConfiguration.getJumpTapTimeout() >> 16));
+                            Class targetClass = (Class) HiddenMemberLookup.create((char) KeyEvent.normalizeMetaState(0), 17 - Color.blue(0), 160 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte seed = (byte) encodedStrings[382];
                             Object[] decoded = new Object[1];
                             decodeString(seed, (short) 87, (byte) 73, decoded);
                             method = targetClass.getMethod((String) decoded[0], new Class[]{Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class});
-                            setHasOloPass.MediaMetadataCompat$1.put(-2052236615, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-2052236615, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -4824,14 +4824,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                     }
                                     try {
                                         Object[] args = new Object[]{context, url, version, merchantId, cardNumber, shortCardNumber, storeCode, clientId, clientSecret, accessToken};
-                                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-2052236615);
+                                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-2052236615);
                                         if (method == null) {
-                                            Class targetClass = (Class) setHasOloPass.create((char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17, KeyEvent.keyCodeFromString("") + 160);
+                                            Class targetClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17, KeyEvent.keyCodeFromString("") + 160);
                                             byte seed = (byte) encodedStrings[382];
                                             Object[] decoded = new Object[1];
                                             decodeString(seed, (short) 87, (byte) 73, decoded);
                                             method = targetClass.getMethod((String) decoded[0], new Class[]{Context.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class});
-                                            setHasOloPass.MediaMetadataCompat$1.put(-2052236615, method);
+                                            HiddenMemberLookup.MediaMetadataCompat$1.put(-2052236615, method);
                                         }
                                         response = (JSONObject) ((Method) method).invoke(null, args);
                                         break retried;
@@ -4956,17 +4956,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object[] args = new Object[]{context, url, version, body};
                     // This uses a different cache key from the check lookups because it resolves a
                     // different, four-argument method: context, url, version and body.
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-1679520307);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1679520307);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float length = PointF.length(0.0F, 0.0F);
-                        Class targetClass = (Class) setHasOloPass.create((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17, 160 - Color.blue(0));
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17, 160 - Color.blue(0));
                         byte seed = (byte) encodedStrings[130];
                         byte mask = (byte) -encodedStrings[47];
                         Object[] decoded = new Object[1];
                         decodeString(seed, (short) 732, mask, decoded);
                         method = targetClass.getMethod((String) decoded[0], new Class[]{Context.class, String.class, String.class, String.class});
-                        setHasOloPass.MediaMetadataCompat$1.put(-1679520307, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1679520307, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -4998,15 +4998,15 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     String body = request.toString();
                     try {
                         Object[] args = new Object[]{context, url, version, body};
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-1679520307);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1679520307);
                         if (method == null) {
-                            Class targetClass = (Class) setHasOloPass.create((char) (-1 - MotionEvent.axisFromString("")), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17, 160 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
+                            Class targetClass = (Class) HiddenMemberLookup.create((char) (-1 - MotionEvent.axisFromString("")), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17, 160 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte seed = (byte) encodedStrings[130];
                             byte mask = (byte) -encodedStrings[47];
                             Object[] decoded = new Object[1];
                             decodeString(seed, (short) 732, mask, decoded);
                             method = targetClass.getMethod((String) decoded[0], new Class[]{Context.class, String.class, String.class, String.class});
-                            setHasOloPass.MediaMetadataCompat$1.put(-1679520307, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1679520307, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -5102,9 +5102,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					postArgs[1] = url;
 					postArgs[0] = context;
 					// The request method is resolved once by reflection and cached
-					Object postMethod = setHasOloPass.MediaMetadataCompat$1.get(-2047089512);
+					Object postMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-2047089512);
 					if (postMethod == null) {
-						final Class targetClass = (Class) setHasOloPass.create((char) View.resolveSizeAndState(0, 0, 0),
+						final Class targetClass = (Class) HiddenMemberLookup.create((char) View.resolveSizeAndState(0, 0, 0),
 								17 - TextUtils.getOffsetAfter("", 0), (ViewConfiguration.getTouchSlop() >> 8) + 160);
 						final byte seed = (byte) encodedBytes[133];
 						final byte offset = (byte) encodedBytes[162];
@@ -5112,7 +5112,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 						decodeByteString(seed, (short) (seed | 0x119), offset, methodName);
 						postMethod = targetClass.getMethod((String) methodName[0], Context.class, String.class,
 								String.class, String.class);
-						setHasOloPass.MediaMetadataCompat$1.put(-2047089512, postMethod);
+						HiddenMemberLookup.MediaMetadataCompat$1.put(-2047089512, postMethod);
 					}
 					response = (JSONObject) ((Method) postMethod).invoke(null, postArgs);
 				} catch (Throwable invokeError) {
@@ -5128,7 +5128,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					return setSingleSSOToken.values(response);
 				}
 				if (errorCode.equals("insufficient_information_to_authenticate")) {
-					final List<setOdId> methods = new ArrayList<>();
+					final List<SignInTryMethod> methods = new ArrayList<>();
 					final JSONArray tryMethods = response.optJSONArray("tryMethods");
 					if (tryMethods != null) {
 						int i = 0;
@@ -5136,11 +5136,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 							final int state = write + 51;
 							IconCompatParcelizer = state % 128;
 							if (state % 2 != 0) {
-								methods.add(setDeliveryState.valueOf(tryMethods.getJSONObject(i)));
+								methods.add(TryMethodParser.valueOf(tryMethods.getJSONObject(i)));
 								i += 122;
 								continue;
 							}
-							methods.add(setDeliveryState.valueOf(tryMethods.getJSONObject(i)));
+							methods.add(TryMethodParser.valueOf(tryMethods.getJSONObject(i)));
 							i++;
 						}
 					}
@@ -5411,10 +5411,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 String requestBody = request.toString();
                 try {
                     Object[] args = {context, this.url, this.version, requestBody};
-                    Object method = setHasOloPass.methodCache.get(-1074042574);
+                    Object method = HiddenMemberLookup.methodCache.get(-1074042574);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c = (Class) setHasOloPass.create((char) (minVolume > 0.0F ? 1
+                        Class c = (Class) HiddenMemberLookup.create((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1), (android.os.Process.myTid() >> 22) + 17,
                                 160 - View.resolveSizeAndState(0, 0, 0));
                         byte b = (byte) (encodedStrings[54] - 1);
@@ -5422,7 +5422,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(b, (short) 356, (byte) 74, name);
                         method = c.getMethod((String) name[0], android.content.Context.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.methodCache.put(-1074042574, method);
+                        HiddenMemberLookup.methodCache.put(-1074042574, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -5559,9 +5559,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             try {
                 try {
                     Object[] args = {context, this.url, this.merchantId, this.version, codeNumber};
-                    Object method = setHasOloPass.methodCache.get(1521261135);
+                    Object method = HiddenMemberLookup.methodCache.get(1521261135);
                     if (method == null) {
-                        Class c = (Class) setHasOloPass.create((char) (ViewConfiguration.getFadingEdgeLength()
+                        Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), TextUtils.getOffsetBefore("", 0) + 17,
                                 Color.rgb(0, 0, 0) + 16777376);
                         byte b = encodedStrings[84];
@@ -5571,7 +5571,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodeString(b, (short) (b | 0x29f), encodedStrings[143], name);
                         method = c.getMethod((String) name[0], android.content.Context.class, String.class,
                                 String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(1521261135, method);
+                        HiddenMemberLookup.methodCache.put(1521261135, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -5693,10 +5693,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = {context, this.url, this.merchantId, this.version, s};
                     // the request method is resolved once and cached under a fixed key
-                    Object method = setHasOloPass.methodCache.get(1521261135);
+                    Object method = HiddenMemberLookup.methodCache.get(1521261135);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class<?> requestClass = (Class<?>) setHasOloPass.create((char) (complexToFloat > 0.0F ? 1
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 160);
@@ -5706,7 +5706,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         decodebytes(nameKey, (short) (nameKey | 0x29f), nameSeed, methodName);
                         method = requestClass.getMethod((String) methodName[0], android.content.Context.class,
                                 String.class, String.class, String.class, String.class);
-                        setHasOloPass.methodCache.put(1521261135, method);
+                        HiddenMemberLookup.methodCache.put(1521261135, method);
                     }
                     // The resolved method is static, so it is invoked with a null receiver.
                     // Argument order must match the parameter types looked up above.
@@ -5911,13 +5911,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = {context, percent, secret, id};
                     // The request method is looked up by its encoded name once and then cached
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(1630913483);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1630913483);
                     if (method == null) {
-                        Class target = (Class) setHasOloPass.create((char) 0, 17, 160);
+                        Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
                         Object[] decoded = new Object[1];
                         decodeName(nameBytes[382], (short) 87, (byte) 73, decoded);
                         method = target.getMethod((String) decoded[0], Context.class, setPercent.class, String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1630913483, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1630913483, method);
                     }
                     // A null receiver means the resolved method is treated as static.
                     return (JSONObject) ((Method) method).invoke(null, args);
@@ -5977,13 +5977,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // Key 170609959 and its decode arguments must stay paired with the
                             // copy in the shared path. Both build the same request for the same
                             // call.
-                            Object method = setHasOloPass.MediaMetadataCompat$1.get(170609959);
+                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(170609959);
                             if (method == null) {
-                                Class target = (Class) setHasOloPass.create((char) 0, 17, 160);
+                                Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
                                 Object[] decoded = new Object[1];
                                 decodeName(nameBytes[133], (short) 523, nameBytes[84], decoded);
                                 method = target.getMethod((String) decoded[0], Context.class, String.class, String.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(170609959, method);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(170609959, method);
                             }
                             response = (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -6026,13 +6026,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object[] args = {context, this.url, this.version, request.toString()};
                     // Same cache key and decode arguments as the empty-usages branch above.
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(170609959);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(170609959);
                     if (method == null) {
-                        Class target = (Class) setHasOloPass.create((char) 0, 17, 160);
+                        Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
                         Object[] decoded = new Object[1];
                         decodeName(nameBytes[133], (short) 523, nameBytes[84], decoded);
                         method = target.getMethod((String) decoded[0], Context.class, String.class, String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(170609959, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(170609959, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -6078,13 +6078,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object[] args = {context, this.url, this.version, request.toString()};
                     // This key and decode arguments match postDeleteAddCard, so both methods share
                     // one cached Method and send the same four arguments.
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(929945877);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(929945877);
                     if (method == null) {
-                        Class target = (Class) setHasOloPass.create((char) 0, 17, 160);
+                        Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
                         Object[] decoded = new Object[1];
                         decodeName(nameBytes[133], (short) 704, nameBytes[120], decoded);
                         method = target.getMethod((String) decoded[0], Context.class, String.class, String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(929945877, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(929945877, method);
                     }
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -6131,13 +6131,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         Object[] args = {context, this.url, this.version, request.toString()};
                         // Shares key 929945877 with postDeleteAddCardRecharge. Whichever method
                         // runs first fills the cache for both.
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(929945877);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(929945877);
                         if (method == null) {
-                            Class target = (Class) setHasOloPass.create((char) 0, 17, 160);
+                            Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
                             Object[] decoded = new Object[1];
                             decodeName(nameBytes[133], (short) 704, nameBytes[120], decoded);
                             method = target.getMethod((String) decoded[0], Context.class, String.class, String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(929945877, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(929945877, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

@@ -26,9 +26,9 @@ public class MenuDetailParser {
             setSupportedTimeModes menuDetail = new setSupportedTimeModes();
             // Methods are resolved reflectively once and cached by id; their names are decoded at runtime.
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                 if (method == null) {
-                    Class type = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    Class type = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23, MotionEvent.axisFromString("") + 81);
                     byte first = (byte) (keyTable[14] - 1);
                     byte second = (byte) keyTable[16];
@@ -36,7 +36,7 @@ public class MenuDetailParser {
                     Object[] name = new Object[1];
                     decodeKeyName(first, second, third, name);
                     method = type.getMethod((String) name[0], null);
-                    setHasOloPass.MediaMetadataCompat$1.put(988601716, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable th) {
@@ -48,11 +48,11 @@ public class MenuDetailParser {
             }
             boolean useMenusList;
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(-664258218);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-664258218);
                 if (method == null) {
                     char typeKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class type = (Class) setHasOloPass.create(typeKey,
+                    Class type = (Class) HiddenMemberLookup.create(typeKey,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 22,
                             80 - (ViewConfiguration.getScrollBarSize() >> 8));
                     byte first = (byte) keyTable[14];
@@ -60,7 +60,7 @@ public class MenuDetailParser {
                     Object[] name = new Object[1];
                     decodeKeyName(first, second, (byte) second, name);
                     method = type.getMethod((String) name[0], null);
-                    setHasOloPass.MediaMetadataCompat$1.put(-664258218, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-664258218, method);
                 }
                 useMenusList = ((Boolean) ((Method) method).invoke(null, null)).booleanValue();
             } catch (Throwable th) {
@@ -72,9 +72,9 @@ public class MenuDetailParser {
             }
             if (!useMenusList) {
                 try {
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                     if (method == null) {
-                        Class type = (Class) setHasOloPass.create((char) KeyEvent.getDeadChar(0, 0),
+                        Class type = (Class) HiddenMemberLookup.create((char) KeyEvent.getDeadChar(0, 0),
                                 23 - TextUtils.getOffsetAfter("", 0), 79 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte first = (byte) (keyTable[14] - 1);
                         byte second = (byte) keyTable[16];
@@ -82,7 +82,7 @@ public class MenuDetailParser {
                         Object[] name = new Object[1];
                         decodeKeyName(first, second, third, name);
                         method = type.getMethod((String) name[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(988601716, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, method);
                     }
                     ((Method) method).invoke(null, null);
                 } catch (Throwable th) {
@@ -94,9 +94,9 @@ public class MenuDetailParser {
                 }
                 boolean supportGroupMenus;
                 try {
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-1728663888);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1728663888);
                     if (method == null) {
-                        Class type = (Class) setHasOloPass.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                        Class type = (Class) HiddenMemberLookup.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23,
                                 -16777136 - Color.rgb(0, 0, 0));
                         byte first = (byte) keyTable[14];
@@ -105,7 +105,7 @@ public class MenuDetailParser {
                         Object[] name = new Object[1];
                         decodeKeyName(first, second, third, name);
                         method = type.getMethod((String) name[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1728663888, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1728663888, method);
                     }
                     supportGroupMenus = (Boolean) ((Method) method).invoke(null, null);
                 } catch (Throwable th) {
@@ -201,7 +201,7 @@ public class MenuDetailParser {
                             invok_array(seed, codes, key);
                             menuDetail.setId(MenuJsonReader.invoke(menu, ((String) key[0]).intern()));
                             menuDetail.setName(MenuJsonReader.invokeSuspend(menu, "name"));
-                            menuDetail.setImagePath((String) ((Class) setHasOloPass.create((char) TextUtils.getCapsMode("",
+                            menuDetail.setImagePath((String) ((Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("",
                                     0, 0), 12 - (KeyEvent.getMaxKeyCode() >> 16),
                                     68 - TextUtils.indexOf("", ""))).getField("setOnMenuItemClickListener")
                                     .get(null));

@@ -41,17 +41,17 @@ public class MenuModifierParser
             setSupportsGuestOrdering option = new setSupportsGuestOrdering();
             int fieldIndex;
             try {
-                Object cached = setHasOloPass.methodCache.get(988601716);
+                Object cached = HiddenMemberLookup.methodCache.get(988601716);
                 fieldIndex = 0;
                 if (cached == null) {
-                    Class target = (Class) setHasOloPass.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                    Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             Color.green(0) + 23, 80 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                     byte first = (byte) nameBytes[10];
                     byte last = (byte) -nameBytes[19];
                     Object[] nameOut = new Object[1];
                     decodeName(first, (byte) first, last, nameOut);
                     cached = target.getMethod((String) nameOut[0], null);
-                    setHasOloPass.methodCache.put(988601716, cached);
+                    HiddenMemberLookup.methodCache.put(988601716, cached);
                 }
                 ((Method) cached).invoke(null, null);
             } catch (Throwable e) {
@@ -63,16 +63,16 @@ public class MenuModifierParser
             }
             int flag;
             try {
-                Object cached = setHasOloPass.methodCache.get(-1728663888);
+                Object cached = HiddenMemberLookup.methodCache.get(-1728663888);
                 if (cached == null) {
-                    Class target = (Class) setHasOloPass.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23, TextUtils.indexOf("", '0') + 81);
                     byte first = (byte) -nameBytes[19];
                     byte last = (byte) nameBytes[10];
                     Object[] nameOut = new Object[1];
                     decodeName(first, (byte) first, last, nameOut);
                     cached = target.getMethod((String) nameOut[0], null);
-                    setHasOloPass.methodCache.put(-1728663888, cached);
+                    HiddenMemberLookup.methodCache.put(-1728663888, cached);
                 }
                 flag = ((Boolean) ((Method) cached).invoke(null, null)).booleanValue() ? 1 : 0;
             } catch (Throwable e) {
@@ -167,7 +167,7 @@ public class MenuModifierParser
                 Object[] fieldsOut = new Object[1];
                 decodeText(fieldsLengthSeed, fieldsMask, fieldsDelta, fieldsOffset, fieldsExtra, fieldsOut);
                 JSONArray fieldsArray = json.optJSONArray(((String) fieldsOut[0]).intern());
-                ArrayList<setFieldsType> fields = new ArrayList<>();
+                ArrayList<OptionField> fields = new ArrayList<>();
                 if (fieldsArray != null) {
                     int step = counterB + 1;
                     counterA = step % 128;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import java.lang.reflect.Method;
 
-public class OptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, setModifierGroups, setCurrentProgressBarValue {
+public class OptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, ModifierGroupScreen, setCurrentProgressBarValue {
     public static int counter = 1;
     public final static byte[] encodedData;
 
@@ -64,20 +64,20 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
             try {
                 Object[] args = {this};
                 // Reflective check is resolved once and cached by key.
-                Object cached = setHasOloPass.methodCache.get(-1962754266);
+                Object cached = HiddenMemberLookup.methodCache.get(-1962754266);
                 if (cached == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     char seed = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                     int length = 15 - View.combineMeasuredStates(0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class helperClass = (Class) setHasOloPass.create(seed, length,
+                    Class helperClass = (Class) HiddenMemberLookup.create(seed, length,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 133);
                     byte first = (byte) encodedData[304];
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     decodeName(first, second, (short) (second | 0x54), name);
                     cached = helperClass.getMethod((String) name[0], android.content.Context.class);
-                    setHasOloPass.methodCache.put(-1962754266, cached);
+                    HiddenMemberLookup.methodCache.put(-1962754266, cached);
                 }
                 isAllowed = (Boolean) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -97,20 +97,20 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                     if (addOnPictureInPictureModeChangedListener()) {
                         boolean featureEnabled;
                         try {
-                            Object cached = setHasOloPass.methodCache.get(-175996269);
+                            Object cached = HiddenMemberLookup.methodCache.get(-175996269);
                             if (cached == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 char seed = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 int length = TextUtils.getCapsMode("", 0, 0) + 15;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class helperClass = (Class) setHasOloPass.create(seed, length,
+                                Class helperClass = (Class) HiddenMemberLookup.create(seed, length,
                                         135 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte first = (byte) (encodedData[304] - 1);
                                 byte second = (byte) encodedData[172];
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 173, name);
                                 cached = helperClass.getMethod((String) name[0], null);
-                                setHasOloPass.methodCache.put(-175996269, cached);
+                                HiddenMemberLookup.methodCache.put(-175996269, cached);
                             }
                             featureEnabled = (Boolean) ((Method) cached).invoke(null, null);
                         } catch (Throwable e) {
@@ -167,11 +167,11 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                         if (inner % 2 == 0) {
                             boolean featureEnabled;
                             try {
-                                Object cached = setHasOloPass.methodCache.get(-175996269);
+                                Object cached = HiddenMemberLookup.methodCache.get(-175996269);
                                 if (cached == null) {
                                     char seed = (char) View.getDefaultSize(0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class helperClass = (Class) setHasOloPass.create(seed,
+                                    Class helperClass = (Class) HiddenMemberLookup.create(seed,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 15,
                                             (android.os.Process.myPid() >> 22) + 134);
@@ -180,7 +180,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (short) 173, name);
                                     cached = helperClass.getMethod((String) name[0], null);
-                                    setHasOloPass.methodCache.put(-175996269, cached);
+                                    HiddenMemberLookup.methodCache.put(-175996269, cached);
                                 }
                                 featureEnabled = (Boolean) ((Method) cached).invoke(null, null);
                             } catch (Throwable e) {
@@ -204,11 +204,11 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                         } else {
                             int marker;
                             try {
-                                Object cached = setHasOloPass.methodCache.get(-175996269);
+                                Object cached = HiddenMemberLookup.methodCache.get(-175996269);
                                 if (cached == null) {
                                     char seed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class helperClass = (Class) setHasOloPass.create(seed,
+                                    Class helperClass = (Class) HiddenMemberLookup.create(seed,
                                             16 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             134 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte first = (byte) (encodedData[304] - 1);
@@ -216,7 +216,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (short) 173, name);
                                     cached = helperClass.getMethod((String) name[0], null);
-                                    setHasOloPass.methodCache.put(-175996269, cached);
+                                    HiddenMemberLookup.methodCache.put(-175996269, cached);
                                 }
                                 marker = ((Boolean) ((Method) cached).invoke(null, null)).booleanValue() ? 92 : 71;
                             } catch (Throwable e) {
@@ -235,11 +235,11 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                     if (!getResources().getBoolean(setOrderTypeName.invoke.addContentView)) {
                         boolean featureEnabled;
                         try {
-                            Object cached = setHasOloPass.methodCache.get(-175996269);
+                            Object cached = HiddenMemberLookup.methodCache.get(-175996269);
                             if (cached == null) {
                                 char seed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class helperClass = (Class) setHasOloPass.create(seed,
+                                Class helperClass = (Class) HiddenMemberLookup.create(seed,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 14, (KeyEvent.getMaxKeyCode() >> 16) + 134);
                                 byte first = (byte) (encodedData[304] - 1);
@@ -247,7 +247,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 173, name);
                                 cached = helperClass.getMethod((String) name[0], null);
-                                setHasOloPass.methodCache.put(-175996269, cached);
+                                HiddenMemberLookup.methodCache.put(-175996269, cached);
                             }
                             featureEnabled = (Boolean) ((Method) cached).invoke(null, null);
                         } catch (Throwable e) {
@@ -265,16 +265,16 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                     if ((getResources().getBoolean(setOrderTypeName.invoke.addContentView) ? 0 : 1) != 1) {
                         boolean featureEnabled;
                         try {
-                            Object cached = setHasOloPass.methodCache.get(-175996269);
+                            Object cached = HiddenMemberLookup.methodCache.get(-175996269);
                             if (cached == null) {
-                                Class helperClass = (Class) setHasOloPass.create((char) (MotionEvent.axisFromString("") + 1),
+                                Class helperClass = (Class) HiddenMemberLookup.create((char) (MotionEvent.axisFromString("") + 1),
                                         TextUtils.indexOf("", '0', 0, 0) + 16, 134 - Color.alpha(0));
                                 byte first = (byte) (encodedData[304] - 1);
                                 byte second = (byte) encodedData[172];
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 173, name);
                                 cached = helperClass.getMethod((String) name[0], null);
-                                setHasOloPass.methodCache.put(-175996269, cached);
+                                HiddenMemberLookup.methodCache.put(-175996269, cached);
                             }
                             featureEnabled = (Boolean) ((Method) cached).invoke(null, null);
                         } catch (Throwable e) {

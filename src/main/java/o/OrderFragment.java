@@ -2,7 +2,7 @@ package o;
 import android.view.View;
 
 public class OrderFragment extends getSeletedItemkey
-		implements View.OnClickListener, RequestResultListener, setModifierGroups, setCurrentProgressBarValue {
+		implements View.OnClickListener, RequestResultListener, ModifierGroupScreen, setCurrentProgressBarValue {
 	private static int counter;
 	private static int lastCounter;
 	@Override

@@ -215,7 +215,7 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
                 // a static field value and the row's text views
                 char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                Object sessionCallbacks = ((Class) setHasOloPass.create(classKey,
+                Object sessionCallbacks = ((Class) HiddenMemberLookup.create(classKey,
                     15 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                     134 - TextUtils.getOffsetAfter("", 0))).getField("setContentView").get(null);
 
@@ -225,16 +225,16 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
                     args[2] = views;
                     args[1] = sessionCallbacks;
                     args[0] = activity;
-                    Object method = setHasOloPass.methodCache.get(-953756587);
+                    Object method = HiddenMemberLookup.methodCache.get(-953756587);
                     if (method == null) {
-                        Class targetClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             15 - (ViewConfiguration.getWindowTouchSlop() >> 8), Color.blue(0) + 134);
                         byte offset = (byte) -1;
                         byte start = (byte) (offset + 1);
                         Object[] nameHolder = new Object[1];
                         decodeString(offset, start, (byte) start, nameHolder);
                         method = targetClass.getMethod((String) nameHolder[0], Context.class, String.class, View[].class);
-                        setHasOloPass.methodCache.put(-953756587, method);
+                        HiddenMemberLookup.methodCache.put(-953756587, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -127,16 +127,16 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                         args[2] = "";
                         args[1] = description;
                         args[0] = button;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                         if (method == null) {
-                            Class targetClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     View.MeasureSpec.getMode(0) + 11, (byte) KeyEvent.getModifierMetaStateMask() + 150);
                             byte offsetKey = (byte) 0;
                             byte lengthKey = (byte) offsetKey;
                             Object[] nameHolder = new Object[1];
                             decodeMethodName(offsetKey, lengthKey, (byte) lengthKey, nameHolder);
                             method = targetClass.getMethod((String) nameHolder[0], View.class, String.class, String.class, boolean.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-1217340810, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -155,9 +155,9 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                         args[2] = "";
                         args[1] = description;
                         args[0] = button;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                         if (method == null) {
-                            Class targetClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     android.os.Process.getGidForName("") + 12,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 149);
                             byte offsetKey = (byte) 0;
@@ -165,7 +165,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                             Object[] nameHolder = new Object[1];
                             decodeMethodName(offsetKey, lengthKey, (byte) lengthKey, nameHolder);
                             method = targetClass.getMethod((String) nameHolder[0], View.class, String.class, String.class, boolean.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-1217340810, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -302,7 +302,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                 radioButton.setLayoutParams(radioBtnLayoutParams);
 
                 // Styling helpers are resolved by reflection once and cached by key
-                Object labelStyle = ((Class) setHasOloPass.create((char) Gravity.getAbsoluteGravity(0, 0),
+                Object labelStyle = ((Class) HiddenMemberLookup.create((char) Gravity.getAbsoluteGravity(0, 0),
                         Drawable.resolveOpacity(0, 0) + 15, 133 - TextUtils.indexOf("", '0', 0, 0)))
                         .getField("onNewIntent").get(null);
                 View[] labelViews = {orderLabel};
@@ -311,16 +311,16 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     args[2] = labelViews;
                     args[1] = labelStyle;
                     args[0] = activity;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-953756587);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                     if (method == null) {
-                        Class targetClass = (Class) setHasOloPass.create((char) View.MeasureSpec.getMode(0),
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getMode(0),
                                 15 - TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", '0', 0, 0) + 135);
                         byte valueKey = (byte) 0;
                         byte sizeKey = (byte) (valueKey + 1);
                         Object[] nameHolder = new Object[1];
                         decodeStyleMethodName(valueKey, sizeKey, (byte) sizeKey, nameHolder);
                         method = targetClass.getMethod((String) nameHolder[0], android.content.Context.class, String.class, View[].class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-953756587, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-953756587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -332,7 +332,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                 }
 
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Object addressStyle = ((Class) setHasOloPass.create((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                Object addressStyle = ((Class) HiddenMemberLookup.create((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 15, 134 - Color.green(0)))
                         .getField("setContentView").get(null);
@@ -342,11 +342,11 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     args[2] = addressViews;
                     args[1] = addressStyle;
                     args[0] = activity;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-953756587);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class targetClass = (Class) setHasOloPass.create((char) (complexToFraction > 0.0F ? 1
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
                                 134 - TextUtils.getOffsetBefore("", 0));
@@ -355,7 +355,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                         Object[] nameHolder = new Object[1];
                         decodeStyleMethodName(valueKey, sizeKey, (byte) sizeKey, nameHolder);
                         method = targetClass.getMethod((String) nameHolder[0], android.content.Context.class, String.class, View[].class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-953756587, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-953756587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -366,7 +366,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     throw e;
                 }
 
-                Object timeStyle = ((Class) setHasOloPass.create((char) Color.green(0), Drawable.resolveOpacity(0, 0) + 15,
+                Object timeStyle = ((Class) HiddenMemberLookup.create((char) Color.green(0), Drawable.resolveOpacity(0, 0) + 15,
                         134 - KeyEvent.getDeadChar(0, 0))).getField("removeOnConfigurationChangedListener").get(null);
                 View[] timeViews = {timeView};
                 try {
@@ -374,9 +374,9 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     args[2] = timeViews;
                     args[1] = timeStyle;
                     args[0] = activity;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-953756587);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                     if (method == null) {
-                        Class targetClass = (Class) setHasOloPass.create((char) View.MeasureSpec.getSize(0),
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
                                 15 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 134 - Drawable.resolveOpacity(0, 0));
                         byte valueKey = (byte) 0;
@@ -384,7 +384,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                         Object[] nameHolder = new Object[1];
                         decodeStyleMethodName(valueKey, sizeKey, (byte) sizeKey, nameHolder);
                         method = targetClass.getMethod((String) nameHolder[0], android.content.Context.class, String.class, View[].class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-953756587, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-953756587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -399,16 +399,16 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     Object[] args = new Object[2];
                     args[1] = 24;
                     args[0] = orderLabel;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(1836624861);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1836624861);
                     if (method == null) {
-                        Class targetClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 11 - View.resolveSizeAndState(0, 0, 0), 149 - View.MeasureSpec.getSize(0));
                         byte valueKey = (byte) (STYLE_NAME_BYTES[0] - 1);
                         byte sizeKey = (byte) (valueKey - 1);
                         Object[] nameHolder = new Object[1];
                         decodeStyleMethodName(valueKey, sizeKey, (byte) sizeKey, nameHolder);
                         method = targetClass.getMethod((String) nameHolder[0], TextView.class, int.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1836624861, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1836624861, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -423,9 +423,9 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     Object[] args = new Object[2];
                     args[1] = 64;
                     args[0] = addressView;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(1836624861);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1836624861);
                     if (method == null) {
-                        Class targetClass = (Class) setHasOloPass.create((char) (-1
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 149);
@@ -434,7 +434,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                         Object[] nameHolder = new Object[1];
                         decodeStyleMethodName(valueKey, sizeKey, (byte) sizeKey, nameHolder);
                         method = targetClass.getMethod((String) nameHolder[0], TextView.class, int.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1836624861, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1836624861, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -449,16 +449,16 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     Object[] args = new Object[2];
                     args[1] = 18;
                     args[0] = timeView;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(1836624861);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1836624861);
                     if (method == null) {
-                        Class targetClass = (Class) setHasOloPass.create((char) View.MeasureSpec.getSize(0),
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
                                 11 - (ViewConfiguration.getTouchSlop() >> 8), 148 - MotionEvent.axisFromString(""));
                         byte valueKey = (byte) (STYLE_NAME_BYTES[0] - 1);
                         byte sizeKey = (byte) (valueKey - 1);
                         Object[] nameHolder = new Object[1];
                         decodeStyleMethodName(valueKey, sizeKey, (byte) sizeKey, nameHolder);
                         method = targetClass.getMethod((String) nameHolder[0], TextView.class, int.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1836624861, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1836624861, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

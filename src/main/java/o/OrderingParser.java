@@ -23,16 +23,16 @@ public class OrderingParser {
 
             // Methods are resolved reflectively and cached by key.
             try {
-                Object method = setHasOloPass.methodCache.get(988601716);
+                Object method = HiddenMemberLookup.methodCache.get(988601716);
                 if (method == null) {
-                    Class target = (Class) setHasOloPass.create((char) (-1 - android.os.Process.getGidForName("")),
+                    Class target = (Class) HiddenMemberLookup.create((char) (-1 - android.os.Process.getGidForName("")),
                             23 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 80 - View.resolveSize(0, 0));
                     byte index = (byte) DATA_BYTES[19];
                     byte base = (byte) DATA_BYTES[10];
                     Object[] name = new Object[1];
                     decodeMethodName(index, base, (byte) base, name);
                     method = target.getMethod((String) name[0], null);
-                    setHasOloPass.methodCache.put(988601716, method);
+                    HiddenMemberLookup.methodCache.put(988601716, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -45,11 +45,11 @@ public class OrderingParser {
 
             boolean hasOlo;
             try {
-                Object method = setHasOloPass.methodCache.get(-1728663888);
+                Object method = HiddenMemberLookup.methodCache.get(-1728663888);
                 if (method == null) {
                     char key = (char) (-1 - MotionEvent.axisFromString(""));
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class target = (Class) setHasOloPass.create(key,
+                    Class target = (Class) HiddenMemberLookup.create(key,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 80);
                     byte index = (byte) DATA_BYTES[10];
@@ -57,7 +57,7 @@ public class OrderingParser {
                     Object[] name = new Object[1];
                     decodeMethodName(index, base, (byte) base, name);
                     method = target.getMethod((String) name[0], null);
-                    setHasOloPass.methodCache.put(-1728663888, method);
+                    HiddenMemberLookup.methodCache.put(-1728663888, method);
                 }
                 hasOlo = (Boolean) ((Method) method).invoke(null, null);
             } catch (Throwable e) {

@@ -48,7 +48,7 @@ public final class Payload extends setUseremail<Payload, Payload.Builder> {
             case VISIT:
                 return this;
             case MERGE_FROM_STREAM:
-                setFormattedAddress input = (setFormattedAddress) arg0;
+                MessageFieldReader input = (MessageFieldReader) arg0;
                 boolean done = false;
                 while (!done) {
                     try {

@@ -107,7 +107,7 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
                 setUseremail.RemoteActionCompatParcelizer visitorInstance = setUseremail.RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
-                setFormattedAddress input = (setFormattedAddress) arg0;
+                MessageFieldReader input = (MessageFieldReader) arg0;
                 EmptyExtensionRegistry extensionRegistry = (EmptyExtensionRegistry) arg1;
                 boolean done = false;
                 while (!done) {

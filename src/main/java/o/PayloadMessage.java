@@ -114,7 +114,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
                 RemoteActionCompatParcelizer mergeInstance = RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
-                setFormattedAddress input = (setFormattedAddress) first;
+                MessageFieldReader input = (MessageFieldReader) first;
                 EmptyExtensionRegistry registry = (EmptyExtensionRegistry) second;
                 boolean done = false;
                 while (!done) {

@@ -26,11 +26,11 @@ public class PumpTransactionPrefs {
                 args[2] = str;
                 args[1] = "pref_last_pap_id";
                 args[0] = context;
-                Object method = setHasOloPass.methodCache.get(-196996048);
+                Object method = HiddenMemberLookup.methodCache.get(-196996048);
                 if (method == null) {
                     char keyChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class helperClass = (Class) setHasOloPass.create(keyChar,
+                    Class helperClass = (Class) HiddenMemberLookup.create(keyChar,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10,
                             TextUtils.lastIndexOf("", '0', 0) + 150);
                     byte start = NAME_DATA[1];
@@ -38,7 +38,7 @@ public class PumpTransactionPrefs {
                     Object[] name = new Object[1];
                     decodeName((byte) 0, start, index, name);
                     method = helperClass.getMethod((String) name[0], Context.class, String.class, String.class);
-                    setHasOloPass.methodCache.put(-196996048, method);
+                    HiddenMemberLookup.methodCache.put(-196996048, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -61,11 +61,11 @@ public class PumpTransactionPrefs {
                 args[2] = i;
                 args[1] = "pref_txn_attempt";
                 args[0] = context;
-                Object method = setHasOloPass.methodCache.get(-664340897);
+                Object method = HiddenMemberLookup.methodCache.get(-664340897);
                 if (method == null) {
                     char keyChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class helperClass = (Class) setHasOloPass.create(keyChar,
+                    Class helperClass = (Class) HiddenMemberLookup.create(keyChar,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 149);
                     byte length = (byte) 1;
@@ -73,7 +73,7 @@ public class PumpTransactionPrefs {
                     Object[] name = new Object[1];
                     decodeName(length, start, (byte) (start - 1), name);
                     method = helperClass.getMethod((String) name[0], Context.class, String.class, int.class);
-                    setHasOloPass.methodCache.put(-664340897, method);
+                    HiddenMemberLookup.methodCache.put(-664340897, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -95,15 +95,15 @@ public class PumpTransactionPrefs {
                 Object[] args = new Object[2];
                 args[1] = "pref_last_pap_id";
                 args[0] = context;
-                Object method = setHasOloPass.methodCache.get(324777842);
+                Object method = HiddenMemberLookup.methodCache.get(324777842);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             11 - (ViewConfiguration.getTouchSlop() >> 8), 149 - View.MeasureSpec.getMode(0));
                     byte start = (byte) -NAME_DATA[11];
                     Object[] name = new Object[1];
                     decodeName((byte) 0, start, (byte) (start - 3), name);
                     method = helperClass.getMethod((String) name[0], Context.class, String.class);
-                    setHasOloPass.methodCache.put(324777842, method);
+                    HiddenMemberLookup.methodCache.put(324777842, method);
                 }
                 return (String) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -124,11 +124,11 @@ public class PumpTransactionPrefs {
                 Object[] args = new Object[2];
                 args[1] = "pref_txn_attempt";
                 args[0] = context;
-                Object method = setHasOloPass.methodCache.get(-1800560890);
+                Object method = HiddenMemberLookup.methodCache.get(-1800560890);
                 if (method == null) {
                     char keyChar = (char) (android.os.Process.myPid() >> 22);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class helperClass = (Class) setHasOloPass.create(keyChar,
+                    Class helperClass = (Class) HiddenMemberLookup.create(keyChar,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10,
                             149 - KeyEvent.keyCodeFromString(""));
                     byte length = (byte) 1;
@@ -136,7 +136,7 @@ public class PumpTransactionPrefs {
                     Object[] name = new Object[1];
                     decodeName(length, start, (byte) (start - 1), name);
                     method = helperClass.getMethod((String) name[0], Context.class, String.class);
-                    setHasOloPass.methodCache.put(-1800560890, method);
+                    HiddenMemberLookup.methodCache.put(-1800560890, method);
                 }
                 return (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

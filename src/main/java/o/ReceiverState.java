@@ -12,7 +12,7 @@ public final class ReceiverState {
 
     /** The merchant account id. */
     public final AccountId invokeSuspend = new AccountId();
-    private final List<setDragged> events = new ArrayList<>();
+    private final List<ProtectionEvent> events = new ArrayList<>();
     private volatile boolean ready;
 
     private ReceiverState() {
@@ -28,7 +28,7 @@ public final class ReceiverState {
     }
 
     /** Records an event; send asks for it to go out at once, which without a transport leaves it queued too. */
-    public void create(setDragged event, boolean send) {
+    public void create(ProtectionEvent event, boolean send) {
         synchronized (events) {
             events.add(event);
         }

@@ -33,9 +33,9 @@ public class ReflectiveDismissHandler implements PopupButtonListener {
                     try {
                         Object[] args = {activity};
                         // Resolve the target method reflectively once and cache it by key.
-                        Object cached = setHasOloPass.methodCache.get(-1143209509);
+                        Object cached = HiddenMemberLookup.methodCache.get(-1143209509);
                         if (cached == null) {
-                            Class targetClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 12,
                                     149 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte lengthSeed = (byte) (ENCODED_NAMES[19] - 1);
@@ -43,7 +43,7 @@ public class ReflectiveDismissHandler implements PopupButtonListener {
                             Object[] name = new Object[1];
                             decodeName(lengthSeed, indexSeed, (byte) (indexSeed + 1), name);
                             cached = targetClass.getMethod((String) name[0], Activity.class);
-                            setHasOloPass.methodCache.put(-1143209509, cached);
+                            HiddenMemberLookup.methodCache.put(-1143209509, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {

@@ -5,9 +5,9 @@ package o;
  */
 public final class ReselectListenerHolder {
   private static final ReselectListenerHolder instance = new Builder().build();
-  private final setOnItemReselectedListener listener;
+  private final ItemReselectedListener listener;
 
-  ReselectListenerHolder(setOnItemReselectedListener l) {
+  ReselectListenerHolder(ItemReselectedListener l) {
     listener = l;
   }
 
@@ -15,7 +15,7 @@ public final class ReselectListenerHolder {
     return new Builder();
   }
 
-  public setOnItemReselectedListener listener() {
+  public ItemReselectedListener listener() {
     return listener;
   }
 
@@ -23,7 +23,7 @@ public final class ReselectListenerHolder {
    * Unset builders produce holders whose listener() returns null.
    */
   public final static class Builder {
-    private setOnItemReselectedListener listener = null;
+    private ItemReselectedListener listener = null;
 
     Builder() {
     }
@@ -32,7 +32,7 @@ public final class ReselectListenerHolder {
       return new ReselectListenerHolder(listener);
     }
 
-    public Builder listener(setOnItemReselectedListener listener) {
+    public Builder listener(ItemReselectedListener listener) {
       this.listener = listener;
       return this;
     }

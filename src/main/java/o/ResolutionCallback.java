@@ -31,9 +31,9 @@ class ResolutionCallback implements PendingResultCallback {
       try {
         Object[] args = {quantities};
         // The target method is resolved reflectively once and cached.
-        Object method = setHasOloPass.MediaMetadataCompat$1.get(-566179099);
+        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-566179099);
         if (method == null) {
-          Class owner = (Class) setHasOloPass.create((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+          Class owner = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
               (ViewConfiguration.getEdgeSlop() >> 16) + 11,
               149 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
           byte first = (byte) (DATA[20] - 1);
@@ -41,7 +41,7 @@ class ResolutionCallback implements PendingResultCallback {
           Object[] name = new Object[1];
           EnqueuedRequest(first, second, (byte) (second + 1), name);
           method = owner.getMethod((String) name[0], Activity.class);
-          setHasOloPass.MediaMetadataCompat$1.put(-566179099, method);
+          HiddenMemberLookup.MediaMetadataCompat$1.put(-566179099, method);
         }
         ((Method) method).invoke(null, args);
       } catch (Throwable e) {

@@ -7,7 +7,7 @@ public final class ResultWrapper implements setP97FuelPriceCalled {
   public Object invokeSuspend() {
     // Assumes the delegate is also a setImgImage; any other delegate fails with
     // ClassCastException.
-    return AppContextModule.invokeSuspend(((setImgImage) delegate).invoke());
+    return AppContextModule.invokeSuspend(((ModuleContextProvider) delegate).invoke());
   }
 
   public ResultWrapper(setP97FuelPriceCalled delegate) {

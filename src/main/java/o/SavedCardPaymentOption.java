@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable saved-card option. Keep serialVersionUID fixed so stored instances still
  * deserialize.
  */
-public class SavedCardPaymentOption extends setOptionValue implements Serializable, SavedCardSelection {
+public class SavedCardPaymentOption extends BasePaymentMethod implements Serializable, SavedCardSelection {
   private static final long serialVersionUID = -7001444410074704347L;
   private String lastFour;
   private String savedCardCode;

@@ -61,12 +61,12 @@ public class SdkErrorHandler implements ErrorCallback {
                         try {
                             Object[] args = {""};
                             // Resolve the target method reflectively once and cache it by key.
-                            Object cached = setHasOloPass.methodCache.get(1437044423);
+                            Object cached = HiddenMemberLookup.methodCache.get(1437044423);
                             if (cached == null) {
                                 char classSeed = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 int lengthSeed = 10 - TextUtils.indexOf("", '0', 0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class targetClass = (Class) setHasOloPass.create(classSeed, lengthSeed,
+                                Class targetClass = (Class) HiddenMemberLookup.create(classSeed, lengthSeed,
                                         148 - (packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1));
                                 byte nameSeed = (byte) ENCODED_NAMES[19];
@@ -74,7 +74,7 @@ public class SdkErrorHandler implements ErrorCallback {
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, valueSeed, (byte) valueSeed, name);
                                 cached = targetClass.getMethod((String) name[0], String.class);
-                                setHasOloPass.methodCache.put(1437044423, cached);
+                                HiddenMemberLookup.methodCache.put(1437044423, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {

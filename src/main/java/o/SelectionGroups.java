@@ -28,7 +28,7 @@ public class SelectionGroups extends Activity {
     private SelectionState state = SelectionState.NONE;
     private GroupPosition position;
     private AsyncTask<?, ?, ?> result;
-    private final setIndeterminate callbackManager = setIndeterminate.valueOf.valueOf();
+    private final CallbackManager callbackManager = CallbackManager.valueOf.valueOf();
 
     static SelectionState getState(SelectionGroups screen) {
         return screen.state;
@@ -51,7 +51,7 @@ public class SelectionGroups extends Activity {
     }
 
     /** The callback manager the sign-in button registers with; activity results go to it. */
-    static setIndeterminate getCallbackData(SelectionGroups screen) {
+    static CallbackManager getCallbackData(SelectionGroups screen) {
         return screen.callbackManager;
     }
 

@@ -49,9 +49,9 @@ class SelectionTextListener implements ObservableSeekBar.values {
       try {
         Object[] args = {quantities};
         // The target method is resolved reflectively once and cached.
-        Object method = setHasOloPass.MediaMetadataCompat$1.get(1109365422);
+        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1109365422);
         if (method == null) {
-          Class owner = (Class) setHasOloPass.create((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+          Class owner = (Class) HiddenMemberLookup.create((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
               (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11,
               149 - TextUtils.getTrimmedLength(""));
           byte first = (byte) DATA[10];
@@ -59,7 +59,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
           Object[] name = new Object[1];
           EnqueuedRequest(first, (byte) (first - 1), second, name);
           method = owner.getMethod((String) name[0], android.content.Context.class);
-          setHasOloPass.MediaMetadataCompat$1.put(1109365422, method);
+          HiddenMemberLookup.MediaMetadataCompat$1.put(1109365422, method);
         }
         booleanValue = (Boolean) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -113,11 +113,11 @@ class SelectionTextListener implements ObservableSeekBar.values {
         args[1] = s;
         args[0] = halfday;
         // The target method is resolved reflectively once and cached.
-        Object method = setHasOloPass.MediaMetadataCompat$1.get(-566311768);
+        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-566311768);
         if (method == null) {
           char kind = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
           long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-          Class owner = (Class) setHasOloPass.create(kind,
+          Class owner = (Class) HiddenMemberLookup.create(kind,
               (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10,
               Color.argb(0, 0, 0, 0) + 149);
           byte first = (byte) (DATA[10] - 1);
@@ -125,7 +125,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
           Object[] name = new Object[1];
           EnqueuedRequest(first, second, (byte) (second - 1), name);
           method = owner.getMethod((String) name[0], View.class, String.class);
-          setHasOloPass.MediaMetadataCompat$1.put(-566311768, method);
+          HiddenMemberLookup.MediaMetadataCompat$1.put(-566311768, method);
         }
         ((Method) method).invoke(null, args);
         return;

@@ -4,13 +4,13 @@ import java.util.List;
 
 // Signing in needs more information: carries the methods the server offers to complete it.
 public class SignInIncompleteException extends Exception {
-    private final List<setOdId> methods;
+    private final List<SignInTryMethod> methods;
 
-    public SignInIncompleteException(List<setOdId> methods) {
+    public SignInIncompleteException(List<SignInTryMethod> methods) {
         this.methods = methods;
     }
 
-    public List<setOdId> getMethods() {
+    public List<SignInTryMethod> getMethods() {
         return methods;
     }
 }

@@ -24,8 +24,8 @@ public class SocialLoginButton extends Button {
         super(context, attrs);
     }
 
-    public void create(setIndeterminate callbackManager, SessionListener listener) {
-        ((setIndeterminateImpl) callbackManager).registerCallback(LOGIN_REQUEST_CODE, (resultCode, data) -> {
+    public void create(CallbackManager callbackManager, SessionListener listener) {
+        ((CallbackManagerImpl) callbackManager).registerCallback(LOGIN_REQUEST_CODE, (resultCode, data) -> {
             if (resultCode == Activity.RESULT_CANCELED) {
                 listener.onCancel();
                 return true;

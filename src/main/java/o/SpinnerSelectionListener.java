@@ -32,9 +32,9 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 args[1] = selectedValue;
                 args[0] = setorderingfor;
                 // The helper method is resolved reflectively once and then cached
-                Object method = setHasOloPass.methodCache.get(220783511);
+                Object method = HiddenMemberLookup.methodCache.get(220783511);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                             11 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                             149 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                     byte seed = (byte) NAME_BYTES[0];
@@ -42,7 +42,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     Object[] name = new Object[1];
                     decodeName(seed, seed2, (byte) seed2, name);
                     method = helperClass.getMethod((String) name[0], Activity.class, int.class);
-                    setHasOloPass.methodCache.put(220783511, method);
+                    HiddenMemberLookup.methodCache.put(220783511, method);
                 }
                 text = (CharSequence) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -60,9 +60,9 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     Object[] args = new Object[2];
                     args[1] = selectedValue2;
                     args[0] = setorderingfor2;
-                    Object method = setHasOloPass.methodCache.get(220783511);
+                    Object method = HiddenMemberLookup.methodCache.get(220783511);
                     if (method == null) {
-                        Class helperClass = (Class) setHasOloPass.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class helperClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 11,
                                 android.os.Process.getGidForName("") + 150);
                         byte seed = (byte) NAME_BYTES[0];
@@ -70,7 +70,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         Object[] name = new Object[1];
                         decodeName(seed, seed2, (byte) seed2, name);
                         method = helperClass.getMethod((String) name[0], Activity.class, int.class);
-                        setHasOloPass.methodCache.put(220783511, method);
+                        HiddenMemberLookup.methodCache.put(220783511, method);
                     }
                     str = (String) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package o;
 
-public class StopLogic extends setMargin {
+public class StopLogic extends MotionInterpolator {
     private SpringStopEngine invoke;
     private StopLogicEngine values = new StopLogicEngine();
     private StopEngine valueOf = values;

@@ -110,7 +110,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
                 setUseremail.RemoteActionCompatParcelizer visitResult = setUseremail.RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
-                setFormattedAddress input = (setFormattedAddress) first;
+                MessageFieldReader input = (MessageFieldReader) first;
                 EmptyExtensionRegistry extensions = (EmptyExtensionRegistry) second;
                 boolean done = false;
                 while (!done) {

@@ -48,7 +48,7 @@ public final class StoreMerchantItems extends setUseremail<StoreMerchantItems, S
             case VISIT:
                 return method == IconCompatParcelizer.VISIT ? this : null;
             case MERGE_FROM_STREAM:
-                setFormattedAddress input = (setFormattedAddress) arg0;
+                MessageFieldReader input = (MessageFieldReader) arg0;
                 try {
                     int tag;
                     do {

@@ -1,5 +1,5 @@
 package o;
 
 /** Told the result of a task that succeeded (setNumberOfPeriod) under the name isRequired keeps. */
-public interface SuccessCallback<ResultT> extends setNumberOfPeriod<ResultT> {
+public interface SuccessCallback<ResultT> extends TaskSuccessListener<ResultT> {
 }

@@ -3,9 +3,9 @@ package o;
 /** Hands the result of a successful task to the success callback, unless the callback has been removed meanwhile. */
 final class SuccessCallbackRunnable implements Runnable {
     private final ExecutorSuccessListener owner;
-    private final setItemNumber<?> task;
+    private final ListenedTask<?> task;
 
-    SuccessCallbackRunnable(ExecutorSuccessListener owner, setItemNumber<?> task) {
+    SuccessCallbackRunnable(ExecutorSuccessListener owner, ListenedTask<?> task) {
         this.owner = owner;
         this.task = task;
     }

@@ -14,7 +14,7 @@ final class SuccessListenerRunnable implements Runnable {
     @SuppressWarnings("unchecked")
     public void run() {
         synchronized (ExecutorListener.getLock(owner)) {
-            setNumberOfPeriod<Object> listener = (setNumberOfPeriod<Object>) ExecutorListener.getListener(owner);
+            TaskSuccessListener<Object> listener = (TaskSuccessListener<Object>) ExecutorListener.getListener(owner);
             if (listener != null) {
                 listener.onSuccess(task.getResult());
             }

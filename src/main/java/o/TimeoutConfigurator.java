@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 
 public class TimeoutConfigurator implements ConnectionConfigurator {
     public final ConnectionTimeoutPolicy marginResource;
-    public final setFabAlignmentMode fabMode;
+    public final ConnectionRetryState fabMode;
 
     public void create(HttpURLConnection connection) {
         this.marginResource.invoke();
@@ -23,7 +23,7 @@ public class TimeoutConfigurator implements ConnectionConfigurator {
         this.marginResource.invoke.onTimeoutApplied();
     }
 
-    public TimeoutConfigurator(ConnectionTimeoutPolicy setcheckediconmarginresource, setFabAlignmentMode setfabalignmentmode) {
+    public TimeoutConfigurator(ConnectionTimeoutPolicy setcheckediconmarginresource, ConnectionRetryState setfabalignmentmode) {
         this.marginResource = setcheckediconmarginresource;
         this.fabMode = setfabalignmentmode;
     }

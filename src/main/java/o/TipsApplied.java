@@ -216,10 +216,10 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
             boolean isEnabled;
             try {
                 Object[] args = {applicationContext};
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(-1727737878);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1727737878);
                 if (method == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class type = (Class) setHasOloPass.create((char) ((threadTime < -1L ? -1
+                    Class type = (Class) HiddenMemberLookup.create((char) ((threadTime < -1L ? -1
                             : threadTime == -1L ? 0 : 1) - 1),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 11,
                             (byte) KeyEvent.getModifierMetaStateMask() + 150);
@@ -227,7 +227,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     Object[] name = new Object[1];
                     buildStringA(nameByte, nameByte, nameByte, name);
                     method = type.getMethod((String) name[0], Context.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1727737878, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1727737878, method);
                 }
                 isEnabled = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -8,14 +8,14 @@ import android.view.View;
  */
 class TransitionValuesMaps {
 
-    final setIconifiedByDefault<View, TransitionValues> valueOf = new setIconifiedByDefault<>();
+    final TransitionArrayMap<View, TransitionValues> valueOf = new TransitionArrayMap<>();
 
     /**
      * Views indexed by int key.
      */
     final SparseArray<View> invoke = new SparseArray<>();
 
-    final setOnSuggestionListener<View> create = new setOnSuggestionListener<>();
+    final LongKeyedArray<View> create = new LongKeyedArray<>();
 
-    final setIconifiedByDefault<String, View> values = new setIconifiedByDefault<>();
+    final TransitionArrayMap<String, View> values = new TransitionArrayMap<>();
 }

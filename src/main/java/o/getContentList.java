@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class getContentList extends setIsGuestOrder {
+public class getContentList extends OrderingBaseActivity {
     private static boolean flagAlt;
     private static int seedValue;
     private static char[] seedChars;
@@ -185,16 +185,16 @@ public class getContentList extends setIsGuestOrder {
                 os1[2] = "button";
                 os1[1] = closeText;
                 os1[0] = closeButton;
-                Object o1 = setHasOloPass.methodCache.get(-1217340810);
+                Object o1 = HiddenMemberLookup.methodCache.get(-1217340810);
                 if (o1 == null) {
-                    Class c = (Class) setHasOloPass.loadClass((char) Drawable.resolveOpacity(0, 0),
+                    Class c = (Class) HiddenMemberLookup.loadClass((char) Drawable.resolveOpacity(0, 0),
                             TextUtils.indexOf("", '0') + 12, 149 - Color.green(0));
                     byte b = (byte) 0;
                     byte b1 = (byte) b;
                     Object[] os2 = new Object[1];
                     decodeStringB(b, b1, (byte) b1, os2);
                     o1 = c.getMethod((String) os2[0], View.class, String.class, String.class, boolean.class);
-                    setHasOloPass.methodCache.put(-1217340810, o1);
+                    HiddenMemberLookup.methodCache.put(-1217340810, o1);
                 }
                 ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -213,16 +213,16 @@ public class getContentList extends setIsGuestOrder {
                 Object[] os1 = new Object[2];
                 os1[1] = "width";
                 os1[0] = this;
-                Object o1 = setHasOloPass.methodCache.get(-1800560890);
+                Object o1 = HiddenMemberLookup.methodCache.get(-1800560890);
                 if (o1 == null) {
-                    Class c = (Class) setHasOloPass.loadClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+                    Class c = (Class) HiddenMemberLookup.loadClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                             11 - TextUtils.indexOf("", "", 0), KeyEvent.normalizeMetaState(0) + 149);
                     byte b = (byte) 0;
                     byte b1 = (byte) b;
                     Object[] os2 = new Object[1];
                     decodeStringB(b, b1, (byte) b1, os2);
                     o1 = c.getMethod((String) os2[0], android.content.Context.class, String.class);
-                    setHasOloPass.methodCache.put(-1800560890, o1);
+                    HiddenMemberLookup.methodCache.put(-1800560890, o1);
                 }
                 screenWidth = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -237,16 +237,16 @@ public class getContentList extends setIsGuestOrder {
                 Object[] os1 = new Object[2];
                 os1[1] = "height";
                 os1[0] = this;
-                Object o1 = setHasOloPass.methodCache.get(-1800560890);
+                Object o1 = HiddenMemberLookup.methodCache.get(-1800560890);
                 if (o1 == null) {
-                    Class c = (Class) setHasOloPass.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                    Class c = (Class) HiddenMemberLookup.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                             View.MeasureSpec.getSize(0) + 11, 149 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     byte b = (byte) 0;
                     byte b1 = (byte) b;
                     Object[] os2 = new Object[1];
                     decodeStringB(b, b1, (byte) b1, os2);
                     o1 = c.getMethod((String) os2[0], android.content.Context.class, String.class);
-                    setHasOloPass.methodCache.put(-1800560890, o1);
+                    HiddenMemberLookup.methodCache.put(-1800560890, o1);
                 }
                 screenHeight = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -303,15 +303,15 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os = new Object[2];
                             os[1] = regularType;
                             os[0] = assets;
-                            Object o1 = setHasOloPass.methodCache.get(197924818);
+                            Object o1 = HiddenMemberLookup.methodCache.get(197924818);
                             if (o1 == null) {
                                 char c = (char) (21678 - Drawable.resolveOpacity(0, 0));
                                 int i = TextUtils.lastIndexOf("", '0', 0, 0) + 33;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                o1 = ((Class) setHasOloPass.loadClass(c, i,
+                                o1 = ((Class) HiddenMemberLookup.loadClass(c, i,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))
                                         .getMethod("valueOf", AssetManager.class, String.class);
-                                setHasOloPass.methodCache.put(197924818, o1);
+                                HiddenMemberLookup.methodCache.put(197924818, o1);
                             }
                             stream = (InputStream) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -365,13 +365,13 @@ public class getContentList extends setIsGuestOrder {
                                 Object[] os = new Object[2];
                                 os[1] = olo_regularType;
                                 os[0] = assets;
-                                Object o1 = setHasOloPass.methodCache.get(197924818);
+                                Object o1 = HiddenMemberLookup.methodCache.get(197924818);
                                 if (o1 == null) {
-                                    o1 = ((Class) setHasOloPass.loadClass((char) (TextUtils.indexOf("", "", 0) + 21678),
+                                    o1 = ((Class) HiddenMemberLookup.loadClass((char) (TextUtils.indexOf("", "", 0) + 21678),
                                             ExpandableListView.getPackedPositionType(0L) + 32,
                                             View.MeasureSpec.getMode(0)))
                                             .getMethod("valueOf", AssetManager.class, String.class);
-                                    setHasOloPass.methodCache.put(197924818, o1);
+                                    HiddenMemberLookup.methodCache.put(197924818, o1);
                                 }
                                 stream = (InputStream) ((Method) o1).invoke(null, os);
                             } catch (Throwable e1) {
@@ -406,15 +406,15 @@ public class getContentList extends setIsGuestOrder {
                                 Object[] os = new Object[2];
                                 os[1] = olo_regularType;
                                 os[0] = assets;
-                                Object o1 = setHasOloPass.methodCache.get(197924818);
+                                Object o1 = HiddenMemberLookup.methodCache.get(197924818);
                                 if (o1 == null) {
                                     char c = (char) (Color.green(0) + 21678);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    o1 = ((Class) setHasOloPass.loadClass(c,
+                                    o1 = ((Class) HiddenMemberLookup.loadClass(c,
                                             33 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             Gravity.getAbsoluteGravity(0, 0)))
                                             .getMethod("valueOf", AssetManager.class, String.class);
-                                    setHasOloPass.methodCache.put(197924818, o1);
+                                    HiddenMemberLookup.methodCache.put(197924818, o1);
                                 }
                                 stream = (InputStream) ((Method) o1).invoke(null, os);
                             } catch (Throwable e1) {
@@ -474,14 +474,14 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os = new Object[2];
                             os[1] = customType;
                             os[0] = assets;
-                            Object o1 = setHasOloPass.methodCache.get(197924818);
+                            Object o1 = HiddenMemberLookup.methodCache.get(197924818);
                             if (o1 == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                o1 = ((Class) setHasOloPass.loadClass((char) (21679
+                                o1 = ((Class) HiddenMemberLookup.loadClass((char) (21679
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         32 - TextUtils.getOffsetBefore("", 0), View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("valueOf", AssetManager.class, String.class);
-                                setHasOloPass.methodCache.put(197924818, o1);
+                                HiddenMemberLookup.methodCache.put(197924818, o1);
                             }
                             stream = (InputStream) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -516,12 +516,12 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os = new Object[2];
                             os[1] = customType;
                             os[0] = assets;
-                            Object o1 = setHasOloPass.methodCache.get(197924818);
+                            Object o1 = HiddenMemberLookup.methodCache.get(197924818);
                             if (o1 == null) {
-                                o1 = ((Class) setHasOloPass.loadClass((char) (TextUtils.getTrimmedLength("") + 21678),
+                                o1 = ((Class) HiddenMemberLookup.loadClass((char) (TextUtils.getTrimmedLength("") + 21678),
                                         32 - (ViewConfiguration.getDoubleTapTimeout() >> 16), Color.green(0)))
                                         .getMethod("valueOf", AssetManager.class, String.class);
-                                setHasOloPass.methodCache.put(197924818, o1);
+                                HiddenMemberLookup.methodCache.put(197924818, o1);
                             }
                             stream = (InputStream) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -654,9 +654,9 @@ public class getContentList extends setIsGuestOrder {
                 os[2] = src;
                 os[1] = 4;
                 os[0] = this;
-                Object o1 = setHasOloPass.methodCache.get(-273690827);
+                Object o1 = HiddenMemberLookup.methodCache.get(-273690827);
                 if (o1 == null) {
-                    Class c = (Class) setHasOloPass.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                    Class c = (Class) HiddenMemberLookup.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11,
                             149 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     byte b = (byte) 0;
@@ -664,7 +664,7 @@ public class getContentList extends setIsGuestOrder {
                     Object[] os1 = new Object[1];
                     decodeStringB(b, b1, (byte) (b1 - 5), os1);
                     o1 = c.getMethod((String) os1[0], Activity.class, int.class, String.class, String.class);
-                    setHasOloPass.methodCache.put(-273690827, o1);
+                    HiddenMemberLookup.methodCache.put(-273690827, o1);
                 }
                 ((Method) o1).invoke(null, os);
                 return;
@@ -692,14 +692,14 @@ public class getContentList extends setIsGuestOrder {
             @Override
             public void onClick(View v) {
                 try {
-                    setIsGuestOrder.currentPosition = -1;
+                    OrderingBaseActivity.currentPosition = -1;
                     getContentList activity = getContentList.this;
                     try {
                         Object[] os = {activity};
-                        Object o1 = setHasOloPass.methodCache.get(-1143209509);
+                        Object o1 = HiddenMemberLookup.methodCache.get(-1143209509);
                         if (o1 == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c = (Class) setHasOloPass.loadClass((char) (packedPositionForGroup < 0L ? -1
+                            Class c = (Class) HiddenMemberLookup.loadClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 11, 149 - View.MeasureSpec.getSize(0));
                             byte b = (byte) (keyTable[19] - 1);
@@ -708,7 +708,7 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os1 = new Object[1];
                             decodeString(b, b1, b2, os1);
                             o1 = c.getMethod((String) os1[0], Activity.class);
-                            setHasOloPass.methodCache.put(-1143209509, o1);
+                            HiddenMemberLookup.methodCache.put(-1143209509, o1);
                         }
                         ((Method) o1).invoke(null, os);
                     } catch (Throwable e) {
@@ -725,12 +725,12 @@ public class getContentList extends setIsGuestOrder {
                         os[2] = code;
                         os[1] = "surveyMessageCode";
                         os[0] = applicationContext;
-                        Object o1 = setHasOloPass.methodCache.get(-196996048);
+                        Object o1 = HiddenMemberLookup.methodCache.get(-196996048);
                         if (o1 == null) {
                             char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             int i = 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class c1 = (Class) setHasOloPass.loadClass(c, i,
+                            Class c1 = (Class) HiddenMemberLookup.loadClass(c, i,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148);
                             byte b = (byte) keyTable[19];
                             byte b1 = (byte) keyTable[13];
@@ -739,7 +739,7 @@ public class getContentList extends setIsGuestOrder {
                             decodeString(b, b1, b2, os1);
                             o1 = c1.getMethod((String) os1[0], android.content.Context.class, String.class,
                                     String.class);
-                            setHasOloPass.methodCache.put(-196996048, o1);
+                            HiddenMemberLookup.methodCache.put(-196996048, o1);
                         }
                         ((Method) o1).invoke(null, os);
                         return;
@@ -806,12 +806,12 @@ public class getContentList extends setIsGuestOrder {
                         os[2] = code;
                         os[1] = "surveyMessageCode";
                         os[0] = applicationContext;
-                        Object o1 = setHasOloPass.methodCache.get(-196996048);
+                        Object o1 = HiddenMemberLookup.methodCache.get(-196996048);
                         if (o1 == null) {
                             char c = (char) KeyEvent.getDeadChar(0, 0);
                             int i = 11 - KeyEvent.getDeadChar(0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class c1 = (Class) setHasOloPass.loadClass(c, i,
+                            Class c1 = (Class) HiddenMemberLookup.loadClass(c, i,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 148);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
@@ -819,7 +819,7 @@ public class getContentList extends setIsGuestOrder {
                             decodeString(b, b1, (byte) b1, os1);
                             o1 = c1.getMethod((String) os1[0], android.content.Context.class, String.class,
                                     String.class);
-                            setHasOloPass.methodCache.put(-196996048, o1);
+                            HiddenMemberLookup.methodCache.put(-196996048, o1);
                         }
                         ((Method) o1).invoke(null, os);
                     } catch (Throwable e) {
@@ -893,10 +893,10 @@ public class getContentList extends setIsGuestOrder {
                         os[2] = code;
                         os[1] = "surveyMessageCode";
                         os[0] = applicationContext;
-                        Object o1 = setHasOloPass.methodCache.get(-196996048);
+                        Object o1 = HiddenMemberLookup.methodCache.get(-196996048);
                         if (o1 == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c = (Class) setHasOloPass.loadClass((char) (complexToFraction > 0.0F ? 1
+                            Class c = (Class) HiddenMemberLookup.loadClass((char) (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1), 11 - TextUtils.getOffsetAfter("", 0),
                                     149 - View.MeasureSpec.getSize(0));
                             byte b = (byte) 0;
@@ -904,7 +904,7 @@ public class getContentList extends setIsGuestOrder {
                             Object[] os1 = new Object[1];
                             decodeString(b, b1, (byte) b1, os1);
                             o1 = c.getMethod((String) os1[0], android.content.Context.class, String.class, String.class);
-                            setHasOloPass.methodCache.put(-196996048, o1);
+                            HiddenMemberLookup.methodCache.put(-196996048, o1);
                         }
                         ((Method) o1).invoke(null, os);
                     } catch (Throwable e) {
@@ -989,15 +989,15 @@ public class getContentList extends setIsGuestOrder {
                 os[2] = code;
                 os[1] = "surveyMessageCode";
                 os[0] = applicationContext;
-                Object o1 = setHasOloPass.methodCache.get(-196996048);
+                Object o1 = HiddenMemberLookup.methodCache.get(-196996048);
                 if (o1 == null) {
-                    Class c = (Class) setHasOloPass.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                    Class c = (Class) HiddenMemberLookup.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             11 - Color.alpha(0), 149 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     byte b = (byte) keyTableD[5];
                     Object[] os1 = new Object[1];
                     decodeStringB((byte) 1, b, (byte) (b & 5), os1);
                     o1 = c.getMethod((String) os1[0], android.content.Context.class, String.class, String.class);
-                    setHasOloPass.methodCache.put(-196996048, o1);
+                    HiddenMemberLookup.methodCache.put(-196996048, o1);
                 }
                 ((Method) o1).invoke(null, os);
             } catch (Throwable e1) {

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONArray;
 
-public class getOptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, setModifierGroups, setCurrentProgressBarValue {
+public class getOptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, ModifierGroupScreen, setCurrentProgressBarValue {
 
     public static int create = 1;
     public static final byte[] stringTable;
@@ -50,20 +50,20 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     try {
                         Object[] args = {this};
                         // Reflective targets are resolved once and cached by key.
-                        Object method = setHasOloPass.methodCache.get(-1962754266);
+                        Object method = HiddenMemberLookup.methodCache.get(-1962754266);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char keyChar = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             int span = 14 - MotionEvent.axisFromString("");
                             float minVolume = AudioTrack.getMinVolume();
-                            Class owner = (Class) setHasOloPass.create(keyChar, span,
+                            Class owner = (Class) HiddenMemberLookup.create(keyChar, span,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 134);
                             byte first = (byte) stringTable[304];
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (short) (second | 0x54), name);
                             method = owner.getMethod((String) name[0], android.content.Context.class);
-                            setHasOloPass.methodCache.put(-1962754266, method);
+                            HiddenMemberLookup.methodCache.put(-1962754266, method);
                         }
                         booleanValue = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -82,9 +82,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     boolean booleanValue;
                     try {
                         Object[] args = {this};
-                        Object method = setHasOloPass.methodCache.get(-1962754266);
+                        Object method = HiddenMemberLookup.methodCache.get(-1962754266);
                         if (method == null) {
-                            Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                            Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 15,
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 135);
                             byte first = (byte) stringTable[304];
@@ -92,7 +92,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeName(first, second, (short) (second | 0x54), name);
                             method = owner.getMethod((String) name[0], android.content.Context.class);
-                            setHasOloPass.methodCache.put(-1962754266, method);
+                            HiddenMemberLookup.methodCache.put(-1962754266, method);
                         }
                         booleanValue = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -142,9 +142,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     addOnContextAvailableListener = new JSONArray();
                                     if (getSavedStateRegistry) {
                                         try {
-                                            Object method = setHasOloPass.methodCache.get(988601716);
+                                            Object method = HiddenMemberLookup.methodCache.get(988601716);
                                             if (method == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (android.os.Process.myPid()
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (android.os.Process.myPid()
                                                         >> 22), AndroidCharacter.getMirror('0') - 25,
                                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 80);
                                                 byte first = (byte) stringTable[62];
@@ -152,7 +152,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, (byte) first, third, name);
                                                 method = owner.getMethod((String) name[0], null);
-                                                setHasOloPass.methodCache.put(988601716, method);
+                                                HiddenMemberLookup.methodCache.put(988601716, method);
                                             }
                                             ((Method) method).invoke(null, null);
                                         } catch (Throwable e) {
@@ -165,11 +165,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         setUseStepDescription.invoke mode = setUseStepDescription.invoke.BY_CODE;
                                         try {
                                             Object[] args = {mode};
-                                            Object method = setHasOloPass.methodCache.get(-1072489384);
+                                            Object method = HiddenMemberLookup.methodCache.get(-1072489384);
                                             if (method == null) {
                                                 char keyChar = (char) KeyEvent.normalizeMetaState(0);
                                                 float length = PointF.length(0.0F, 0.0F);
-                                                Class owner = (Class) setHasOloPass.create(keyChar,
+                                                Class owner = (Class) HiddenMemberLookup.create(keyChar,
                                                         23 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                         Gravity.getAbsoluteGravity(0, 0) + 80);
                                                 byte first = (byte) stringTable[41];
@@ -177,7 +177,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 305, name);
                                                 method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                                setHasOloPass.methodCache.put(-1072489384, method);
+                                                HiddenMemberLookup.methodCache.put(-1072489384, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -201,9 +201,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = decoded;
                                             args[0] = this;
-                                            Object method = setHasOloPass.methodCache.get(-1011854738);
+                                            Object method = HiddenMemberLookup.methodCache.get(-1011854738);
                                             if (method == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (android.os.Process.myPid()
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (android.os.Process.myPid()
                                                         >> 22), KeyEvent.normalizeMetaState(0) + 11,
                                                         149 - TextUtils.indexOf("", "", 0, 0));
                                                 byte first = (byte) stringTable[41];
@@ -212,7 +212,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 decodeName(first, second, (short) 178, name);
                                                 method = owner.getMethod((String) name[0], android.content.Context.class,
                                                         String.class);
-                                                setHasOloPass.methodCache.put(-1011854738, method);
+                                                HiddenMemberLookup.methodCache.put(-1011854738, method);
                                             }
                                             booleanValue = (Boolean) ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -236,7 +236,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         }
                                         values(onCreate);
                                         Object target = object;
-                                        Object field = ((Class) setHasOloPass.create((char) View.MeasureSpec.getSize(0),
+                                        Object field = ((Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 13, 68 - Color.green(0)))
                                                 .getField("MediaSessionCompat$QueueItem").get(null);
                                         String code = onCreate.getCode();
@@ -244,9 +244,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = code;
                                             args[0] = field;
-                                            Object method = setHasOloPass.methodCache.get(1653603176);
+                                            Object method = HiddenMemberLookup.methodCache.get(1653603176);
                                             if (method == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (65144 - Color.green(0)),
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (65144 - Color.green(0)),
                                                         14 - (ViewConfiguration.getEdgeSlop() >> 16),
                                                         Gravity.getAbsoluteGravity(0, 0) + 103);
                                                 byte first = (byte) (stringTable[304] - 1);
@@ -254,7 +254,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 173, name);
                                                 method = owner.getMethod((String) name[0], String.class, String.class);
-                                                setHasOloPass.methodCache.put(1653603176, method);
+                                                HiddenMemberLookup.methodCache.put(1653603176, method);
                                             }
                                             ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                                             return;
@@ -268,12 +268,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     }
                                     if ((getLastCustomNonConfigurationInstance ? 64 : 0) != 0) {
                                         try {
-                                            Object method = setHasOloPass.methodCache.get(988601716);
+                                            Object method = HiddenMemberLookup.methodCache.get(988601716);
                                             if (method == null) {
                                                 char keyChar = (char) (-1 - TextUtils.indexOf("", '0'));
                                                 int span = KeyEvent.normalizeMetaState(0) + 23;
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                Class owner = (Class) setHasOloPass.create(keyChar, span,
+                                                Class owner = (Class) HiddenMemberLookup.create(keyChar, span,
                                                         81 - (elapsedRealtimeNanos < 0L ? -1
                                                         : elapsedRealtimeNanos == 0L ? 0 : 1));
                                                 byte first = (byte) stringTable[62];
@@ -281,7 +281,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, (byte) first, third, name);
                                                 method = owner.getMethod((String) name[0], null);
-                                                setHasOloPass.methodCache.put(988601716, method);
+                                                HiddenMemberLookup.methodCache.put(988601716, method);
                                             }
                                             ((Method) method).invoke(null, null);
                                         } catch (Throwable e) {
@@ -294,9 +294,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
                                         try {
                                             Object[] args = {mode};
-                                            Object method = setHasOloPass.methodCache.get(-1072489384);
+                                            Object method = HiddenMemberLookup.methodCache.get(-1072489384);
                                             if (method == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (-1
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (-1
                                                         - TextUtils.indexOf("", '0')),
                                                         (android.os.Process.myTid() >> 22) + 23,
                                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 80);
@@ -305,7 +305,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 305, name);
                                                 method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                                setHasOloPass.methodCache.put(-1072489384, method);
+                                                HiddenMemberLookup.methodCache.put(-1072489384, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -316,7 +316,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             throw e;
                                         }
                                         Object target = object;
-                                        Object field = ((Class) setHasOloPass.create((char) (-1
+                                        Object field = ((Class) HiddenMemberLookup.create((char) (-1
                                                 - TextUtils.lastIndexOf("", '0', 0)),
                                                 android.os.Process.getGidForName("") + 13,
                                                 68 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
@@ -326,11 +326,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = externalStoreNumber;
                                             args[0] = field;
-                                            Object method = setHasOloPass.methodCache.get(1653603176);
+                                            Object method = HiddenMemberLookup.methodCache.get(1653603176);
                                             if (method == null) {
                                                 char keyChar = (char) (65144 - TextUtils.getCapsMode("", 0, 0));
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class owner = (Class) setHasOloPass.create(keyChar,
+                                                Class owner = (Class) HiddenMemberLookup.create(keyChar,
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 13,
                                                         103 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -339,7 +339,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 173, name);
                                                 method = owner.getMethod((String) name[0], String.class, String.class);
-                                                setHasOloPass.methodCache.put(1653603176, method);
+                                                HiddenMemberLookup.methodCache.put(1653603176, method);
                                             }
                                             ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                                             return;
@@ -370,10 +370,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 return;
                             }
                             try {
-                                Object method = setHasOloPass.methodCache.get(988601716);
+                                Object method = HiddenMemberLookup.methodCache.get(988601716);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) setHasOloPass.create((char) (complexToFraction > 0.0F ? 1
+                                    Class owner = (Class) HiddenMemberLookup.create((char) (complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1), TextUtils.lastIndexOf("", '0') + 24,
                                             TextUtils.getCapsMode("", 0, 0) + 80);
                                     byte first = (byte) stringTable[62];
@@ -381,7 +381,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeName(first, (byte) first, third, name);
                                     method = owner.getMethod((String) name[0], null);
-                                    setHasOloPass.methodCache.put(988601716, method);
+                                    HiddenMemberLookup.methodCache.put(988601716, method);
                                 }
                                 ((Method) method).invoke(null, null);
                             } catch (Throwable e) {
@@ -394,20 +394,20 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
                             try {
                                 Object[] args = {mode};
-                                Object method = setHasOloPass.methodCache.get(-1072489384);
+                                Object method = HiddenMemberLookup.methodCache.get(-1072489384);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     char keyChar = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     int span = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) setHasOloPass.create(keyChar, span,
+                                    Class owner = (Class) HiddenMemberLookup.create(keyChar, span,
                                             80 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                     byte first = (byte) stringTable[41];
                                     byte second = (byte) (stringTable[172] - 1);
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (short) 305, name);
                                     method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                    setHasOloPass.methodCache.put(-1072489384, method);
+                                    HiddenMemberLookup.methodCache.put(-1072489384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -418,7 +418,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 throw e;
                             }
                             Object target = object;
-                            Object field = ((Class) setHasOloPass.create((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Object field = ((Class) HiddenMemberLookup.create((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), ExpandableListView.getPackedPositionGroup(0L) + 12,
                                     Color.rgb(0, 0, 0) + 16777284)).getField("MediaSessionCompat$QueueItem").get(null);
                             String externalStoreNumber = onCreate.getExternalStoreNumber();
@@ -426,11 +426,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = externalStoreNumber;
                                 args[0] = field;
-                                Object method = setHasOloPass.methodCache.get(1653603176);
+                                Object method = HiddenMemberLookup.methodCache.get(1653603176);
                                 if (method == null) {
                                     char keyChar = (char) (65144 - Color.red(0));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class owner = (Class) setHasOloPass.create(keyChar,
+                                    Class owner = (Class) HiddenMemberLookup.create(keyChar,
                                             15 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             103 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     byte first = (byte) (stringTable[304] - 1);
@@ -438,7 +438,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (short) 173, name);
                                     method = owner.getMethod((String) name[0], String.class, String.class);
-                                    setHasOloPass.methodCache.put(1653603176, method);
+                                    HiddenMemberLookup.methodCache.put(1653603176, method);
                                 }
                                 ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                                 return;
@@ -451,9 +451,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                         }
                         try {
-                            Object method = setHasOloPass.methodCache.get(988601716);
+                            Object method = HiddenMemberLookup.methodCache.get(988601716);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) Color.argb(0, 0, 0, 0),
+                                Class owner = (Class) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
                                         23 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 80);
                                 byte first = (byte) stringTable[62];
@@ -461,7 +461,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeName(first, (byte) first, third, name);
                                 method = owner.getMethod((String) name[0], null);
-                                setHasOloPass.methodCache.put(988601716, method);
+                                HiddenMemberLookup.methodCache.put(988601716, method);
                             }
                             ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -474,9 +474,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         setUseStepDescription.invoke mode = setUseStepDescription.invoke.BY_CODE;
                         try {
                             Object[] args = {mode};
-                            Object method = setHasOloPass.methodCache.get(-1072489384);
+                            Object method = HiddenMemberLookup.methodCache.get(-1072489384);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), 23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 81);
                                 byte first = (byte) stringTable[41];
@@ -484,7 +484,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 305, name);
                                 method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                setHasOloPass.methodCache.put(-1072489384, method);
+                                HiddenMemberLookup.methodCache.put(-1072489384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -497,7 +497,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object target = object;
                         char keyChar = (char) KeyEvent.keyCodeFromString("");
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Object field = ((Class) setHasOloPass.create(keyChar,
+                        Object field = ((Class) HiddenMemberLookup.create(keyChar,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12, 68 - Color.red(0)))
                                 .getField("MediaSessionCompat$QueueItem").get(null);
                         String code = onCreate.getCode();
@@ -505,9 +505,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = code;
                             args[0] = field;
-                            Object method = setHasOloPass.methodCache.get(1653603176);
+                            Object method = HiddenMemberLookup.methodCache.get(1653603176);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) (65144
+                                Class owner = (Class) HiddenMemberLookup.create((char) (65144
                                         - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         View.resolveSizeAndState(0, 0, 0) + 14,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 103);
@@ -516,7 +516,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 173, name);
                                 method = owner.getMethod((String) name[0], String.class, String.class);
-                                setHasOloPass.methodCache.put(1653603176, method);
+                                HiddenMemberLookup.methodCache.put(1653603176, method);
                             }
                             ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                             return;
@@ -535,9 +535,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             if (isEnabled) {
                 try {
                     Object[] args = {this};
-                    Object method = setHasOloPass.methodCache.get(1302436807);
+                    Object method = HiddenMemberLookup.methodCache.get(1302436807);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                        Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 TextUtils.getCapsMode("", 0, 0) + 15,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 134);
                         byte first = (byte) stringTable[56];
@@ -545,7 +545,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] name = new Object[1];
                         decodeName(first, second, (short) 169, name);
                         method = owner.getMethod((String) name[0], android.content.Context.class);
-                        setHasOloPass.methodCache.put(1302436807, method);
+                        HiddenMemberLookup.methodCache.put(1302436807, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -563,9 +563,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     args[2] = false;
                     args[1] = string;
                     args[0] = this;
-                    Object method = setHasOloPass.methodCache.get(274411454);
+                    Object method = HiddenMemberLookup.methodCache.get(274411454);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                        Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 149);
                         byte first = (byte) stringTable[41];
@@ -573,7 +573,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] name = new Object[1];
                         decodeName(first, second, (short) 305, name);
                         method = owner.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.methodCache.put(274411454, method);
+                        HiddenMemberLookup.methodCache.put(274411454, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -43,7 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getOptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, setModifierGroups, setCurrentProgressBarValue {
+public class getOptionLevel extends getSeletedItemkey implements View.OnClickListener, RequestResultListener, ModifierGroupScreen, setCurrentProgressBarValue {
     public static int invokeCount = 0;
     public static final byte[] encodedData;
     public static final int encodedOffset;
@@ -155,8 +155,8 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             this.activityResultCode = this.getActivityResultCode();
             this.searchCount = this.getSearchCount();
             boolean signedIn;
-            if (((Class) setHasOloPass.create((char) View.combineMeasuredStates(0, 0), 11 - Drawable.resolveOpacity(0, 0), 148 - TextUtils.indexOf("", '0', 0, 0))).getField("setStackedBackground").get(null) != null
-                    && ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16), Color.red(0) + 11, (ViewConfiguration.getEdgeSlop() >> 16) + 149)).getField("setStackedBackground").get(null)).isSignedIn()) {
+            if (((Class) HiddenMemberLookup.create((char) View.combineMeasuredStates(0, 0), 11 - Drawable.resolveOpacity(0, 0), 148 - TextUtils.indexOf("", '0', 0, 0))).getField("setStackedBackground").get(null) != null
+                    && ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTapTimeout() >> 16), Color.red(0) + 11, (ViewConfiguration.getEdgeSlop() >> 16) + 149)).getField("setStackedBackground").get(null)).isSignedIn()) {
                 int counter = cycleCount + 13;
                 cycleIndex = counter % 128;
                 signedIn = true;
@@ -177,11 +177,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 args[2] = simpleName;
                 args[1] = this;
                 args[0] = this;
-                Object constructor = setHasOloPass.constructorCache.get(-1844675833);
+                Object constructor = HiddenMemberLookup.constructorCache.get(-1844675833);
                 if (constructor == null) {
-                    constructor = ((Class) setHasOloPass.create((char) (Color.blue(0) + 65144), TextUtils.getTrimmedLength("") + 14, 103 - Color.red(0)))
+                    constructor = ((Class) HiddenMemberLookup.create((char) (Color.blue(0) + 65144), TextUtils.getTrimmedLength("") + 14, 103 - Color.red(0)))
                             .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
-                    setHasOloPass.constructorCache.put(-1844675833, constructor);
+                    HiddenMemberLookup.constructorCache.put(-1844675833, constructor);
                 }
                 helper = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -322,9 +322,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 args[2] = "";
                 args[1] = "";
                 args[0] = titleView;
-                Object method = setHasOloPass.methodCache.get(-1217340810);
+                Object method = HiddenMemberLookup.methodCache.get(-1217340810);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             AndroidCharacter.getMirror('0') - 37, 149 - Color.red(0));
                     byte lowKey = (byte) encodedData[206];
                     byte highKey = (byte) (encodedData[172] - 1);
@@ -332,7 +332,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeName(lowKey, highKey, offset, name);
                     method = helperClass.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-                    setHasOloPass.methodCache.put(-1217340810, method);
+                    HiddenMemberLookup.methodCache.put(-1217340810, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -357,16 +357,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             boolean booleanValue;
             try {
                 Object[] args = {this};
-                Object method = setHasOloPass.methodCache.get(998041011);
+                Object method = HiddenMemberLookup.methodCache.get(998041011);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) Color.argb(0, 0, 0, 0),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
                             View.combineMeasuredStates(0, 0) + 11, Color.green(0) + 149);
                     byte lowKey = (byte) encodedData[32];
                     byte highKey = (byte) encodedData[12];
                     Object[] name = new Object[1];
                     decodeName(lowKey, highKey, (short) 89, name);
                     method = helperClass.getMethod((String) name[0], Activity.class);
-                    setHasOloPass.methodCache.put(998041011, method);
+                    HiddenMemberLookup.methodCache.put(998041011, method);
                 }
                 booleanValue = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -382,9 +382,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             Dialog dialog;
             try {
                 Object[] args = {this};
-                Object method = setHasOloPass.methodCache.get(-442105103);
+                Object method = HiddenMemberLookup.methodCache.get(-442105103);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) TextUtils.indexOf("", "", 0, 0),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", "", 0, 0),
                             11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             148 - TextUtils.lastIndexOf("", '0', 0, 0));
                     byte lowKey = (byte) encodedData[87];
@@ -392,7 +392,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeName(lowKey, highKey, (short) (highKey | 0xf0), name);
                     method = helperClass.getMethod((String) name[0], android.content.Context.class);
-                    setHasOloPass.methodCache.put(-442105103, method);
+                    HiddenMemberLookup.methodCache.put(-442105103, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -464,11 +464,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 args[2] = "button";
                 args[1] = description;
                 args[0] = menuButton;
-                Object method = setHasOloPass.methodCache.get(-1217340810);
+                Object method = HiddenMemberLookup.methodCache.get(-1217340810);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class helperClass = (Class) setHasOloPass.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10,
                             149 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     byte lowKey = (byte) encodedData[206];
@@ -477,7 +477,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeName(lowKey, highKey, offset, name);
                     method = helperClass.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-                    setHasOloPass.methodCache.put(-1217340810, method);
+                    HiddenMemberLookup.methodCache.put(-1217340810, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -547,9 +547,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 // Calls a helper resolved by reflection once and cached under a fixed key.
                 try {
                     Object[] args = {this};
-                    Object method = setHasOloPass.methodCache.get(-2015428602);
+                    Object method = HiddenMemberLookup.methodCache.get(-2015428602);
                     if (method == null) {
-                        Class helperClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), (android.os.Process.myTid() >> 22) + 15,
                                 134 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte lowKey = (byte) encodedData[62];
@@ -557,7 +557,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] name = new Object[1];
                         decodeName(lowKey, (byte) lowKey, offset, name);
                         method = helperClass.getMethod((String) name[0], Activity.class);
-                        setHasOloPass.methodCache.put(-2015428602, method);
+                        HiddenMemberLookup.methodCache.put(-2015428602, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -606,7 +606,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             try {
                 char keyChar = (char) View.MeasureSpec.getMode(0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Object fieldValue = ((Class) setHasOloPass.create(keyChar,
+                Object fieldValue = ((Class) HiddenMemberLookup.create(keyChar,
                         16 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 134)).getField("MediaSessionCompat$Token")
                         .get(null);
@@ -617,20 +617,20 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     args[2] = views;
                     args[1] = fieldValue;
                     args[0] = this;
-                    Object method = setHasOloPass.methodCache.get(-953756587);
+                    Object method = HiddenMemberLookup.methodCache.get(-953756587);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         char keyChar1 = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                         int shift = 15 - Color.alpha(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class helperClass = (Class) setHasOloPass.create(keyChar1, shift,
+                        Class helperClass = (Class) HiddenMemberLookup.create(keyChar1, shift,
                                 135 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         byte lowKey = (byte) encodedData[41];
                         byte highKey = (byte) encodedData[62];
                         Object[] name = new Object[1];
                         decodeName(lowKey, highKey, (short) (highKey | 0x10c), name);
                         method = helperClass.getMethod((String) name[0], android.content.Context.class, String.class, View[].class);
-                        setHasOloPass.methodCache.put(-953756587, method);
+                        HiddenMemberLookup.methodCache.put(-953756587, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -679,12 +679,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 checkMode: {
                     if (branch % 2 == 0) {
                         try {
-                            Object method = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                             if (method == null) {
                                 char key = (char) (-16777216 - Color.rgb(0, 0, 0));
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long childPositionAgain = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class owner = (Class) setHasOloPass.create(key,
+                                Class owner = (Class) HiddenMemberLookup.create(key,
                                         (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 24,
                                         (childPositionAgain < 0L ? -1 : childPositionAgain == 0L ? 0 : 1) + 81);
                                 byte first = (byte) encodedData[62];
@@ -692,7 +692,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] out = new Object[1];
                                 decodeBytes(first, (byte) first, index, out);
                                 method = owner.getMethod((String) out[0], null);
-                                setHasOloPass.MediaMetadataCompat$1.put(988601716, method);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, method);
                             }
                             ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -704,9 +704,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         Object mode;
                         try {
-                            Object method = setHasOloPass.MediaMetadataCompat$1.get(881769848);
+                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(881769848);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getPressedStateDuration()
+                                Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getPressedStateDuration()
                                         >> 16), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23,
                                         AndroidCharacter.getMirror('0') + 32);
                                 byte first = (byte) encodedData[206];
@@ -715,7 +715,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] out = new Object[1];
                                 decodeBytes(first, second, index, out);
                                 method = owner.getMethod((String) out[0], null);
-                                setHasOloPass.MediaMetadataCompat$1.put(881769848, method);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(881769848, method);
                             }
                             mode = ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -736,9 +736,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                     } else {
                         try {
-                            Object method = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) Gravity.getAbsoluteGravity(0, 0),
+                                Class owner = (Class) HiddenMemberLookup.create((char) Gravity.getAbsoluteGravity(0, 0),
                                         23 - ExpandableListView.getPackedPositionGroup(0L),
                                         ExpandableListView.getPackedPositionType(0L) + 80);
                                 byte first = (byte) encodedData[62];
@@ -746,7 +746,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] out = new Object[1];
                                 decodeBytes(first, (byte) first, index, out);
                                 method = owner.getMethod((String) out[0], null);
-                                setHasOloPass.MediaMetadataCompat$1.put(988601716, method);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, method);
                             }
                             ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -758,9 +758,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         Object mode;
                         try {
-                            Object method = setHasOloPass.MediaMetadataCompat$1.get(881769848);
+                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(881769848);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) ExpandableListView.getPackedPositionType(0L),
+                                Class owner = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionType(0L),
                                         23 - TextUtils.indexOf("", ""), 80 - View.MeasureSpec.getMode(0));
                                 byte first = (byte) encodedData[206];
                                 byte second = (byte) (encodedData[172] - 1);
@@ -768,7 +768,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] out = new Object[1];
                                 decodeBytes(first, second, index, out);
                                 method = owner.getMethod((String) out[0], null);
-                                setHasOloPass.MediaMetadataCompat$1.put(881769848, method);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(881769848, method);
                             }
                             mode = ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -802,9 +802,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = decoded;
                         args[0] = this;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-1011854738);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1011854738);
                         if (method == null) {
-                            Class owner = (Class) setHasOloPass.create((char) View.MeasureSpec.getMode(0),
+                            Class owner = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getMode(0),
                                     View.resolveSize(0, 0) + 11,
                                     149 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte first = (byte) encodedData[41];
@@ -812,7 +812,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (short) 178, name);
                             method = owner.getMethod((String) name[0], android.content.Context.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-1011854738, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1011854738, method);
                         }
                         checkResult = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 85 : 59;
                     } catch (Throwable e) {
@@ -833,7 +833,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     }
                     clearSession();
                     Object client = clientObject;
-                    Object target = ((Class) setHasOloPass.create((char) (TextUtils.lastIndexOf("", '0') + 1),
+                    Object target = ((Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0') + 1),
                             View.MeasureSpec.getMode(0) + 12, (ViewConfiguration.getFadingEdgeLength() >> 16) + 68))
                             .getField("MediaSessionCompat$QueueItem").get(null);
                     String code = state.getCode();
@@ -841,19 +841,19 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = code;
                         args[0] = target;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(1653603176);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1653603176);
                         if (method == null) {
                             char key = (char) (65144 - TextUtils.getOffsetAfter("", 0));
                             int size = ImageFormat.getBitsPerPixel(0) + 15;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) setHasOloPass.create(key, size,
+                            Class owner = (Class) HiddenMemberLookup.create(key, size,
                                     104 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte first = (byte) (encodedData[304] - 1);
                             byte second = (byte) encodedData[172];
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (short) 173, name);
                             method = owner.getMethod((String) name[0], String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(1653603176, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(1653603176, method);
                         }
                         ((Boolean) ((Method) method).invoke(client, args)).booleanValue();
                         return;
@@ -866,9 +866,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     }
                 }
                 try {
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) Color.green(0),
+                        Class owner = (Class) HiddenMemberLookup.create((char) Color.green(0),
                                 TextUtils.getOffsetBefore("", 0) + 23,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 80);
                         byte first = (byte) encodedData[62];
@@ -876,7 +876,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] out = new Object[1];
                         decodeBytes(first, (byte) first, index, out);
                         method = owner.getMethod((String) out[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(988601716, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, method);
                     }
                     ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -888,12 +888,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
                 Object mode;
                 try {
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(881769848);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(881769848);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class owner = (Class) setHasOloPass.create((char) ((elapsedCpuTime < 0L ? -1
+                        Class owner = (Class) HiddenMemberLookup.create((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 22,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 79);
@@ -903,7 +903,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] out = new Object[1];
                         decodeBytes(first, second, index, out);
                         method = owner.getMethod((String) out[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(881769848, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(881769848, method);
                     }
                     mode = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -916,7 +916,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 if ((mode == setUseStepDescription.invoke.MM ? 43 : 75) == 43) {
                     clearSession();
                     Object client = clientObject;
-                    Object target = ((Class) setHasOloPass.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    Object target = ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             Color.argb(0, 0, 0, 0) + 12, 68 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getField("MediaSessionCompat$QueueItem").get(null);
                     String externalStoreNumber = state.getExternalStoreNumber();
@@ -924,11 +924,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = externalStoreNumber;
                         args[0] = target;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(1653603176);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1653603176);
                         if (method == null) {
                             char key = (char) (65144 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class owner = (Class) setHasOloPass.create(key,
+                            Class owner = (Class) HiddenMemberLookup.create(key,
                                     14 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     103 - KeyEvent.getDeadChar(0, 0));
                             byte first = (byte) (encodedData[304] - 1);
@@ -936,7 +936,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (short) 173, name);
                             method = owner.getMethod((String) name[0], String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(1653603176, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(1653603176, method);
                         }
                         ((Boolean) ((Method) method).invoke(client, args)).booleanValue();
                     } catch (Throwable e) {
@@ -970,16 +970,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] args = new Object[2];
                     args[1] = decoded;
                     args[0] = this;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-1011854738);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1011854738);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 View.MeasureSpec.getMode(0) + 11, 149 - Color.argb(0, 0, 0, 0));
                         byte first = (byte) encodedData[41];
                         byte second = (byte) encodedOffset;
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (short) 178, name);
                         method = owner.getMethod((String) name[0], android.content.Context.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1011854738, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1011854738, method);
                     }
                     denied = !((Boolean) ((Method) method).invoke(null, args)).booleanValue() ? 1 : 0;
                 } catch (Throwable e) {
@@ -1000,16 +1000,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
                 clearSession();
                 try {
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23, 80 - TextUtils.indexOf("", "", 0));
                         byte first = (byte) encodedData[62];
                         short index = (short) encodedData[56];
                         Object[] name = new Object[1];
                         decodeBytes(first, (byte) first, index, name);
                         method = owner.getMethod((String) name[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(988601716, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, method);
                     }
                     ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -1022,11 +1022,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 setUseStepDescription.invoke openDining = setUseStepDescription.invoke.OPENDINING;
                 try {
                     Object[] args = {openDining};
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-1072489384);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
                     if (method == null) {
                         char key = (char) TextUtils.getTrimmedLength("");
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) setHasOloPass.create(key,
+                        Class owner = (Class) HiddenMemberLookup.create(key,
                                 23
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 TextUtils.indexOf("", '0', 0) + 81);
@@ -1035,7 +1035,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (short) 305, name);
                         method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1072489384, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1046,11 +1046,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     throw e;
                 }
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) ((elapsedCpuTime < 0L ? -1
+                if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) ((elapsedCpuTime < 0L ? -1
                         : elapsedCpuTime == 0L ? 0 : 1) - 1), (ViewConfiguration.getTapTimeout() >> 16) + 11,
                         (ViewConfiguration.getTouchSlop() >> 8) + 149)).getField("setStackedBackground").get(null))
                         .getCardNumber() != null ? 1 : 0) != 1
-                        || TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (48
+                        || TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (48
                         - AndroidCharacter.getMirror('0')), 10 - TextUtils.indexOf("", '0'),
                         148 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setStackedBackground").get(null))
                         .getCardNumber())) {
@@ -1058,9 +1058,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     String code = state.getCode();
                     try {
                         Object[] args = {code};
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(1480780313);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1480780313);
                         if (method == null) {
-                            Class owner = (Class) setHasOloPass.create((char) (65144 - View.combineMeasuredStates(0, 0)),
+                            Class owner = (Class) HiddenMemberLookup.create((char) (65144 - View.combineMeasuredStates(0, 0)),
                                     14 - (ViewConfiguration.getTapTimeout() >> 16),
                                     TextUtils.getOffsetAfter("", 0) + 103);
                             byte first = (byte) encodedData[69];
@@ -1069,7 +1069,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeBytes(first, second, index, name);
                             method = owner.getMethod((String) name[0], String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(1480780313, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(1480780313, method);
                         }
                         ((Boolean) ((Method) method).invoke(client, args)).booleanValue();
                     } catch (Throwable e) {
@@ -1090,7 +1090,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object client = clientObject;
                     char key = (char) Drawable.resolveOpacity(0, 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(key,
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(key,
                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             148 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setStackedBackground")
                             .get(null)).getTokenInfoData();
@@ -1128,10 +1128,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = value;
                         args[0] = tokenValue;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-1311407825);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1311407825);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) setHasOloPass.create((char) (65145
+                            Class owner = (Class) HiddenMemberLookup.create((char) (65145
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     Color.argb(0, 0, 0, 0) + 14, TextUtils.lastIndexOf("", '0') + 104);
                             byte first = (byte) -encodedData[328];
@@ -1140,7 +1140,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeBytes(first, second, index, name);
                             method = owner.getMethod((String) name[0], String.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-1311407825, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1311407825, method);
                         }
                         ((Method) method).invoke(client, args);
                     } catch (Throwable e) {
@@ -1203,20 +1203,20 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     try {
                         Object[] args = {this};
                         // Reflective targets are resolved once and cached by key.
-                        Object method = setHasOloPass.methodCache.get(-1962754266);
+                        Object method = HiddenMemberLookup.methodCache.get(-1962754266);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char keyChar = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             int span = 14 - MotionEvent.axisFromString("");
                             float minVolume = AudioTrack.getMinVolume();
-                            Class owner = (Class) setHasOloPass.create(keyChar, span,
+                            Class owner = (Class) HiddenMemberLookup.create(keyChar, span,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 134);
                             byte first = (byte) stringTable[304];
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (short) (second | 0x54), name);
                             method = owner.getMethod((String) name[0], android.content.Context.class);
-                            setHasOloPass.methodCache.put(-1962754266, method);
+                            HiddenMemberLookup.methodCache.put(-1962754266, method);
                         }
                         booleanValue = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1235,9 +1235,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     boolean booleanValue;
                     try {
                         Object[] args = {this};
-                        Object method = setHasOloPass.methodCache.get(-1962754266);
+                        Object method = HiddenMemberLookup.methodCache.get(-1962754266);
                         if (method == null) {
-                            Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                            Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 15,
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 135);
                             byte first = (byte) stringTable[304];
@@ -1245,7 +1245,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeName(first, second, (short) (second | 0x54), name);
                             method = owner.getMethod((String) name[0], android.content.Context.class);
-                            setHasOloPass.methodCache.put(-1962754266, method);
+                            HiddenMemberLookup.methodCache.put(-1962754266, method);
                         }
                         booleanValue = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1295,9 +1295,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     addOnContextAvailableListener = new JSONArray();
                                     if (getSavedStateRegistry) {
                                         try {
-                                            Object method = setHasOloPass.methodCache.get(988601716);
+                                            Object method = HiddenMemberLookup.methodCache.get(988601716);
                                             if (method == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (android.os.Process.myPid()
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (android.os.Process.myPid()
                                                         >> 22), AndroidCharacter.getMirror('0') - 25,
                                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 80);
                                                 byte first = (byte) stringTable[62];
@@ -1305,7 +1305,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, (byte) first, third, name);
                                                 method = owner.getMethod((String) name[0], null);
-                                                setHasOloPass.methodCache.put(988601716, method);
+                                                HiddenMemberLookup.methodCache.put(988601716, method);
                                             }
                                             ((Method) method).invoke(null, null);
                                         } catch (Throwable e) {
@@ -1318,11 +1318,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         setUseStepDescription.invoke mode = setUseStepDescription.invoke.BY_CODE;
                                         try {
                                             Object[] args = {mode};
-                                            Object method = setHasOloPass.methodCache.get(-1072489384);
+                                            Object method = HiddenMemberLookup.methodCache.get(-1072489384);
                                             if (method == null) {
                                                 char keyChar = (char) KeyEvent.normalizeMetaState(0);
                                                 float length = PointF.length(0.0F, 0.0F);
-                                                Class owner = (Class) setHasOloPass.create(keyChar,
+                                                Class owner = (Class) HiddenMemberLookup.create(keyChar,
                                                         23 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                         Gravity.getAbsoluteGravity(0, 0) + 80);
                                                 byte first = (byte) stringTable[41];
@@ -1330,7 +1330,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 305, name);
                                                 method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                                setHasOloPass.methodCache.put(-1072489384, method);
+                                                HiddenMemberLookup.methodCache.put(-1072489384, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -1354,9 +1354,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = decoded;
                                             args[0] = this;
-                                            Object method = setHasOloPass.methodCache.get(-1011854738);
+                                            Object method = HiddenMemberLookup.methodCache.get(-1011854738);
                                             if (method == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (android.os.Process.myPid()
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (android.os.Process.myPid()
                                                         >> 22), KeyEvent.normalizeMetaState(0) + 11,
                                                         149 - TextUtils.indexOf("", "", 0, 0));
                                                 byte first = (byte) stringTable[41];
@@ -1365,7 +1365,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 decodeName(first, second, (short) 178, name);
                                                 method = owner.getMethod((String) name[0], android.content.Context.class,
                                                         String.class);
-                                                setHasOloPass.methodCache.put(-1011854738, method);
+                                                HiddenMemberLookup.methodCache.put(-1011854738, method);
                                             }
                                             booleanValue = (Boolean) ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -1389,7 +1389,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         }
                                         values(onCreate);
                                         Object target = object;
-                                        Object field = ((Class) setHasOloPass.create((char) View.MeasureSpec.getSize(0),
+                                        Object field = ((Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 13, 68 - Color.green(0)))
                                                 .getField("MediaSessionCompat$QueueItem").get(null);
                                         String code = onCreate.getCode();
@@ -1397,9 +1397,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = code;
                                             args[0] = field;
-                                            Object method = setHasOloPass.methodCache.get(1653603176);
+                                            Object method = HiddenMemberLookup.methodCache.get(1653603176);
                                             if (method == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (65144 - Color.green(0)),
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (65144 - Color.green(0)),
                                                         14 - (ViewConfiguration.getEdgeSlop() >> 16),
                                                         Gravity.getAbsoluteGravity(0, 0) + 103);
                                                 byte first = (byte) (stringTable[304] - 1);
@@ -1407,7 +1407,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 173, name);
                                                 method = owner.getMethod((String) name[0], String.class, String.class);
-                                                setHasOloPass.methodCache.put(1653603176, method);
+                                                HiddenMemberLookup.methodCache.put(1653603176, method);
                                             }
                                             ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                                             return;
@@ -1421,12 +1421,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     }
                                     if ((getLastCustomNonConfigurationInstance ? 64 : 0) != 0) {
                                         try {
-                                            Object method = setHasOloPass.methodCache.get(988601716);
+                                            Object method = HiddenMemberLookup.methodCache.get(988601716);
                                             if (method == null) {
                                                 char keyChar = (char) (-1 - TextUtils.indexOf("", '0'));
                                                 int span = KeyEvent.normalizeMetaState(0) + 23;
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                Class owner = (Class) setHasOloPass.create(keyChar, span,
+                                                Class owner = (Class) HiddenMemberLookup.create(keyChar, span,
                                                         81 - (elapsedRealtimeNanos < 0L ? -1
                                                         : elapsedRealtimeNanos == 0L ? 0 : 1));
                                                 byte first = (byte) stringTable[62];
@@ -1434,7 +1434,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, (byte) first, third, name);
                                                 method = owner.getMethod((String) name[0], null);
-                                                setHasOloPass.methodCache.put(988601716, method);
+                                                HiddenMemberLookup.methodCache.put(988601716, method);
                                             }
                                             ((Method) method).invoke(null, null);
                                         } catch (Throwable e) {
@@ -1447,9 +1447,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
                                         try {
                                             Object[] args = {mode};
-                                            Object method = setHasOloPass.methodCache.get(-1072489384);
+                                            Object method = HiddenMemberLookup.methodCache.get(-1072489384);
                                             if (method == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (-1
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (-1
                                                         - TextUtils.indexOf("", '0')),
                                                         (android.os.Process.myTid() >> 22) + 23,
                                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 80);
@@ -1458,7 +1458,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 305, name);
                                                 method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                                setHasOloPass.methodCache.put(-1072489384, method);
+                                                HiddenMemberLookup.methodCache.put(-1072489384, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -1469,7 +1469,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             throw e;
                                         }
                                         Object target = object;
-                                        Object field = ((Class) setHasOloPass.create((char) (-1
+                                        Object field = ((Class) HiddenMemberLookup.create((char) (-1
                                                 - TextUtils.lastIndexOf("", '0', 0)),
                                                 android.os.Process.getGidForName("") + 13,
                                                 68 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
@@ -1479,11 +1479,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = externalStoreNumber;
                                             args[0] = field;
-                                            Object method = setHasOloPass.methodCache.get(1653603176);
+                                            Object method = HiddenMemberLookup.methodCache.get(1653603176);
                                             if (method == null) {
                                                 char keyChar = (char) (65144 - TextUtils.getCapsMode("", 0, 0));
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class owner = (Class) setHasOloPass.create(keyChar,
+                                                Class owner = (Class) HiddenMemberLookup.create(keyChar,
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 13,
                                                         103 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -1492,7 +1492,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 173, name);
                                                 method = owner.getMethod((String) name[0], String.class, String.class);
-                                                setHasOloPass.methodCache.put(1653603176, method);
+                                                HiddenMemberLookup.methodCache.put(1653603176, method);
                                             }
                                             ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                                             return;
@@ -1523,10 +1523,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 return;
                             }
                             try {
-                                Object method = setHasOloPass.methodCache.get(988601716);
+                                Object method = HiddenMemberLookup.methodCache.get(988601716);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) setHasOloPass.create((char) (complexToFraction > 0.0F ? 1
+                                    Class owner = (Class) HiddenMemberLookup.create((char) (complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1), TextUtils.lastIndexOf("", '0') + 24,
                                             TextUtils.getCapsMode("", 0, 0) + 80);
                                     byte first = (byte) stringTable[62];
@@ -1534,7 +1534,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeName(first, (byte) first, third, name);
                                     method = owner.getMethod((String) name[0], null);
-                                    setHasOloPass.methodCache.put(988601716, method);
+                                    HiddenMemberLookup.methodCache.put(988601716, method);
                                 }
                                 ((Method) method).invoke(null, null);
                             } catch (Throwable e) {
@@ -1547,20 +1547,20 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
                             try {
                                 Object[] args = {mode};
-                                Object method = setHasOloPass.methodCache.get(-1072489384);
+                                Object method = HiddenMemberLookup.methodCache.get(-1072489384);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     char keyChar = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     int span = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) setHasOloPass.create(keyChar, span,
+                                    Class owner = (Class) HiddenMemberLookup.create(keyChar, span,
                                             80 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                     byte first = (byte) stringTable[41];
                                     byte second = (byte) (stringTable[172] - 1);
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (short) 305, name);
                                     method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                    setHasOloPass.methodCache.put(-1072489384, method);
+                                    HiddenMemberLookup.methodCache.put(-1072489384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1571,7 +1571,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 throw e;
                             }
                             Object target = object;
-                            Object field = ((Class) setHasOloPass.create((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Object field = ((Class) HiddenMemberLookup.create((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), ExpandableListView.getPackedPositionGroup(0L) + 12,
                                     Color.rgb(0, 0, 0) + 16777284)).getField("MediaSessionCompat$QueueItem").get(null);
                             String externalStoreNumber = onCreate.getExternalStoreNumber();
@@ -1579,11 +1579,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = externalStoreNumber;
                                 args[0] = field;
-                                Object method = setHasOloPass.methodCache.get(1653603176);
+                                Object method = HiddenMemberLookup.methodCache.get(1653603176);
                                 if (method == null) {
                                     char keyChar = (char) (65144 - Color.red(0));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class owner = (Class) setHasOloPass.create(keyChar,
+                                    Class owner = (Class) HiddenMemberLookup.create(keyChar,
                                             15 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             103 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     byte first = (byte) (stringTable[304] - 1);
@@ -1591,7 +1591,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (short) 173, name);
                                     method = owner.getMethod((String) name[0], String.class, String.class);
-                                    setHasOloPass.methodCache.put(1653603176, method);
+                                    HiddenMemberLookup.methodCache.put(1653603176, method);
                                 }
                                 ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                                 return;
@@ -1604,9 +1604,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                         }
                         try {
-                            Object method = setHasOloPass.methodCache.get(988601716);
+                            Object method = HiddenMemberLookup.methodCache.get(988601716);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) Color.argb(0, 0, 0, 0),
+                                Class owner = (Class) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
                                         23 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 80);
                                 byte first = (byte) stringTable[62];
@@ -1614,7 +1614,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeName(first, (byte) first, third, name);
                                 method = owner.getMethod((String) name[0], null);
-                                setHasOloPass.methodCache.put(988601716, method);
+                                HiddenMemberLookup.methodCache.put(988601716, method);
                             }
                             ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -1627,9 +1627,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         setUseStepDescription.invoke mode = setUseStepDescription.invoke.BY_CODE;
                         try {
                             Object[] args = {mode};
-                            Object method = setHasOloPass.methodCache.get(-1072489384);
+                            Object method = HiddenMemberLookup.methodCache.get(-1072489384);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), 23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 81);
                                 byte first = (byte) stringTable[41];
@@ -1637,7 +1637,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 305, name);
                                 method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                setHasOloPass.methodCache.put(-1072489384, method);
+                                HiddenMemberLookup.methodCache.put(-1072489384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1650,7 +1650,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object target = object;
                         char keyChar = (char) KeyEvent.keyCodeFromString("");
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Object field = ((Class) setHasOloPass.create(keyChar,
+                        Object field = ((Class) HiddenMemberLookup.create(keyChar,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12, 68 - Color.red(0)))
                                 .getField("MediaSessionCompat$QueueItem").get(null);
                         String code = onCreate.getCode();
@@ -1658,9 +1658,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = code;
                             args[0] = field;
-                            Object method = setHasOloPass.methodCache.get(1653603176);
+                            Object method = HiddenMemberLookup.methodCache.get(1653603176);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) (65144
+                                Class owner = (Class) HiddenMemberLookup.create((char) (65144
                                         - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         View.resolveSizeAndState(0, 0, 0) + 14,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 103);
@@ -1669,7 +1669,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 173, name);
                                 method = owner.getMethod((String) name[0], String.class, String.class);
-                                setHasOloPass.methodCache.put(1653603176, method);
+                                HiddenMemberLookup.methodCache.put(1653603176, method);
                             }
                             ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                             return;
@@ -1688,9 +1688,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             if (isEnabled) {
                 try {
                     Object[] args = {this};
-                    Object method = setHasOloPass.methodCache.get(1302436807);
+                    Object method = HiddenMemberLookup.methodCache.get(1302436807);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                        Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 TextUtils.getCapsMode("", 0, 0) + 15,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 134);
                         byte first = (byte) stringTable[56];
@@ -1698,7 +1698,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] name = new Object[1];
                         decodeName(first, second, (short) 169, name);
                         method = owner.getMethod((String) name[0], android.content.Context.class);
-                        setHasOloPass.methodCache.put(1302436807, method);
+                        HiddenMemberLookup.methodCache.put(1302436807, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1716,9 +1716,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     args[2] = false;
                     args[1] = string;
                     args[0] = this;
-                    Object method = setHasOloPass.methodCache.get(274411454);
+                    Object method = HiddenMemberLookup.methodCache.get(274411454);
                     if (method == null) {
-                        Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                        Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 149);
                         byte first = (byte) stringTable[41];
@@ -1726,7 +1726,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] name = new Object[1];
                         decodeName(first, second, (short) 305, name);
                         method = owner.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.methodCache.put(274411454, method);
+                        HiddenMemberLookup.methodCache.put(274411454, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1855,16 +1855,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 Object[] args = new Object[2];
                 args[1] = "Store Id not found";
                 args[0] = this;
-                Object method = setHasOloPass.methodCache.get(-1739075173);
+                Object method = HiddenMemberLookup.methodCache.get(-1739075173);
                 if (method == null) {
-                    Class holder = (Class) setHasOloPass.create((char) (android.os.Process.myTid() >> 22),
+                    Class holder = (Class) HiddenMemberLookup.create((char) (android.os.Process.myTid() >> 22),
                             15 - TextUtils.indexOf("", ""), 134 - TextUtils.getTrimmedLength(""));
                     byte first = (byte) (encodedData[304] - 1);
                     byte second = (byte) encodedData[172];
                     Object[] name = new Object[1];
                     decodeBytes(first, second, (short) 173, name);
                     method = holder.getMethod((String) name[0], android.content.Context.class, String.class);
-                    setHasOloPass.methodCache.put(-1739075173, method);
+                    HiddenMemberLookup.methodCache.put(-1739075173, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -1895,7 +1895,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     android.content.Context applicationContext = getApplicationContext();
                     try {
                         args = new Object[]{applicationContext};
-                        method = setHasOloPass.methodCache.get(930745216);
+                        method = HiddenMemberLookup.methodCache.get(930745216);
                     } catch (Throwable caught) {
                         failure = caught;
                         break invokeFailed;
@@ -1909,14 +1909,14 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         char key = (char) TextUtils.indexOf("", "", 0, 0);
                         int index = 15 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holder = (Class) setHasOloPass.create(key, index,
+                        Class holder = (Class) HiddenMemberLookup.create(key, index,
                                 134 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte first = (byte) encodedData[41];
                         byte second = (byte) encodedOffset;
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (short) 178, name);
                         method = holder.getMethod((String) name[0], android.content.Context.class);
-                        setHasOloPass.methodCache.put(930745216, method);
+                        HiddenMemberLookup.methodCache.put(930745216, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1924,11 +1924,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     break invokeFailed;
                 }
                 try {
-                    Object cached = setHasOloPass.methodCache.get(-72722408);
+                    Object cached = HiddenMemberLookup.methodCache.get(-72722408);
                     if (cached == null) {
                         char key = (char) View.getDefaultSize(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class holder = (Class) setHasOloPass.create(key,
+                        Class holder = (Class) HiddenMemberLookup.create(key,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 14,
                                 TextUtils.indexOf("", "", 0) + 134);
                         byte first = (byte) encodedData[62];
@@ -1936,7 +1936,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] name = new Object[1];
                         decodeBytes(first, (byte) first, third, name);
                         cached = holder.getMethod((String) name[0], null);
-                        setHasOloPass.methodCache.put(-72722408, cached);
+                        HiddenMemberLookup.methodCache.put(-72722408, cached);
                     }
                     ((Method) cached).invoke(null, null);
                 } catch (Throwable caught) {
@@ -1952,10 +1952,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     }
                 }
                 try {
-                    Object cached = setHasOloPass.methodCache.get(-724586702);
+                    Object cached = HiddenMemberLookup.methodCache.get(-724586702);
                     if (cached == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) setHasOloPass.create((char) (complexToFloat > 0.0F ? 1
+                        Class holder = (Class) HiddenMemberLookup.create((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1), 15 - (ViewConfiguration.getTouchSlop() >> 8),
                                 TextUtils.indexOf("", "", 0) + 134);
                         byte first = (byte) encodedData[41];
@@ -1963,7 +1963,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (short) 305, name);
                         cached = holder.getMethod((String) name[0], null);
-                        setHasOloPass.methodCache.put(-724586702, cached);
+                        HiddenMemberLookup.methodCache.put(-724586702, cached);
                     }
                     ((Method) cached).invoke(null, null);
                 } catch (Throwable caught) {
@@ -1979,16 +1979,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     }
                 }
                 try {
-                    Object cached = setHasOloPass.methodCache.get(-1788992372);
+                    Object cached = HiddenMemberLookup.methodCache.get(-1788992372);
                     if (cached == null) {
-                        Class holder = (Class) setHasOloPass.create((char) TextUtils.getCapsMode("", 0, 0),
+                        Class holder = (Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("", 0, 0),
                                 AndroidCharacter.getMirror('0') - 33, 134 - View.MeasureSpec.getSize(0));
                         byte first = (byte) encodedData[41];
                         byte second = (byte) encodedOffset;
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (short) 178, name);
                         cached = holder.getMethod((String) name[0], null);
-                        setHasOloPass.methodCache.put(-1788992372, cached);
+                        HiddenMemberLookup.methodCache.put(-1788992372, cached);
                     }
                     ((Method) cached).invoke(null, null);
                 } catch (Throwable caught) {
@@ -2105,19 +2105,19 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 int intValue;
                                 try {
                                     Object[] args = {applicationContext};
-                                    Object method = setHasOloPass.methodCache.get(48175748);
+                                    Object method = HiddenMemberLookup.methodCache.get(48175748);
                                     if (method == null) {
                                         char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                         int index = ExpandableListView.getPackedPositionType(0L) + 15;
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class holder = (Class) setHasOloPass.create(key, index,
+                                        Class holder = (Class) HiddenMemberLookup.create(key, index,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 134);
                                         byte first = (byte) encodedData[41];
                                         byte second = (byte) encodedData[62];
                                         Object[] name = new Object[1];
                                         decodeBytes(first, second, (short) (second | 0x10c), name);
                                         method = holder.getMethod((String) name[0], android.content.Context.class);
-                                        setHasOloPass.methodCache.put(48175748, method);
+                                        HiddenMemberLookup.methodCache.put(48175748, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -2136,9 +2136,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = context;
-                                        Object method = setHasOloPass.methodCache.get(-479559771);
+                                        Object method = HiddenMemberLookup.methodCache.get(-479559771);
                                         if (method == null) {
-                                            Class holder = (Class) setHasOloPass.create((char) View.combineMeasuredStates(0,
+                                            Class holder = (Class) HiddenMemberLookup.create((char) View.combineMeasuredStates(0,
                                                     0), 14 - TextUtils.indexOf("", '0'),
                                                     KeyEvent.getDeadChar(0, 0) + 134);
                                             byte first = (byte) encodedData[41];
@@ -2146,7 +2146,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] name = new Object[1];
                                             decodeBytes(first, second, (short) 178, name);
                                             method = holder.getMethod((String) name[0], android.content.Context.class, int.class);
-                                            setHasOloPass.methodCache.put(-479559771, method);
+                                            HiddenMemberLookup.methodCache.put(-479559771, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -2265,19 +2265,19 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     if (!getLastCustomNonConfigurationInstance) {
                         // methods are looked up once by reflection, then cached by id
                         try {
-                            Object cached = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                            Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                             if (cached == null) {
                                 char kind = (char) KeyEvent.getDeadChar(0, 0);
                                 int span = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class owner = (Class) setHasOloPass.create(kind, span,
+                                Class owner = (Class) HiddenMemberLookup.create(kind, span,
                                         80 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                                 byte lead = (byte) encodedData[62];
                                 short tail = (short) encodedData[56];
                                 Object[] name = new Object[1];
                                 decodeName(lead, (byte) lead, tail, name);
                                 cached = owner.getMethod((String) name[0], null);
-                                setHasOloPass.MediaMetadataCompat$1.put(988601716, cached);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, cached);
                             }
                             ((Method) cached).invoke(null, null);
                         } catch (Throwable e) {
@@ -2290,16 +2290,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         setUseStepDescription.invoke mode = setUseStepDescription.invoke.SELECTED;
                         try {
                             Object[] args = {mode};
-                            Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1072489384);
+                            Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
                             if (cached == null) {
-                                Class owner = (Class) setHasOloPass.create((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                                Class owner = (Class) HiddenMemberLookup.create((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                         View.MeasureSpec.getMode(0) + 23, TextUtils.getOffsetBefore("", 0) + 80);
                                 byte lead = (byte) encodedData[41];
                                 byte tail = (byte) (encodedData[172] - 1);
                                 Object[] name = new Object[1];
                                 decodeName(lead, tail, (short) 305, name);
                                 cached = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(-1072489384, cached);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -2354,11 +2354,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     onNewIntent = next % 128;
                     int parity = next % 2;
                     try {
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                         if (cached == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) setHasOloPass.create((char) ((packedPosition < 0L ? -1
+                            Class owner = (Class) HiddenMemberLookup.create((char) ((packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1) + 1),
                                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 22,
                                     128 - AndroidCharacter.getMirror('0'));
@@ -2367,7 +2367,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeName(lead, (byte) lead, tail, name);
                             cached = owner.getMethod((String) name[0], null);
-                            setHasOloPass.MediaMetadataCompat$1.put(988601716, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, cached);
                         }
                         ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -2380,10 +2380,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     setUseStepDescription.invoke mode = setUseStepDescription.invoke.SELECTED;
                     try {
                         Object[] args = {mode};
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1072489384);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
                         if (cached == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) setHasOloPass.create((char) (1
+                            Class owner = (Class) HiddenMemberLookup.create((char) (1
                                     - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                     23 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     79 - TextUtils.indexOf("", '0'));
@@ -2392,7 +2392,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeName(lead, tail, (short) 305, name);
                             cached = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-1072489384, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -2406,19 +2406,19 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     onActivityResult = restaurant.getId();
                 } else {
                     try {
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                         if (cached == null) {
                             char kind = (char) ExpandableListView.getPackedPositionType(0L);
                             int span = TextUtils.getTrimmedLength("") + 23;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class owner = (Class) setHasOloPass.create(kind, span,
+                            Class owner = (Class) HiddenMemberLookup.create(kind, span,
                                     81 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte lead = (byte) encodedData[62];
                             short tail = (short) encodedData[56];
                             Object[] name = new Object[1];
                             decodeName(lead, (byte) lead, tail, name);
                             cached = owner.getMethod((String) name[0], null);
-                            setHasOloPass.MediaMetadataCompat$1.put(988601716, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, cached);
                         }
                         ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -2431,10 +2431,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
                     try {
                         Object[] args = {mode};
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1072489384);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
                         if (cached == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class owner = (Class) setHasOloPass.create((char) ((scrollFriction > 0.0F ? 1
+                            Class owner = (Class) HiddenMemberLookup.create((char) ((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) - 1),
                                     23 - (ViewConfiguration.getKeyRepeatDelay() >> 16), Color.argb(0, 0, 0, 0) + 80);
                             byte lead = (byte) encodedData[41];
@@ -2442,7 +2442,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeName(lead, tail, (short) 305, name);
                             cached = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-1072489384, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -2512,12 +2512,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] args = new Object[2];
                                     args[1] = message;
                                     args[0] = this;
-                                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(1857997678);
+                                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1857997678);
                                     if (cached == null) {
                                         char kind = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                         int span = View.resolveSizeAndState(0, 0, 0) + 15;
                                         float complex = TypedValue.complexToFloat(0);
-                                        Class owner = (Class) setHasOloPass.create(kind, span,
+                                        Class owner = (Class) HiddenMemberLookup.create(kind, span,
                                                 (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 134);
                                         byte lead = (byte) encodedData[41];
                                         byte tail = (byte) encodedData[62];
@@ -2525,7 +2525,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         decodeName(lead, tail, (short) (tail | 0x10c), name);
                                         cached = owner.getMethod((String) name[0], android.content.Context.class,
                                                 setCustomerFacingMessage.class);
-                                        setHasOloPass.MediaMetadataCompat$1.put(1857997678, cached);
+                                        HiddenMemberLookup.MediaMetadataCompat$1.put(1857997678, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -2537,9 +2537,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 }
                                 write(storeId);
                                 try {
-                                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1788992372);
+                                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1788992372);
                                     if (cached == null) {
-                                        Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatDelay()
+                                        Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16), 15 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                 134 - Gravity.getAbsoluteGravity(0, 0));
                                         byte lead = (byte) encodedData[41];
@@ -2547,7 +2547,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] name = new Object[1];
                                         decodeName(lead, tail, (short) 178, name);
                                         cached = owner.getMethod((String) name[0], null);
-                                        setHasOloPass.MediaMetadataCompat$1.put(-1788992372, cached);
+                                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1788992372, cached);
                                     }
                                     ((Method) cached).invoke(null, null);
                                 } catch (Throwable e) {
@@ -2571,9 +2571,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 int total;
                                 try {
                                     Object[] args = {applicationContext};
-                                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(48175748);
+                                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(48175748);
                                     if (cached == null) {
-                                        Class owner = (Class) setHasOloPass.create((char) Color.alpha(0),
+                                        Class owner = (Class) HiddenMemberLookup.create((char) Color.alpha(0),
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 15,
                                                 133 - TextUtils.lastIndexOf("", '0', 0));
                                         byte lead = (byte) encodedData[41];
@@ -2581,7 +2581,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] name = new Object[1];
                                         decodeName(lead, tail, (short) (tail | 0x10c), name);
                                         cached = owner.getMethod((String) name[0], android.content.Context.class);
-                                        setHasOloPass.MediaMetadataCompat$1.put(48175748, cached);
+                                        HiddenMemberLookup.MediaMetadataCompat$1.put(48175748, cached);
                                     }
                                     total = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -2600,9 +2600,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = appContext;
-                                            Object cached = setHasOloPass.MediaMetadataCompat$1.get(-479559771);
+                                            Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-479559771);
                                             if (cached == null) {
-                                                Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                                Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                                         >> 24), Color.blue(0) + 15, 133 - TextUtils.indexOf("", '0', 0));
                                                 byte lead = (byte) encodedData[41];
                                                 byte tail = (byte) encodedOffset;
@@ -2610,7 +2610,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 decodeName(lead, tail, (short) 178, name);
                                                 cached = owner.getMethod((String) name[0], android.content.Context.class,
                                                         int.class);
-                                                setHasOloPass.MediaMetadataCompat$1.put(-479559771, cached);
+                                                HiddenMemberLookup.MediaMetadataCompat$1.put(-479559771, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
                                         } catch (Throwable e) {
@@ -2626,11 +2626,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = appContext;
-                                            Object cached = setHasOloPass.MediaMetadataCompat$1.get(-479559771);
+                                            Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-479559771);
                                             if (cached == null) {
                                                 char kind = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                Class owner = (Class) setHasOloPass.create(kind,
+                                                Class owner = (Class) HiddenMemberLookup.create(kind,
                                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
                                                         134 - TextUtils.getCapsMode("", 0, 0));
                                                 byte lead = (byte) encodedData[41];
@@ -2639,7 +2639,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 decodeName(lead, tail, (short) 178, name);
                                                 cached = owner.getMethod((String) name[0], android.content.Context.class,
                                                         int.class);
-                                                setHasOloPass.MediaMetadataCompat$1.put(-479559771, cached);
+                                                HiddenMemberLookup.MediaMetadataCompat$1.put(-479559771, cached);
                                             }
                                             ((Method) cached).invoke(null, args);
                                         } catch (Throwable e) {
@@ -2704,16 +2704,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             int total;
                             try {
                                 Object[] args = {applicationContext};
-                                Object cached = setHasOloPass.MediaMetadataCompat$1.get(48175748);
+                                Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(48175748);
                                 if (cached == null) {
-                                    Class owner = (Class) setHasOloPass.create((char) ExpandableListView.getPackedPositionType(0L),
+                                    Class owner = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionType(0L),
                                             15 - KeyEvent.normalizeMetaState(0), TextUtils.getTrimmedLength("") + 134);
                                     byte lead = (byte) encodedData[41];
                                     byte tail = (byte) encodedData[62];
                                     Object[] name = new Object[1];
                                     decodeName(lead, tail, (short) (tail | 0x10c), name);
                                     cached = owner.getMethod((String) name[0], android.content.Context.class);
-                                    setHasOloPass.MediaMetadataCompat$1.put(48175748, cached);
+                                    HiddenMemberLookup.MediaMetadataCompat$1.put(48175748, cached);
                                 }
                                 total = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -2729,9 +2729,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = appContext;
-                                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(-479559771);
+                                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-479559771);
                                     if (cached == null) {
-                                        Class owner = (Class) setHasOloPass.create((char) KeyEvent.getDeadChar(0, 0),
+                                        Class owner = (Class) HiddenMemberLookup.create((char) KeyEvent.getDeadChar(0, 0),
                                                 63 - AndroidCharacter.getMirror('0'),
                                                 134 - (ViewConfiguration.getTouchSlop() >> 8));
                                         byte lead = (byte) encodedData[41];
@@ -2739,7 +2739,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] name = new Object[1];
                                         decodeName(lead, tail, (short) 178, name);
                                         cached = owner.getMethod((String) name[0], android.content.Context.class, int.class);
-                                        setHasOloPass.MediaMetadataCompat$1.put(-479559771, cached);
+                                        HiddenMemberLookup.MediaMetadataCompat$1.put(-479559771, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                     break handled;
@@ -2767,11 +2767,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = "Store Id not found";
                         args[0] = this;
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1739075173);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1739075173);
                         if (cached == null) {
                             char kind = (char) (MotionEvent.axisFromString("") + 1);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) setHasOloPass.create(kind,
+                            Class owner = (Class) HiddenMemberLookup.create(kind,
                                     16 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     TextUtils.getOffsetBefore("", 0) + 134);
                             byte lead = (byte) (encodedData[304] - 1);
@@ -2779,7 +2779,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeName(lead, tail, (short) 173, name);
                             cached = owner.getMethod((String) name[0], android.content.Context.class, String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-1739075173, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-1739075173, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -2867,20 +2867,20 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 RatingCompat();
                 // Reflective calls are resolved once and cached by id
                 try {
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                     if (cached == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         char classKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                         int classLength = 22 - TextUtils.lastIndexOf("", '0', 0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holder = (Class) setHasOloPass.create(classKey, classLength,
+                        Class holder = (Class) HiddenMemberLookup.create(classKey, classLength,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 79);
                         byte first = (byte) decodeTable[62];
                         short offset = (short) decodeTable[56];
                         Object[] nameOut = new Object[1];
                         decodeByteString(first, (byte) first, offset, nameOut);
                         cached = holder.getMethod((String) nameOut[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(988601716, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, cached);
                     }
                     ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -2893,19 +2893,19 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 setUseStepDescription.invoke provider = setUseStepDescription.invoke.OPENDINING;
                 try {
                     Object[] args = {provider};
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1072489384);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
                     if (cached == null) {
                         char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         int classLength = Color.red(0) + 23;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holder = (Class) setHasOloPass.create(classKey, classLength,
+                        Class holder = (Class) HiddenMemberLookup.create(classKey, classLength,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 79);
                         byte first = (byte) decodeTable[41];
                         byte second = (byte) (decodeTable[172] - 1);
                         Object[] nameOut = new Object[1];
                         decodeByteString(first, second, (short) 305, nameOut);
                         cached = holder.getMethod((String) nameOut[0], setUseStepDescription.invoke.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1072489384, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -2919,21 +2919,21 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     int classLength = 10 - android.os.Process.getGidForName("");
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    if ((((LoyaltyAccountService) ((Class) setHasOloPass.create(classKey, classLength,
+                    if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(classKey, classLength,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 148))
                             .getField("setStackedBackground").get(null)).getCardNumber() != null ? 95 : 33) != 33) {
                         int counter = onMultiWindowModeChanged + 59;
                         onNewIntent = counter % 128;
                         if ((counter % 2 != 0 ? 0 : 1) != 0) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) ((elapsedRealtimeNanos
+                            if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) ((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     TextUtils.indexOf("", "") + 11, 149 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getField("setStackedBackground").get(null)).getCardNumber()) ? 12 : 13) != 12) {
                                 break cardCheck;
                             }
                         } else {
-                            boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (android.os.Process.myTid()
+                            boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (android.os.Process.myTid()
                                     >> 22), 11 - TextUtils.getOffsetAfter("", 0),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 150)).getField("setStackedBackground")
                                     .get(null)).getCardNumber());
@@ -2956,7 +2956,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object target = targetObject;
                         char tokenKey = (char) TextUtils.getOffsetAfter("", 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(tokenKey,
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(tokenKey,
                                 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 149 - (ViewConfiguration.getLongPressTimeout() >> 16))).getField("setStackedBackground")
                                 .get(null)).getTokenInfo();
@@ -2995,11 +2995,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = storedValue;
                             args[0] = token;
-                            Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1311407825);
+                            Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1311407825);
                             if (cached == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 float secondMinVolume = AudioTrack.getMinVolume();
-                                Class holder = (Class) setHasOloPass.create((char) ((minVolume > 0.0F ? 1
+                                Class holder = (Class) HiddenMemberLookup.create((char) ((minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1) + 65144),
                                         14 - (secondMinVolume > 0.0F ? 1 : secondMinVolume == 0.0F ? 0 : -1),
                                         MotionEvent.axisFromString("") + 104);
@@ -3009,7 +3009,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] nameOut = new Object[1];
                                 decodeByteString(first, second, offset, nameOut);
                                 cached = holder.getMethod((String) nameOut[0], String.class, String.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(-1311407825, cached);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(-1311407825, cached);
                             }
                             ((Method) cached).invoke(target, args);
                             return;
@@ -3071,11 +3071,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = street;
                                 args[1] = currentOrderType;
                                 args[0] = address;
-                                Object cached = setHasOloPass.MediaMetadataCompat$1.get(1615122871);
+                                Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1615122871);
                                 if (cached == null) {
                                     char classKey = (char) (KeyEvent.normalizeMetaState(0) + 65144);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class holder = (Class) setHasOloPass.create(classKey,
+                                    Class holder = (Class) HiddenMemberLookup.create(classKey,
                                             15 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             103 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -3086,7 +3086,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeByteString(first, second, offset, nameOut);
                                     cached = holder.getMethod((String) nameOut[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.MediaMetadataCompat$1.put(1615122871, cached);
+                                    HiddenMemberLookup.MediaMetadataCompat$1.put(1615122871, cached);
                                 }
                                 ((Method) cached).invoke(target, args);
                                 return;
@@ -3108,10 +3108,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         args[2] = "";
                         args[1] = currentOrderType;
                         args[0] = address;
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(1615122871);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1615122871);
                         if (cached == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) setHasOloPass.create((char) ((maxVolume > 0.0F ? 1
+                            Class holder = (Class) HiddenMemberLookup.create((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 65143), 13 - TextUtils.indexOf("", '0', 0, 0),
                                     TextUtils.indexOf("", "", 0) + 103);
                             byte first = (byte) decodeTable[206];
@@ -3121,7 +3121,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             decodeByteString(first, second, offset, nameOut);
                             cached = holder.getMethod((String) nameOut[0], String.class, String.class, String.class, String.class,
                                     String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(1615122871, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(1615122871, cached);
                         }
                         ((Method) cached).invoke(target, args);
                     } catch (Throwable e) {
@@ -3141,12 +3141,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         args[2] = "";
                         args[1] = currentOrderType;
                         args[0] = address;
-                        Object cached = setHasOloPass.MediaMetadataCompat$1.get(1615122871);
+                        Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1615122871);
                         if (cached == null) {
                             char classKey = (char) (View.combineMeasuredStates(0, 0) + 65144);
                             int classLength = 13 - TextUtils.indexOf("", '0');
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) setHasOloPass.create(classKey, classLength,
+                            Class holder = (Class) HiddenMemberLookup.create(classKey, classLength,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 102);
                             byte first = (byte) decodeTable[206];
                             byte second = (byte) (decodeTable[172] - 1);
@@ -3155,7 +3155,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             decodeByteString(first, second, offset, nameOut);
                             cached = holder.getMethod((String) nameOut[0], String.class, String.class, String.class, String.class,
                                     String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(1615122871, cached);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(1615122871, cached);
                         }
                         ((Method) cached).invoke(target, args);
                     } catch (Throwable e) {
@@ -3168,9 +3168,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
             } else {
                 try {
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(988601716);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                     if (cached == null) {
-                        Class holder = (Class) setHasOloPass.create((char) (TextUtils.indexOf("", '0', 0) + 1),
+                        Class holder = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", '0', 0) + 1),
                                 23 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 80 - KeyEvent.keyCodeFromString(""));
                         byte first = (byte) decodeTable[62];
@@ -3178,7 +3178,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] nameOut = new Object[1];
                         decodeByteString(first, (byte) first, offset, nameOut);
                         cached = holder.getMethod((String) nameOut[0], null);
-                        setHasOloPass.MediaMetadataCompat$1.put(988601716, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(988601716, cached);
                     }
                     ((Method) cached).invoke(null, null);
                 } catch (Throwable e) {
@@ -3191,9 +3191,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 setUseStepDescription.invoke provider = setUseStepDescription.invoke.OlO;
                 try {
                     Object[] args = {provider};
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1072489384);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
                     if (cached == null) {
-                        Class holder = (Class) setHasOloPass.create((char) TextUtils.getOffsetBefore("", 0),
+                        Class holder = (Class) HiddenMemberLookup.create((char) TextUtils.getOffsetBefore("", 0),
                                 23 - TextUtils.getCapsMode("", 0, 0),
                                 80 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte first = (byte) decodeTable[41];
@@ -3201,7 +3201,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] nameOut = new Object[1];
                         decodeByteString(first, second, (short) 305, nameOut);
                         cached = holder.getMethod((String) nameOut[0], setUseStepDescription.invoke.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1072489384, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -3214,17 +3214,17 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 RatingCompat();
                 Object target = targetObject;
                 float minVolume = AudioTrack.getMinVolume();
-                Object queueItem = ((Class) setHasOloPass.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                Object queueItem = ((Class) HiddenMemberLookup.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 12, Color.green(0) + 68))
                         .getField("MediaSessionCompat$QueueItem").get(null);
                 Object contextValue;
                 try {
                     Object[] args = {this};
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1927893644);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1927893644);
                     if (cached == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class holder = (Class) setHasOloPass.create((char) (packedPositionForGroup < 0L ? -1
+                        Class holder = (Class) HiddenMemberLookup.create((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 16,
                                 133 - ExpandableListView.getPackedPositionChild(0L));
@@ -3233,7 +3233,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] nameOut = new Object[1];
                         decodeByteString(first, (byte) first, offset, nameOut);
                         cached = holder.getMethod((String) nameOut[0], android.content.Context.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1927893644, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1927893644, cached);
                     }
                     contextValue = ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -3248,9 +3248,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     args[2] = contextValue;
                     args[1] = address;
                     args[0] = queueItem;
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(1906349513);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1906349513);
                     if (cached == null) {
-                        Class holder = (Class) setHasOloPass.create((char) (View.MeasureSpec.getMode(0) + 65144),
+                        Class holder = (Class) HiddenMemberLookup.create((char) (View.MeasureSpec.getMode(0) + 65144),
                                 (android.os.Process.myTid() >> 22) + 14,
                                 103 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte first = (byte) decodeTable[41];
@@ -3258,7 +3258,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] nameOut = new Object[1];
                         decodeByteString(first, second, (short) 178, nameOut);
                         cached = holder.getMethod((String) nameOut[0], String.class, String.class, String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1906349513, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1906349513, cached);
                     }
                     ((Boolean) ((Method) cached).invoke(target, args)).booleanValue();
                 } catch (Throwable e) {
@@ -3361,13 +3361,13 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 int parity = counter % 2;
                 setVendorRefs.values(this).create(true);
                 prepareOrderTypeRequest();
-                if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                         TextUtils.getOffsetBefore("", 0) + 11, Color.alpha(0) + 149)).getField("setStackedBackground")
                         .get(null)).getCardNumber() != null ? 9 : 64) != 64) {
                     int innerCounter = counterB + 39;
                     counterA = innerCounter % 128;
                     int innerParity = innerCounter % 2;
-                    if (!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (-1
+                    if (!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0)), 11 - TextUtils.getCapsMode("", 0, 0),
                             (android.os.Process.myTid() >> 22) + 149)).getField("setStackedBackground").get(null))
                             .getCardNumber())) {
@@ -3383,7 +3383,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object target = receiver;
                         char classKey = (char) KeyEvent.normalizeMetaState(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(classKey,
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(classKey,
                                 12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 149 - (android.os.Process.myPid() >> 22))).getField("setStackedBackground").get(null))
                                 .getTokenInfo();
@@ -3420,9 +3420,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = text;
                             args[0] = token;
-                            Object cached = setHasOloPass.methodCache.get(-1311407825);
+                            Object cached = HiddenMemberLookup.methodCache.get(-1311407825);
                             if (cached == null) {
-                                Class targetClass = (Class) setHasOloPass.create((char) (-16712072 - Color.rgb(0, 0, 0)),
+                                Class targetClass = (Class) HiddenMemberLookup.create((char) (-16712072 - Color.rgb(0, 0, 0)),
                                         14 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         View.getDefaultSize(0, 0) + 103);
                                 byte first = (byte) -encodedData[328];
@@ -3431,7 +3431,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(first, second, third, nameOut);
                                 cached = targetClass.getMethod((String) nameOut[0], String.class, String.class);
-                                setHasOloPass.methodCache.put(-1311407825, cached);
+                                HiddenMemberLookup.methodCache.put(-1311407825, cached);
                             }
                             ((Method) cached).invoke(target, args);
                             return;
@@ -3464,9 +3464,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     args[2] = "";
                     args[1] = decoded;
                     args[0] = basketId;
-                    Object cached = setHasOloPass.methodCache.get(401192083);
+                    Object cached = HiddenMemberLookup.methodCache.get(401192083);
                     if (cached == null) {
-                        Class targetClass = (Class) setHasOloPass.create((char) (65144
+                        Class targetClass = (Class) HiddenMemberLookup.create((char) (65144
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                 TextUtils.getOffsetBefore("", 0) + 14, MotionEvent.axisFromString("") + 104);
                         byte first = (byte) (encodedOffset - 1);
@@ -3476,7 +3476,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         decodeBytes(first, second, third, nameOut);
                         cached = targetClass.getMethod((String) nameOut[0], String.class, String.class, String.class,
                                 String.class, String.class);
-                        setHasOloPass.methodCache.put(401192083, cached);
+                        HiddenMemberLookup.methodCache.put(401192083, cached);
                     }
                     ((Method) cached).invoke(target, args);
                 } catch (Throwable e) {
@@ -3489,10 +3489,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             } else if (!deliver && !curbside && canPickup) {
                 setVendorRefs.values(this).create(false);
                 prepareOrderTypeRequest();
-                if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTouchSlop() >> 8),
+                if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTouchSlop() >> 8),
                         (byte) KeyEvent.getModifierMetaStateMask() + 12, TextUtils.getTrimmedLength("") + 149))
                         .getField("setStackedBackground").get(null)).getCardNumber() != null
-                        && !TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        && !TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration()
                         >> 16), TextUtils.getTrimmedLength("") + 11, (android.os.Process.myTid() >> 22) + 149))
                         .getField("setStackedBackground").get(null)).getCardNumber())) {
                     int counter = counterA + 99;
@@ -3509,7 +3509,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     int classSize = 11 - View.MeasureSpec.getSize(0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(classKey, classSize,
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(classKey, classSize,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 148))
                             .getField("setStackedBackground").get(null)).getTokenInfo();
                     Object token;
@@ -3545,11 +3545,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = text;
                         args[0] = token;
-                        Object cached = setHasOloPass.methodCache.get(-1311407825);
+                        Object cached = HiddenMemberLookup.methodCache.get(-1311407825);
                         if (cached == null) {
                             char holderKey = (char) (-16712072 - Color.rgb(0, 0, 0));
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class targetClass = (Class) setHasOloPass.create(holderKey,
+                            Class targetClass = (Class) HiddenMemberLookup.create(holderKey,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 14,
                                     ImageFormat.getBitsPerPixel(0) + 104);
                             byte first = (byte) -encodedData[328];
@@ -3558,7 +3558,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, third, nameOut);
                             cached = targetClass.getMethod((String) nameOut[0], String.class, String.class);
-                            setHasOloPass.methodCache.put(-1311407825, cached);
+                            HiddenMemberLookup.methodCache.put(-1311407825, cached);
                         }
                         ((Method) cached).invoke(target, args);
                     } catch (Throwable e) {
@@ -3587,10 +3587,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         args[2] = "";
                         args[1] = decoded;
                         args[0] = basketId;
-                        Object cached = setHasOloPass.methodCache.get(401192083);
+                        Object cached = HiddenMemberLookup.methodCache.get(401192083);
                         if (cached == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class targetClass = (Class) setHasOloPass.create((char) (65144
+                            Class targetClass = (Class) HiddenMemberLookup.create((char) (65144
                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                     14 - TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 103);
@@ -3601,7 +3601,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             decodeBytes(first, second, third, nameOut);
                             cached = targetClass.getMethod((String) nameOut[0], String.class, String.class, String.class,
                                     String.class, String.class);
-                            setHasOloPass.methodCache.put(401192083, cached);
+                            HiddenMemberLookup.methodCache.put(401192083, cached);
                         }
                         ((Method) cached).invoke(target, args);
                     } catch (Throwable e) {
@@ -3692,7 +3692,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             long uptimeMillis = SystemClock.uptimeMillis();
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (1
+            if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (1
                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                     12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 149))
@@ -3700,7 +3700,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 int i = branchCounter + 109;
                 branchState = i % 128;
                 int i1 = i % 2;
-                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.getOffsetAfter("",
+                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) TextUtils.getOffsetAfter("",
                         0), 10 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.getOffsetAfter("", 0) + 149))
                         .getField("setStackedBackground").get(null)).getCardNumber()) ? 97 : 18) != 18) {
                     int i2 = branchCounter + 19;
@@ -3719,7 +3719,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     currentLabel = ((String) result[0]).intern();
                     Object target = delegate;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (1
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (1
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             -16777205 - Color.rgb(0, 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 149))
                             .getField("setStackedBackground").get(null)).getTokenInfo();
@@ -3759,13 +3759,13 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = value;
                         args[0] = token;
-                        Object method = setHasOloPass.methodCache.get(-1311407825);
+                        Object method = HiddenMemberLookup.methodCache.get(-1311407825);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char keyChar = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 65143);
                             int i8 = 14 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) setHasOloPass.create(keyChar, i8,
+                            Class cls = (Class) HiddenMemberLookup.create(keyChar, i8,
                                     103 - (convertQuartSecToDecDegrees1 > 0.0 ? 1
                                     : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1));
                             byte b = (byte) -encodedBytes[328];
@@ -3774,7 +3774,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] nameResult = new Object[1];
                             decodeMethodName(b, b1, s1, nameResult);
                             method = cls.getMethod((String) nameResult[0], String.class, String.class);
-                            setHasOloPass.methodCache.put(-1311407825, method);
+                            HiddenMemberLookup.methodCache.put(-1311407825, method);
                         }
                         ((Method) method).invoke(target, args);
                         return;
@@ -3805,9 +3805,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 args[2] = "";
                 args[1] = label;
                 args[0] = basketId;
-                Object method = setHasOloPass.methodCache.get(1862670774);
+                Object method = HiddenMemberLookup.methodCache.get(1862670774);
                 if (method == null) {
-                    Class cls = (Class) setHasOloPass.create((char) (View.resolveSize(0, 0) + 65144),
+                    Class cls = (Class) HiddenMemberLookup.create((char) (View.resolveSize(0, 0) + 65144),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 14,
                             103 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     byte b = (byte) encodedBytes[33];
@@ -3816,7 +3816,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     decodeMethodName(b, b1, (short) (b1 | 0xc4), nameResult);
                     method = cls.getMethod((String) nameResult[0], String.class, String.class, String.class, String.class,
                             String.class);
-                    setHasOloPass.methodCache.put(1862670774, method);
+                    HiddenMemberLookup.methodCache.put(1862670774, method);
                 }
                 ((Method) method).invoke(target, args);
                 return;
@@ -3836,7 +3836,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
         try {
             setVendorRefs.values(this).create(true);
             prepareOptions();
-            if ((((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
+            if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
                     Drawable.resolveOpacity(0, 0) + 11, TextUtils.indexOf("", "") + 149))
                     .getField("setStackedBackground").get(null)).getCardNumber() != null ? 35 : 90) == 35) {
                 int i = branchCounter + 29;
@@ -3844,7 +3844,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 int i1 = i % 2;
                 char firstChar = (char) TextUtils.indexOf("", "");
                 long uptimeMillis = SystemClock.uptimeMillis();
-                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(firstChar,
+                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(firstChar,
                         12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), View.MeasureSpec.getMode(0) + 149))
                         .getField("setStackedBackground").get(null)).getCardNumber()) ? 25 : 46) == 25) {
                     int i2 = branchCounter + 81;
@@ -3865,7 +3865,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     char keyChar = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                     int i7 = TextUtils.getOffsetAfter("", 0) + 11;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(keyChar, i7,
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(keyChar, i7,
                             150 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                             .getField("setStackedBackground").get(null)).getTokenInfo();
                     Object token;
@@ -3900,9 +3900,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = value;
                         args[0] = token;
-                        Object method = setHasOloPass.methodCache.get(-1311407825);
+                        Object method = HiddenMemberLookup.methodCache.get(-1311407825);
                         if (method == null) {
-                            Class cls = (Class) setHasOloPass.create((char) (65144
+                            Class cls = (Class) HiddenMemberLookup.create((char) (65144
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     Color.rgb(0, 0, 0) + 16777230, TextUtils.getCapsMode("", 0, 0) + 103);
                             byte b = (byte) -encodedBytes[328];
@@ -3911,7 +3911,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] nameResult = new Object[1];
                             decodeMethodName(b, b1, s1, nameResult);
                             method = cls.getMethod((String) nameResult[0], String.class, String.class);
-                            setHasOloPass.methodCache.put(-1311407825, method);
+                            HiddenMemberLookup.methodCache.put(-1311407825, method);
                         }
                         ((Method) method).invoke(target, args);
                         return;
@@ -3940,13 +3940,13 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 args[2] = "";
                 args[1] = label;
                 args[0] = basketId;
-                Object method = setHasOloPass.methodCache.get(1862670774);
+                Object method = HiddenMemberLookup.methodCache.get(1862670774);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     char keyChar = (char) (65145 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                     int i3 = 14 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class cls = (Class) setHasOloPass.create(keyChar, i3,
+                    Class cls = (Class) HiddenMemberLookup.create(keyChar, i3,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 103);
                     byte b = (byte) encodedBytes[33];
                     byte b1 = (byte) encodedBytes[16];
@@ -3954,7 +3954,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     decodeMethodName(b, b1, (short) (b1 | 0xc4), nameResult);
                     method = cls.getMethod((String) nameResult[0], String.class, String.class, String.class, String.class,
                             String.class);
-                    setHasOloPass.methodCache.put(1862670774, method);
+                    HiddenMemberLookup.methodCache.put(1862670774, method);
                 }
                 ((Method) method).invoke(target, args);
                 return;
@@ -4081,7 +4081,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             char titleValueKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
             int titleValueLength = View.combineMeasuredStates(0, 0) + 15;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Object titleValue = ((Class) setHasOloPass.create(titleValueKey, titleValueLength,
+            Object titleValue = ((Class) HiddenMemberLookup.create(titleValueKey, titleValueLength,
                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 134))
                     .getField("MediaSessionCompat$Token").get(null);
             View[] titleViews = {titleText};
@@ -4090,9 +4090,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 args[2] = titleViews;
                 args[1] = titleValue;
                 args[0] = this;
-                Object cached = setHasOloPass.methodCache.get(-953756587);
+                Object cached = HiddenMemberLookup.methodCache.get(-953756587);
                 if (cached == null) {
-                    Class helper = (Class) setHasOloPass.create((char) (TextUtils.indexOf("", '0') + 1),
+                    Class helper = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", '0') + 1),
                             15 - ExpandableListView.getPackedPositionType(0L),
                             134 - (ViewConfiguration.getTouchSlop() >> 8));
                     byte nameKey = encodedData[41];
@@ -4100,7 +4100,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeBytes(nameKey, nameOffset, (short) (nameOffset | 0x10c), name);
                     cached = helper.getMethod((String) name[0], android.content.Context.class, String.class, View[].class);
-                    setHasOloPass.methodCache.put(-953756587, cached);
+                    HiddenMemberLookup.methodCache.put(-953756587, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -4113,7 +4113,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             char optionValueKey = (char) (Color.rgb(0, 0, 0) + 16777216);
             int optionValueLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 15;
             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Object optionValue = ((Class) setHasOloPass.create(optionValueKey, optionValueLength,
+            Object optionValue = ((Class) HiddenMemberLookup.create(optionValueKey, optionValueLength,
                     134 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1)))
                     .getField("setContentView").get(null);
             View[] optionViews = {nowText, laterText};
@@ -4122,11 +4122,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 args[2] = optionViews;
                 args[1] = optionValue;
                 args[0] = this;
-                Object cached = setHasOloPass.methodCache.get(-953756587);
+                Object cached = HiddenMemberLookup.methodCache.get(-953756587);
                 if (cached == null) {
                     char helperKey = (char) TextUtils.getOffsetAfter("", 0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class helper = (Class) setHasOloPass.create(helperKey,
+                    Class helper = (Class) HiddenMemberLookup.create(helperKey,
                             15 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                             134 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     byte nameKey = encodedData[41];
@@ -4134,7 +4134,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeBytes(nameKey, nameOffset, (short) (nameOffset | 0x10c), name);
                     cached = helper.getMethod((String) name[0], android.content.Context.class, String.class, View[].class);
-                    setHasOloPass.methodCache.put(-953756587, cached);
+                    HiddenMemberLookup.methodCache.put(-953756587, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -4227,9 +4227,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 Object[] args = new Object[2];
                 args[1] = titleDescription;
                 args[0] = titleText;
-                Object cached = setHasOloPass.methodCache.get(-566311768);
+                Object cached = HiddenMemberLookup.methodCache.get(-566311768);
                 if (cached == null) {
-                    Class helper = (Class) setHasOloPass.create((char) (android.os.Process.myTid() >> 22),
+                    Class helper = (Class) HiddenMemberLookup.create((char) (android.os.Process.myTid() >> 22),
                             11 - (ViewConfiguration.getEdgeSlop() >> 16),
                             149 - (ViewConfiguration.getPressedStateDuration() >> 16));
                     byte nameKey = encodedData[41];
@@ -4237,7 +4237,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeBytes(nameKey, nameOffset, (short) (nameOffset | 0x10c), name);
                     cached = helper.getMethod((String) name[0], View.class, String.class);
-                    setHasOloPass.methodCache.put(-566311768, cached);
+                    HiddenMemberLookup.methodCache.put(-566311768, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -4253,9 +4253,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 Object[] args = new Object[2];
                 args[1] = closeDescription;
                 args[0] = closeIcon;
-                Object cached = setHasOloPass.methodCache.get(-566311768);
+                Object cached = HiddenMemberLookup.methodCache.get(-566311768);
                 if (cached == null) {
-                    Class helper = (Class) setHasOloPass.create((char) View.getDefaultSize(0, 0),
+                    Class helper = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11,
                             149 - ExpandableListView.getPackedPositionGroup(0L));
                     byte nameKey = encodedData[41];
@@ -4263,7 +4263,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeBytes(nameKey, nameOffset, (short) (nameOffset | 0x10c), name);
                     cached = helper.getMethod((String) name[0], View.class, String.class);
-                    setHasOloPass.methodCache.put(-566311768, cached);
+                    HiddenMemberLookup.methodCache.put(-566311768, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -4279,16 +4279,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 Object[] args = new Object[2];
                 args[1] = nowDescription;
                 args[0] = nowLayout;
-                Object cached = setHasOloPass.methodCache.get(-566311768);
+                Object cached = HiddenMemberLookup.methodCache.get(-566311768);
                 if (cached == null) {
-                    Class helper = (Class) setHasOloPass.create((char) Color.red(0),
+                    Class helper = (Class) HiddenMemberLookup.create((char) Color.red(0),
                             10 - android.os.Process.getGidForName(""), KeyEvent.getDeadChar(0, 0) + 149);
                     byte nameKey = encodedData[41];
                     byte nameOffset = encodedData[62];
                     Object[] name = new Object[1];
                     decodeBytes(nameKey, nameOffset, (short) (nameOffset | 0x10c), name);
                     cached = helper.getMethod((String) name[0], View.class, String.class);
-                    setHasOloPass.methodCache.put(-566311768, cached);
+                    HiddenMemberLookup.methodCache.put(-566311768, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -4304,16 +4304,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 Object[] args = new Object[2];
                 args[1] = laterDescription;
                 args[0] = laterLayout;
-                Object cached = setHasOloPass.methodCache.get(-566311768);
+                Object cached = HiddenMemberLookup.methodCache.get(-566311768);
                 if (cached == null) {
-                    Class helper = (Class) setHasOloPass.create((char) KeyEvent.getDeadChar(0, 0),
+                    Class helper = (Class) HiddenMemberLookup.create((char) KeyEvent.getDeadChar(0, 0),
                             TextUtils.getCapsMode("", 0, 0) + 11, View.MeasureSpec.getMode(0) + 149);
                     byte nameKey = encodedData[41];
                     byte nameOffset = encodedData[62];
                     Object[] name = new Object[1];
                     decodeBytes(nameKey, nameOffset, (short) (nameOffset | 0x10c), name);
                     cached = helper.getMethod((String) name[0], View.class, String.class);
-                    setHasOloPass.methodCache.put(-566311768, cached);
+                    HiddenMemberLookup.methodCache.put(-566311768, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -4357,14 +4357,14 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         char accountKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        if (((LoyaltyAccountService) ((Class) setHasOloPass.create(accountKey,
+                        if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(accountKey,
                                 11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 150 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getField("setStackedBackground").get(null)).getCardNumber() != null) {
                             int step = clickIndex + 35;
                             clickCounter = step % 128;
                             int parity = step % 2;
-                            if (!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) Color.blue(0),
+                            if (!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) Color.blue(0),
                                     11 - (ViewConfiguration.getTouchSlop() >> 8),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 149)).getField("setStackedBackground")
                                     .get(null)).getCardNumber())) {
@@ -4381,7 +4381,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object receiver = getOptionLevel.this.target;
                                 char tokenKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create(tokenKey,
+                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(tokenKey,
                                         12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 149))
                                         .getField("setStackedBackground").get(null)).getTokenInfo();
@@ -4420,12 +4420,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] args = new Object[2];
                                     args[1] = storedValue;
                                     args[0] = tokenValue;
-                                    Object cached = setHasOloPass.methodCache.get(-1311407825);
+                                    Object cached = HiddenMemberLookup.methodCache.get(-1311407825);
                                     if (cached == null) {
                                         char helperKey = (char) (65144
                                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class helper = (Class) setHasOloPass.create(helperKey,
+                                        Class helper = (Class) HiddenMemberLookup.create(helperKey,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 13,
                                                 103 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                         byte nameLength = (byte) (encodedData[59] + 1);
@@ -4433,7 +4433,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] name = new Object[1];
                                         decodeName(nameLength, nameOffset, nameOffset, name);
                                         cached = helper.getMethod((String) name[0], String.class, String.class);
-                                        setHasOloPass.methodCache.put(-1311407825, cached);
+                                        HiddenMemberLookup.methodCache.put(-1311407825, cached);
                                     }
                                     ((Method) cached).invoke(receiver, args);
                                     return;
@@ -4462,12 +4462,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "now";
                                 args[1] = decodedText;
                                 args[0] = currentValue;
-                                Object cached = setHasOloPass.methodCache.get(-2125340416);
+                                Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                                 if (cached == null) {
                                     char helperKey = (char) (65144 - Gravity.getAbsoluteGravity(0, 0));
                                     int helperLength = 14 - View.combineMeasuredStates(0, 0);
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class helper = (Class) setHasOloPass.create(helperKey, helperLength,
+                                    Class helper = (Class) HiddenMemberLookup.create(helperKey, helperLength,
                                             103 - (packedGroup < 0L ? -1
                                             : packedGroup == 0L ? 0 : 1));
                                     byte nameLength = encodedData[32];
@@ -4476,7 +4476,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeName(nameLength, (byte) (nameLength | 0x2c), nameStart, name);
                                     cached = helper.getMethod((String) name[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(-2125340416, cached);
+                                    HiddenMemberLookup.methodCache.put(-2125340416, cached);
                                 }
                                 ((Method) cached).invoke(receiver, args);
                             } catch (Throwable e) {
@@ -4505,9 +4505,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "now";
                                 args[1] = decodedText;
                                 args[0] = currentValue;
-                                Object cached = setHasOloPass.methodCache.get(-2125340416);
+                                Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                                 if (cached == null) {
-                                    Class helper = (Class) setHasOloPass.create((char) (65144
+                                    Class helper = (Class) HiddenMemberLookup.create((char) (65144
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                             14 - TextUtils.indexOf("", "", 0), TextUtils.getTrimmedLength("") + 103);
                                     byte nameLength = encodedData[32];
@@ -4516,7 +4516,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeName(nameLength, (byte) (nameLength | 0x2c), nameStart, name);
                                     cached = helper.getMethod((String) name[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(-2125340416, cached);
+                                    HiddenMemberLookup.methodCache.put(-2125340416, cached);
                                 }
                                 ((Method) cached).invoke(receiver, args);
                             } catch (Throwable e) {
@@ -4811,9 +4811,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     try {
                         try {
                             Object[] args = {clicked};
-                            Object cached = setHasOloPass.methodCache.get(2111827686);
+                            Object cached = HiddenMemberLookup.methodCache.get(2111827686);
                             if (cached == null) {
-                                Class helper = (Class) setHasOloPass.create((char) (-1
+                                Class helper = (Class) HiddenMemberLookup.create((char) (-1
                                         - android.os.Process.getGidForName("")), TextUtils.indexOf("", "", 0) + 11,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 149);
                                 byte first = (byte) 0;
@@ -4821,7 +4821,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeBytes(first, second, second, name);
                                 cached = helper.getMethod((String) name[0], View.class);
-                                setHasOloPass.methodCache.put(2111827686, cached);
+                                HiddenMemberLookup.methodCache.put(2111827686, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -4902,7 +4902,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
     void syncSession() {
         try {
             l1: {
-                if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16),
+                if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTapTimeout() >> 16),
                         11 - (android.os.Process.myPid() >> 22), 149 - Color.green(0))).getField("setStackedBackground")
                         .get(null)).getCardNumber() != null) {
                     // The index and previousIndex counters stay in 0..127 because of % 128. Only
@@ -4915,7 +4915,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int i1 = 11 - Color.alpha(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(c, i1,
+                        boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(c, i1,
                                 149 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getField("setStackedBackground").get(null)).getCardNumber());
                         int i2;
@@ -4930,7 +4930,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             // single-argument call below.
                             break l1;
                         }
-                    } else if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                    } else if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) ((byte) KeyEvent.getModifierMetaStateMask()
                             + 1), 11 - TextUtils.indexOf("", ""), TextUtils.lastIndexOf("", '0', 0, 0) + 150))
                             .getField("setStackedBackground").get(null)).getCardNumber()) ? 89 : 9) != 89) {
                         break l1;
@@ -4953,7 +4953,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object o1 = target;
                     char c = (char) (-1 - MotionEvent.axisFromString(""));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Serializable serializable = ((LoyaltyAccountService) ((Class) setHasOloPass.create(c,
+                    Serializable serializable = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(c,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 149)).getField("setStackedBackground")
                             .get(null)).getTokenInfo();
@@ -5007,11 +5007,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] os2 = new Object[2];
                         os2[1] = s;
                         os2[0] = o2;
-                        Object o3 = setHasOloPass.methodCache.get(-1311407825);
+                        Object o3 = HiddenMemberLookup.methodCache.get(-1311407825);
                         if (o3 == null) {
                             char c1 = (char) (65144 - (android.os.Process.myTid() >> 22));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class c2 = (Class) setHasOloPass.create(c1,
+                            Class c2 = (Class) HiddenMemberLookup.create(c1,
                                     15 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     View.getDefaultSize(0, 0) + 103);
                             byte b = (byte) -encodedData[328];
@@ -5020,7 +5020,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] os3 = new Object[1];
                             decodeBytes(b, b1, s1, os3);
                             o3 = c2.getMethod((String) os3[0], String.class, String.class);
-                            setHasOloPass.methodCache.put(-1311407825, o3);
+                            HiddenMemberLookup.methodCache.put(-1311407825, o3);
                         }
                         ((Method) o3).invoke(o1, os2);
                         // Returning here keeps the card path from also running the read()
@@ -5041,10 +5041,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             String s = read();
             try {
                 Object[] os = {s};
-                Object o2 = setHasOloPass.methodCache.get(858167106);
+                Object o2 = HiddenMemberLookup.methodCache.get(858167106);
                 if (o2 == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class c = (Class) setHasOloPass.create((char) (65145
+                    Class c = (Class) HiddenMemberLookup.create((char) (65145
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             android.os.Process.getGidForName("") + 15, 102 - TextUtils.indexOf("", '0'));
                     byte b = (byte) encodedData[33];
@@ -5052,7 +5052,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     Object[] os1 = new Object[1];
                     decodeBytes(b, b1, (short) (b1 | 0x70), os1);
                     o2 = c.getMethod((String) os1[0], String.class);
-                    setHasOloPass.methodCache.put(858167106, o2);
+                    HiddenMemberLookup.methodCache.put(858167106, o2);
                 }
                 ((Boolean) ((Method) o2).invoke(o1, os)).booleanValue();
                 return;
@@ -5103,11 +5103,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     // (String, JSONObject) lookup.
                     os[1] = object;
                     os[0] = s1;
-                    Object o2 = setHasOloPass.methodCache.get(660483492);
+                    Object o2 = HiddenMemberLookup.methodCache.get(660483492);
                     if (o2 == null) {
                         char c = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 65144);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class c1 = (Class) setHasOloPass.create(c,
+                        Class c1 = (Class) HiddenMemberLookup.create(c,
                                 15 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 103 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte b = (byte) (encodedData[304] - 1);
@@ -5117,7 +5117,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         // The two-argument signature must match the target method exactly, or
                         // getMethod throws NoSuchMethodException.
                         o2 = c1.getMethod((String) os1[0], String.class, JSONObject.class);
-                        setHasOloPass.methodCache.put(660483492, o2);
+                        HiddenMemberLookup.methodCache.put(660483492, o2);
                     }
                     ((Boolean) ((Method) o2).invoke(o1, os)).booleanValue();
                 } catch (Throwable e) {
@@ -5439,7 +5439,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     break;
                 case 2: {
                     try {
-                        ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 KeyEvent.getDeadChar(0, 0) + 11, KeyEvent.getDeadChar(0, 0) + 149))
                                 .getField("setStackedBackground").get(null))
                                 .fillTokenInfo(new JSONObject(t.toString()));
@@ -5455,7 +5455,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                     }
                     Object bridge = target;
-                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                    Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ImageFormat.getBitsPerPixel(0) + 1),
                             10 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.lastIndexOf("", '0') + 150))
                             .getField("setStackedBackground").get(null)).getSerializedTokenInfo();
                     Object tokenValue;
@@ -5494,9 +5494,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] args = new Object[2];
                         args[1] = storedValue;
                         args[0] = tokenValue;
-                        Object cached = setHasOloPass.methodCache.get(-1311407825);
+                        Object cached = HiddenMemberLookup.methodCache.get(-1311407825);
                         if (cached == null) {
-                            Class type = (Class) setHasOloPass.create((char) (65192 - AndroidCharacter.getMirror('0')),
+                            Class type = (Class) HiddenMemberLookup.create((char) (65192 - AndroidCharacter.getMirror('0')),
                                     14 - (android.os.Process.getThreadPriority(0) + 20 >> 6), Color.alpha(0) + 103);
                             byte first = (byte) -encodedData[328];
                             byte second = encodedData[12];
@@ -5504,7 +5504,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] nameResult = new Object[1];
                             decodeMethodName(first, second, third, nameResult);
                             cached = type.getMethod((String) nameResult[0], String.class, String.class);
-                            setHasOloPass.methodCache.put(-1311407825, cached);
+                            HiddenMemberLookup.methodCache.put(-1311407825, cached);
                         }
                         ((Method) cached).invoke(bridge, args);
                         break;
@@ -5610,7 +5610,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         int parity = counter % 2;
                         prepareCheckout();
                         cardCheck: {
-                            if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                            if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 11,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 149))
                                     .getField("setStackedBackground").get(null)).getCardNumber() != null) {
@@ -5619,7 +5619,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 if (cardCounter % 2 != 0) {
                                     char fieldChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(fieldChar,
+                                    boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(fieldChar,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 11,
                                             148 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getField("setStackedBackground").get(null)).getCardNumber());
@@ -5637,7 +5637,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     int fieldArg = 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    if (TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(fieldChar, fieldArg,
+                                    if (TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(fieldChar, fieldArg,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 149))
                                             .getField("setStackedBackground").get(null)).getCardNumber())) {
@@ -5656,7 +5656,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 decodeString(start, count, seed, chars, true, decoded);
                                 this.selectedKey = ((String) decoded[0]).intern();
                                 Object bridge = target;
-                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTouchSlop() >> 8),
                                         11 - TextUtils.getTrimmedLength(""), Color.red(0) + 149))
                                         .getField("setStackedBackground").get(null)).getSerializedTokenInfo();
                                 Object tokenValue;
@@ -5695,12 +5695,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] args = new Object[2];
                                     args[1] = storedValue;
                                     args[0] = tokenValue;
-                                    Object cached = setHasOloPass.methodCache.get(-1311407825);
+                                    Object cached = HiddenMemberLookup.methodCache.get(-1311407825);
                                     if (cached == null) {
                                         char classChar = (char) (65144 - (ViewConfiguration.getTouchSlop() >> 8));
                                         int classArg = ExpandableListView.getPackedPositionChild(0L) + 15;
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class type = (Class) setHasOloPass.create(classChar, classArg,
+                                        Class type = (Class) HiddenMemberLookup.create(classChar, classArg,
                                                 104 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1));
                                         byte first = (byte) -encodedData[328];
@@ -5709,7 +5709,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] nameResult = new Object[1];
                                         decodeMethodName(first, second, third, nameResult);
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class);
-                                        setHasOloPass.methodCache.put(-1311407825, cached);
+                                        HiddenMemberLookup.methodCache.put(-1311407825, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                     break;
@@ -5732,12 +5732,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "now";
                                 args[1] = defaultOrderKey;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(-2125340416);
+                                Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                                 if (cached == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class type = (Class) setHasOloPass.create((char) (65145
+                                    Class type = (Class) HiddenMemberLookup.create((char) (65145
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13,
                                             103 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
@@ -5747,7 +5747,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) 169, nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(-2125340416, cached);
+                                    HiddenMemberLookup.methodCache.put(-2125340416, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -5768,9 +5768,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             args[2] = "now";
                             args[1] = vendorOrderKey;
                             args[0] = basketId;
-                            Object cached = setHasOloPass.methodCache.get(-2125340416);
+                            Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                             if (cached == null) {
-                                Class type = (Class) setHasOloPass.create((char) (TextUtils.getOffsetAfter("", 0) + 65144),
+                                Class type = (Class) HiddenMemberLookup.create((char) (TextUtils.getOffsetAfter("", 0) + 65144),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 14, 103 - Color.blue(0));
                                 byte first = encodedData[56];
                                 byte second = encodedData[12];
@@ -5778,7 +5778,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 decodeMethodName(first, second, (short) 169, nameResult);
                                 cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                         String.class, String.class);
-                                setHasOloPass.methodCache.put(-2125340416, cached);
+                                HiddenMemberLookup.methodCache.put(-2125340416, cached);
                             }
                             ((Method) cached).invoke(bridge, args);
                             break;
@@ -5835,10 +5835,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     valueOf(t.toString(), false);
                     break;
                 case 11:
-                    if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) Drawable.resolveOpacity(0, 0),
+                    if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) Drawable.resolveOpacity(0, 0),
                             (byte) KeyEvent.getModifierMetaStateMask() + 12, 149 - View.resolveSize(0, 0)))
                             .getField("setStackedBackground").get(null)).getCardNumber() != null
-                            && !TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.getOffsetAfter("", 0),
+                            && !TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) TextUtils.getOffsetAfter("", 0),
                             10 - (byte) KeyEvent.getModifierMetaStateMask(),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149)).getField("setStackedBackground")
                             .get(null)).getCardNumber())) {
@@ -5851,16 +5851,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         decodeChars(seed, chars, decoded);
                         this.selectedKey = ((String) decoded[0]).intern();
                         try {
-                            Object cached = setHasOloPass.methodCache.get(988601716);
+                            Object cached = HiddenMemberLookup.methodCache.get(988601716);
                             if (cached == null) {
-                                Class type = (Class) setHasOloPass.create((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                Class type = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         TextUtils.getTrimmedLength("") + 23, 80 - Drawable.resolveOpacity(0, 0));
                                 byte first = encodedData[62];
                                 short third = encodedData[56];
                                 Object[] nameResult = new Object[1];
                                 decodeMethodName(first, first, third, nameResult);
                                 cached = type.getMethod((String) nameResult[0], null);
-                                setHasOloPass.methodCache.put(988601716, cached);
+                                HiddenMemberLookup.methodCache.put(988601716, cached);
                             }
                             ((Method) cached).invoke(null, null);
                         } catch (Throwable e) {
@@ -5873,19 +5873,19 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         setUseStepDescription.invoke openDining = setUseStepDescription.invoke.OPENDINING;
                         try {
                             Object[] args = {openDining};
-                            Object cached = setHasOloPass.methodCache.get(-1072489384);
+                            Object cached = HiddenMemberLookup.methodCache.get(-1072489384);
                             if (cached == null) {
                                 char classChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int classArg = 23 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class type = (Class) setHasOloPass.create(classChar, classArg,
+                                Class type = (Class) HiddenMemberLookup.create(classChar, classArg,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 79);
                                 byte first = encodedData[41];
                                 byte second = (byte) (encodedData[172] - 1);
                                 Object[] nameResult = new Object[1];
                                 decodeMethodName(first, second, (short) 305, nameResult);
                                 cached = type.getMethod((String) nameResult[0], setUseStepDescription.invoke.class);
-                                setHasOloPass.methodCache.put(-1072489384, cached);
+                                HiddenMemberLookup.methodCache.put(-1072489384, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -5896,7 +5896,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             throw e;
                         }
                         Object bridge = target;
-                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.getCapsMode("", 0, 0),
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("", 0, 0),
                                 10 - MotionEvent.axisFromString(""), View.combineMeasuredStates(0, 0) + 149))
                                 .getField("setStackedBackground").get(null)).getSerializedTokenInfo();
                         Object tokenValue;
@@ -5936,10 +5936,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = storedValue;
                             args[0] = tokenValue;
-                            Object cached = setHasOloPass.methodCache.get(-1311407825);
+                            Object cached = HiddenMemberLookup.methodCache.get(-1311407825);
                             if (cached == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) setHasOloPass.create((char) (65144 - (convertQuartSecToDecDegrees
+                                Class type = (Class) HiddenMemberLookup.create((char) (65144 - (convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 14,
                                         102 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -5949,7 +5949,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] nameResult = new Object[1];
                                 decodeMethodName(first, second, third, nameResult);
                                 cached = type.getMethod((String) nameResult[0], String.class, String.class);
-                                setHasOloPass.methodCache.put(-1311407825, cached);
+                                HiddenMemberLookup.methodCache.put(-1311407825, cached);
                             }
                             ((Method) cached).invoke(bridge, args);
                             break;
@@ -6001,7 +6001,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             char cardChar = (char) View.MeasureSpec.getMode(0);
                             float minVolume = AudioTrack.getMinVolume();
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            if (((LoyaltyAccountService) ((Class) setHasOloPass.create(cardChar,
+                            if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(cardChar,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     + 148)).getField("setStackedBackground").get(null)).getCardNumber() != null) {
@@ -6013,7 +6013,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             : threadTime == -1L ? 0 : 1) - 1);
                                     int fieldArg = 10 - ImageFormat.getBitsPerPixel(0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(fieldChar,
+                                    boolean empty = TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(fieldChar,
                                             fieldArg, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 148))
                                             .getField("setStackedBackground").get(null)).getCardNumber());
                                     try {
@@ -6027,7 +6027,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 } else {
                                     char fieldChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    if (TextUtils.isEmpty(((LoyaltyAccountService) ((Class) setHasOloPass.create(fieldChar,
+                                    if (TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(fieldChar,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10,
                                             148 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getField("setStackedBackground").get(null)).getCardNumber())) {
@@ -6044,7 +6044,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 decodeString(start, count, seed, chars, true, decoded);
                                 this.selectedKey = ((String) decoded[0]).intern();
                                 Object bridge = target;
-                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         KeyEvent.normalizeMetaState(0) + 11,
                                         149 - View.resolveSizeAndState(0, 0, 0))).getField("setStackedBackground")
                                         .get(null)).getSerializedTokenInfo();
@@ -6079,11 +6079,11 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] args = new Object[2];
                                     args[1] = storedValue;
                                     args[0] = tokenValue;
-                                    Object cached = setHasOloPass.methodCache.get(-1311407825);
+                                    Object cached = HiddenMemberLookup.methodCache.get(-1311407825);
                                     if (cached == null) {
                                         char classChar = (char) (TextUtils.indexOf("", '0') + 65145);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class type = (Class) setHasOloPass.create(classChar,
+                                        Class type = (Class) HiddenMemberLookup.create(classChar,
                                                 14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 103 - KeyEvent.normalizeMetaState(0));
                                         byte first = (byte) -encodedData[328];
@@ -6092,7 +6092,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         Object[] nameResult = new Object[1];
                                         decodeMethodName(first, second, third, nameResult);
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class);
-                                        setHasOloPass.methodCache.put(-1311407825, cached);
+                                        HiddenMemberLookup.methodCache.put(-1311407825, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                     break;
@@ -6115,9 +6115,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "now";
                                 args[1] = vendorOrderKey;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(-1555882322);
+                                Object cached = HiddenMemberLookup.methodCache.get(-1555882322);
                                 if (cached == null) {
-                                    Class type = (Class) setHasOloPass.create((char) (65144
+                                    Class type = (Class) HiddenMemberLookup.create((char) (65144
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                             Color.argb(0, 0, 0, 0) + 14,
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 103);
@@ -6127,7 +6127,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) 173, nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(-1555882322, cached);
+                                    HiddenMemberLookup.methodCache.put(-1555882322, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -6148,12 +6148,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             args[2] = "now";
                             args[1] = defaultOrderKey;
                             args[0] = basketId;
-                            Object cached = setHasOloPass.methodCache.get(-1555882322);
+                            Object cached = HiddenMemberLookup.methodCache.get(-1555882322);
                             if (cached == null) {
                                 char classChar = (char) (TextUtils.getCapsMode("", 0, 0) + 65144);
                                 float minVolume = AudioTrack.getMinVolume();
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) setHasOloPass.create(classChar,
+                                Class type = (Class) HiddenMemberLookup.create(classChar,
                                         14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         103 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
@@ -6163,7 +6163,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 decodeMethodName(first, second, (short) 173, nameResult);
                                 cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                         String.class, String.class);
-                                setHasOloPass.methodCache.put(-1555882322, cached);
+                                HiddenMemberLookup.methodCache.put(-1555882322, cached);
                             }
                             ((Method) cached).invoke(bridge, args);
                             break;
@@ -6247,9 +6247,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         String code = addressState.getCode();
                         try {
                             Object[] args = {code};
-                            Object cached = setHasOloPass.methodCache.get(1480780313);
+                            Object cached = HiddenMemberLookup.methodCache.get(1480780313);
                             if (cached == null) {
-                                Class type = (Class) setHasOloPass.create((char) (ExpandableListView.getPackedPositionChild(0L) + 65145),
+                                Class type = (Class) HiddenMemberLookup.create((char) (ExpandableListView.getPackedPositionChild(0L) + 65145),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 14,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 104);
                                 byte first = encodedData[69];
@@ -6258,7 +6258,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 Object[] nameResult = new Object[1];
                                 decodeMethodName(first, second, third, nameResult);
                                 cached = type.getMethod((String) nameResult[0], String.class);
-                                setHasOloPass.methodCache.put(1480780313, cached);
+                                HiddenMemberLookup.methodCache.put(1480780313, cached);
                             }
                             ((Boolean) ((Method) cached).invoke(bridge, args)).booleanValue();
                             break;
@@ -6284,9 +6284,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         if (currentKey3.equalsIgnoreCase(((String) decoded3[0]).intern())) {
                             prepareCheckout();
                             try {
-                                Object cached = setHasOloPass.methodCache.get(988601716);
+                                Object cached = HiddenMemberLookup.methodCache.get(988601716);
                                 if (cached == null) {
-                                    Class type = (Class) setHasOloPass.create((char) (-1
+                                    Class type = (Class) HiddenMemberLookup.create((char) (-1
                                             - TextUtils.lastIndexOf("", '0', 0, 0)),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 23,
                                             80 - (android.os.Process.myPid() >> 22));
@@ -6295,7 +6295,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] nameResult = new Object[1];
                                     decodeMethodName(first, first, third, nameResult);
                                     cached = type.getMethod((String) nameResult[0], null);
-                                    setHasOloPass.methodCache.put(988601716, cached);
+                                    HiddenMemberLookup.methodCache.put(988601716, cached);
                                 }
                                 ((Method) cached).invoke(null, null);
                             } catch (Throwable e) {
@@ -6308,9 +6308,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             setUseStepDescription.invoke openDining = setUseStepDescription.invoke.OPENDINING;
                             try {
                                 Object[] args = {openDining};
-                                Object cached = setHasOloPass.methodCache.get(-1072489384);
+                                Object cached = HiddenMemberLookup.methodCache.get(-1072489384);
                                 if (cached == null) {
-                                    Class type = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                    Class type = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             Color.rgb(0, 0, 0) + 16777239,
                                             80 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                     byte first = encodedData[41];
@@ -6318,7 +6318,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] nameResult = new Object[1];
                                     decodeMethodName(first, second, (short) 305, nameResult);
                                     cached = type.getMethod((String) nameResult[0], setUseStepDescription.invoke.class);
-                                    setHasOloPass.methodCache.put(-1072489384, cached);
+                                    HiddenMemberLookup.methodCache.put(-1072489384, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -6354,9 +6354,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     args[2] = address_line_2;
                                     args[1] = address;
                                     args[0] = storedValue;
-                                    Object cached = setHasOloPass.methodCache.get(157065693);
+                                    Object cached = HiddenMemberLookup.methodCache.get(157065693);
                                     if (cached == null) {
-                                        Class type = (Class) setHasOloPass.create((char) (65144 - Color.red(0)),
+                                        Class type = (Class) HiddenMemberLookup.create((char) (65144 - Color.red(0)),
                                                 14 - (ViewConfiguration.getTapTimeout() >> 16),
                                                 View.MeasureSpec.getMode(0) + 103);
                                         byte first = encodedData[41];
@@ -6366,7 +6366,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                                 String.class, String.class, String.class, String.class,
                                                 boolean.class);
-                                        setHasOloPass.methodCache.put(157065693, cached);
+                                        HiddenMemberLookup.methodCache.put(157065693, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                 } catch (Throwable e) {
@@ -6395,9 +6395,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "";
                                 args[1] = storedOrderType;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(1134762279);
+                                Object cached = HiddenMemberLookup.methodCache.get(1134762279);
                                 if (cached == null) {
-                                    Class type = (Class) setHasOloPass.create((char) (65144
+                                    Class type = (Class) HiddenMemberLookup.create((char) (65144
                                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                             13 - ExpandableListView.getPackedPositionChild(0L),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 103);
@@ -6407,7 +6407,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) (second | 0x54), nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(1134762279, cached);
+                                    HiddenMemberLookup.methodCache.put(1134762279, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -6440,12 +6440,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             String basketId = read();
                             try {
                                 Object[] args = {basketId};
-                                Object cached = setHasOloPass.methodCache.get(858167106);
+                                Object cached = HiddenMemberLookup.methodCache.get(858167106);
                                 if (cached == null) {
                                     char classChar = (char) (TextUtils.indexOf("", '0', 0) + 65145);
                                     int classArg = ExpandableListView.getPackedPositionGroup(0L) + 14;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class type = (Class) setHasOloPass.create(classChar, classArg,
+                                    Class type = (Class) HiddenMemberLookup.create(classChar, classArg,
                                             (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1) + 102);
                                     byte first = encodedData[33];
@@ -6453,7 +6453,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     Object[] nameResult = new Object[1];
                                     decodeMethodName(first, second, (short) (second | 0x70), nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class);
-                                    setHasOloPass.methodCache.put(858167106, cached);
+                                    HiddenMemberLookup.methodCache.put(858167106, cached);
                                 }
                                 ((Boolean) ((Method) cached).invoke(bridge, args)).booleanValue();
                                 break;
@@ -6500,9 +6500,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = infoOrderType;
                                 args[1] = basketId;
                                 args[0] = id;
-                                Object cached = setHasOloPass.methodCache.get(-858645493);
+                                Object cached = HiddenMemberLookup.methodCache.get(-858645493);
                                 if (cached == null) {
-                                    Class type = (Class) setHasOloPass.create((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 65144),
+                                    Class type = (Class) HiddenMemberLookup.create((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 65144),
                                             TextUtils.getOffsetBefore("", 0) + 14,
                                             103 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                     byte first = encodedData[41];
@@ -6511,7 +6511,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) 178, nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class);
-                                    setHasOloPass.methodCache.put(-858645493, cached);
+                                    HiddenMemberLookup.methodCache.put(-858645493, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -6543,9 +6543,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     args[2] = "";
                                     args[1] = vendorOrderKey;
                                     args[0] = basketId;
-                                    Object cached = setHasOloPass.methodCache.get(401192083);
+                                    Object cached = HiddenMemberLookup.methodCache.get(401192083);
                                     if (cached == null) {
-                                        Class type = (Class) setHasOloPass.create((char) (65143
+                                        Class type = (Class) HiddenMemberLookup.create((char) (65143
                                                 - android.os.Process.getGidForName("")),
                                                 14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                 Color.green(0) + 103);
@@ -6556,7 +6556,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         decodeMethodName(first, second, third, nameResult);
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                                 String.class, String.class);
-                                        setHasOloPass.methodCache.put(401192083, cached);
+                                        HiddenMemberLookup.methodCache.put(401192083, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                     break;
@@ -6577,10 +6577,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "";
                                 args[1] = defaultOrderKey;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(401192083);
+                                Object cached = HiddenMemberLookup.methodCache.get(401192083);
                                 if (cached == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class type = (Class) setHasOloPass.create((char) (65145
+                                    Class type = (Class) HiddenMemberLookup.create((char) (65145
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             13 - ImageFormat.getBitsPerPixel(0),
                                             103 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -6591,7 +6591,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, third, nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(401192083, cached);
+                                    HiddenMemberLookup.methodCache.put(401192083, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -6625,9 +6625,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     args[2] = "";
                                     args[1] = vendorOrderKey;
                                     args[0] = basketId;
-                                    Object cached = setHasOloPass.methodCache.get(1862670774);
+                                    Object cached = HiddenMemberLookup.methodCache.get(1862670774);
                                     if (cached == null) {
-                                        Class type = (Class) setHasOloPass.create((char) (TextUtils.indexOf("", "", 0) + 65144),
+                                        Class type = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", "", 0) + 65144),
                                                 KeyEvent.getDeadChar(0, 0) + 14, Color.green(0) + 103);
                                         byte first = encodedData[33];
                                         byte second = encodedData[16];
@@ -6635,7 +6635,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         decodeMethodName(first, second, (short) (second | 0xc4), nameResult);
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                                 String.class, String.class);
-                                        setHasOloPass.methodCache.put(1862670774, cached);
+                                        HiddenMemberLookup.methodCache.put(1862670774, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                     break;
@@ -6656,10 +6656,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "";
                                 args[1] = defaultOrderKey;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(1862670774);
+                                Object cached = HiddenMemberLookup.methodCache.get(1862670774);
                                 if (cached == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) setHasOloPass.create((char) ((packedPositionForChild < 0L ? -1
+                                    Class type = (Class) HiddenMemberLookup.create((char) ((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 65145),
                                             14 - TextUtils.getCapsMode("", 0, 0),
                                             103 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -6669,7 +6669,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) (second | 0xc4), nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(1862670774, cached);
+                                    HiddenMemberLookup.methodCache.put(1862670774, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -6701,9 +6701,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     args[2] = "now";
                                     args[1] = vendorOrderKey;
                                     args[0] = basketId;
-                                    Object cached = setHasOloPass.methodCache.get(-1555882322);
+                                    Object cached = HiddenMemberLookup.methodCache.get(-1555882322);
                                     if (cached == null) {
-                                        Class type = (Class) setHasOloPass.create((char) (65144
+                                        Class type = (Class) HiddenMemberLookup.create((char) (65144
                                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 14,
                                                 103 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -6713,7 +6713,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         decodeMethodName(first, second, (short) 173, nameResult);
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                                 String.class, String.class);
-                                        setHasOloPass.methodCache.put(-1555882322, cached);
+                                        HiddenMemberLookup.methodCache.put(-1555882322, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                     break;
@@ -6734,9 +6734,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "now";
                                 args[1] = defaultOrderKey;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(-1555882322);
+                                Object cached = HiddenMemberLookup.methodCache.get(-1555882322);
                                 if (cached == null) {
-                                    Class type = (Class) setHasOloPass.create((char) (65143
+                                    Class type = (Class) HiddenMemberLookup.create((char) (65143
                                             - ExpandableListView.getPackedPositionChild(0L)),
                                             13 - ImageFormat.getBitsPerPixel(0), 103 - Color.green(0));
                                     byte first = (byte) (encodedData[304] - 1);
@@ -6745,7 +6745,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) 173, nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(-1555882322, cached);
+                                    HiddenMemberLookup.methodCache.put(-1555882322, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -6777,10 +6777,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     args[2] = "now";
                                     args[1] = vendorOrderKey;
                                     args[0] = basketId;
-                                    Object cached = setHasOloPass.methodCache.get(-2125340416);
+                                    Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                                     if (cached == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class type = (Class) setHasOloPass.create((char) (65145
+                                        Class type = (Class) HiddenMemberLookup.create((char) (65145
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                 -16777202 - Color.rgb(0, 0, 0),
                                                 102 - TextUtils.indexOf("", '0', 0, 0));
@@ -6790,7 +6790,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         decodeMethodName(first, second, (short) 169, nameResult);
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                                 String.class, String.class);
-                                        setHasOloPass.methodCache.put(-2125340416, cached);
+                                        HiddenMemberLookup.methodCache.put(-2125340416, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                     break;
@@ -6811,10 +6811,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "now";
                                 args[1] = defaultOrderKey;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(-2125340416);
+                                Object cached = HiddenMemberLookup.methodCache.get(-2125340416);
                                 if (cached == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class type = (Class) setHasOloPass.create((char) (65144
+                                    Class type = (Class) HiddenMemberLookup.create((char) (65144
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                             14 - View.MeasureSpec.getMode(0),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 103);
@@ -6824,7 +6824,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) 169, nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(-2125340416, cached);
+                                    HiddenMemberLookup.methodCache.put(-2125340416, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -6855,12 +6855,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     args[2] = currentOrderType;
                                     args[1] = vendorOrderKey;
                                     args[0] = basketId;
-                                    Object cached = setHasOloPass.methodCache.get(-176951987);
+                                    Object cached = HiddenMemberLookup.methodCache.get(-176951987);
                                     if (cached == null) {
                                         char classChar = (char) (65144 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                         int classArg = 14 - (android.os.Process.myPid() >> 22);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class type = (Class) setHasOloPass.create(classChar, classArg,
+                                        Class type = (Class) HiddenMemberLookup.create(classChar, classArg,
                                                 (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1) + 103);
                                         byte first = encodedData[41];
@@ -6869,7 +6869,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         decodeMethodName(first, second, (short) 178, nameResult);
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class,
                                                 String.class, String.class, String.class);
-                                        setHasOloPass.methodCache.put(-176951987, cached);
+                                        HiddenMemberLookup.methodCache.put(-176951987, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                     break;
@@ -6894,9 +6894,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = currentOrderType;
                                 args[1] = infoOrderType;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(-176951987);
+                                Object cached = HiddenMemberLookup.methodCache.get(-176951987);
                                 if (cached == null) {
-                                    Class type = (Class) setHasOloPass.create((char) (ExpandableListView.getPackedPositionType(0L) + 65144),
+                                    Class type = (Class) HiddenMemberLookup.create((char) (ExpandableListView.getPackedPositionType(0L) + 65144),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 14,
                                             Color.red(0) + 103);
                                     byte first = encodedData[41];
@@ -6905,7 +6905,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) 178, nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(-176951987, cached);
+                                    HiddenMemberLookup.methodCache.put(-176951987, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                                 break;
@@ -6945,9 +6945,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 args[2] = "";
                                 args[1] = decodedType;
                                 args[0] = basketId;
-                                Object cached = setHasOloPass.methodCache.get(1601379955);
+                                Object cached = HiddenMemberLookup.methodCache.get(1601379955);
                                 if (cached == null) {
-                                    Class type = (Class) setHasOloPass.create((char) (65144
+                                    Class type = (Class) HiddenMemberLookup.create((char) (65144
                                             - (KeyEvent.getMaxKeyCode() >> 16)),
                                             14 - KeyEvent.keyCodeFromString(""),
                                             102 - TextUtils.lastIndexOf("", '0'));
@@ -6957,7 +6957,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     decodeMethodName(first, second, (short) 305, nameResult);
                                     cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(1601379955, cached);
+                                    HiddenMemberLookup.methodCache.put(1601379955, cached);
                                 }
                                 ((Method) cached).invoke(bridge, args);
                             } catch (Throwable e) {
@@ -6999,9 +6999,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     args[2] = address;
                                     args[1] = storedOrderType;
                                     args[0] = currentVendorId;
-                                    Object cached = setHasOloPass.methodCache.get(1615122871);
+                                    Object cached = HiddenMemberLookup.methodCache.get(1615122871);
                                     if (cached == null) {
-                                        Class type = (Class) setHasOloPass.create((char) (TextUtils.indexOf("", "", 0) + 65144),
+                                        Class type = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", "", 0) + 65144),
                                                 TextUtils.lastIndexOf("", '0', 0) + 15,
                                                 103 - Color.argb(0, 0, 0, 0));
                                         byte first = encodedData[206];
@@ -7011,7 +7011,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                         decodeMethodName(first, second, third, nameResult);
                                         cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                                 String.class, String.class);
-                                        setHasOloPass.methodCache.put(1615122871, cached);
+                                        HiddenMemberLookup.methodCache.put(1615122871, cached);
                                     }
                                     ((Method) cached).invoke(bridge, args);
                                     break;
@@ -7034,10 +7034,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             args[2] = "";
                             args[1] = storedOrderType;
                             args[0] = currentVendorId;
-                            Object cached = setHasOloPass.methodCache.get(1615122871);
+                            Object cached = HiddenMemberLookup.methodCache.get(1615122871);
                             if (cached == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class type = (Class) setHasOloPass.create((char) (65143
+                                Class type = (Class) HiddenMemberLookup.create((char) (65143
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         14 - (android.os.Process.myPid() >> 22),
                                         103 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -7048,7 +7048,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 decodeMethodName(first, second, third, nameResult);
                                 cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                         String.class, String.class);
-                                setHasOloPass.methodCache.put(1615122871, cached);
+                                HiddenMemberLookup.methodCache.put(1615122871, cached);
                             }
                             ((Method) cached).invoke(bridge, args);
                             break;
@@ -7070,9 +7070,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         args[2] = "";
                         args[1] = storedOrderType;
                         args[0] = currentVendorId;
-                        Object cached = setHasOloPass.methodCache.get(1615122871);
+                        Object cached = HiddenMemberLookup.methodCache.get(1615122871);
                         if (cached == null) {
-                            Class type = (Class) setHasOloPass.create((char) (TextUtils.indexOf("", "", 0) + 65144),
+                            Class type = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", "", 0) + 65144),
                                     View.getDefaultSize(0, 0) + 14, 103 - TextUtils.getOffsetBefore("", 0));
                             byte first = encodedData[206];
                             byte second = (byte) (encodedData[172] - 1);
@@ -7081,7 +7081,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             decodeMethodName(first, second, third, nameResult);
                             cached = type.getMethod((String) nameResult[0], String.class, String.class, String.class,
                                     String.class, String.class);
-                            setHasOloPass.methodCache.put(1615122871, cached);
+                            HiddenMemberLookup.methodCache.put(1615122871, cached);
                         }
                         ((Method) cached).invoke(bridge, args);
                         break;
@@ -7100,19 +7100,19 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 case 16:
                     try {
                         Object[] args = {t};
-                        Object cached = setHasOloPass.methodCache.get(-1268042966);
+                        Object cached = HiddenMemberLookup.methodCache.get(-1268042966);
                         if (cached == null) {
                             char classChar = (char) View.MeasureSpec.getMode(0);
                             int classArg = 11 - KeyEvent.getDeadChar(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class type = (Class) setHasOloPass.create(classChar, classArg,
+                            Class type = (Class) HiddenMemberLookup.create(classChar, classArg,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 149);
                             byte first = encodedData[41];
                             byte second = (byte) (encodedData[172] - 1);
                             Object[] nameResult = new Object[1];
                             decodeMethodName(first, second, (short) 305, nameResult);
                             cached = type.getMethod((String) nameResult[0], Object.class);
-                            setHasOloPass.methodCache.put(-1268042966, cached);
+                            HiddenMemberLookup.methodCache.put(-1268042966, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {

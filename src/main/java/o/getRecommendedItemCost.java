@@ -160,7 +160,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                 // Apply a style to the label through a reflectively resolved helper
                 Activity activity = getRecommendedItemCost.this.activity;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Object styleValue = ((Class) setHasOloPass.create((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
+                Object styleValue = ((Class) HiddenMemberLookup.create((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 15,
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 134)).getField("MediaSessionCompat$Token").get(null);
                 View[] views = {label};
@@ -169,11 +169,11 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                     args[2] = views;
                     args[1] = styleValue;
                     args[0] = activity;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-953756587);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                     if (method == null) {
                         char type = (char) TextUtils.getOffsetBefore("", 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class target = (Class) setHasOloPass.create(type,
+                        Class target = (Class) HiddenMemberLookup.create(type,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 14,
                                 134 - Gravity.getAbsoluteGravity(0, 0));
                         byte offset = (byte) -1;
@@ -181,7 +181,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                         Object[] methodName = new Object[1];
                         decodeString(offset, seed, (byte) seed, methodName);
                         method = target.getMethod((String) methodName[0], android.content.Context.class, String.class, View[].class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-953756587, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-953756587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -254,20 +254,20 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
             Object[] args = new Object[2];
             args[1] = message;
             args[0] = v;
-            Object method = setHasOloPass.MediaMetadataCompat$1.get(-566311768);
+            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-566311768);
             if (method == null) {
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 char type = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                 int length = TextUtils.indexOf("", "") + 11;
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                Class target = (Class) setHasOloPass.create(type, length,
+                Class target = (Class) HiddenMemberLookup.create(type, length,
                         149 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                 byte offset = (byte) 0;
                 byte seed = (byte) offset;
                 Object[] methodName = new Object[1];
                 decodeString(offset, seed, (byte) seed, methodName);
                 method = target.getMethod((String) methodName[0], View.class, String.class);
-                setHasOloPass.MediaMetadataCompat$1.put(-566311768, method);
+                HiddenMemberLookup.MediaMetadataCompat$1.put(-566311768, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -62,9 +62,9 @@ public class getTimeWanted extends P97AuthRequest {
                 boolean enabled;
                 try {
                     Object[] args = {this};
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1727737878);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1727737878);
                     if (cached == null) {
-                        Class cls = (Class) setHasOloPass.create((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                        Class cls = (Class) HiddenMemberLookup.create((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 11 - (ViewConfiguration.getTapTimeout() >> 16), 148 - ImageFormat.getBitsPerPixel(0));
                         byte first = (byte) encodedBytesA[13];
                         byte second = (byte) -encodedBytesA[130];
@@ -72,7 +72,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] nameOut = new Object[1];
                         decodeStringA(first, second, third, nameOut);
                         cached = cls.getMethod((String) nameOut[0], Context.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-1727737878, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-1727737878, cached);
                     }
                     enabled = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {
@@ -208,11 +208,11 @@ public class getTimeWanted extends P97AuthRequest {
                 args[2] = fromPush;
                 args[1] = "from_push_notification";
                 args[0] = context;
-                Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1343824407);
+                Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1343824407);
                 if (cached == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class cls = (Class) setHasOloPass.create((char) ((zoomControlsTimeout < 0L ? -1
+                    Class cls = (Class) HiddenMemberLookup.create((char) ((zoomControlsTimeout < 0L ? -1
                             : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10,
                             149 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -221,7 +221,7 @@ public class getTimeWanted extends P97AuthRequest {
                     Object[] nameOut = new Object[1];
                     decodeStringA(first, (byte) first, third, nameOut);
                     cached = cls.getMethod((String) nameOut[0], Context.class, String.class, Boolean.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1343824407, cached);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1343824407, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable th) {
@@ -255,11 +255,11 @@ public class getTimeWanted extends P97AuthRequest {
             if (stateCurrent % 2 == 0) {
                 try {
                     Object[] args = {str};
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(1437044423);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1437044423);
                     if (cached == null) {
                         char typeChar = (char) (TextUtils.indexOf("", '0') + 1);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class cls = (Class) setHasOloPass.create(typeChar,
+                        Class cls = (Class) HiddenMemberLookup.create(typeChar,
                                 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 -16777067 - Color.rgb(0, 0, 0));
                         byte first = (byte) encodedBytesA[13];
@@ -268,7 +268,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] nameOut = new Object[1];
                         decodeStringA(first, second, third, nameOut);
                         cached = cls.getMethod((String) nameOut[0], String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1437044423, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1437044423, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {
@@ -280,12 +280,12 @@ public class getTimeWanted extends P97AuthRequest {
                 }
                 CharSequence sequence;
                 try {
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(1096055090);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1096055090);
                     if (cached == null) {
                         char typeChar = (char) View.resolveSize(0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) setHasOloPass.create(typeChar,
+                        Class cls = (Class) HiddenMemberLookup.create(typeChar,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11,
                                 150 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte first = (byte) encodedBytesA[13];
@@ -293,7 +293,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] nameOut = new Object[1];
                         decodeStringA(first, second, (byte) 114, nameOut);
                         cached = cls.getMethod((String) nameOut[0], (Class<?>[]) null);
-                        setHasOloPass.MediaMetadataCompat$1.put(1096055090, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1096055090, cached);
                     }
                     sequence = (CharSequence) ((Method) cached).invoke(null, (Object[]) null);
                 } catch (Throwable th) {
@@ -311,9 +311,9 @@ public class getTimeWanted extends P97AuthRequest {
             } else {
                 try {
                     Object[] args = {str};
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(1437044423);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1437044423);
                     if (cached == null) {
-                        Class cls = (Class) setHasOloPass.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                        Class cls = (Class) HiddenMemberLookup.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 11 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 149 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte first = (byte) encodedBytesA[13];
@@ -322,7 +322,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] nameOut = new Object[1];
                         decodeStringA(first, second, third, nameOut);
                         cached = cls.getMethod((String) nameOut[0], String.class);
-                        setHasOloPass.MediaMetadataCompat$1.put(1437044423, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1437044423, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {
@@ -334,11 +334,11 @@ public class getTimeWanted extends P97AuthRequest {
                 }
                 CharSequence sequence;
                 try {
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(1096055090);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1096055090);
                     if (cached == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) setHasOloPass.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        Class cls = (Class) HiddenMemberLookup.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 KeyEvent.getDeadChar(0, 0) + 149);
                         byte first = (byte) encodedBytesA[13];
@@ -346,7 +346,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] nameOut = new Object[1];
                         decodeStringA(first, second, (byte) 114, nameOut);
                         cached = cls.getMethod((String) nameOut[0], (Class<?>[]) null);
-                        setHasOloPass.MediaMetadataCompat$1.put(1096055090, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1096055090, cached);
                     }
                     sequence = (CharSequence) ((Method) cached).invoke(null, (Object[]) null);
                 } catch (Throwable th) {
@@ -363,9 +363,9 @@ public class getTimeWanted extends P97AuthRequest {
             boolean enabled;
             try {
                 Object[] args = {this};
-                Object cached = setHasOloPass.MediaMetadataCompat$1.get(-1727737878);
+                Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1727737878);
                 if (cached == null) {
-                    Class cls = (Class) setHasOloPass.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                    Class cls = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                             11 - View.getDefaultSize(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 149);
                     byte first = (byte) encodedBytesA[13];
                     byte second = (byte) -encodedBytesA[130];
@@ -373,7 +373,7 @@ public class getTimeWanted extends P97AuthRequest {
                     Object[] nameOut = new Object[1];
                     decodeStringA(first, second, third, nameOut);
                     cached = cls.getMethod((String) nameOut[0], Context.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1727737878, cached);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1727737878, cached);
                 }
                 enabled = (Boolean) ((Method) cached).invoke(null, args);
             } catch (Throwable th) {
@@ -386,12 +386,12 @@ public class getTimeWanted extends P97AuthRequest {
             if (enabled) {
                 stateCurrent = (stateNext + 85) % 128;
                 try {
-                    Object cached = setHasOloPass.MediaMetadataCompat$1.get(1876621917);
+                    Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1876621917);
                     if (cached == null) {
                         char typeChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                         int typeIndex = View.combineMeasuredStates(0, 0) + 11;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cls = (Class) setHasOloPass.create(typeChar, typeIndex,
+                        Class cls = (Class) HiddenMemberLookup.create(typeChar, typeIndex,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 148);
                         byte first = (byte) encodedBytesA[13];
                         byte second = (byte) (encodedBytesA[11] - 1);
@@ -399,7 +399,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] nameOut = new Object[1];
                         decodeStringA(first, second, third, nameOut);
                         cached = cls.getMethod((String) nameOut[0], (Class<?>[]) null);
-                        setHasOloPass.MediaMetadataCompat$1.put(1876621917, cached);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(1876621917, cached);
                     }
                     ((Method) cached).invoke(null, (Object[]) null);
                 } catch (Throwable th) {

@@ -93,16 +93,16 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                 args[2] = "button";
                 args[1] = headerLabel;
                 args[0] = headerText;
-                Object cached = setHasOloPass.methodCache.get(-1217340810);
+                Object cached = HiddenMemberLookup.methodCache.get(-1217340810);
                 if (cached == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             View.combineMeasuredStates(0, 0) + 149);
                     byte zero = (byte) 0;
                     Object[] methodName = new Object[1];
                     decodeA(zero, zero, zero, methodName);
                     cached = helperClass.getMethod((String) methodName[0], View.class, String.class, String.class, boolean.class);
-                    setHasOloPass.methodCache.put(-1217340810, cached);
+                    HiddenMemberLookup.methodCache.put(-1217340810, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {

@@ -142,15 +142,15 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             Object helper;
             // The helper's constructor is resolved reflectively once and cached.
             try {
-                Object constructor = setHasOloPass.MediaMetadataCompat$1.get(-1844675833);
+                Object constructor = HiddenMemberLookup.MediaMetadataCompat$1.get(-1844675833);
                 if (constructor == null) {
                     char c = (char) (View.MeasureSpec.getMode(0) + 65144);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    constructor = ((Class) setHasOloPass.create(c,
+                    constructor = ((Class) HiddenMemberLookup.create(c,
                             15 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             TextUtils.lastIndexOf("", '0') + 104))
                             .getDeclaredConstructor(Context.class, RequestResultListener.class, String.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1844675833, constructor);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1844675833, constructor);
                 }
                 helper = ((Constructor) constructor).newInstance(this, this, simpleName);
             } catch (Throwable e) {
@@ -199,11 +199,11 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             allowMultiple = getIntent().getBooleanExtra("isAllowMultipleReward", false);
             boolean result;
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(998041011);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(998041011);
                 if (method == null) {
                     char c = (char) (-1 - TextUtils.indexOf("", '0'));
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class helperClass = (Class) setHasOloPass.create(c,
+                    Class helperClass = (Class) HiddenMemberLookup.create(c,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12,
                             149 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                     byte b = (byte) cipherBytes[27];
@@ -211,7 +211,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeString((short) 129, b, b1, name);
                     method = helperClass.getMethod((String) name[0], Activity.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(998041011, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(998041011, method);
                 }
                 result = (Boolean) ((Method) method).invoke(null, this);
             } catch (Throwable e) {
@@ -225,9 +225,9 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             this.allowDirectSave = getResources().getBoolean(setOrderTypeName.invoke.MediaSessionCompat$ResultReceiverWrapper$1);
             Dialog createdDialog;
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(-442105103);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-442105103);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) View.getDefaultSize(0, 0),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0),
                             11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (ViewConfiguration.getTouchSlop() >> 8) + 149);
                     short s = (short) cipherBytes[106];
@@ -236,7 +236,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeString(s, b, b1, name);
                     method = helperClass.getMethod((String) name[0], Context.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-442105103, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-442105103, method);
                 }
                 createdDialog = (Dialog) ((Method) method).invoke(null, this);
             } catch (Throwable e) {
@@ -251,9 +251,9 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             String buttonText = getResources().getString(setOrderTypeName.MediaDescriptionCompat.onPictureInPictureModeChanged);
             // Applies text and role to a view through a reflectively resolved helper.
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) Color.red(0),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) Color.red(0),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11,
                             149 - View.combineMeasuredStates(0, 0));
                     short s = (short) (cipherOffset + 5);
@@ -262,7 +262,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeString(s, b, b1, name);
                     method = helperClass.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1217340810, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, method);
                 }
                 ((Method) method).invoke(null, buttonImage, buttonText, "button", false);
             } catch (Throwable e) {
@@ -274,9 +274,9 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             }
             String textViewText = getResources().getString(setOrderTypeName.MediaDescriptionCompat.StaggeredGridLayoutManager);
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.red(0) + 149);
                     short s = (short) (cipherOffset + 5);
                     byte b = (byte) cipherBytes[132];
@@ -284,7 +284,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeString(s, b, b1, name);
                     method = helperClass.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1217340810, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, method);
                 }
                 ((Method) method).invoke(null, textView, textViewText, "", true);
             } catch (Throwable e) {
@@ -296,9 +296,9 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             }
             String titleText = getResources().getString(setOrderTypeName.MediaDescriptionCompat.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem$1);
             try {
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(-1217340810);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (method == null) {
-                    Class helperClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             11 - TextUtils.getOffsetAfter("", 0), Drawable.resolveOpacity(0, 0) + 149);
                     short s = (short) (cipherOffset + 5);
                     byte b = (byte) cipherBytes[132];
@@ -306,7 +306,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     Object[] name = new Object[1];
                     decodeString(s, b, b1, name);
                     method = helperClass.getMethod((String) name[0], View.class, String.class, String.class, boolean.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-1217340810, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-1217340810, method);
                 }
                 ((Method) method).invoke(null, titleView, titleText, "", true);
             } catch (Throwable e) {

@@ -122,9 +122,9 @@ public class setContentList extends Activity {
                         args[2] = code;
                         args[1] = "surveyMessageCode";
                         args[0] = applicationContext;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-196996048);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-196996048);
                         if (method == null) {
-                            Class helperClass = (Class) setHasOloPass.create((char) (android.os.Process.getThreadPriority(0) + 20
+                            Class helperClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20
                                     >> 6), 11 - (android.os.Process.myPid() >> 22), Color.alpha(0) + 149);
                             byte lengthKey = (byte) 0;
                             byte indexKey = lengthKey;
@@ -132,7 +132,7 @@ public class setContentList extends Activity {
                             decodeName(lengthKey, indexKey, (byte) indexKey, methodName);
                             method = helperClass.getMethod((String) methodName[0], android.content.Context.class, String.class,
                                     String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-196996048, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-196996048, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -225,9 +225,9 @@ public class setContentList extends Activity {
                         args[2] = code;
                         args[1] = "surveyMessageCode";
                         args[0] = applicationContext;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-196996048);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-196996048);
                         if (method == null) {
-                            Class helperClass = (Class) setHasOloPass.create((char) Drawable.resolveOpacity(0, 0),
+                            Class helperClass = (Class) HiddenMemberLookup.create((char) Drawable.resolveOpacity(0, 0),
                                     Color.rgb(0, 0, 0) + 16777227, 149 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte indexKey = (byte) 0;
                             byte lengthKey = indexKey;
@@ -235,7 +235,7 @@ public class setContentList extends Activity {
                             decodeName(indexKey, lengthKey, (byte) lengthKey, methodName);
                             method = helperClass.getMethod((String) methodName[0], android.content.Context.class, String.class,
                                     String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-196996048, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-196996048, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -331,9 +331,9 @@ public class setContentList extends Activity {
                         args[2] = "false";
                         args[1] = "shouldShowAlert";
                         args[0] = applicationContext;
-                        Object method = setHasOloPass.MediaMetadataCompat$1.get(-196996048);
+                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-196996048);
                         if (method == null) {
-                            Class helperClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 11,
                                     TextUtils.lastIndexOf("", '0', 0) + 150);
                             byte indexKey = (byte) 0;
@@ -342,7 +342,7 @@ public class setContentList extends Activity {
                             decodeName(indexKey, valueKey, (byte) valueKey, methodName);
                             method = helperClass.getMethod((String) methodName[0], android.content.Context.class, String.class,
                                     String.class);
-                            setHasOloPass.MediaMetadataCompat$1.put(-196996048, method);
+                            HiddenMemberLookup.MediaMetadataCompat$1.put(-196996048, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -441,9 +441,9 @@ public class setContentList extends Activity {
                         setContentList activity = setContentList.this;
                         try {
                             Object[] args = {activity};
-                            Object method = setHasOloPass.MediaMetadataCompat$1.get(-1235085144);
+                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1235085144);
                             if (method == null) {
-                                Class helperClass = (Class) setHasOloPass.create((char) (android.os.Process.getThreadPriority(0)
+                                Class helperClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), (KeyEvent.getMaxKeyCode() >> 16) + 11,
                                         149 - TextUtils.indexOf("", ""));
                                 byte valueKey = (byte) (keyTable[19] - 1);
@@ -451,7 +451,7 @@ public class setContentList extends Activity {
                                 Object[] methodName = new Object[1];
                                 decodeName(valueKey, indexKey, (byte) indexKey, methodName);
                                 method = helperClass.getMethod((String) methodName[0], Activity.class);
-                                setHasOloPass.MediaMetadataCompat$1.put(-1235085144, method);
+                                HiddenMemberLookup.MediaMetadataCompat$1.put(-1235085144, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -463,7 +463,7 @@ public class setContentList extends Activity {
                         }
                         dialog.dismiss();
                     } else {
-                        setDiscountCode.values(setContentList.this);
+                        RateAppDialog.values(setContentList.this);
                         dialog.dismiss();
                     }
                 } catch (Throwable undeclared) {
@@ -517,10 +517,10 @@ public class setContentList extends Activity {
                 args[2] = code;
                 args[1] = "surveyMessageCode";
                 args[0] = applicationContext;
-                Object method = setHasOloPass.MediaMetadataCompat$1.get(-196996048);
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-196996048);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class helperClass = (Class) setHasOloPass.create((char) ((packedPosition < 0L ? -1
+                    Class helperClass = (Class) HiddenMemberLookup.create((char) ((packedPosition < 0L ? -1
                             : packedPosition == 0L ? 0 : 1) + 1),
                             ExpandableListView.getPackedPositionType(0L) + 11,
                             149 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -530,7 +530,7 @@ public class setContentList extends Activity {
                     decodeWithTableD(valueKey, lengthKey, (byte) lengthKey, methodName);
                     method = helperClass.getMethod((String) methodName[0], android.content.Context.class, String.class,
                             String.class);
-                    setHasOloPass.MediaMetadataCompat$1.put(-196996048, method);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(-196996048, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;

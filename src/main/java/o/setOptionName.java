@@ -25,7 +25,7 @@ public class setOptionName implements Serializable {
     @SuppressWarnings("unused")
     private long seat;
     @SuppressWarnings("unused")
-    private List<setGroupName> categories;
+    private List<ItemLineCategory> categories;
     @SuppressWarnings("unused")
     private String fullPrice;
     @SuppressWarnings("unused")
@@ -119,7 +119,7 @@ public class setOptionName implements Serializable {
      *
      * @param categories for categories.
      */
-    public void setCategories(List<setGroupName> categories) {
+    public void setCategories(List<ItemLineCategory> categories) {
         this.categories = categories;
     }
 
@@ -237,7 +237,7 @@ public class setOptionName implements Serializable {
      *
      * @return the categories.
      */
-    public List<setGroupName> getCategories() {
+    public List<ItemLineCategory> getCategories() {
         return categories;
     }
 

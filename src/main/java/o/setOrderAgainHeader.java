@@ -2,7 +2,7 @@ package o;
 
 import java.util.ArrayList;
 
-public final class setOrderAgainHeader implements setLatestFromAPI {
+public final class setOrderAgainHeader implements OrderAgainTab {
 
     @Override
     public int create() {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.ArrayList;
 
-public final class setOrderAgainList implements setLatestFromAPI {
+public final class setOrderAgainList implements OrderAgainTab {
 
     @Override
     public int create() {

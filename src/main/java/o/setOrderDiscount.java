@@ -9,13 +9,13 @@ import java.lang.reflect.Method;
 public final class setOrderDiscount implements Runnable {
     public static final byte[] DECODE_TABLE = {};
     public static final int DECODE_OFFSET;
-    public final setFavorite invokeSuspend;
+    public final RunnableAction invokeSuspend;
 
     static {
         DECODE_OFFSET = 232;
     }
 
-    public setOrderDiscount(setFavorite favorite) {
+    public setOrderDiscount(RunnableAction favorite) {
         this.invokeSuspend = favorite;
     }
 

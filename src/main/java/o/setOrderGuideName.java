@@ -66,20 +66,20 @@ public class setOrderGuideName extends AsyncNetwork.invokeSuspend {
             String prefix;
             try {
                 // The prefix comes from a static method resolved reflectively and cached.
-                Object method = setHasOloPass.cache.get(-1647346287);
+                Object method = HiddenMemberLookup.cache.get(-1647346287);
                 if (method == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     char keyChar = (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                     int keyLength = Color.green(0) + 11;
                     float complexValue = TypedValue.complexToFloat(0);
-                    Class target = (Class) setHasOloPass.create(keyChar, keyLength,
+                    Class target = (Class) HiddenMemberLookup.create(keyChar, keyLength,
                             (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 149);
                     byte key = (byte) DECODE_TABLE[19];
                     byte keyCopy = (byte) key;
                     Object[] name = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, name);
                     method = target.getMethod((String) name[0], null);
-                    setHasOloPass.cache.put(-1647346287, method);
+                    HiddenMemberLookup.cache.put(-1647346287, method);
                 }
                 prefix = (String) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -169,7 +169,7 @@ public class setOrderGuideName extends AsyncNetwork.invokeSuspend {
                 this.labelText = (TextView) view.findViewById(setOrderTypeName.read.getApkVersion);
                 Activity activity = setOrderGuideName.this.values;
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                Object fieldValue = ((Class) setHasOloPass.create((char) ((packedPosition < 0L ? -1
+                Object fieldValue = ((Class) HiddenMemberLookup.create((char) ((packedPosition < 0L ? -1
                         : packedPosition == 0L ? 0 : 1) + 1), 15 - KeyEvent.normalizeMetaState(0),
                         134 - View.getDefaultSize(0, 0))).getField("setContentView").get(null);
                 View[] views = {this.nameText, this.amountText};
@@ -179,11 +179,11 @@ public class setOrderGuideName extends AsyncNetwork.invokeSuspend {
                     args[2] = views;
                     args[1] = fieldValue;
                     args[0] = activity;
-                    Object method = setHasOloPass.cache.get(-953756587);
+                    Object method = HiddenMemberLookup.cache.get(-953756587);
                     if (method == null) {
                         char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) setHasOloPass.create(keyChar,
+                        Class target = (Class) HiddenMemberLookup.create(keyChar,
                                 15 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 134 - View.resolveSize(0, 0));
                         byte key = (byte) 0;
@@ -191,7 +191,7 @@ public class setOrderGuideName extends AsyncNetwork.invokeSuspend {
                         Object[] name = new Object[1];
                         decode(key, keyCopy, (byte) keyCopy, name);
                         method = target.getMethod((String) name[0], android.content.Context.class, String.class, View[].class);
-                        setHasOloPass.cache.put(-953756587, method);
+                        HiddenMemberLookup.cache.put(-953756587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -213,7 +213,7 @@ public class setOrderGuideName extends AsyncNetwork.invokeSuspend {
                     this.labelText.setLayoutParams(layoutParams3);
                 }
                 if (setOrderGuideName.this.scaleText) {
-                    if (setOrderGuideName.this.values instanceof setMinAggregateQuantity) {
+                    if (setOrderGuideName.this.values instanceof OrderTypeBarScreen) {
                         this.nameText.setTextSize(0, setOrderGuideName.this.values.getResources().getDimension(setOrderTypeName.write.invokeSuspend));
                         this.amountText.setTextSize(0, setOrderGuideName.this.values.getResources().getDimension(setOrderTypeName.write.invokeSuspend));
                     } else if (setOrderGuideName.this.values instanceof getBaseCalories) {

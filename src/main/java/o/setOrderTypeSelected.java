@@ -22,7 +22,7 @@ import java.util.List;
 public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
     private Activity activity;
     int width,height,itemSpacing,iconHeight,iconWidth,verticalMargin,textMarginLeft,itemPadding;
-    private List<setMinAggregateQuantity.valueOf> items;
+    private List<OrderTypeBarScreen.valueOf> items;
     LayoutInflater inflater;
     private LinearLayout itemLayout;
     private TextView titleView;
@@ -45,7 +45,7 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
         bindViewHolder((ItemViewHolder) paramViewHolder, paramInt);
     }
 
-    public setOrderTypeSelected(Activity activity, List<setMinAggregateQuantity.valueOf> menuItems,int width,int height) {
+    public setOrderTypeSelected(Activity activity, List<OrderTypeBarScreen.valueOf> menuItems,int width,int height) {
         this.activity = activity;
         this.width = width;
         this.height = height;
@@ -100,9 +100,9 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                                 // helper methods are resolved once and cached by id
                                 try {
                                     Object[] args = {v};
-                                    Object method = setHasOloPass.MediaMetadataCompat$1.get(1656015358);
+                                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1656015358);
                                     if (method == null) {
-                                        Class helperClass = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatDelay()
+                                        Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16), 10 - ImageFormat.getBitsPerPixel(0),
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149);
                                         byte lengthSeed = (byte) METHOD_NAME_DATA[8];
@@ -110,7 +110,7 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                                         Object[] name = new Object[1];
                                         decodeMethodName(lengthSeed, offsetSeed, (byte) (offsetSeed + 5), name);
                                         method = helperClass.getMethod((String) name[0], View.class);
-                                        setHasOloPass.MediaMetadataCompat$1.put(1656015358, method);
+                                        HiddenMemberLookup.MediaMetadataCompat$1.put(1656015358, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -162,9 +162,9 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                                         args[2] = false;
                                         args[1] = "Play store is not enabled.";
                                         args[0] = activity;
-                                        Object method = setHasOloPass.MediaMetadataCompat$1.get(274411454);
+                                        Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(274411454);
                                         if (method == null) {
-                                            Class helperClass = (Class) setHasOloPass.create((char) KeyEvent.keyCodeFromString(""),
+                                            Class helperClass = (Class) HiddenMemberLookup.create((char) KeyEvent.keyCodeFromString(""),
                                                     10 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                     TextUtils.lastIndexOf("", '0') + 150);
                                             byte lengthSeed = (byte) -METHOD_NAME_DATA[13];
@@ -173,7 +173,7 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                                             decodeMethodName(lengthSeed, (byte) (lengthSeed - 1), valueSeed, name);
                                             method = helperClass.getMethod((String) name[0], Activity.class, String.class,
                                                     boolean.class);
-                                            setHasOloPass.MediaMetadataCompat$1.put(274411454, method);
+                                            HiddenMemberLookup.MediaMetadataCompat$1.put(274411454, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -189,9 +189,9 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
 
                             case 3:
                                 if (isTabletLayout(setOrderTypeSelected.this)) {
-                                    if (!setMinAggregateQuantity.invokeSuspend_4) {
+                                    if (!OrderTypeBarScreen.invokeSuspend_4) {
                                         Intent intent = new Intent(activity, setCurrentSeekBarOptionGroupQuantity.class);
-                                        intent.putExtra(setCurrentSeekBarOptionGroupQuantity.invokeSuspend, ((setMinAggregateQuantity) activity).invokeSuspend());
+                                        intent.putExtra(setCurrentSeekBarOptionGroupQuantity.invokeSuspend, ((OrderTypeBarScreen) activity).invokeSuspend());
                                         activity.startActivity(intent);
                                     } else {
                                         String message = activity.getString(setOrderTypeName.MediaDescriptionCompat.isRound);
@@ -199,11 +199,11 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                                             Object[] args = new Object[2];
                                             args[1] = message;
                                             args[0] = activity;
-                                            Object method = setHasOloPass.MediaMetadataCompat$1.get(-1739075173);
+                                            Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1739075173);
                                             if (method == null) {
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
-                                                Class helperClass = (Class) setHasOloPass.create((char) ((packedPositionForChild
+                                                Class helperClass = (Class) HiddenMemberLookup.create((char) ((packedPositionForChild
                                                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                                         14 - ExpandableListView.getPackedPositionChild(0L),
                                                         134 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -213,7 +213,7 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                                                 decodeMethodName(lengthSeed, offsetSeed, (byte) (offsetSeed - 5), name);
                                                 method = helperClass.getMethod((String) name[0], android.content.Context.class,
                                                         String.class);
-                                                setHasOloPass.MediaMetadataCompat$1.put(-1739075173, method);
+                                                HiddenMemberLookup.MediaMetadataCompat$1.put(-1739075173, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -226,7 +226,7 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                                     }
                                 } else {
                                     Intent intent = new Intent(activity, getIsLevelChanged.class);
-                                    intent.putExtra("OrderIdArg", ((setMinAggregateQuantity) activity).invokeSuspend());
+                                    intent.putExtra("OrderIdArg", ((OrderTypeBarScreen) activity).invokeSuspend());
                                     activity.startActivity(intent);
                                 }
                                 break;
@@ -329,7 +329,7 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                 titleParams.setMargins(textMarginLeft, verticalMargin, 0, verticalMargin);
                 titleView.setLayoutParams(titleParams);
 
-                Object fieldValue = ((Class) setHasOloPass.create((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                Object fieldValue = ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         15 - (ViewConfiguration.getLongPressTimeout() >> 16), Color.argb(0, 0, 0, 0) + 134))
                         .getField("setContentView").get(null);
                 View[] views = {titleView};
@@ -338,16 +338,16 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
                     args[2] = views;
                     args[1] = fieldValue;
                     args[0] = activity;
-                    Object method = setHasOloPass.MediaMetadataCompat$1.get(-953756587);
+                    Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                     if (method == null) {
-                        Class helperClass = (Class) setHasOloPass.create((char) TextUtils.indexOf("", "", 0), 15 - Color.blue(0),
+                        Class helperClass = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", "", 0), 15 - Color.blue(0),
                                 134 - View.MeasureSpec.getMode(0));
                         byte lengthSeed = (byte) 0;
                         byte valueSeed = (byte) lengthSeed;
                         Object[] name = new Object[1];
                         decodeStyleMethodName(lengthSeed, valueSeed, (byte) valueSeed, name);
                         method = helperClass.getMethod((String) name[0], android.content.Context.class, String.class, View[].class);
-                        setHasOloPass.MediaMetadataCompat$1.put(-953756587, method);
+                        HiddenMemberLookup.MediaMetadataCompat$1.put(-953756587, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -396,21 +396,21 @@ public class setOrderTypeSelected extends AsyncNetwork.invokeSuspend {
     }
 
     private void notifyRead() {
-        if (activity instanceof setMinAggregateQuantity) {
-            ((setMinAggregateQuantity) activity).read();
+        if (activity instanceof OrderTypeBarScreen) {
+            ((OrderTypeBarScreen) activity).read();
         }
     }
 
     private void notifyRemote() {
-        if (activity instanceof setMinAggregateQuantity) {
-            ((setMinAggregateQuantity) activity).RemoteActionCompatParcelizer();
+        if (activity instanceof OrderTypeBarScreen) {
+            ((OrderTypeBarScreen) activity).RemoteActionCompatParcelizer();
         }
     }
 
 
     private void notifyPrimaryAction() {
-        if (activity instanceof setMinAggregateQuantity) {
-            ((setMinAggregateQuantity) activity).valueOf();
+        if (activity instanceof OrderTypeBarScreen) {
+            ((OrderTypeBarScreen) activity).valueOf();
         }
     }
 }

@@ -4,9 +4,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class setOrder_date {
-    public static setOdGroupImage invoke(JSONObject json) throws JSONException {
+    public static PostalAddress invoke(JSONObject json) throws JSONException {
         if (json == null) return null;
-        setOdGroupImage addressObject = new setOdGroupImage();
+        PostalAddress addressObject = new PostalAddress();
 
         String addr1 = (JsonKeyReader.IconCompatParcelizer(json, "address1"));
         addressObject.setAddress1(addr1);

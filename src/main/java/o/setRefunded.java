@@ -34,7 +34,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class setRefunded extends setIsGuestOrder{
+public class setRefunded extends OrderingBaseActivity{
 
     private static byte xorKey;
     private static long cipherSeed;
@@ -93,14 +93,14 @@ public class setRefunded extends setIsGuestOrder{
                 try {
                     if (i == ResourceIdTable.RemoteActionCompatParcelizer.quit) {
                         dialog.dismiss();
-                        setIsGuestOrder.currentPosition = -1;
+                        OrderingBaseActivity.currentPosition = -1;
                         setRefunded refunded = setRefunded.this;
                         try {
                             Object[] args = {refunded};
                             // The target method is resolved reflectively once and then cached.
-                            Object method = setHasOloPass.methodCache.get(-1143209509);
+                            Object method = HiddenMemberLookup.methodCache.get(-1143209509);
                             if (method == null) {
-                                Class target = (Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         11 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         149 - Gravity.getAbsoluteGravity(0, 0));
                                 byte first = (byte) (nameBytes[19] + 1);
@@ -108,7 +108,7 @@ public class setRefunded extends setIsGuestOrder{
                                 Object[] nameOut = new Object[1];
                                 decodeName(first, second, (byte) second, nameOut);
                                 method = target.getMethod((String) nameOut[0], Activity.class);
-                                setHasOloPass.methodCache.put(-1143209509, method);
+                                HiddenMemberLookup.methodCache.put(-1143209509, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -210,10 +210,10 @@ public class setRefunded extends setIsGuestOrder{
                         args[2] = true;
                         args[1] = ringTitle;
                         args[0] = this;
-                        Object method = setHasOloPass.methodCache.get(274411454);
+                        Object method = HiddenMemberLookup.methodCache.get(274411454);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class target = (Class) setHasOloPass.create((char) ((zoomControlsTimeout < 0L ? -1
+                            Class target = (Class) HiddenMemberLookup.create((char) ((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 11,
                                     149 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -223,7 +223,7 @@ public class setRefunded extends setIsGuestOrder{
                             Object[] nameOut = new Object[1];
                             decodeName(first, second, third, nameOut);
                             method = target.getMethod((String) nameOut[0], Activity.class, String.class, boolean.class);
-                            setHasOloPass.methodCache.put(274411454, method);
+                            HiddenMemberLookup.methodCache.put(274411454, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -815,18 +815,18 @@ public class setRefunded extends setIsGuestOrder{
             try {
                 Object[] args = {refunded};
                 // The target method is resolved once and kept in the cache
-                Object method = setHasOloPass.methodCache.get(59632809);
+                Object method = HiddenMemberLookup.methodCache.get(59632809);
                 if (method == null) {
                     char seedChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int seedLength = 10 - ImageFormat.getBitsPerPixel(0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class holder = (Class) setHasOloPass.create(seedChar, seedLength,
+                    Class holder = (Class) HiddenMemberLookup.create(seedChar, seedLength,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 149);
                     byte seed = (byte) (encodedTableA2[12] - 1);
                     Object[] name = new Object[1];
                     decodeTextB(seed, seed, seed, name);
                     method = holder.getMethod((String) name[0], Context.class);
-                    setHasOloPass.methodCache.put(59632809, method);
+                    HiddenMemberLookup.methodCache.put(59632809, method);
                 }
                 allowed = ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
             } catch (Throwable e) {
@@ -843,16 +843,16 @@ public class setRefunded extends setIsGuestOrder{
                     args[2] = true;
                     args[1] = string;
                     args[0] = refunded;
-                    Object method = setHasOloPass.methodCache.get(274411454);
+                    Object method = HiddenMemberLookup.methodCache.get(274411454);
                     if (method == null) {
-                        Class holder = (Class) setHasOloPass.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class holder = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 149);
                         byte seed = (byte) encodedTableA2[12];
                         Object[] name = new Object[1];
                         decodeTextB(seed, seed, seed, name);
                         method = holder.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                        setHasOloPass.methodCache.put(274411454, method);
+                        HiddenMemberLookup.methodCache.put(274411454, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -897,19 +897,19 @@ public class setRefunded extends setIsGuestOrder{
                         args[2] = messageId;
                         args[1] = titleId;
                         args[0] = refunded;
-                        Object method = setHasOloPass.methodCache.get(-280889767);
+                        Object method = HiddenMemberLookup.methodCache.get(-280889767);
                         if (method == null) {
                             char seedChar = (char) KeyEvent.normalizeMetaState(0);
                             int seedLength = (ViewConfiguration.getTouchSlop() >> 8) + 11;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) setHasOloPass.create(seedChar, seedLength,
+                            Class holder = (Class) HiddenMemberLookup.create(seedChar, seedLength,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148);
                             byte seed = (byte) encodedTableA2[12];
                             Object[] name = new Object[1];
                             decodeTextB(seed, seed, seed, name);
                             method = holder.getMethod((String) name[0], Context.class, int.class, int.class,
                                     AsyncTask.class);
-                            setHasOloPass.methodCache.put(-280889767, method);
+                            HiddenMemberLookup.methodCache.put(-280889767, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -960,7 +960,7 @@ public class setRefunded extends setIsGuestOrder{
             write = counter % 128;
             int parity = counter % 2;
             try {
-                LoyaltyAccountService items = (LoyaltyAccountService) ((Class) setHasOloPass.create((char) (TextUtils.lastIndexOf("",
+                LoyaltyAccountService items = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("",
                         '0', 0, 0) + 1), (ViewConfiguration.getEdgeSlop() >> 16) + 11,
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149)).getField("setStackedBackground")
                         .get(null);
@@ -1236,7 +1236,7 @@ public class setRefunded extends setIsGuestOrder{
                     char key = (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
                     int offset = 11 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    isStoreDiscount = ((LoyaltyAccountService) ((Class) setHasOloPass.create(key, offset,
+                    isStoreDiscount = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(key, offset,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 148))
                             .getField("setStackedBackground").get(null))
                             .postBearerToken(setRefunded.this);
@@ -1285,9 +1285,9 @@ public class setRefunded extends setIsGuestOrder{
                 // Looks up the check method by its encoded name and caches it.
                 try {
                     Object[] args = {activity};
-                    Object method = setHasOloPass.methodCache.get(59632809);
+                    Object method = HiddenMemberLookup.methodCache.get(59632809);
                     if (method == null) {
-                        Class target = (Class) setHasOloPass.create((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class target = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11, 149 - TextUtils.indexOf("", "", 0));
                         byte first = (byte) -encodedNames[20];
                         byte second = (byte) encodedNames[53];
@@ -1295,7 +1295,7 @@ public class setRefunded extends setIsGuestOrder{
                         Object[] name = new Object[1];
                         decodeName(first, second, third, name);
                         method = target.getMethod((String) name[0], android.content.Context.class);
-                        setHasOloPass.methodCache.put(59632809, method);
+                        HiddenMemberLookup.methodCache.put(59632809, method);
                     }
                     checkPassed = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1309,20 +1309,20 @@ public class setRefunded extends setIsGuestOrder{
                     setRefunded current = setRefunded.this;
                     try {
                         Object[] args = {current};
-                        Object method = setHasOloPass.methodCache.get(-1061073753);
+                        Object method = HiddenMemberLookup.methodCache.get(-1061073753);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             char key = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                             int offset = View.combineMeasuredStates(0, 0) + 11;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class target = (Class) setHasOloPass.create(key, offset,
+                            Class target = (Class) HiddenMemberLookup.create(key, offset,
                                     150 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte first = (byte) -encodedNames[30];
                             byte second = (byte) (encodedNames[7] + 1);
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = target.getMethod((String) name[0], android.content.Context.class);
-                            setHasOloPass.methodCache.put(-1061073753, method);
+                            HiddenMemberLookup.methodCache.put(-1061073753, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1353,19 +1353,19 @@ public class setRefunded extends setIsGuestOrder{
                 try {
                     if (!this.isCancelled()) {
                         setRefunded owner = setRefunded.this;
-                        LoyaltyAccountService api = (LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.getTrimmedLength(""),
+                        LoyaltyAccountService api = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) TextUtils.getTrimmedLength(""),
                                 Color.alpha(0) + 11, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 149))
                                 .getField("setStackedBackground").get(null);
                         setRefunded context = setRefunded.this;
                         char key = (char) (-16777216 - Color.rgb(0, 0, 0));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         String username;
-                        if (((LoyaltyAccountService) ((Class) setHasOloPass.create(key,
+                        if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(key,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10, Color.blue(0) + 149))
                                 .getField("setStackedBackground").get(null)).getTokenInfo() != null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             float complexValue = TypedValue.complexToFloat(0);
-                            Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) ((packedPosition
+                            Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) ((packedPosition
                                     < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
                                     11 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                     148 - TextUtils.indexOf("", '0'))).getField("setStackedBackground").get(null))
@@ -1394,7 +1394,7 @@ public class setRefunded extends setIsGuestOrder{
                                 throw e;
                             }
                         } else {
-                            username = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop()
+                            username = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 11 - View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 149))
                                     .getField("setStackedBackground").get(null)).getTokenIfNull(setRefunded.this).username;
@@ -1438,9 +1438,9 @@ public class setRefunded extends setIsGuestOrder{
                         String message = ((Exception) obj).getMessage();
                         try {
                             Object[] args = {setRefunded.this, message, true};
-                            Object method = setHasOloPass.methodCache.get(274411454);
+                            Object method = HiddenMemberLookup.methodCache.get(274411454);
                             if (method == null) {
-                                Class target = (Class) setHasOloPass.create((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTapTimeout() >> 16),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11,
                                         149 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte first = (byte) (encodedNames[7] + 1);
@@ -1448,7 +1448,7 @@ public class setRefunded extends setIsGuestOrder{
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 2), name);
                                 method = target.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                                setHasOloPass.methodCache.put(274411454, method);
+                                HiddenMemberLookup.methodCache.put(274411454, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1468,16 +1468,16 @@ public class setRefunded extends setIsGuestOrder{
                         String message = ((Exception) obj).getMessage();
                         try {
                             Object[] args = {setRefunded.this, message, true};
-                            Object method = setHasOloPass.methodCache.get(274411454);
+                            Object method = HiddenMemberLookup.methodCache.get(274411454);
                             if (method == null) {
-                                Class target = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         10 - ImageFormat.getBitsPerPixel(0), 149 - TextUtils.getCapsMode("", 0, 0));
                                 byte first = (byte) (encodedNames[7] + 1);
                                 byte second = (byte) encodedNames[41];
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 2), name);
                                 method = target.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                                setHasOloPass.methodCache.put(274411454, method);
+                                HiddenMemberLookup.methodCache.put(274411454, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1913,7 +1913,7 @@ public class setRefunded extends setIsGuestOrder{
                 try {
                     char classKey = (char) Color.blue(0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    if (((Class) setHasOloPass.create(classKey,
+                    if (((Class) HiddenMemberLookup.create(classKey,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 149)).getField("setStackedBackground").get(null)
                             == null) {
@@ -1921,9 +1921,9 @@ public class setRefunded extends setIsGuestOrder{
                         Object instance;
                         try {
                             Object[] args = {applicationContext};
-                            Object method = setHasOloPass.methodCache.get(-13864478);
+                            Object method = HiddenMemberLookup.methodCache.get(-13864478);
                             if (method == null) {
-                                Class owner = (Class) setHasOloPass.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), 10 - ImageFormat.getBitsPerPixel(0),
                                         149 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte lengthKey = (byte) nameBytes[16];
@@ -1932,7 +1932,7 @@ public class setRefunded extends setIsGuestOrder{
                                 Object[] name = new Object[1];
                                 decodeName(lengthKey, indexKey, valueKey, name);
                                 method = owner.getMethod((String) name[0], android.content.Context.class);
-                                setHasOloPass.methodCache.put(-13864478, method);
+                                HiddenMemberLookup.methodCache.put(-13864478, method);
                             }
                             instance = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1944,15 +1944,15 @@ public class setRefunded extends setIsGuestOrder{
                         }
                         char holderKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         long holderRealtime = SystemClock.elapsedRealtime();
-                        ((Class) setHasOloPass.create(holderKey,
+                        ((Class) HiddenMemberLookup.create(holderKey,
                                 12 - (holderRealtime < 0L ? -1 : holderRealtime == 0L ? 0 : 1),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 149)).getField("setStackedBackground")
                                 .set(null, instance);
                     }
-                    if (((LoyaltyAccountService) ((Class) setHasOloPass.create((char) KeyEvent.getDeadChar(0, 0),
+                    if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) KeyEvent.getDeadChar(0, 0),
                             View.getDefaultSize(0, 0) + 11, 149 - View.resolveSizeAndState(0, 0, 0)))
                             .getField("setStackedBackground").get(null)).getTokenInfo() != null) {
-                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getEdgeSlop()
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), 11 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 149 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setStackedBackground")
                                 .get(null)).getTokenInfo();
@@ -1980,7 +1980,7 @@ public class setRefunded extends setIsGuestOrder{
                             throw e;
                         }
                         if (token != null) {
-                            Serializable currentTokenInfo = ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) TextUtils.indexOf("",
+                            Serializable currentTokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) TextUtils.indexOf("",
                                     "", 0, 0), 10 - (byte) KeyEvent.getModifierMetaStateMask(), 149 - Color.blue(0)))
                                     .getField("setStackedBackground").get(null)).getTokenInfo();
                             String tokenValue;
@@ -2011,7 +2011,7 @@ public class setRefunded extends setIsGuestOrder{
                             char holderKey = (char) (-1 - TextUtils.indexOf("", '0'));
                             int holderIndex = 10 - android.os.Process.getGidForName("");
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            option = ((LoyaltyAccountService) ((Class) setHasOloPass.create(holderKey, holderIndex,
+                            option = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(holderKey, holderIndex,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 148))
                                     .getField("setStackedBackground").get(null))
                                     .getGPMUserInformation(setRefunded.this, tokenValue, values);
@@ -2168,7 +2168,7 @@ public class setRefunded extends setIsGuestOrder{
     // Sends the age verification request with the bearer token kept by the token task; null when the call fails.
     JSONObject valueOf(isMultiSelect request) {
         try {
-            LoyaltyAccountService service = (LoyaltyAccountService) ((Class) setHasOloPass.create((char) 0, 11, 149))
+            LoyaltyAccountService service = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) 0, 11, 149))
                     .getField("setStackedBackground").get(null);
             return service.postVerifyAgeGPM(this, request, tokenStore.getString("Bearer_token"));
         } catch (IOException e) {

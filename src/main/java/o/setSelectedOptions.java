@@ -14,7 +14,7 @@ public class setSelectedOptions implements Serializable {
     private String fullPrice;
     private Boolean isVoided;
     private Boolean isTaxable;
-    private List<setGroupName> categories;
+    private List<ItemLineCategory> categories;
     private List<getOptGroup> discount;
 
     public String getItemId() {
@@ -89,11 +89,11 @@ public class setSelectedOptions implements Serializable {
         this.isTaxable = isTaxable;
     }
 
-    public List<setGroupName> getCategories() {
+    public List<ItemLineCategory> getCategories() {
         return categories;
     }
 
-    public void setCategories(List<setGroupName> categories) {
+    public void setCategories(List<ItemLineCategory> categories) {
         this.categories = categories;
     }
 

@@ -7,7 +7,7 @@ public final class setSubmit_now {
     private setSubmit_now() {
     }
 
-    public static setGroupName create(JSONObject json) {
-        return json == null ? null : new setGroupName(json);
+    public static ItemLineCategory create(JSONObject json) {
+        return json == null ? null : new ItemLineCategory(json);
     }
 }

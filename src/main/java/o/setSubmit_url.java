@@ -41,7 +41,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.values {
+public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbackHolder.values {
     private static double distance;
     private final List<Map<String, String>> providerMaps = new ArrayList<>();
 
@@ -54,7 +54,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
     private static int stepSize;
     private static int extraBinderRequestCount;
 
-    private setMaximumPrice listener;
+    private ScreenCallbackHolder listener;
     private AsyncNetwork networkTask;
     public static final byte[] EMPTY_BYTES = {};
 
@@ -74,7 +74,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
     TextView messageText;
 
     SharedPreferences preferences;
-    public setOptions options;
+    public NearbyStoreAdapter options;
     Location currentLocation;
 
     private LocationListener networkListener;
@@ -120,10 +120,10 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
             int length = Drawable.resolveOpacity(0, 0) + 11;
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
             boolean loggedIn;
-            if (((Class) setHasOloPass.create(key, length,
+            if (((Class) HiddenMemberLookup.create(key, length,
                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 150))
                     .getField("setStackedBackground").get(null) != null
-                    && ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                    && ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                     10 - (byte) KeyEvent.getModifierMetaStateMask(), 149 - Gravity.getAbsoluteGravity(0, 0)))
                     .getField("setStackedBackground").get(null)).isSignedIn()) {
                 loggedIn = true;
@@ -154,16 +154,16 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                     args[1] = false;
                     args[0] = this;
                     // Resolves the target method by its decoded name once and caches it
-                    Object method = setHasOloPass.methodCache.get(-1196941886);
+                    Object method = HiddenMemberLookup.methodCache.get(-1196941886);
                     if (method == null) {
-                        Class target = (Class) setHasOloPass.create((char) View.resolveSizeAndState(0, 0, 0),
+                        Class target = (Class) HiddenMemberLookup.create((char) View.resolveSizeAndState(0, 0, 0),
                                 TextUtils.lastIndexOf("", '0', 0) + 12, 149 - View.combineMeasuredStates(0, 0));
                         byte startKey = (byte) (nameBytes[33] - 1);
                         byte offsetKey = (byte) -nameBytes[16];
                         Object[] name = new Object[1];
                         decodeName((byte) 89, startKey, offsetKey, name);
                         method = target.getMethod((String) name[0], Activity.class, boolean.class);
-                        setHasOloPass.methodCache.put(-1196941886, method);
+                        HiddenMemberLookup.methodCache.put(-1196941886, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -186,7 +186,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
         Boolean valueOf = new Boolean(resources.getBoolean(onSaveInstanceState));
         Button invokeSuspend = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.JsonObjectRequest);
         if (getResources().getBoolean(ResourceIdTable.invoke.MediaDescriptionCompat$1)
-                && ((LoyaltyAccountService) ((Class) setHasOloPass.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                && ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                 11 - KeyEvent.keyCodeFromString(""), MotionEvent.axisFromString("") + 150))
                 .getField("setStackedBackground").get(null)).isSignedIn()) {
             invokeSuspend.setVisibility(0);
@@ -216,16 +216,16 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                         int position;
                         try {
                             Object[] args = {string};
-                            Object method = setHasOloPass.methodCache.get(258511733);
+                            Object method = HiddenMemberLookup.methodCache.get(258511733);
                             if (method == null) {
-                                Class target = (Class) setHasOloPass.create((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTouchSlop() >> 8),
                                         Color.red(0) + 11, 149 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte lengthKey = (byte) 0;
                                 byte startKey = (byte) (lengthKey + 1);
                                 Object[] name = new Object[1];
                                 decodeSlotName(lengthKey, startKey, (byte) (startKey - 1), name);
                                 method = target.getMethod((String) name[0], String.class);
-                                setHasOloPass.methodCache.put(258511733, method);
+                                HiddenMemberLookup.methodCache.put(258511733, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -235,7 +235,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                             }
                             throw e;
                         }
-                        setItemSlots itemSlots = setImages.invoke().values(position);
+                        SignOnSlot itemSlots = SignOnRegistry.invoke().values(position);
                         setSubmit_url setsubmit_url = setSubmit_url.this;
                         boolean showSlots = setsubmit_url.getResources().getBoolean(ResourceIdTable.invoke.onSaveInstanceState);
                         String first = itemSlots.valueOf();
@@ -248,9 +248,9 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                             args[2] = showSlots;
                             args[1] = true;
                             args[0] = setsubmit_url;
-                            Object method = setHasOloPass.methodCache.get(8131278);
+                            Object method = HiddenMemberLookup.methodCache.get(8131278);
                             if (method == null) {
-                                Class target = (Class) setHasOloPass.create((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                                Class target = (Class) HiddenMemberLookup.create((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 11,
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 149);
                                 byte lengthKey = (byte) (slotNameBytes[7] - 1);
@@ -259,7 +259,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                 decodeSlotName(lengthKey, startKey, (byte) (startKey + 1), name);
                                 method = target.getMethod((String) name[0], Activity.class, boolean.class, boolean.class,
                                         String.class, String.class);
-                                setHasOloPass.methodCache.put(8131278, method);
+                                HiddenMemberLookup.methodCache.put(8131278, method);
                             }
                             allowed = (Boolean) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -333,9 +333,9 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                     args[2] = null;
                                     args[1] = "dash_index";
                                     args[0] = applicationContext;
-                                    Object method = setHasOloPass.methodCache.get(-196996048);
+                                    Object method = HiddenMemberLookup.methodCache.get(-196996048);
                                     if (method == null) {
-                                        Class target = (Class) setHasOloPass.create((char) (TextUtils.lastIndexOf("", '0')
+                                        Class target = (Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0')
                                                 + 1), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 149);
                                         byte lengthKey = (byte) 0;
@@ -344,7 +344,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                         decodeDashName(lengthKey, startKey, (byte) startKey, name);
                                         method = target.getMethod((String) name[0], android.content.Context.class, String.class,
                                                 String.class);
-                                        setHasOloPass.methodCache.put(-196996048, method);
+                                        HiddenMemberLookup.methodCache.put(-196996048, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -446,11 +446,11 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                 args[2] = showValidation;
                                 args[1] = true;
                                 args[0] = setsubmit_url;
-                                Object method = setHasOloPass.methodCache.get(8131278);
+                                Object method = HiddenMemberLookup.methodCache.get(8131278);
                                 if (method == null) {
                                     char key = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class target = (Class) setHasOloPass.create(key,
+                                    Class target = (Class) HiddenMemberLookup.create(key,
                                             11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             KeyEvent.keyCodeFromString("") + 149);
                                     byte startKey = (byte) 1;
@@ -459,7 +459,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                     decodeValidationName(startKey, lengthKey, (byte) (lengthKey + 1), name);
                                     method = target.getMethod((String) name[0], Activity.class, boolean.class, boolean.class,
                                             String.class, String.class);
-                                    setHasOloPass.methodCache.put(8131278, method);
+                                    HiddenMemberLookup.methodCache.put(8131278, method);
                                 }
                                 allowed = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -476,9 +476,9 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                     args[2] = null;
                                     args[1] = "dash_index";
                                     args[0] = applicationContext;
-                                    Object method = setHasOloPass.methodCache.get(-196996048);
+                                    Object method = HiddenMemberLookup.methodCache.get(-196996048);
                                     if (method == null) {
-                                        Class target = (Class) setHasOloPass.create((char) (Color.rgb(0, 0, 0) + 16777216),
+                                        Class target = (Class) HiddenMemberLookup.create((char) (Color.rgb(0, 0, 0) + 16777216),
                                                 11 - KeyEvent.getDeadChar(0, 0),
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 149);
                                         byte startKey = (byte) 0;
@@ -487,7 +487,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                         decodeValidationName(startKey, lengthKey, (byte) lengthKey, name);
                                         method = target.getMethod((String) name[0], android.content.Context.class, String.class,
                                                 String.class);
-                                        setHasOloPass.methodCache.put(-196996048, method);
+                                        HiddenMemberLookup.methodCache.put(-196996048, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -609,12 +609,12 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 boolean checkPassed;
                 try {
                     Object[] args = {activity};
-                    Object cached = setHasOloPass.methodCache.get(59632809);
+                    Object cached = HiddenMemberLookup.methodCache.get(59632809);
                     if (cached == null) {
                         char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) setHasOloPass.create(c,
+                        Class target = (Class) HiddenMemberLookup.create(c,
                                 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 149);
                         byte indexKey = (byte) (ENCODED[17] - 1);
@@ -622,7 +622,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                         Object[] name = new Object[1];
                         decode(indexKey, valueKey, (byte) valueKey, name);
                         cached = target.getMethod((String) name[0], android.content.Context.class);
-                        setHasOloPass.methodCache.put(59632809, cached);
+                        HiddenMemberLookup.methodCache.put(59632809, cached);
                     }
                     checkPassed = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -640,11 +640,11 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                         args[2] = true;
                         args[1] = message;
                         args[0] = errorActivity;
-                        Object cached = setHasOloPass.methodCache.get(274411454);
+                        Object cached = HiddenMemberLookup.methodCache.get(274411454);
                         if (cached == null) {
                             char c = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class target = (Class) setHasOloPass.create(c,
+                            Class target = (Class) HiddenMemberLookup.create(c,
                                     10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     149 - TextUtils.indexOf("", "", 0, 0));
                             byte indexKey = (byte) ENCODED[17];
@@ -652,7 +652,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                             Object[] name = new Object[1];
                             decode(indexKey, valueKey, (byte) valueKey, name);
                             cached = target.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                            setHasOloPass.methodCache.put(274411454, cached);
+                            HiddenMemberLookup.methodCache.put(274411454, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -674,7 +674,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                 try {
                     char c = (char) TextUtils.getCapsMode("", 0, 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) setHasOloPass.create(c,
+                    LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create(c,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11,
                             149 - TextUtils.getCapsMode("", 0, 0))).getField("setStackedBackground").get(null);
                     setSubmit_url setsubmit_url = setSubmit_url.this;
@@ -736,9 +736,9 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object cached = setHasOloPass.methodCache.get(274411454);
+                                Object cached = HiddenMemberLookup.methodCache.get(274411454);
                                 if (cached == null) {
-                                    Class target = (Class) setHasOloPass.create((char) (android.os.Process.getThreadPriority(0)
+                                    Class target = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0)
                                             + 20 >> 6), 11 - View.combineMeasuredStates(0, 0),
                                             149 - View.resolveSize(0, 0));
                                     byte indexKey = (byte) ENCODED[17];
@@ -746,7 +746,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                     Object[] name = new Object[1];
                                     decode(indexKey, valueKey, (byte) valueKey, name);
                                     cached = target.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                                    setHasOloPass.methodCache.put(274411454, cached);
+                                    HiddenMemberLookup.methodCache.put(274411454, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -776,9 +776,9 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object cached = setHasOloPass.methodCache.get(274411454);
+                                Object cached = HiddenMemberLookup.methodCache.get(274411454);
                                 if (cached == null) {
-                                    Class target = (Class) setHasOloPass.create((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                    Class target = (Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0') + 1),
                                             11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             148 - android.os.Process.getGidForName(""));
                                     byte indexKey = (byte) ENCODED[17];
@@ -786,7 +786,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                     Object[] name = new Object[1];
                                     decode(indexKey, valueKey, (byte) valueKey, name);
                                     cached = target.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                                    setHasOloPass.methodCache.put(274411454, cached);
+                                    HiddenMemberLookup.methodCache.put(274411454, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -901,16 +901,16 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                         char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int maxKeyCode = 11 - (KeyEvent.getMaxKeyCode() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) setHasOloPass.create(c, maxKeyCode,
+                        LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create(c, maxKeyCode,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148))
                                 .getField("setStackedBackground").get(null);
                         setSubmit_url activity = setSubmit_url.this;
                         String storeGroup;
                         try {
                             Object[] args = {activity};
-                            Object cached = setHasOloPass.methodCache.get(890483407);
+                            Object cached = HiddenMemberLookup.methodCache.get(890483407);
                             if (cached == null) {
-                                Class target = (Class) setHasOloPass.create((char) (ViewConfiguration.getKeyRepeatDelay()
+                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), 11 - View.MeasureSpec.getSize(0),
                                         149 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte lengthKey = (byte) ENCODED[34];
@@ -919,7 +919,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                                 Object[] name = new Object[1];
                                 decode(lengthKey, offset, valueKey, name);
                                 cached = target.getMethod((String) name[0], android.content.Context.class);
-                                setHasOloPass.methodCache.put(890483407, cached);
+                                HiddenMemberLookup.methodCache.put(890483407, cached);
                             }
                             storeGroup = (String) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -962,9 +962,9 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                         args[2] = true;
                         args[1] = message;
                         args[0] = activity;
-                        Object cached = setHasOloPass.methodCache.get(274411454);
+                        Object cached = HiddenMemberLookup.methodCache.get(274411454);
                         if (cached == null) {
-                            Class target = (Class) setHasOloPass.create((char) View.getDefaultSize(0, 0), 11 - Color.blue(0),
+                            Class target = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0), 11 - Color.blue(0),
                                     android.os.Process.getGidForName("") + 150);
                             byte lengthKey = (byte) ENCODED[19];
                             byte offset = (byte) (SEED & 0x1e);
@@ -972,7 +972,7 @@ public class setSubmit_url extends setIsGuestOrder implements setMaximumPrice.va
                             Object[] name = new Object[1];
                             decode(lengthKey, offset, valueKey, name);
                             cached = target.getMethod((String) name[0], Activity.class, String.class, boolean.class);
-                            setHasOloPass.methodCache.put(274411454, cached);
+                            HiddenMemberLookup.methodCache.put(274411454, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {

@@ -21,7 +21,7 @@ public class setSupportsGuestOrdering {
     private String caloriesSeparator;
     private List<setSupportsSplitPayments> modifiers;
     private List<setSupportedCountries> menuItemLabels;
-    private List<setFieldsType> fields;
+    private List<OptionField> fields;
     private Availability availability;
     private String pizzaCustomizationSide;
     private String doublingOption;
@@ -162,11 +162,11 @@ public class setSupportsGuestOrdering {
         this.menuItemLabels = menuItemLabels;
     }
 
-    public List<setFieldsType> getFields() {
+    public List<OptionField> getFields() {
         return fields;
     }
 
-    public void setFields(List<setFieldsType> fields) {
+    public void setFields(List<OptionField> fields) {
         this.fields = fields;
     }
 

@@ -38,7 +38,7 @@ public abstract class setUseremail<M extends setUseremail<M, B>, B extends setUs
             arg0 = new RemoteActionCompatParcelizer((Visitor) arg0);
         } else if (request == IconCompatParcelizer.MERGE_FROM_STREAM) {
             if (arg0 instanceof CodedInputStream) {
-                arg0 = new setFormattedAddress((CodedInputStream) arg0);
+                arg0 = new MessageFieldReader((CodedInputStream) arg0);
             }
             if (!(arg1 instanceof EmptyExtensionRegistry)) {
                 arg1 = EMPTY_REGISTRY;

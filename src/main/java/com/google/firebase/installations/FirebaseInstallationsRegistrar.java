@@ -25,7 +25,7 @@ import o.FirebaseComponent;
 import o.FirebaseInstallations;
 import o.HeartBeatConsumerComponent;
 import o.InstallationsApi;
-import o.setNumberOfPumps;
+import o.FirebaseDependency;
 import o.setResponse;
 
 public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
@@ -53,10 +53,10 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         int parity = next % 2;
         FirebaseComponent[] components = new FirebaseComponent[3];
         components[0] = FirebaseComponent.create(InstallationsApi.class).invokeSuspend("fire-installations")
-                .invokeSuspend(setNumberOfPumps.create(FirebaseApp.class))
-                .invokeSuspend(setNumberOfPumps.invokeSuspend(HeartBeatController.class))
-                .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(Background.class, ExecutorService.class)))
-                .invokeSuspend(setNumberOfPumps.valueOf(setResponse.values(BlockingQualifier.class, Executor.class)))
+                .invokeSuspend(FirebaseDependency.create(FirebaseApp.class))
+                .invokeSuspend(FirebaseDependency.invokeSuspend(HeartBeatController.class))
+                .invokeSuspend(FirebaseDependency.valueOf(setResponse.values(Background.class, ExecutorService.class)))
+                .invokeSuspend(FirebaseDependency.valueOf(setResponse.values(BlockingQualifier.class, Executor.class)))
                 .values(container -> {
             FirebaseApp app = container.invokeSuspend(FirebaseApp.class);
             ComponentProvider provider = container.create(HeartBeatController.class);

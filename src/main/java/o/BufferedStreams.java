@@ -1,0 +1,61 @@
+package o;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** Buffered sources and sinks over plain streams (Okio.buffer). */
+public final class BufferedStreams {
+    private BufferedStreams() {
+    }
+
+    /** A buffered sink that writes to the stream. */
+    public static sha256 invoke(OutputStream out) {
+        return new sha256() {
+            @Override
+            public long valueOf(ByteSource source) throws IOException {
+                if (!(source instanceof toByteString)) {
+                    throw new IOException("cannot read from " + source);
+                }
+                InputStream in = ((toByteString) source).inputStream();
+                byte[] buffer = new byte[8192];
+                long total = 0;
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                    total += n;
+                }
+                return total;
+            }
+
+            @Override
+            public OutputStream outputStream() {
+                return out;
+            }
+
+            @Override
+            public void flush() throws IOException {
+                out.flush();
+            }
+
+            @Override
+            public void close() throws IOException {
+                out.close();
+            }
+        };
+    }
+
+    /** A buffered source that reads from the stream. */
+    public static toByteString invokeSuspend(InputStream in) {
+        return new toByteString() {
+            @Override
+            public InputStream inputStream() {
+                return in;
+            }
+
+            @Override
+            public void close() throws IOException {
+                in.close();
+            }
+        };
+    }
+}

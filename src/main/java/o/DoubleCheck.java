@@ -1,0 +1,38 @@
+package o;
+
+/** Turns a provider into a lazy value that asks it once and keeps the answer (DoubleCheck). */
+public final class DoubleCheck implements LazyValue, setP97FuelPriceCalled {
+    private static final Object UNINITIALIZED = new Object();
+    private volatile setP97FuelPriceCalled provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    private DoubleCheck(setP97FuelPriceCalled provider) {
+        this.provider = provider;
+    }
+
+    public static LazyValue valueOf(setP97FuelPriceCalled provider) {
+        if (provider instanceof LazyValue) {
+            return (LazyValue) provider;
+        }
+        if (provider == null) {
+            throw new NullPointerException("provider");
+        }
+        return new DoubleCheck(provider);
+    }
+
+    @Override
+    public Object invokeSuspend() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = provider.invokeSuspend();
+                    instance = result;
+                    provider = null;
+                }
+            }
+        }
+        return result;
+    }
+}

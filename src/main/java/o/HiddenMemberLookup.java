@@ -1,0 +1,24 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Lookup helper of the obfuscated code. Callers keep the members they resolve in these maps under fixed keys.
+ * The classes they ask for are named by encoded values whose tables are not part of this tree, so every
+ * lookup fails with an exception saying the name is hidden.
+ */
+public final class HiddenMemberLookup {
+    public static final Map<Object, Object> MediaMetadataCompat$1 = new HashMap<>();
+    public static final Map<Object, Object> cache = new HashMap<>();
+    public static final Map<Object, Object> constructorCache = new HashMap<>();
+    public static final Map<Object, Object> methodCache = new HashMap<>();
+
+    public static Class<?> create(char key, int start, int length) {
+        throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
+    }
+
+    public static Class<?> loadClass(char key, int start, int length) {
+        throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.content.Context;
+
+public final class ManagerProvider implements setP97FuelPriceCalled
+{
+    private final setP97FuelPriceCalled create;
+    private final setP97FuelPriceCalled invoke;
+    private final setP97FuelPriceCalled invokeSuspend;
+    
+    public ManagerProvider(final setP97FuelPriceCalled invokeSuspend, final setP97FuelPriceCalled invoke, final setP97FuelPriceCalled create) {
+        this.invokeSuspend = invokeSuspend;
+        this.invoke = invoke;
+        this.create = create;
+    }
+    
+    @Override
+    public final Object invokeSuspend() {
+        final Context context = ((ModuleContextProvider)this.invokeSuspend).invoke();
+        final LazyValue operation = DoubleCheck.valueOf(this.invoke);
+        final LazyValue operation2 = DoubleCheck.valueOf(this.create);
+        ProvidedManager giftable;
+        if (AppContextModule.invokeSuspend(context) == null) {
+            giftable = (ProvidedManager) operation.invokeSuspend();
+        }
+        else {
+            giftable = (ProvidedManager) operation2.invokeSuspend();
+        }
+        ProvidesPreconditions.invokeSuspend(giftable);
+        return giftable;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A screen that shows the modifier groups of an item (the option screens implement it). */
+public interface ModifierGroupScreen {
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+public final class ModuleContextProvider implements setP97FuelPriceCalled
+{
+    private final AppContextModule create;
+    
+    public ModuleContextProvider(final AppContextModule create) {
+        this.create = create;
+    }
+    
+    public final Context invoke() {
+        final Context context = this.create.valueOf();
+        ProvidesPreconditions.invokeSuspend(context);
+        return context;
+    }
+    
+    @Override
+    public final Object invokeSuspend() {
+        final Context context = this.create.valueOf();
+        ProvidesPreconditions.invokeSuspend(context);
+        return context;
+    }
+}

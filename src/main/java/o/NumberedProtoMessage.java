@@ -1,0 +1,155 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * A message with an optional nested message in field 1 and an int in field 2, where zero and an
+ * absent message count as unset and are never written.
+ */
+public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessage, NumberedProtoMessage.Builder> implements setSender {
+    private static final NumberedProtoMessage DEFAULT_INSTANCE = new NumberedProtoMessage();
+    private static volatile ProtoParser<NumberedProtoMessage> PARSER = null;
+    private int number_;
+    private setStoreMerchant message_;
+
+    private NumberedProtoMessage() {
+    }
+
+    public setStoreMerchant getMessage() {
+        // Returns a default instance rather than null when the field is unset, so writing and
+        // sizing test message_ directly to tell an absent field from an empty one.
+        return this.message_ == null ? setStoreMerchant.create() : this.message_;
+    }
+
+    public int getNumber() {
+        return this.number_;
+    }
+
+    @Override
+    public void valueOf(setTypes output) throws IOException {
+        if (this.message_ != null) {
+            output.invoke(1, this.getMessage());
+        }
+
+        if (this.number_ != 0) {
+            output.values(2, this.number_);
+        }
+
+    }
+
+    @Override
+    public int invokeSuspend() {
+        // A value of -1 means the size has not been computed yet; once computed it is cached,
+        // which is only correct while the message is immutable.
+        int size = this.valueOf;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.message_ != null) {
+                size += setTypes.invokeSuspend(1, this.getMessage());
+            }
+
+            if (this.number_ != 0) {
+                size += setTypes.invoke(2, this.number_);
+            }
+
+            this.valueOf = size;
+            return size;
+        }
+    }
+
+    public static NumberedProtoMessage parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
+        return (NumberedProtoMessage)setUseremail.create(DEFAULT_INSTANCE, data);
+    }
+
+    @Override
+    public final Object invokeSuspend(setUseremail.IconCompatParcelizer method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NumberedProtoMessage();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new NumberedProtoMessage.Builder();
+            case VISIT:
+                setUseremail.read visitor = (setUseremail.read)arg0;
+                NumberedProtoMessage other = (NumberedProtoMessage)arg1;
+                this.message_ = (setStoreMerchant)visitor.invokeSuspend(this.message_, other.message_);
+                this.number_ = visitor.values(this.number_ != 0, this.number_, other.number_ != 0, other.number_);
+                setUseremail.RemoteActionCompatParcelizer unused = setUseremail.RemoteActionCompatParcelizer.values;
+                return this;
+            case MERGE_FROM_STREAM:
+                MessageFieldReader input = (MessageFieldReader)arg0;
+                EmptyExtensionRegistry extensionRegistry = (EmptyExtensionRegistry)arg1;
+                boolean done = false;
+
+                while(!done) {
+                    try {
+                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        if (tag != 0) {
+                            // Tag 10 is field 1 with length-delimited wire type, i.e. (1 << 3) |
+                            // 2.
+                            if (tag == 10) {
+                                setStoreMerchant.Builder subBuilder = null;
+                                // A repeated occurrence of field 1 is merged into the existing
+                                // message instead of replacing it.
+                                if (this.message_ != null) {
+                                    subBuilder = this.message_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+                                }
+
+                                this.message_ = (setStoreMerchant)input.invokeSuspend(setStoreMerchant.valueOf(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.create(this.message_);
+                                    this.message_ = (setStoreMerchant)subBuilder.values();
+                                }
+                            } else if (tag == 16) {
+                                this.number_ = input.MediaBrowserCompat$MediaItem();
+                            } else if (!input.values(tag)) {
+                                done = true;
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (setZipLineUserTokenExpiration e) {
+                        // Parse errors are wrapped unchecked, carrying this partially filled
+                        // message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            // The parse loop falls through to here and the method returns the default instance.
+            case GET_DEFAULT_INSTANCE:
+            default:
+                break;
+            case GET_PARSER:
+                // Double-checked locking on a volatile field so the parser is created only once
+                // across threads.
+                if (PARSER == null) {
+                    synchronized(NumberedProtoMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return PARSER;
+        }
+
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        // The shared default instance is frozen once at class load.
+        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+    }
+
+    public static final class Builder extends setUseremail.valueOf<NumberedProtoMessage, NumberedProtoMessage.Builder> implements setSender {
+        private Builder() {
+            super(NumberedProtoMessage.DEFAULT_INSTANCE);
+        }
+    }
+}

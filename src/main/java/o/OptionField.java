@@ -1,0 +1,5 @@
+package o;
+
+/** A field of a menu option (setSupportsGuestOrdering). */
+public class OptionField {
+}

@@ -1,0 +1,85 @@
+package o;
+
+import android.app.Application;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class OrientationSensorListener implements SensorEventListener {
+    public static SensorManager invoke;
+    public static final OrientationSensorListener valueOf;
+    public static final float[] create;
+    public static final float[] invokeSuspend;
+    public static final float[] values;
+    public static final float[] MediaBrowserCompat$CustomActionResultReceiver;
+    public static HashMap<String, ArrayList<OrientationSample>> read;
+    public static final HexUtilKt write;
+
+    static {
+        valueOf = new OrientationSensorListener();
+        create = new float[3];
+        invokeSuspend = new float[3];
+        values = new float[9];
+        MediaBrowserCompat$CustomActionResultReceiver = new float[3];
+        OrientationSensorListener.read = new HashMap<String, ArrayList<OrientationSample>>();
+        write = BackgroundDispatcher.invokeSuspend();
+    }
+
+    // Keeps the latest accelerometer and magnetometer readings and recomputes the orientation
+    @Override
+    public final void onSensorChanged(final SensorEvent sensorEvent) {
+        try {
+            NullCheckHelpers.invokeSuspend(sensorEvent, "");
+            if (sensorEvent.sensor.getType() == 1) {
+                System.arraycopy(sensorEvent.values, 0, OrientationSensorListener.create, 0, 3);
+            }
+            else if (sensorEvent.sensor.getType() == 2) {
+                System.arraycopy(sensorEvent.values, 0, OrientationSensorListener.invokeSuspend, 0, 3);
+            }
+            SensorManager.getRotationMatrix(OrientationSensorListener.values, null, OrientationSensorListener.create, OrientationSensorListener.invokeSuspend);
+            SensorManager.getOrientation(OrientationSensorListener.values, OrientationSensorListener.MediaBrowserCompat$CustomActionResultReceiver);
+            CoroutineLauncher.create(OrientationSensorListener.write, new OrientationRecorder(null));
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void onAccuracyChanged(final Sensor sensor, final int n) {
+    }
+
+    public final void valueOf(final Application application) {
+        NullCheckHelpers.invokeSuspend(application, "");
+        if (OrientationSensorListener.invoke != null) {
+            return;
+        }
+        final Object systemService = application.getSystemService("sensor");
+        NullCheckHelpers.invoke(systemService);
+        final SensorManager manager = (SensorManager)systemService;
+        OrientationSensorListener.invoke = manager;
+        NullCheckHelpers.invoke(manager);
+        final Sensor accelerometer = manager.getDefaultSensor(1);
+        if (accelerometer != null) {
+            final SensorManager accelerometerManager = OrientationSensorListener.invoke;
+            NullCheckHelpers.invoke(accelerometerManager);
+            accelerometerManager.registerListener(this, accelerometer, 3, 2);
+        }
+        final SensorManager current = OrientationSensorListener.invoke;
+        NullCheckHelpers.invoke(current);
+        final Sensor magnetometer = current.getDefaultSensor(2);
+        if (magnetometer != null) {
+            final SensorManager magnetometerManager = OrientationSensorListener.invoke;
+            NullCheckHelpers.invoke(magnetometerManager);
+            magnetometerManager.registerListener(this, magnetometer, 3, 2);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

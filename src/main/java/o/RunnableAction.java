@@ -1,0 +1,6 @@
+package o;
+
+/** The work setOrderDiscount runs when it is run. */
+public interface RunnableAction {
+    void valueOf();
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.ArrayList;
+
+public final class SdkReadyOrderAgainTab implements OrderAgainTab {
+
+    @Override
+    public int create() {
+        return 1;
+    }
+
+    @Override
+    public ArrayList<getOrderAgainList> invokeSuspend() {
+        return ActionBatch.create(new getOrderAgainList[]{getOrderAgainList.SDK_READY});
+    }
+
+    @Override
+    public int values() {
+        return 1;
+    }
+
+    @Override
+    public HostedFragment invoke() {
+        return new OrderAgainDefaultAction();
+    }
+}

@@ -1,0 +1,245 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+import android.webkit.WebView;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class SignOnRegistry {
+    public static final byte[] NAME_BYTES = {};
+    public static final int NAME_KEY = 22;
+    private static final SignOnRegistry values;
+
+    public static SignOnRegistry invoke() {
+        return SignOnRegistry.values;
+    }
+
+    private HashMap<SignOnFlowKey, setPizzaGroup> create;
+    private ArrayList<SignOnSlot> valueOf;
+    private HashMap<String, SignOnSlot> invoke;
+    private HashMap<String, NamedWebView> write;
+    private ArrayList<SignOnSlot> invokeSuspend;
+
+    private SignOnRegistry() {
+        super();
+        this.create = new HashMap<SignOnFlowKey, setPizzaGroup>();
+        this.invoke = new HashMap<String, SignOnSlot>();
+        this.write = new HashMap<String, NamedWebView>();
+        this.invokeSuspend = new ArrayList<SignOnSlot>();
+        try {
+            final Context context = AppContextAccessor.values();
+            ArrayList<SignOnSlot> list;
+            try {
+                final Object[] args = {context};
+                // The loader method is looked up by reflection once and cached
+                Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(500116439);
+                if (method == null) {
+                    final Class<?> owner = (Class<?>) HiddenMemberLookup.create((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                            11 - (android.os.Process.myPid() >> 22),
+                            149 - ExpandableListView.getPackedPositionGroup(0L));
+                    final byte seed = (byte) 0;
+                    final byte offset = (byte) (seed - 1);
+                    final Object[] name = new Object[1];
+                    decodeName(seed, offset, (byte) (offset + 1), name);
+                    method = owner.getMethod((String) name[0], Context.class);
+                    HiddenMemberLookup.MediaMetadataCompat$1.put(500116439, method);
+                }
+                list = (ArrayList<SignOnSlot>) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                final Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            this.valueOf = list;
+            if (this.valueOf != null && !this.valueOf.isEmpty()) {
+                for (final SignOnSlot slots : this.valueOf) {
+                    this.invoke.put(slots.values(), slots);
+                }
+            }
+            if (!this.invoke.isEmpty()) {
+                final Iterator<Map.Entry<String, SignOnSlot>> iterator = this.invoke.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    this.invokeSuspend.add(iterator.next().getValue());
+                }
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private SignOnFlowKey values(final String s, final String s2, final String s3) {
+        final SignOnFlowKey group = new SignOnFlowKey();
+        group.values(s);
+        group.create(s2);
+        group.invokeSuspend(s3);
+        return group;
+    }
+
+    public SignOnFlowKey invokeSuspend(final String s) {
+        for (final Map.Entry<SignOnFlowKey, setPizzaGroup> entry : this.create.entrySet()) {
+            final String value = entry.getKey().valueOf();
+            if (!TextUtils.isEmpty(value) && value.equals(s)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    private SignOnFlowKey invoke(final String s, final String s2) {
+        for (final Map.Entry<SignOnFlowKey, setPizzaGroup> entry : this.create.entrySet()) {
+            final String first = entry.getKey().invokeSuspend();
+            final String second = entry.getKey().invoke();
+            if (!TextUtils.isEmpty(first) && first.equals(s) && !TextUtils.isEmpty(second) && second.equals(s2)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    public SignOnFlowKey create(final String s) {
+        for (final Map.Entry<SignOnFlowKey, setPizzaGroup> entry : this.create.entrySet()) {
+            final String value = entry.getKey().create();
+            if (!TextUtils.isEmpty(value) && value.equals(s)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    public void invokeSuspend(SignOnFlowKey group, final String s) {
+        if (group == null) {
+            group = new SignOnFlowKey();
+        }
+        group.valueOf(s);
+    }
+
+    public setPizzaGroup invokeSuspend(final getPizzaGroup pizzaGroup, final Bundle bundle) {
+        final setPizzaGroup group = new setPizzaGroup();
+        group.invoke(pizzaGroup);
+        group.values(bundle);
+        return group;
+    }
+
+    public setPizzaGroup invokeSuspend(final String s, final String s2) {
+        final SignOnFlowKey group = this.invoke(s, s2);
+        if (group != null) {
+            return this.create.get(group);
+        }
+        return null;
+    }
+
+    public void create(final String s, final String s2, final String s3, final getPizzaGroup pizzaGroup) {
+        this.create.put(this.values(s, s2, s3), this.invokeSuspend(pizzaGroup, null));
+    }
+
+    public void valueOf(final SignOnFlowKey group, final getPizzaGroup pizzaGroup, final Bundle bundle) {
+        this.create.put(group, this.invokeSuspend(pizzaGroup, bundle));
+    }
+
+    public HashMap<SignOnFlowKey, setPizzaGroup> create() {
+        return this.create;
+    }
+
+    public setPizzaGroup invoke(final int n) {
+        if (n != -1 && n < this.valueOf.size()) {
+            final SignOnSlot slots = this.valueOf.get(n);
+            if (slots != null) {
+                return this.invokeSuspend(slots.values(), slots.invoke());
+            }
+        }
+        return null;
+    }
+
+    public SignOnSlot values(final int n) {
+        if (n != -1 && n < this.valueOf.size()) {
+            return this.valueOf.get(n);
+        }
+        return null;
+    }
+
+    public List<SignOnSlot> invokeSuspend() {
+        return this.valueOf;
+    }
+
+    public List<SignOnSlot> valueOf() {
+        return this.invokeSuspend;
+    }
+
+    public NamedWebView values(final String s, final WebView webView) {
+        final NamedWebView steps = new NamedWebView();
+        steps.invokeSuspend(s);
+        steps.valueOf(webView);
+        return steps;
+    }
+
+    public void create(final String s, final String s2, final WebView webView) {
+        this.write.put(s2, this.values(s, webView));
+    }
+
+    public NamedWebView values(final String s) {
+        for (final Map.Entry<String, NamedWebView> entry : this.write.entrySet()) {
+            if (s.equals(entry.getKey())) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    public void invoke(final String s) {
+        for (final Map.Entry<String, NamedWebView> entry : this.write.entrySet()) {
+            if (s.equals(entry.getKey())) {
+                this.write.clear();
+                break;
+            }
+        }
+    }
+
+    // Decodes a method name from the encoded byte table
+    private static void decodeName(final short lengthKey, final int offset, final byte seed, final Object[] out) {
+        int value = seed * 4 + 77;
+        final int length = 19 - lengthKey * 3;
+        int index = offset + 4;
+        final byte[] data = NAME_BYTES;
+        final byte[] result = new byte[length];
+        final int last = length - 1;
+        int pos;
+        if (data == null) {
+            pos = 0;
+            value = last + value + 7;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            result[pos] = (byte) value;
+            if (pos == last) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            index++;
+            final byte delta = data[index];
+            pos++;
+            value = value + delta + 7;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        values = new SignOnRegistry();
+    }
+
+}

@@ -1,6 +1,0 @@
-package o;
-
-/** The work setOrderDiscount runs when it is run. */
-public interface setFavorite {
-    void valueOf();
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A field of a menu option (setSupportsGuestOrdering). */
-public class setFieldsType {
-}

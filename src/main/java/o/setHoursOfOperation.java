@@ -1,6 +1,0 @@
-package o;
-
-/** A value computed on first use and kept (Lazy.get). */
-public interface setHoursOfOperation {
-    Object invokeSuspend();
-}

@@ -1,5 +1,0 @@
-package o;
-
-final class setIndent implements place<DirectionsApi.invoke.valueOf>
-{
-}

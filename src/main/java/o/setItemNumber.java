@@ -1,5 +1,0 @@
-package o;
-
-/** The result of an asynchronous operation (setSubscriptions) under the name the completion listener uses. */
-public abstract class setItemNumber<ResultT> extends setSubscriptions<ResultT> {
-}

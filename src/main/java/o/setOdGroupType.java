@@ -1,5 +1,0 @@
-package o;
-
-/** The billing address sent with a payment method (the postal address setOdGroupImage holds). */
-public class setOdGroupType extends setOdGroupImage {
-}

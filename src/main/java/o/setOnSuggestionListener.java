@@ -1,7 +1,0 @@
-package o;
-
-import android.util.LongSparseArray;
-
-/** Values keyed by long id (LongSparseArray), as the transition code keeps views by item id. */
-public class setOnSuggestionListener<E> extends LongSparseArray<E> {
-}

@@ -1,9 +1,0 @@
-package o;
-
-import android.os.IInterface;
-import android.os.RemoteException;
-
-public interface setOrder extends IInterface {
-    @SuppressWarnings("UnusedDeclaration")
-    void create(RemoteCallbackData getpromotionitemcount) throws RemoteException;
-}
