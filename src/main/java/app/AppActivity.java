@@ -23,7 +23,7 @@ import java.io.InputStream;
  * the screens share. A screen that adds its view to frameLayout gets the chrome as its content; a screen that
  * sets its own content view replaces it.
  */
-public abstract class AppActivity extends o.setTransactionSuccessful {
+public abstract class AppActivity extends o.ViewModelHostActivity {
     // Position of the selected navigation entry; -1 when the screen was left through the home button.
     public static int currentPosition;
 

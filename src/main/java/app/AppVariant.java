@@ -1,14 +1,14 @@
 package app;
 
-import o.setUseStepDescription;
+import o.OrderingModes;
 
-/** The app variant; its types are the modes of o.setUseStepDescription.invoke. */
+/** The app variant; its types are the modes of o.OrderingModes.invoke. */
 public final class AppVariant {
     private AppVariant() {
     }
 
     public static final class Type {
-        public static final setUseStepDescription.invoke MM = setUseStepDescription.invoke.MM;
+        public static final OrderingModes.invoke MM = OrderingModes.invoke.MM;
 
         private Type() {
         }

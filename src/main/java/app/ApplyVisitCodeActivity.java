@@ -52,8 +52,8 @@ import org.json.JSONObject;
 import o.ValueObserver;
 import o.ScanIntentResult;
 import o.setContentId;
-import o.setPageColor;
-import o.setUserInputEnabled;
+import o.IntentIntegrator;
+import o.ViewModelProviders;
 import core.ClassLookup;
 import o.ReflectionCache;
 
@@ -398,7 +398,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
             applyLayoutSizes();
             setupAccessibility();
 
-            viewModel = setUserInputEnabled.invokeSuspend(this).invoke(ApplyVisitCodeViewModel.class);
+            viewModel = ViewModelProviders.invokeSuspend(this).invoke(ApplyVisitCodeViewModel.class);
 
             viewModel.initialize();
 
@@ -1587,7 +1587,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                     }
                 }
                 if (grantResults[0] == 0) {
-                    new setPageColor(this).valueOf(false).valueOf(ScannerActivity.class).valueOf();
+                    new IntentIntegrator(this).valueOf(false).valueOf(ScannerActivity.class).valueOf();
                 }
             }
             int counter;
@@ -1701,7 +1701,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                 flowCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
                 if (checkCameraPermission()) {
-                    setPageColor integrator = new setPageColor(this);
+                    IntentIntegrator integrator = new IntentIntegrator(this);
                     try {
                         integrator.valueOf(false).valueOf(ScannerActivity.class).valueOf();
                     } catch (Exception e) {
@@ -1723,7 +1723,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
             int parity = step % 2;
             super.onActivityResult(requestCode, resultCode, intent);
             promoEditText.setText(null);
-            ScanIntentResult result = setPageColor.invoke(requestCode, resultCode, intent);
+            ScanIntentResult result = IntentIntegrator.invoke(requestCode, resultCode, intent);
             if (result != null) {
                 int nextStep = flowCounter + 15;
                 flowSeed = nextStep % 128;

@@ -4,15 +4,15 @@ import java.io.IOException;
 
 import o.ProtoParser;
 import o.MessageFieldReader;
-import o.setTypes;
-import o.setUseremail;
-import o.setZipLineUserTokenExpiration;
+import o.LiteFieldWriter;
+import o.LiteMessageBase;
+import o.LiteParseException;
 
 /**
  * The details message of ResponseMessage (field 2). None of its fields is read or set in this code base, so it
  * declares none: on parsing, fields are skipped, and it writes nothing.
  */
-public final class Details extends setUseremail<Details, Details.Builder> {
+public final class Details extends LiteMessageBase<Details, Details.Builder> {
     private static final Details DEFAULT_INSTANCE = new Details();
     private static volatile ProtoParser<Details> PARSER;
 
@@ -32,7 +32,7 @@ public final class Details extends setUseremail<Details, Details.Builder> {
     }
 
     @Override
-    public void valueOf(setTypes output) {
+    public void valueOf(LiteFieldWriter output) {
     }
 
     @Override
@@ -58,17 +58,17 @@ public final class Details extends setUseremail<Details, Details.Builder> {
                     do {
                         tag = input.MediaBrowserCompat$CustomActionResultReceiver();
                     } while (tag != 0 && input.values(tag));
-                } catch (setZipLineUserTokenExpiration e) {
+                } catch (LiteParseException e) {
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new LiteParseException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (Details.class) {
                         if (PARSER == null) {
-                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                            PARSER = new LiteMessageBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -80,7 +80,7 @@ public final class Details extends setUseremail<Details, Details.Builder> {
         }
     }
 
-    public static final class Builder extends setUseremail.valueOf<Details, Builder> {
+    public static final class Builder extends LiteMessageBase.valueOf<Details, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import o.AsyncNetwork;
 import o.HostedFragment;
-import o.setTransactionSuccessful;
+import o.ViewModelHostActivity;
 
 public class FeedbackFragment extends HostedFragment {
 
@@ -134,7 +134,7 @@ public class FeedbackFragment extends HostedFragment {
                     }
 
                     // Resolves the hidden helper method once, caches it and applies it to the title view
-                    setTransactionSuccessful successful = FeedbackFragment.this.MediaBrowserCompat$MediaItem$1();
+                    ViewModelHostActivity successful = FeedbackFragment.this.MediaBrowserCompat$MediaItem$1();
                     Object helperFieldValue = ((Class) ClassResolver.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                             15 - Gravity.getAbsoluteGravity(0, 0), 134 - Gravity.getAbsoluteGravity(0, 0)))
                             .getField("setContentView").get(null);
@@ -356,7 +356,7 @@ public class FeedbackFragment extends HostedFragment {
                         // Resolves the hidden reporting method once, caches it and calls it with the event
                         public void report(String itemName, String itemLabel) {
                             try {
-                                setTransactionSuccessful successful =
+                                ViewModelHostActivity successful =
                                         MediaBrowserCompat$MediaItem$1();
                                 String aItemName = itemName == null ? "clicked" : itemName;
                                 try {
@@ -447,7 +447,7 @@ public class FeedbackFragment extends HostedFragment {
                     ));
 
             // Resolves the hidden helper method once, caches it and applies it to the title view
-            setTransactionSuccessful successful =
+            ViewModelHostActivity successful =
                     MediaBrowserCompat$MediaItem$1();
             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -7,11 +7,11 @@ import o.LiteralByteString;
 import o.EmptyExtensionRegistry;
 import o.ResponseMessageOrBuilder;
 import o.MessageFieldReader;
-import o.setTypes;
-import o.setUseremail;
-import o.setZipLineUserTokenExpiration;
+import o.LiteFieldWriter;
+import o.LiteMessageBase;
+import o.LiteParseException;
 
-public final class ResponseMessage extends setUseremail<ResponseMessage, ResponseMessage.Builder> implements ResponseMessageOrBuilder{
+public final class ResponseMessage extends LiteMessageBase<ResponseMessage, ResponseMessage.Builder> implements ResponseMessageOrBuilder{
     private Details details;
     private int type;
     private LiteralByteString name_ = LiteralByteString.EMPTY;
@@ -71,7 +71,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
     }
 
     @Override
-    public void valueOf(setTypes output)
+    public void valueOf(LiteFieldWriter output)
             throws IOException {
         // Fields holding their default (zero type, absent details, empty names) are not written at
         // all, so a reader sees them as unset.
@@ -100,18 +100,18 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
         // size matches the bytes emitted.
         size = 0;
         if (type != 0) {
-            size += setTypes
+            size += LiteFieldWriter
                     .invoke(1, type);
         }
         if (details != null) {
-            size += setTypes
+            size += LiteFieldWriter
                     .invokeSuspend(2, getDetails());
         }
         if (!name_.isEmpty()) {
-            size += setTypes.valueOf(3, getName());
+            size += LiteFieldWriter.valueOf(3, getName());
         }
         if (!description_.isEmpty()) {
-            size += setTypes.valueOf(4, getDescription());
+            size += LiteFieldWriter.valueOf(4, getDescription());
         }
         valueOf = size;
         return size;
@@ -119,8 +119,8 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
 
     public static ResponseMessage parseFrom(
             LiteralByteString data)
-            throws setZipLineUserTokenExpiration {
-        return setUseremail.create(DEFAULT_INSTANCE, data);
+            throws LiteParseException {
+        return LiteMessageBase.create(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -130,7 +130,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
     // Performs the operation the message runtime asks for on this message type.
     @Override
     public final Object invokeSuspend(
-            setUseremail.IconCompatParcelizer method, Object arg0, Object arg1) {
+            LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
         // Kinds not listed here end in UnsupportedOperationException.
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -146,7 +146,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
                 return new Builder();
             }
             case VISIT: {
-                setUseremail.read visitor = (setUseremail.read) arg0;
+                LiteMessageBase.read visitor = (LiteMessageBase.read) arg0;
                 ResponseMessage other = (ResponseMessage) arg1;
                 // Each field takes the other message's value only where the visitor's presence
                 // flags say so; presence is nonzero type or a value other than the shared empty
@@ -160,7 +160,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
                 description_ = visitor.invokeSuspend(
                         description_ != LiteralByteString.EMPTY, description_,
                         other.description_ != LiteralByteString.EMPTY, other.description_);
-                setUseremail.RemoteActionCompatParcelizer mergeVisitor = setUseremail.RemoteActionCompatParcelizer.values;
+                LiteMessageBase.RemoteActionCompatParcelizer mergeVisitor = LiteMessageBase.RemoteActionCompatParcelizer.values;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -222,10 +222,10 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
                                 }
                             }
                         }
-                    } catch (setZipLineUserTokenExpiration e) {
+                    } catch (LiteParseException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new setZipLineUserTokenExpiration(
+                        throw new RuntimeException(new LiteParseException(
                                 e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
@@ -240,7 +240,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
                 if (PARSER == null) {
                     synchronized (ResponseMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                            PARSER = new LiteMessageBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -271,7 +271,7 @@ public final class ResponseMessage extends setUseremail<ResponseMessage, Respons
     }
 
     public static final class Builder extends
-            setUseremail.valueOf<
+            LiteMessageBase.valueOf<
                     ResponseMessage, Builder> implements
             ResponseMessageOrBuilder {
         private Builder() {

@@ -84,7 +84,7 @@ public class AccountRewardParser {
                 }
                 throw e;
             }
-            if (brand == setUseStepDescription.invoke.OPENDINING) {
+            if (brand == OrderingModes.invoke.OPENDINING) {
                 int step = create + 19;
                 invokeSuspend = step % 128;
                 int parity = step % 2;
@@ -133,7 +133,7 @@ public class AccountRewardParser {
     // Decrypts pairs of ints into chars with a 16-round Feistel cipher keyed by valueOf.
     private static void decryptString(int charCount, int[] encrypted, Object[] out) {
         try {
-            setTimeMode mode = new setTimeMode();
+            BlockDecodeState mode = new BlockDecodeState();
             char[] block = new char[4];
             char[] chars = new char[encrypted.length * 2];
             int[] keys;
@@ -262,14 +262,14 @@ public class AccountRewardParser {
                 block[3] = (char) encrypted[mode.invoke + 1];
                 mode.valueOf = (block[0] << 16) + block[1];
                 mode.invokeSuspend = (block[2] << 16) + block[3];
-                setTimeMode.valueOf(roundKeys);
+                BlockDecodeState.valueOf(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     int roundStep = cipherStepNext + 13;
                     cipherStep = roundStep % 128;
                     if (roundStep % 2 == 0) {
                         mode.valueOf ^= roundKeys[round];
-                        int mixed = setTimeMode.invoke(mode.valueOf);
+                        int mixed = BlockDecodeState.invoke(mode.valueOf);
                         int roundValue;
                         try {
                             Object[] args = new Object[4];
@@ -305,7 +305,7 @@ public class AccountRewardParser {
                         continue;
                     }
                     mode.valueOf &= roundKeys[round];
-                    int mixed = setTimeMode.invoke(mode.valueOf);
+                    int mixed = BlockDecodeState.invoke(mode.valueOf);
                     int roundValue;
                     try {
                         Object[] args = new Object[4];
@@ -348,7 +348,7 @@ public class AccountRewardParser {
                 block[1] = (char) mode.valueOf;
                 block[2] = (char) (mode.invokeSuspend >>> 16);
                 block[3] = (char) mode.invokeSuspend;
-                setTimeMode.valueOf(roundKeys);
+                BlockDecodeState.valueOf(roundKeys);
                 chars[mode.invoke * 2] = block[0];
                 chars[mode.invoke * 2 + 1] = block[1];
                 chars[mode.invoke * 2 + 2] = block[2];

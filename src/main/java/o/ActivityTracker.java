@@ -11,7 +11,7 @@ public final class ActivityTracker extends MeasurementComponent {
     Handler handler;
     protected TrackerLifecycle lifecycle=new TrackerLifecycle(this);
     protected EngagementTracker timing=new EngagementTracker(this);
-    private setbaseTipAmount session=new setbaseTipAmount(this);
+    private ForegroundSession session=new ForegroundSession(this);
 
     protected final void postCurrentTime() {
         long trade = t_().create();

@@ -4,13 +4,13 @@ import java.util.HashMap;
 
 public class AddAccountIdTask implements Runnable {
     public final String accountId;
-    public final setStrokeWidthResource strokeWidth;
+    public final ProtectionSdkState strokeWidth;
     public final AccountIdType type;
 
 
     @Override
     public void run() {
-        if (setStrokeWidthResource.valueOf(this.strokeWidth)) {
+        if (ProtectionSdkState.valueOf(this.strokeWidth)) {
             ReceiverState instance = ReceiverState.values;
             AccountIdType accountType = this.type;
             String str = this.accountId;
@@ -33,7 +33,7 @@ public class AddAccountIdTask implements Runnable {
         }
     }
 
-    public AddAccountIdTask(setStrokeWidthResource strokeWidth, AccountIdType type, String s) {
+    public AddAccountIdTask(ProtectionSdkState strokeWidth, AccountIdType type, String s) {
         this.strokeWidth = strokeWidth;
         this.type = type;
         this.accountId = s;

@@ -1,11 +1,11 @@
 package o;
 
-public final class AnalyticsFixFlag implements systemNanoTime {
+public final class AnalyticsFixFlag implements ServiceUpdateFlag {
     private static final PhenotypeFlag<Boolean> values;
 
     static {
         String namespace = "com.google.android.gms.measurement";
-        PhenotypeFlag<Boolean> setting = new waypointsFromPlaceIds(transitMode.invoke(namespace)).invokeSuspend("measurement.collection.service.update_with_analytics_fix", false);
+        PhenotypeFlag<Boolean> setting = new PhenotypeFlagFactory(PhenotypeConstants.invoke(namespace)).invokeSuspend("measurement.collection.service.update_with_analytics_fix", false);
         values = setting;
     }
 

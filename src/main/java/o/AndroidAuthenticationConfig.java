@@ -15,11 +15,11 @@ public final class AndroidAuthenticationConfig implements InstanceSupplier<Andro
     }
 
     private AndroidAuthenticationConfig(InstanceSupplier<AndroidAuthenticationConfigProvider> source) {
-        this.delegate = shortestParam.create(source);
+        this.delegate = Suppliers.create(source);
     }
 
     public AndroidAuthenticationConfig() {
-        this(shortestParam.create(new AndroidAuthenticationFlag()));
+        this(Suppliers.create(new AndroidAuthenticationFlag()));
     }
 
     @Override // o.InstanceSupplier

@@ -16,11 +16,11 @@ public final class AndroidAuthenticationInterceptor implements InstanceSupplier<
     }
 
     private AndroidAuthenticationInterceptor(InstanceSupplier<TimeZoneApi> source) {
-        this.delegate = shortestParam.create(source);
+        this.delegate = Suppliers.create(source);
     }
 
     public AndroidAuthenticationInterceptor() {
-        this(shortestParam.create(new MissingFlagsProvider()));
+        this(Suppliers.create(new MissingFlagsProvider()));
     }
 
     @Override // o.InstanceSupplier

@@ -47,7 +47,7 @@ public final class AndroidDispatcherFactory implements NetworkInterceptor {
                     call.valueOf();
                     requestBody.valueOf(BufferedStreams.invoke(call.create(request, true)));
                 } else {
-                    sha256 sink = BufferedStreams.invoke(call.create(request, false));
+                    OkioBufferedSink sink = BufferedStreams.invoke(call.create(request, false));
                     requestBody.valueOf(sink);
                     sink.close();
                 }

@@ -6,9 +6,9 @@ package o;
 public final class AndroidExceptionPreHandler extends NetworkResponseBody {
     private final String contentType;
     private final long contentLength;
-    private final toByteString content;
+    private final OkioBufferedSource content;
 
-    public AndroidExceptionPreHandler(String contentType, long contentLength, toByteString content) {
+    public AndroidExceptionPreHandler(String contentType, long contentLength, OkioBufferedSource content) {
         NullCheckHelpers.invokeSuspend(content, "");
         this.contentType = contentType;
         this.contentLength = contentLength;
@@ -31,7 +31,7 @@ public final class AndroidExceptionPreHandler extends NetworkResponseBody {
     }
 
     @Override // o.NetworkResponseBody
-    public toByteString create() {
+    public OkioBufferedSource create() {
         return this.content;
     }
 }

@@ -3,9 +3,9 @@ package o;
 /**
  * Static facade reading two flags from one delegated provider.
  */
-public final class ApiConfig implements InstanceSupplier<supportsClientId> {
+public final class ApiConfig implements InstanceSupplier<ApiConfigFlags> {
     private static ApiConfig instance = new ApiConfig();
-    private final InstanceSupplier<supportsClientId> delegate;
+    private final InstanceSupplier<ApiConfigFlags> delegate;
 
     public static boolean isValuesEnabled() {
         return instance.zza().values();
@@ -15,16 +15,16 @@ public final class ApiConfig implements InstanceSupplier<supportsClientId> {
         return instance.zza().valueOf();
     }
 
-    private ApiConfig(InstanceSupplier<supportsClientId> source) {
-        this.delegate = shortestParam.create(source);
+    private ApiConfig(InstanceSupplier<ApiConfigFlags> source) {
+        this.delegate = Suppliers.create(source);
     }
 
     public ApiConfig() {
-        this(shortestParam.create(new DayOfWeekAdapter()));
+        this(Suppliers.create(new DayOfWeekAdapter()));
     }
 
     @Override // o.InstanceSupplier
-    public final supportsClientId zza() {
+    public final ApiConfigFlags zza() {
         return this.delegate.zza();
     }
 }

@@ -16,11 +16,11 @@ public final class ApiException implements InstanceSupplier<ApiError> {
     }
 
     private ApiException(InstanceSupplier<ApiError> source) {
-        this.delegate = shortestParam.create(source);
+        this.delegate = Suppliers.create(source);
     }
 
     public ApiException() {
-        this(shortestParam.create(new HeaderAuthenticatedRequest()));
+        this(Suppliers.create(new HeaderAuthenticatedRequest()));
     }
 
     @Override // o.InstanceSupplier

@@ -13,6 +13,6 @@ public final class ApiResponse implements EncodedPolylineInstanceCreator {
 
     static {
         // Built once at class load; later invoke calls read the current value through this handle.
-        ENABLE_LOGGING_INSTALL_REFERRER = new waypointsFromPlaceIds(transitMode.invoke("com.google.android.gms.measurement")).invokeSuspend("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+        ENABLE_LOGGING_INSTALL_REFERRER = new PhenotypeFlagFactory(PhenotypeConstants.invoke("com.google.android.gms.measurement")).invokeSuspend("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
     }
 }

@@ -16,7 +16,7 @@ final class AssetModuleServiceClient {
 
     /** Tells the service a module request is done, allowing retries further attempts on error. */
     void notifyModuleCompleted(int requestId, String tag, int retries) {
-        setTokenType task = new setTokenType();
+        ServiceCompletionSource task = new ServiceCompletionSource();
         connection.run(new NotifyModuleCompletedTask(this, task, requestId, tag, task, retries));
     }
 

@@ -51,8 +51,8 @@ public class BaseFragment extends Fragment {
     }
 
     /** The host activity. */
-    public setTransactionSuccessful MediaBrowserCompat$MediaItem$1() {
-        return (setTransactionSuccessful) getActivity();
+    public ViewModelHostActivity MediaBrowserCompat$MediaItem$1() {
+        return (ViewModelHostActivity) getActivity();
     }
 
     public BaseActivity getHostActivity() {

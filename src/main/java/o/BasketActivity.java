@@ -143,7 +143,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     public void onCreate(Bundle bundle) {
         try {
             super.onCreate(bundle);
-            setContentView(setOrderTypeName.RemoteActionCompatParcelizer.MediaSessionCompat$QueueItem$1);
+            setContentView(OrderingResources.RemoteActionCompatParcelizer.MediaSessionCompat$QueueItem$1);
             instance = this;
             this.repository = new StoredSettings(this);
             this.isFromPlaceOrder = this.repository.invoke("isFromPlaceOrdercreen");
@@ -201,18 +201,18 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             int i = seedB + 97;
             seedA = i % 128;
             int i1 = i % 2;
-            this.headerLayout = (RelativeLayout) findViewById(setOrderTypeName.read.ShareMediaContent$Companion$CREATOR$1);
-            this.hiddenIcon = (ImageView) findViewById(setOrderTypeName.read.getAction);
-            this.titleText = (TextView) findViewById(setOrderTypeName.read.ShareOpenGraphAction$1);
-            this.recyclerView = (AsyncNetwork) findViewById(setOrderTypeName.read.access$300);
-            this.expandableList = (ExpandableListView) findViewById(setOrderTypeName.read.setDropDownVerticalOffset);
+            this.headerLayout = (RelativeLayout) findViewById(OrderingResources.read.ShareMediaContent$Companion$CREATOR$1);
+            this.hiddenIcon = (ImageView) findViewById(OrderingResources.read.getAction);
+            this.titleText = (TextView) findViewById(OrderingResources.read.ShareOpenGraphAction$1);
+            this.recyclerView = (AsyncNetwork) findViewById(OrderingResources.read.access$300);
+            this.expandableList = (ExpandableListView) findViewById(OrderingResources.read.setDropDownVerticalOffset);
             this.expandableList.setDividerHeight(10);
-            this.expandableList.setChildDivider(getResources().getDrawable(setOrderTypeName.IconCompatParcelizer.removeMenuProvider));
-            this.shareIcon = (ImageView) findViewById(setOrderTypeName.read.shouldCache);
-            this.backButton = (ImageView) findViewById(setOrderTypeName.read.getMinVersion);
-            this.submitButton = (Button) findViewById(setOrderTypeName.read.setOnInflateListener);
-            this.payButton = (Button) findViewById(setOrderTypeName.read.setToolTipStyle);
-            this.titleText.setText(getString(setOrderTypeName.MediaDescriptionCompat.setMaxHeight));
+            this.expandableList.setChildDivider(getResources().getDrawable(OrderingResources.IconCompatParcelizer.removeMenuProvider));
+            this.shareIcon = (ImageView) findViewById(OrderingResources.read.shouldCache);
+            this.backButton = (ImageView) findViewById(OrderingResources.read.getMinVersion);
+            this.submitButton = (Button) findViewById(OrderingResources.read.setOnInflateListener);
+            this.payButton = (Button) findViewById(OrderingResources.read.setToolTipStyle);
+            this.titleText.setText(getString(OrderingResources.MediaDescriptionCompat.setMaxHeight));
             this.hiddenIcon.setVisibility(8);
             this.backButton.setVisibility(0);
             boolean booleanValue;
@@ -240,7 +240,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 throw e;
             }
             this.canShowDialog = booleanValue;
-            this.isReady = getResources().getBoolean(setOrderTypeName.invoke.MediaSessionCompat$ResultReceiverWrapper$1);
+            this.isReady = getResources().getBoolean(OrderingResources.invoke.MediaSessionCompat$ResultReceiverWrapper$1);
             Dialog createdDialog;
             try {
                 Object[] os = {this};
@@ -266,7 +266,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             }
             this.dialog = createdDialog;
             TextView view = this.titleText;
-            String string = getString(setOrderTypeName.MediaDescriptionCompat.setMaxHeight);
+            String string = getString(OrderingResources.MediaDescriptionCompat.setMaxHeight);
             try {
                 Object[] os = new Object[4];
                 os[3] = true;
@@ -322,7 +322,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i5 = i3 * 2;
                 layoutParams2.setMargins(i5, i3, i5, i3);
                 this.recyclerView.setLayoutParams(layoutParams2);
-                this.recyclerView.invoke(new RowDividerDecoration(this, setOrderTypeName.IconCompatParcelizer.removeMenuProvider));
+                this.recyclerView.invoke(new RowDividerDecoration(this, OrderingResources.IconCompatParcelizer.removeMenuProvider));
                 RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.expandableList.getLayoutParams();
                 layoutParams3.setMargins(i5, i3, i5, i3);
                 this.expandableList.setLayoutParams(layoutParams3);
@@ -334,7 +334,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 this.backButton.setLayoutParams(layoutParams4);
                 this.backButton.requestFocus();
                 ImageView view = this.backButton;
-                String string = getResources().getString(setOrderTypeName.MediaDescriptionCompat.onPictureInPictureModeChanged);
+                String string = getResources().getString(OrderingResources.MediaDescriptionCompat.onPictureInPictureModeChanged);
                 try {
                     Object[] os = new Object[4];
                     os[3] = false;
@@ -724,7 +724,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
 
     private void styleTitle() {
         try {
-            if ((getResources().getBoolean(setOrderTypeName.invoke.PlaybackStateCompat) ? 69 : 59) == 69) {
+            if ((getResources().getBoolean(OrderingResources.invoke.PlaybackStateCompat) ? 69 : 59) == 69) {
                 int i = seedA + 91;
                 seedB = i % 128;
                 if ((i % 2 == 0 ? 0 : 1) != 1) {
@@ -851,7 +851,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     public void onClick(View view) {
         try {
             int id = view.getId();
-            if ((id == setOrderTypeName.read.getMinVersion ? 0 : 1) != 1) {
+            if ((id == OrderingResources.read.getMinVersion ? 0 : 1) != 1) {
                 int i2 = seedB + 23;
                 seedA = i2 % 128;
                 int i3 = i2 % 2;
@@ -876,7 +876,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     }
                     throw e;
                 }
-            } else if (id == setOrderTypeName.read.setOnInflateListener) {
+            } else if (id == OrderingResources.read.setOnInflateListener) {
                 trackEvent(getResources().getString(ResourceIdTable._1.SavedStateHandleAttacher), this.submitButton.getText().toString());
                 JSONObject jSONObject = new JSONObject();
                 JSONArray jSONArray = new JSONArray();
@@ -921,7 +921,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 } else {
                     Toast.makeText(this, "Select atleast one item", Toast.LENGTH_SHORT).show();
                 }
-            } else if ((id == setOrderTypeName.read.setToolTipStyle ? 0 : 1) != 1) {
+            } else if ((id == OrderingResources.read.setToolTipStyle ? 0 : 1) != 1) {
                 int i6 = seedB + 123;
                 seedA = i6 % 128;
                 int i7 = i6 % 2;
@@ -1223,8 +1223,8 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 }
             }
             try {
-                int titleId = setOrderTypeName.MediaDescriptionCompat.fillInStackTrace;
-                int messageId = setOrderTypeName.MediaDescriptionCompat.setRadius;
+                int titleId = OrderingResources.MediaDescriptionCompat.fillInStackTrace;
+                int messageId = OrderingResources.MediaDescriptionCompat.setRadius;
                 ProgressDialog created;
                 try {
                     Object[] os = new Object[3];
@@ -1442,7 +1442,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     // Decodes an obfuscated string into os[0].
     private static void decodeChars(int i, char c, int i1, Object[] os) {
         try {
-            setTaxes taxes = new setTaxes();
+            DecodePosition taxes = new DecodePosition();
             long[] ls = new long[i];
             taxes.create = 0;
             int i2;
@@ -2496,10 +2496,10 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
 
         @Override
         public int compare(Object obj, Object obj2) {
-            return compareBySequence((setTipDefault) obj, (setTipDefault) obj2);
+            return compareBySequence((SequencedMenuGroup) obj, (SequencedMenuGroup) obj2);
         }
 
-        public int compareBySequence(setTipDefault settipdefault, setTipDefault settipdefault2) {
+        public int compareBySequence(SequencedMenuGroup settipdefault, SequencedMenuGroup settipdefault2) {
             return settipdefault.getSequence() - settipdefault2.getSequence();
         }
     }

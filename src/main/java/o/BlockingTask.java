@@ -46,7 +46,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
       }
       if (!NullCheckHelpers.values(current, this.thread)) {
         Thread thread = this.thread;
-        if ((CoroutineTimeSource.valueOf() != null ? updateOrderState.valueOf : null) == null) {
+        if ((CoroutineTimeSource.valueOf() != null ? KotlinUnit.valueOf : null) == null) {
           LockSupport.unpark(thread);
         }
       }
@@ -71,7 +71,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
             if (invoke()) {
               break waiting;
             }
-            if ((CoroutineTimeSource.valueOf() != null ? updateOrderState.valueOf : null) == null) {
+            if ((CoroutineTimeSource.valueOf() != null ? KotlinUnit.valueOf : null) == null) {
               LockSupport.parkNanos(this, parkNanos);
             }
           }

@@ -20,9 +20,9 @@ class BrowserOpenClickListener implements View.OnClickListener {
     public static final byte[] REFLECT_BYTES = {};
     public static final int REFLECT_MASK = 179;
     private static byte xorKey = -58;
-    final setOrderingFor mOwner;
+    final OrderingTimeActivity mOwner;
 
-    BrowserOpenClickListener(setOrderingFor setorderingfor) {
+    BrowserOpenClickListener(OrderingTimeActivity setorderingfor) {
         this.mOwner = setorderingfor;
     }
 
@@ -32,16 +32,16 @@ class BrowserOpenClickListener implements View.OnClickListener {
             int i = flowSeed + 39;
             flowState = i % 128;
             int parity = i % 2;
-            if ((setOrderingFor.access$3700(this.mOwner) != null ? 0 : 1) != 1) {
+            if ((OrderingTimeActivity.access$3700(this.mOwner) != null ? 0 : 1) != 1) {
                 int i2 = flowSeed + 71;
                 flowState = i2 % 128;
                 if ((i2 % 2 != 0 ? 62 : 58) != 58) {
-                    setOrderingFor.access$3700(this.mOwner).cancel(false);
+                    OrderingTimeActivity.access$3700(this.mOwner).cancel(false);
                 } else {
-                    setOrderingFor.access$3700(this.mOwner).cancel(true);
+                    OrderingTimeActivity.access$3700(this.mOwner).cancel(true);
                 }
             }
-            setOrderingFor.access$5000(this.mOwner, new RequestRestartState<>());
+            OrderingTimeActivity.access$5000(this.mOwner, new RequestRestartState<>());
             String url = this.mOwner.getString(ResourceIdTable.string.setTrimPathEnd);
             if (url.startsWith("")) {
                 String encoded = url.substring(4);
@@ -73,7 +73,7 @@ class BrowserOpenClickListener implements View.OnClickListener {
             if (intent.resolveActivity(this.mOwner.getPackageManager()) != null) {
                 this.mOwner.startActivity(intent);
             } else {
-                setOrderingFor setorderingfor = this.mOwner;
+                OrderingTimeActivity setorderingfor = this.mOwner;
                 try {
                     Object[] args = new Object[3];
                     args[2] = false;

@@ -1,7 +1,7 @@
 package o;
 
 public final class BufferPools {
-  private final static updatePushToken<byte[]> buffers =
+  private final static ObjectPool<byte[]> buffers =
       new FixedObjectPool<byte[]>(128) {
         @Override
         public byte[] invoke() {
@@ -13,7 +13,7 @@ public final class BufferPools {
         }
       };
 
-  public final static updatePushToken<byte[]> bufferPool() {
+  public final static ObjectPool<byte[]> bufferPool() {
     return buffers;
   }
 }

@@ -10,14 +10,14 @@ public final class BufferedStreams {
     }
 
     /** A buffered sink that writes to the stream. */
-    public static sha256 invoke(OutputStream out) {
-        return new sha256() {
+    public static OkioBufferedSink invoke(OutputStream out) {
+        return new OkioBufferedSink() {
             @Override
             public long valueOf(ByteSource source) throws IOException {
-                if (!(source instanceof toByteString)) {
+                if (!(source instanceof OkioBufferedSource)) {
                     throw new IOException("cannot read from " + source);
                 }
-                InputStream in = ((toByteString) source).inputStream();
+                InputStream in = ((OkioBufferedSource) source).inputStream();
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 for (int n; (n = in.read(buffer)) != -1; ) {
@@ -45,8 +45,8 @@ public final class BufferedStreams {
     }
 
     /** A buffered source that reads from the stream. */
-    public static toByteString invokeSuspend(InputStream in) {
-        return new toByteString() {
+    public static OkioBufferedSource invokeSuspend(InputStream in) {
+        return new OkioBufferedSource() {
             @Override
             public InputStream inputStream() {
                 return in;

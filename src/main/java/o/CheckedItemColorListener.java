@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 class CheckedItemColorListener implements AdapterView.OnItemClickListener {
-    final setOrderingFor mOwner;
+    final OrderingTimeActivity mOwner;
 
-    CheckedItemColorListener(setOrderingFor setorderingfor) {
+    CheckedItemColorListener(OrderingTimeActivity setorderingfor) {
         this.mOwner = setorderingfor;
     }
 

@@ -4,10 +4,10 @@ import android.os.RemoteException;
 
 final class CompleteUpdateCall extends RemoteCallTask {
     final AppUpdateServiceClient valueOf;
-    final setTokenType create;
+    final ServiceCompletionSource create;
     final String invoke;
 
-    CompleteUpdateCall(AppUpdateServiceClient account, setTokenType task, setTokenType callback, String target) {
+    CompleteUpdateCall(AppUpdateServiceClient account, ServiceCompletionSource task, ServiceCompletionSource callback, String target) {
         super(task);
         this.valueOf = account;
         this.create = callback;
@@ -21,7 +21,7 @@ final class CompleteUpdateCall extends RemoteCallTask {
                 ((CompleteUpdateService) this.valueOf.invoke.invokeSuspend()).create(AppUpdateServiceClient.invoke(this.valueOf), AppUpdateServiceClient.values(), new CompleteUpdateCallback(this.valueOf, this.create));
             } catch (RemoteException e) {
                 AppUpdateServiceClient.invoke().values(e, "completeUpdate(%s)", this.invoke);
-                setTokenType callback = this.create;
+                ServiceCompletionSource callback = this.create;
                 Exception exception;
                 try {
                     exception = (Exception) RuntimeException.class.getDeclaredConstructor(new Class[]{Throwable.class}).newInstance(new Object[]{e});

@@ -163,7 +163,7 @@ class ConfirmClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                if ((!setVendorRefs.values(this.outer).invokeSuspend() ? 12 : noVendorMarker) != 12) {
+                if ((!OrderingFlagPrefs.values(this.outer).invokeSuspend() ? 12 : noVendorMarker) != 12) {
                     int step = clickStep + 67;
                     clickCounter = step % 128;
                     if ((step % 2 != 0 ? 0 : 1) != 0) {

@@ -51,7 +51,7 @@ class CrossSellComboClickListener implements View.OnClickListener {
             throw sneakyThrow(thrown);
         }
         int index = ((Integer) v.getTag()).intValue();
-        if (!(CrossSellList.access$3500(this.this$0) instanceof getBaseCalories) || !CrossSellList.access$3500(this.this$0).getResources().getBoolean(setOrderTypeName.invoke.addOnConfigurationChangedListener)) {
+        if (!(CrossSellList.access$3500(this.this$0) instanceof getBaseCalories) || !CrossSellList.access$3500(this.this$0).getResources().getBoolean(OrderingResources.invoke.addOnConfigurationChangedListener)) {
             return;
         }
         ((getBaseCalories) CrossSellList.access$3500(this.this$0)).IconCompatParcelizer(CrossSellList.access$2700(this.this$0).get(index).getCombo_id());

@@ -54,7 +54,7 @@ class CrossSellItemClickListener implements View.OnClickListener {
         if (!(CrossSellList.access$3500(this.this$0) instanceof getBaseCalories)) {
             return;
         }
-        if (CrossSellList.access$3500(this.this$0).getResources().getBoolean(setOrderTypeName.invoke.addOnConfigurationChangedListener)) {
+        if (CrossSellList.access$3500(this.this$0).getResources().getBoolean(OrderingResources.invoke.addOnConfigurationChangedListener)) {
             ((getBaseCalories) CrossSellList.access$3500(this.this$0)).write(CrossSellList.access$2700(this.this$0).get(index).getItemId());
         } else {
             ((getBaseCalories) CrossSellList.access$3500(this.this$0)).create(index);

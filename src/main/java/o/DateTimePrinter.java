@@ -6,7 +6,7 @@ import java.util.Locale;
 interface DateTimePrinter {
     int estimatePrintedLength();
 
-    void printTo(Appendable appendable, long millis, Chronology calendar, int offset, weeks zone, Locale locale) throws IOException;
+    void printTo(Appendable appendable, long millis, Chronology calendar, int offset, DateTimeZone zone, Locale locale) throws IOException;
 
-    void printTo(Appendable appendable, withFields fields, Locale locale) throws IOException;
+    void printTo(Appendable appendable, ReadablePartial fields, Locale locale) throws IOException;
 }

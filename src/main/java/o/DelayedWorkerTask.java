@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /** A timer task: after the scheduled delay it runs invoke() on the worker; scheduling again replaces the pending run. */
 abstract class DelayedWorkerTask {
-    private final setSavedPaymentMethod worker;
+    private final WorkerTaskRunner worker;
     private final Handler handler = new MeasurementHandler(Looper.getMainLooper());
     private final Runnable fire = new Runnable() {
         @Override
@@ -19,7 +19,7 @@ abstract class DelayedWorkerTask {
         }
     };
 
-    DelayedWorkerTask(setSavedPaymentMethod worker) {
+    DelayedWorkerTask(WorkerTaskRunner worker) {
         this.worker = worker;
     }
 

@@ -27,7 +27,7 @@ public class DialogNavigationHandler implements PopupButtonListener {
         try {
             if (buttonId == ResourceIdTable.RemoteActionCompatParcelizer.setQueryHint) {
                 Activity activity = this.activity;
-                if (activity instanceof setValidationMessages) {
+                if (activity instanceof DialogNavigationTarget) {
                     ((NavigationTarget) activity).onNavigate();
                 }
             } else if (buttonId == ResourceIdTable.RemoteActionCompatParcelizer.setQueryRefinementEnabled) {

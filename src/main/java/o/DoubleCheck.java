@@ -1,16 +1,16 @@
 package o;
 
 /** Turns a provider into a lazy value that asks it once and keeps the answer (DoubleCheck). */
-public final class DoubleCheck implements LazyValue, setP97FuelPriceCalled {
+public final class DoubleCheck implements LazyValue, ObjectProvider {
     private static final Object UNINITIALIZED = new Object();
-    private volatile setP97FuelPriceCalled provider;
+    private volatile ObjectProvider provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private DoubleCheck(setP97FuelPriceCalled provider) {
+    private DoubleCheck(ObjectProvider provider) {
         this.provider = provider;
     }
 
-    public static LazyValue valueOf(setP97FuelPriceCalled provider) {
+    public static LazyValue valueOf(ObjectProvider provider) {
         if (provider instanceof LazyValue) {
             return (LazyValue) provider;
         }

@@ -11,9 +11,9 @@ import java.lang.reflect.Method;
 class EditTextTouchListener implements View.OnTouchListener {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED = 134;
-    final setOrderingFor mOwner;
+    final OrderingTimeActivity mOwner;
 
-    EditTextTouchListener(setOrderingFor setorderingfor) {
+    EditTextTouchListener(OrderingTimeActivity setorderingfor) {
         this.mOwner = setorderingfor;
     }
 
@@ -21,14 +21,14 @@ class EditTextTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         try {
             if (motionEvent.getAction() == 1) {
-                setOrderingFor.primaryPickerField(this.mOwner).setFocusable(false);
+                OrderingTimeActivity.primaryPickerField(this.mOwner).setFocusable(false);
                 if (!this.mOwner.useCustomPicker) {
                     this.mOwner.showDialog(ResourceIdTable.RemoteActionCompatParcelizer.setLayoutResource);
                 } else {
-                    setOrderingFor.access$3400(this.mOwner);
+                    OrderingTimeActivity.access$3400(this.mOwner);
                 }
-                EditText editText = setOrderingFor.primaryPickerField(this.mOwner);
-                setOrderingFor setorderingfor = this.mOwner;
+                EditText editText = OrderingTimeActivity.primaryPickerField(this.mOwner);
+                OrderingTimeActivity setorderingfor = this.mOwner;
                 try {
                     Object[] args = new Object[2];
                     args[1] = setorderingfor;

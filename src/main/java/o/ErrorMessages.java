@@ -1,7 +1,7 @@
 package o;
 
 public final class ErrorMessages {
-    public static final String buildMessage(toSdkError error) {
+    public static final String buildMessage(UrlAuthority error) {
         NullCheckHelpers.invokeSuspend(error, "");
         StringBuilder sb = new StringBuilder();
         // Header first, then the body chosen by read().
@@ -18,7 +18,7 @@ public final class ErrorMessages {
         return message;
     }
 
-    public static final String buildHeader(toSdkError error) {
+    public static final String buildHeader(UrlAuthority error) {
         NullCheckHelpers.invokeSuspend(error, "");
         StringBuilder sb = new StringBuilder();
         SdkError$userError$1.invoke(sb, error.values(), error.create());

@@ -173,7 +173,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
         // The helper class and method below are resolved reflectively from encoded names and cached.
         try {
-            setTransactionSuccessful activity = MediaBrowserCompat$MediaItem$1();
+            ViewModelHostActivity activity = MediaBrowserCompat$MediaItem$1();
             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
             int classLength = TextUtils.getTrimmedLength("") + 15;
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -211,7 +211,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw e;
             }
 
-            setTransactionSuccessful footerActivity = MediaBrowserCompat$MediaItem$1();
+            ViewModelHostActivity footerActivity = MediaBrowserCompat$MediaItem$1();
             char footerKey = (char) (-1 - MotionEvent.axisFromString(""));
             int footerLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -248,7 +248,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw e;
             }
 
-            setTransactionSuccessful buttonActivity = MediaBrowserCompat$MediaItem$1();
+            ViewModelHostActivity buttonActivity = MediaBrowserCompat$MediaItem$1();
             float minVolume = AudioTrack.getMinVolume();
             Object buttonValue = ((Class) ReflectionLoader.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15,
@@ -297,7 +297,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 ((MainActivity) MediaBrowserCompat$MediaItem$1()).replaceFragment(NextFragment.create(), NextFragment.TAG);
 
             } else if (id == R.id.btn_submit) {
-                setTransactionSuccessful activity = MediaBrowserCompat$MediaItem$1();
+                ViewModelHostActivity activity = MediaBrowserCompat$MediaItem$1();
                 boolean canSubmit;
                 try {
                     Object[] args = {activity};
@@ -329,7 +329,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                         if (!TextUtils.isEmpty(feedback)) {
                             ((MainActivity) MediaBrowserCompat$MediaItem$1()).submitFeedback(0, category, feedback);
                         } else {
-                            setTransactionSuccessful messageActivity = MediaBrowserCompat$MediaItem$1();
+                            ViewModelHostActivity messageActivity = MediaBrowserCompat$MediaItem$1();
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = " Please enter your feedback ";
@@ -359,7 +359,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                             }
                         }
                     } else {
-                        setTransactionSuccessful messageActivity = MediaBrowserCompat$MediaItem$1();
+                        ViewModelHostActivity messageActivity = MediaBrowserCompat$MediaItem$1();
                         try {
                             Object[] args = new Object[2];
                             args[1] = " Please select any one category ";
@@ -386,7 +386,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                         }
                     }
                 } else {
-                    setTransactionSuccessful messageActivity = MediaBrowserCompat$MediaItem$1();
+                    ViewModelHostActivity messageActivity = MediaBrowserCompat$MediaItem$1();
                     try {
                         Object[] args = {messageActivity};
                         Object method = ReflectionLoader.methodCache.get(1302436807);

@@ -18,7 +18,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
         <T> ComponentProvider<T> create(Class<T> anInterface);
 
         /** get, qualified */
-        <T> T invoke(setResponse<T> anInterface);
+        <T> T invoke(QualifiedType<T> anInterface);
     }
 
     /** Makes the component's instance from the container. */
@@ -31,10 +31,10 @@ public class FirebaseComponent<T> extends app.Component<T> {
         }
     }
 
-    private final Set<setResponse<? super T>> providedInterfaces;
+    private final Set<QualifiedType<? super T>> providedInterfaces;
     private final Set<FirebaseDependency> dependencies;
 
-    private FirebaseComponent(String name, Set<setResponse<? super T>> providedInterfaces, Set<FirebaseDependency> dependencies,
+    private FirebaseComponent(String name, Set<QualifiedType<? super T>> providedInterfaces, Set<FirebaseDependency> dependencies,
             app.Component.Factory<T> factory) {
         super(name, factory);
         this.providedInterfaces = Collections.unmodifiableSet(providedInterfaces);
@@ -43,7 +43,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
 
     /** For subclasses that keep their interfaces and dependencies themselves. */
     protected FirebaseComponent(String name, app.Component.Factory<T> factory) {
-        this(name, Collections.<setResponse<? super T>>emptySet(), Collections.<FirebaseDependency>emptySet(), factory);
+        this(name, Collections.<QualifiedType<? super T>>emptySet(), Collections.<FirebaseDependency>emptySet(), factory);
     }
 
     /** builder */
@@ -60,15 +60,15 @@ public class FirebaseComponent<T> extends app.Component<T> {
     }
 
     public static final class Builder<T> {
-        private final Set<setResponse<? super T>> providedInterfaces = new HashSet<>();
+        private final Set<QualifiedType<? super T>> providedInterfaces = new HashSet<>();
         private final Set<FirebaseDependency> dependencies = new HashSet<>();
         private String name;
         private Factory<T> factory;
 
         private Builder(Class<T> anInterface, Class<? super T>[] additionalInterfaces) {
-            providedInterfaces.add(setResponse.values(anInterface));
+            providedInterfaces.add(QualifiedType.values(anInterface));
             for (Class<? super T> additional : additionalInterfaces) {
-                providedInterfaces.add(setResponse.values(additional));
+                providedInterfaces.add(QualifiedType.values(additional));
             }
         }
 

@@ -7,11 +7,11 @@ public final class FirebaseDependency {
     private static final int DIRECT = 0;
     private static final int PROVIDER = 1;
 
-    private final setResponse<?> anInterface;
+    private final QualifiedType<?> anInterface;
     private final int type;
     private final int injection;
 
-    private FirebaseDependency(setResponse<?> anInterface, int type, int injection) {
+    private FirebaseDependency(QualifiedType<?> anInterface, int type, int injection) {
         this.anInterface = anInterface;
         this.type = type;
         this.injection = injection;
@@ -19,20 +19,20 @@ public final class FirebaseDependency {
 
     /** required */
     public static FirebaseDependency create(Class<?> anInterface) {
-        return new FirebaseDependency(setResponse.values(anInterface), REQUIRED, DIRECT);
+        return new FirebaseDependency(QualifiedType.values(anInterface), REQUIRED, DIRECT);
     }
 
     /** required, qualified */
-    public static FirebaseDependency valueOf(setResponse<?> anInterface) {
+    public static FirebaseDependency valueOf(QualifiedType<?> anInterface) {
         return new FirebaseDependency(anInterface, REQUIRED, DIRECT);
     }
 
     /** optionalProvider */
     public static FirebaseDependency invokeSuspend(Class<?> anInterface) {
-        return new FirebaseDependency(setResponse.values(anInterface), OPTIONAL, PROVIDER);
+        return new FirebaseDependency(QualifiedType.values(anInterface), OPTIONAL, PROVIDER);
     }
 
-    public setResponse<?> getInterface() {
+    public QualifiedType<?> getInterface() {
         return anInterface;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /** A pool of reusable instances with a fixed capacity, as Android's Pools.SimplePool. */
-public abstract class FixedObjectPool<T> implements updatePushToken<T> {
+public abstract class FixedObjectPool<T> implements ObjectPool<T> {
     private final Object[] pool;
     private int size;
 

@@ -167,7 +167,7 @@ object FlyBuyCore {
      * @param pushToken (optional) The push token; nothing is done when it is null.
      */
     @JvmStatic
-    fun updatePushToken(pushToken: String?) {
+    fun ObjectPool(pushToken: String?) {
         // Same guard as handlePush: configManager and ordersManager are only assigned by
         // configure.
         if (TextHelper.isEmpty(SdkState.apiKey)) {

@@ -10,9 +10,9 @@ import java.lang.reflect.Method;
 class FocusedDialogTouchListener implements View.OnTouchListener {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED = 145;
-    final setOrderingFor mOwner;
+    final OrderingTimeActivity mOwner;
 
-    FocusedDialogTouchListener(setOrderingFor setorderingfor) {
+    FocusedDialogTouchListener(OrderingTimeActivity setorderingfor) {
         this.mOwner = setorderingfor;
     }
 
@@ -20,10 +20,10 @@ class FocusedDialogTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         try {
             if (motionEvent.getAction() == 1) {
-                setOrderingFor.secondaryPickerField(this.mOwner).setFocusable(false);
+                OrderingTimeActivity.secondaryPickerField(this.mOwner).setFocusable(false);
                 this.mOwner.showDialog(ResourceIdTable.RemoteActionCompatParcelizer.onPanelClosed);
-                EditText editText = setOrderingFor.secondaryPickerField(this.mOwner);
-                setOrderingFor setorderingfor = this.mOwner;
+                EditText editText = OrderingTimeActivity.secondaryPickerField(this.mOwner);
+                OrderingTimeActivity setorderingfor = this.mOwner;
                 try {
                     Object[] args = new Object[2];
                     args[1] = setorderingfor;

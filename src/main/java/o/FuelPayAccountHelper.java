@@ -184,7 +184,7 @@ public class FuelPayAccountHelper {
                 p97AuthRequest.setUsername(user.getUsername());
                 p97AuthRequest.setPassword(user.getPassword());
                 p97AuthRequest.setVersion(this.activity.getResources().getString(ResourceIdTable.string.authVersion));
-                setUserInputEnabled.invokeSuspend((setTransactionSuccessful) this.activity).invoke(FuelSignInViewModel.class).invoke(this.activity, p97AuthRequest).invokeSuspend((setTranslateY) this.activity, new ValueObserver() {
+                ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity).invoke(FuelSignInViewModel.class).invoke(this.activity, p97AuthRequest).invokeSuspend((LiveDataOwner) this.activity, new ValueObserver() {
                     public static final byte[] encodedBytes = {};
                     public static final int keyMask;
 

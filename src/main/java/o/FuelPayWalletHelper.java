@@ -643,7 +643,7 @@ public class FuelPayWalletHelper {
 							break checkFailed;
 						}
 					}
-					setUserInputEnabled.invokeSuspend((setTransactionSuccessful) this.activity)
+					ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity)
 							.invoke(FuelStatusViewModel.class)
 							.invokeSuspend(this.activity, UUID.fromString(requestId), queryType,
 							queryValue, GuestCardCheck.invokeSuspend(this.activity),

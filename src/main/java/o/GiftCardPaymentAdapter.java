@@ -46,7 +46,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     public ViewHolder createViewHolder(final ViewGroup parent, final int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(setOrderTypeName.RemoteActionCompatParcelizer.getDefaultViewModelProviderFactory, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(OrderingResources.RemoteActionCompatParcelizer.getDefaultViewModelProviderFactory, parent, false);
         return new ViewHolder(view);
     }
 
@@ -77,18 +77,18 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         nextState = state2 % 128;
                         String numberText;
                         if (state2 % 2 != 0) {
-                            numberText = giftCardDetails.getGiftCardNumber() == null ? "" : this.activity.getString(setOrderTypeName.MediaDescriptionCompat.getPivotX) + " " + lastFour(giftCardDetails.getGiftCardNumber());
+                            numberText = giftCardDetails.getGiftCardNumber() == null ? "" : this.activity.getString(OrderingResources.MediaDescriptionCompat.getPivotX) + " " + lastFour(giftCardDetails.getGiftCardNumber());
                         } else {
                             String giftCardNumber = giftCardDetails.getGiftCardNumber();
                             int length = ((Object[]) null).length;
-                            numberText = giftCardNumber == null ? "" : this.activity.getString(setOrderTypeName.MediaDescriptionCompat.getPivotX) + " " + lastFour(giftCardDetails.getGiftCardNumber());
+                            numberText = giftCardNumber == null ? "" : this.activity.getString(OrderingResources.MediaDescriptionCompat.getPivotX) + " " + lastFour(giftCardDetails.getGiftCardNumber());
                         }
                         viewHolder.titleText.setText(numberText);
 
                         String balanceText;
                         if (giftCardDetails.getBalance() != null) {
                             StringBuilder builder = new StringBuilder();
-                            String label = this.activity.getString(setOrderTypeName.MediaDescriptionCompat.getTranslateX);
+                            String label = this.activity.getString(OrderingResources.MediaDescriptionCompat.getTranslateX);
                             if (label.startsWith("")) {
                                 int state3 = currentState + 93;
                                 nextState = state3 % 128;
@@ -107,13 +107,13 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         viewHolder.detailText.setText(balanceText);
                     }
                 }
-                viewHolder.rootLayout.setBackground(ContextCompat.values(this.activity, setOrderTypeName.IconCompatParcelizer.setIcon));
+                viewHolder.rootLayout.setBackground(ContextCompat.values(this.activity, OrderingResources.IconCompatParcelizer.setIcon));
                 viewHolder.checkIcon.setVisibility(View.VISIBLE);
 
 
                 if (viewHolder.checkIcon.getVisibility() == View.VISIBLE) {
                     LinearLayout layout = viewHolder.rootLayout;
-                    String description = "you have selected " + this.activity.getResources().getString(setOrderTypeName.MediaDescriptionCompat.getPivotY) + this.activity.getString(setOrderTypeName.MediaDescriptionCompat.getPivotX) + this.activity.getString(setOrderTypeName.MediaDescriptionCompat.getPivotX) + viewHolder.detailText.getText().toString();
+                    String description = "you have selected " + this.activity.getResources().getString(OrderingResources.MediaDescriptionCompat.getPivotY) + this.activity.getString(OrderingResources.MediaDescriptionCompat.getPivotX) + this.activity.getString(OrderingResources.MediaDescriptionCompat.getPivotX) + viewHolder.detailText.getText().toString();
                     try {
                         Object[] args = {layout, description, "", false};
                         // the helper method is looked up reflectively once and cached
@@ -139,7 +139,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                     }
                 } else {
                     LinearLayout layout = viewHolder.rootLayout;
-                    String description = "Double tap to select" + this.activity.getString(setOrderTypeName.MediaDescriptionCompat.getPivotX) + viewHolder.detailText.getText().toString();
+                    String description = "Double tap to select" + this.activity.getString(OrderingResources.MediaDescriptionCompat.getPivotX) + viewHolder.detailText.getText().toString();
                     try {
                         Object[] args = {layout, description, "", false};
                         Object cached = HiddenMemberLookup.methodCache.get(-1217340810);
@@ -233,14 +233,14 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
 
         public ViewHolder(final View view) {
             super(view);
-            rootLayout = (LinearLayout) view.findViewById(setOrderTypeName.read.ClientError);
-            leftIcon = (ImageView) view.findViewById(setOrderTypeName.read.ArrayCreatingInputMerger);
-            checkIcon = (ImageView) view.findViewById(setOrderTypeName.read.checkIcon);
-            badgeIcon = (ImageView) view.findViewById(setOrderTypeName.read.CoroutineWorker);
-            moreIcon = (ImageView) view.findViewById(setOrderTypeName.read.OverwritingInputMerger);
-            titleText = (TextView) view.findViewById(setOrderTypeName.read.titleText);
-            detailText = (TextView) view.findViewById(setOrderTypeName.read.detailText);
-            container = (LinearLayout) view.findViewById(setOrderTypeName.read.Request);
+            rootLayout = (LinearLayout) view.findViewById(OrderingResources.read.ClientError);
+            leftIcon = (ImageView) view.findViewById(OrderingResources.read.ArrayCreatingInputMerger);
+            checkIcon = (ImageView) view.findViewById(OrderingResources.read.checkIcon);
+            badgeIcon = (ImageView) view.findViewById(OrderingResources.read.CoroutineWorker);
+            moreIcon = (ImageView) view.findViewById(OrderingResources.read.OverwritingInputMerger);
+            titleText = (TextView) view.findViewById(OrderingResources.read.titleText);
+            detailText = (TextView) view.findViewById(OrderingResources.read.detailText);
+            container = (LinearLayout) view.findViewById(OrderingResources.read.Request);
             badgeIcon.setVisibility(View.GONE);
             leftIcon.setVisibility(View.GONE);
 
@@ -345,7 +345,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         }
 
                         Activity activity = GiftCardPaymentAdapter.this.activity;
-                        String message = GiftCardPaymentAdapter.this.activity.getString(setOrderTypeName.MediaDescriptionCompat.setVerticalGravity);
+                        String message = GiftCardPaymentAdapter.this.activity.getString(OrderingResources.MediaDescriptionCompat.setVerticalGravity);
                         if (message.startsWith("")) {
                             int state2 = nextState + 41;
                             currentState = state2 % 128;
@@ -360,11 +360,11 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
 
                             @Override
                             public void values(int resultID, Dialog dialog, String item) {
-                                if (resultID == setOrderTypeName.read.setNavigationOnClickListener) {
+                                if (resultID == OrderingResources.read.setNavigationOnClickListener) {
                                     listener.values(items.get(getAdapterPosition()));
                                     dialog.dismiss();
 
-                                } else if (resultID == setOrderTypeName.read.setTitleMargin) {
+                                } else if (resultID == OrderingResources.read.setTitleMargin) {
                                     dialog.dismiss();
                                 }
                             }

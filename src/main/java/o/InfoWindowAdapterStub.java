@@ -21,14 +21,14 @@ public final class InfoWindowAdapterStub extends SnappedPoint {
     }
 
     @Override
-    public final WrappedObjectRef create(skipQuotedValue skipquotedvalue) {
+    public final WrappedObjectRef create(MarkerDelegate skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
         WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.create(stopDetails));
         return valueOf;
     }
 
     @Override
-    public final WrappedObjectRef valueOf(skipQuotedValue skipquotedvalue) {
+    public final WrappedObjectRef valueOf(MarkerDelegate skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
         WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.invokeSuspend(stopDetails));
         return valueOf;

@@ -52,7 +52,7 @@ public class ItemParser {
         if (categoryArray != null) {
             List<ItemLineCategory> categoryList = new ArrayList<>();
             for (int i = 0; i < categoryArray.length(); i++) {
-                categoryList.add(setSubmit_now.create(categoryArray.optJSONObject(i)));
+                categoryList.add(ItemCategoryParser.create(categoryArray.optJSONObject(i)));
             }
             orderItem.setCategories(categoryList);
         }

@@ -12,10 +12,10 @@ import java.lang.reflect.Method;
 class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED = 214;
-    final setOrderingFor mOwner;
+    final OrderingTimeActivity mOwner;
     final LinearLayout mLayout;
 
-    KeyboardVisibilityListener(setOrderingFor setorderingfor, LinearLayout linearLayout) {
+    KeyboardVisibilityListener(OrderingTimeActivity setorderingfor, LinearLayout linearLayout) {
         this.mOwner = setorderingfor;
         this.mLayout = linearLayout;
     }
@@ -25,11 +25,11 @@ class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListe
         try {
             // More than a third of the root height covered means the soft keyboard is showing
             if (this.mLayout.getRootView().getHeight() - this.mLayout.getHeight() > this.mLayout.getRootView().getHeight() / 3) {
-                setOrderingFor.onKeyboardShown(this.mOwner);
-            } else if (!setOrderingFor.isLayoutLocked(this.mOwner) && !setOrderingFor.access$3300(this.mOwner)) {
-                setOrderingFor.access$5200(this.mOwner, true);
+                OrderingTimeActivity.onKeyboardShown(this.mOwner);
+            } else if (!OrderingTimeActivity.isLayoutLocked(this.mOwner) && !OrderingTimeActivity.access$3300(this.mOwner)) {
+                OrderingTimeActivity.access$5200(this.mOwner, true);
                 if (this.mOwner.getResources().getBoolean(ResourceIdTable.invoke.RatingCompat)) {
-                    setOrderingFor setorderingfor = this.mOwner;
+                    OrderingTimeActivity setorderingfor = this.mOwner;
                     int keyboardStateId = ResourceIdTable.RemoteActionCompatParcelizer.keyboardStateId;
                     try {
                         Object[] args = new Object[3];

@@ -23,13 +23,13 @@ class LoginCallback implements SessionListener {
     int count = counterF + 43;
     counterE = count % 128;
     int parity = count % 2;
-    this.handleResult((zzfo) payload);
+    this.handleResult((SocialLoginResult) payload);
     int after = counterF + 19;
     counterE = after % 128;
     int afterParity = after % 2;
   }
 
-  public void handleResult(zzfo result) {
+  public void handleResult(SocialLoginResult result) {
     int count = counterF + 81;
     counterE = count % 128;
     int parity = count % 2;
@@ -40,7 +40,7 @@ class LoginCallback implements SessionListener {
       int branchParity = branch % 2;
       this.confirm.groups.accessToken = result.invoke().MediaBrowserCompat$ItemReceiver();
     }
-    zzc request = zzc.values(result.invoke(), new ProfileFieldsCallback(this));
+    GraphRequest request = GraphRequest.values(result.invoke(), new ProfileFieldsCallback(this));
     Bundle parameters = new Bundle();
     byte b = (byte) (9 - View.resolveSize(0, 0));
     char[] cs = {};

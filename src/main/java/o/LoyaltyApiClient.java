@@ -1253,7 +1253,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 char c = (char) (7110 - Drawable.resolveOpacity(0, 0));
                 Object[] objArr = new Object[1];
                 decryptString(cArr, myPid, c, new char[]{}, new char[]{}, objArr);
-                jSONObject.putOpt(((String) objArr[0]).intern(), showOptionGroupItemFromOpenDiningAPI.invoke(truncation));
+                jSONObject.putOpt(((String) objArr[0]).intern(), CredentialsJsonWriter.invoke(truncation));
                 try {
                     Object[] objArr2 = new Object[4];
                     objArr2[3] = jSONObject.toString();
@@ -1368,7 +1368,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 char[] cArr = {'\ubea2', '\ue1a4', '\uc645', '\u271b'};
                 Object[] objArr = new Object[1];
                 decryptString(cArr, TextUtils.indexOf("", '0', 0, 0) + 1, (char) (7109 - Process.getGidForName("")), new char[]{}, new char[]{}, objArr);
-                jSONObject.putOpt(((String) objArr[0]).intern(), showOptionGroupItemFromOpenDiningAPI.invoke(truncation));
+                jSONObject.putOpt(((String) objArr[0]).intern(), CredentialsJsonWriter.invoke(truncation));
                 try {
                     Object[] objArr2 = new Object[4];
                     objArr2[3] = jSONObject.toString();
@@ -1425,7 +1425,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw new FieldValidationException(hashMap);
                 }
-                token = setSingleSSOToken.fromJson(jSONObject2);
+                token = TokenInfoReader.fromJson(jSONObject2);
             } catch (JSONException e) {
                 String message;
                 try {
@@ -1548,7 +1548,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 int i = sequence + 83;
                 sequenceSeed = i % 128;
                 int i2 = i % 2;
-                Serializable token = setSingleSSOToken.fromJson(jSONObject2);
+                Serializable token = TokenInfoReader.fromJson(jSONObject2);
                 String str4;
                 try {
                     Object obj2 = HiddenLookupCache.methodCache.get(-113487773);
@@ -1647,7 +1647,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 decodeChars(new char[]{}, touchSlop,
                         (char) (7111 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                         new char[]{}, new char[]{}, decodedKey);
-                params.putOpt(((String) decodedKey[0]).intern(), showOptionGroupItemFromOpenDiningAPI.invoke(casing));
+                params.putOpt(((String) decodedKey[0]).intern(), CredentialsJsonWriter.invoke(casing));
                 // The method is resolved reflectively and cached under a fixed key
                 try {
                     Object cached = HiddenMemberLookup.methodCache.get(-2047089512);
@@ -2239,7 +2239,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 request.putOpt("merchantId", this.merchantId);
                 request.putOpt("coordinates", CoordinatesParser.values(coordinates));
                 request.putOpt("regionEventType", regionEventType);
-                request.putOpt("region", setSelectedDate.create(regionLevel));
+                request.putOpt("region", RegionJsonWriter.create(regionLevel));
                 try {
                     String url = this.url;
                     String version = this.version;
@@ -2551,11 +2551,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int stepParity = step % 2;
                     try {
                         if (stepParity != 0) {
-                            result.add(storeSizesOptionGroupData.create(locations.getJSONObject(index)));
+                            result.add(LookupStoreReader.create(locations.getJSONObject(index)));
                             index++;
                             continue;
                         }
-                        result.add(storeSizesOptionGroupData.create(locations.getJSONObject(index)));
+                        result.add(LookupStoreReader.create(locations.getJSONObject(index)));
                         index++;
                     } catch (JSONException e) {
                         parseError = e;
@@ -2752,7 +2752,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int i = lastIndex + 77;
                     recordIndex = i % 128;
                     int i1 = i % 2;
-                    state = storeSizesOptionGroupData.create(jsonObject);
+                    state = LookupStoreReader.create(jsonObject);
                     // A coordinate of exactly 0.0 counts as "no position", so a caller on the
                     // equator or the prime meridian gets no distance. The distance is also skipped
                     // when the store has no latitude or longitude.
@@ -2985,7 +2985,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // getJSONObject throws JSONException for a non-object entry. That aborts the whole
                 // list rather than skipping the entry.
                 for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                    list.add(storeSizesOptionGroupData.create(optJSONArray.getJSONObject(i2)));
+                    list.add(LookupStoreReader.create(optJSONArray.getJSONObject(i2)));
                 }
                 // Distances are set only for stores that have both coordinates, and only when the
                 // caller's position is not 0.0. Stores without coordinates keep their default
@@ -3186,7 +3186,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				for (int index = 0; index < array.length(); index++) {
 					int j = IconCompatParcelizer + 11;
 					write = j % 128;
-					list.add(storeSizesOptionGroupData.create(array.getJSONObject(index)));
+					list.add(LookupStoreReader.create(array.getJSONObject(index)));
 				}
 				return list;
 			} catch (JSONException e) {
@@ -5093,7 +5093,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				final char keySeed = (char) ((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 7111);
 				final Object[] decodedKey = new Object[1];
 				decodeCharString(new char[0], measuredStates, keySeed, new char[0], new char[0], decodedKey);
-				request.putOpt(((String) decodedKey[0]).intern(), showOptionGroupItemFromOpenDiningAPI.invoke(position));
+				request.putOpt(((String) decodedKey[0]).intern(), CredentialsJsonWriter.invoke(position));
 				final String requestBody = request.toString();
 				try {
 					final Object[] postArgs = new Object[4];
@@ -5125,7 +5125,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
 				final String errorCode = JsonKeyReader.IconCompatParcelizer(response, "error");
 				if (errorCode == null) {
-					return setSingleSSOToken.values(response);
+					return TokenInfoReader.values(response);
 				}
 				if (errorCode.equals("insufficient_information_to_authenticate")) {
 					final List<SignInTryMethod> methods = new ArrayList<>();
@@ -5447,7 +5447,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         // Key, value and return value are all read from the new token info through
                         // the cached getters, keyed by their numbers.
-                        Serializable newTokenInfo = setSingleSSOToken.tokenInfoFromJson(response);
+                        Serializable newTokenInfo = TokenInfoReader.tokenInfoFromJson(response);
                         String newTokenKey;
                         try {
                             Object method = HiddenLookupCache.methodCache.get(-1964252412);
@@ -5590,7 +5590,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // optString returns "" for a missing field, so a reply without result falls
                     // through instead of throwing here.
                     if (response.optString("result").equalsIgnoreCase("success")) {
-                        state = storeSizesOptionGroupData.create(response);
+                        state = LookupStoreReader.create(response);
                         return state;
                     }
                 }
@@ -5733,7 +5733,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                 }
                 if (succeeded) {
-                    state = storeSizesOptionGroupData.create(object);
+                    state = LookupStoreReader.create(object);
                 } else if (object != null) {
                     // A failed result with a non-empty errorMessage surfaces that text as the
                     // exception message. Otherwise an empty state is returned.
@@ -6249,7 +6249,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
      */
     @Override
     public void fillTokenInfo(JSONObject json) throws JSONException {
-        Serializable parsed = setSingleSSOToken.tokenInfoFromJson(json);
+        Serializable parsed = TokenInfoReader.tokenInfoFromJson(json);
         if (parsed == null) {
             return;
         }
@@ -6332,7 +6332,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             List<getAddressState> stores = new ArrayList<>();
             JSONArray locations = response.optJSONArray("locations");
             for (int i = 0; locations != null && i < locations.length(); i++) {
-                stores.add(storeSizesOptionGroupData.create(locations.getJSONObject(i)));
+                stores.add(LookupStoreReader.create(locations.getJSONObject(i)));
             }
             return stores;
         } catch (JSONException e) {

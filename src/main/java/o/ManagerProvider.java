@@ -2,13 +2,13 @@ package o;
 
 import android.content.Context;
 
-public final class ManagerProvider implements setP97FuelPriceCalled
+public final class ManagerProvider implements ObjectProvider
 {
-    private final setP97FuelPriceCalled create;
-    private final setP97FuelPriceCalled invoke;
-    private final setP97FuelPriceCalled invokeSuspend;
+    private final ObjectProvider create;
+    private final ObjectProvider invoke;
+    private final ObjectProvider invokeSuspend;
     
-    public ManagerProvider(final setP97FuelPriceCalled invokeSuspend, final setP97FuelPriceCalled invoke, final setP97FuelPriceCalled create) {
+    public ManagerProvider(final ObjectProvider invokeSuspend, final ObjectProvider invoke, final ObjectProvider create) {
         this.invokeSuspend = invokeSuspend;
         this.invoke = invoke;
         this.create = create;

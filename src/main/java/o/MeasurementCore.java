@@ -44,7 +44,7 @@ public class MeasurementCore {
     }
 
     /** The worker thread: tasks are queued on its looper, and the parts' state is touched only there. */
-    public static final class Worker implements setSavedPaymentMethod {
+    public static final class Worker implements WorkerTaskRunner {
         private final Handler handler;
 
         Worker(Looper looper) {

@@ -13,7 +13,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void valueOf(WrappedObjectRef instance, setRate rate, long value) throws RemoteException {
+    public final void valueOf(WrappedObjectRef instance, MeasurementInitParams rate, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         string.valueOf(create, rate);
@@ -161,7 +161,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invoke(sleepUninterruptibly handler) throws RemoteException {
+    public final void invoke(MeasurementEventCallback handler) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, handler);
         values(18, create);

@@ -21,9 +21,9 @@ import org.json.JSONObject;
 
 public class MenuDetailParser {
 
-    public static setSupportedTimeModes create(JSONObject jsonObject, String fromWaitTimeDeeplink) {
+    public static MenuDetail create(JSONObject jsonObject, String fromWaitTimeDeeplink) {
         try {
-            setSupportedTimeModes menuDetail = new setSupportedTimeModes();
+            MenuDetail menuDetail = new MenuDetail();
             // Methods are resolved reflectively once and cached by id; their names are decoded at runtime.
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);

@@ -13,8 +13,8 @@ public final class MenuGroupParser {
     private MenuGroupParser() {
     }
 
-    public static setTipDefault valueOf(JSONObject json, String itemsKey, String defaultName) {
-        setTipDefault group = new setTipDefault();
+    public static SequencedMenuGroup valueOf(JSONObject json, String itemsKey, String defaultName) {
+        SequencedMenuGroup group = new SequencedMenuGroup();
         group.setName(json.optString("name", defaultName));
         group.setSequence(json.optInt("sequence"));
         List<Object> items = new ArrayList<>();

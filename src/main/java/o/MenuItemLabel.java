@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 // A label shown on a menu item (for example a dietary mark): its code, name and icon.
-public class MenuItemLabel extends setSupportedCountries implements Serializable {
+public class MenuItemLabel extends MenuLabelBase implements Serializable {
     private String code;
     private String name;
     private String icon;

@@ -7,7 +7,7 @@ public final class MenuItemLabelReader {
     private MenuItemLabelReader() {
     }
 
-    public static setSupportedCountries values(JSONObject json) {
+    public static MenuLabelBase values(JSONObject json) {
         return MenuItemLabelParser.parse(json);
     }
 }

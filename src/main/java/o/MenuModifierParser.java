@@ -36,9 +36,9 @@ public class MenuModifierParser
     private static byte[] byteTable = new byte[]{};
     private static short[] shortTable;
 
-    public static setSupportsGuestOrdering create(JSONObject json, String customizationType) {
+    public static ApiMenuOption create(JSONObject json, String customizationType) {
         try {
-            setSupportsGuestOrdering option = new setSupportsGuestOrdering();
+            ApiMenuOption option = new ApiMenuOption();
             int fieldIndex;
             try {
                 Object cached = HiddenMemberLookup.methodCache.get(988601716);
@@ -98,7 +98,7 @@ public class MenuModifierParser
                 }
                 option.setCaloriesSeparator("-");
                 JSONArray modifiersArray = json.optJSONArray("modifiers");
-                List<setSupportsSplitPayments> modifiers = new ArrayList<>();
+                List<ModifierBase> modifiers = new ArrayList<>();
                 if (modifiersArray != null) {
                     int step = counterB + 53;
                     counterA = step % 128;
@@ -141,7 +141,7 @@ public class MenuModifierParser
                     option.setMaxCalories(MenuJsonReader.invokeSuspend(json, "maxcalories"));
                 }
                 JSONArray labelsArray = json.optJSONArray("menuitemlabels");
-                List<setSupportedCountries> labels = new ArrayList<>();
+                List<MenuLabelBase> labels = new ArrayList<>();
                 if (labelsArray != null) {
                     int step = counterB + 121;
                     counterA = step % 128;
@@ -241,7 +241,7 @@ public class MenuModifierParser
     // Decodes a string from the lookup tables into out[0].
     private static void decodeText(int lengthSeed, byte mask, short delta, int offset, int extra, Object[] out) {
         try {
-            setTax state = new setTax();
+            TextDecodeState state = new TextDecodeState();
             StringBuilder builder = new StringBuilder();
             int seedB = keySeedB;
             int length;

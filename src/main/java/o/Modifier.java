@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // A modifier of an ordered item: its name and its price as text.
-public class Modifier extends setSupportsSplitPayments implements Parcelable {
+public class Modifier extends ModifierBase implements Parcelable {
     public static final Parcelable.Creator<Modifier> CREATOR = new Parcelable.Creator<Modifier>() {
         @Override
         public Modifier createFromParcel(Parcel in) {

@@ -27,7 +27,7 @@ public class ModifierLineParser {
             List<ItemLineCategory> categoryList = new ArrayList<>();
             int index = 0;
             while (index < categories.length()) {
-                categoryList.add(setSubmit_now.create(categories.optJSONObject(index)));
+                categoryList.add(ItemCategoryParser.create(categories.optJSONObject(index)));
                 index++;
             }
             saleRegroupOrderItem.setCategories(categoryList);

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class ModuleContextProvider implements setP97FuelPriceCalled
+public final class ModuleContextProvider implements ObjectProvider
 {
     private final AppContextModule create;
     

@@ -10,7 +10,7 @@ public class MutableLiveValue<T> extends MutableLiveData<T> {
     }
 
     /** observe: the observer is told of every value from now on; the owner keeps it for its lifetime. */
-    public void invokeSuspend(setTranslateY owner, Observer<? super T> observer) {
+    public void invokeSuspend(LiveDataOwner owner, Observer<? super T> observer) {
         observeForever(observer);
     }
 }

@@ -9,5 +9,5 @@ public abstract class NetworkResponseBody {
     public abstract SimpleMediaType valueOf();
 
     /** source */
-    public abstract toByteString create();
+    public abstract OkioBufferedSource create();
 }

@@ -7,12 +7,12 @@ import java.util.List;
 /** Answer of the asset module service to notifyModuleCompleted: an error is retried while retries are left. */
 final class NotifyModuleCompletedCallback extends AssetModuleCallbackStub {
     private final AssetModuleServiceClient service;
-    private final setTokenType task;
+    private final ServiceCompletionSource task;
     private final int requestId;
     private final String tag;
     private final int retries;
 
-    NotifyModuleCompletedCallback(AssetModuleServiceClient service, setTokenType task, int requestId, String tag, int retries) {
+    NotifyModuleCompletedCallback(AssetModuleServiceClient service, ServiceCompletionSource task, int requestId, String tag, int retries) {
         this.service = service;
         this.task = task;
         this.requestId = requestId;

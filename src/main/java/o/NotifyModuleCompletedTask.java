@@ -5,11 +5,11 @@ import android.os.RemoteException;
 final class NotifyModuleCompletedTask extends RemoteCallTask {
   final AssetModuleServiceClient service;
   final String tag;
-  final setTokenType resultType;
+  final ServiceCompletionSource resultType;
   final int flags;
   final int requestId;
 
-  NotifyModuleCompletedTask(AssetModuleServiceClient service, setTokenType type, int requestId, String tag, setTokenType resultType, int flags) {
+  NotifyModuleCompletedTask(AssetModuleServiceClient service, ServiceCompletionSource type, int requestId, String tag, ServiceCompletionSource resultType, int flags) {
     super(type);
     this.service = service;
     this.requestId = requestId;

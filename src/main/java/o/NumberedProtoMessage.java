@@ -6,19 +6,19 @@ import java.io.IOException;
  * A message with an optional nested message in field 1 and an int in field 2, where zero and an
  * absent message count as unset and are never written.
  */
-public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessage, NumberedProtoMessage.Builder> implements setSender {
+public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMessage, NumberedProtoMessage.Builder> implements NumberedMessageOrBuilder {
     private static final NumberedProtoMessage DEFAULT_INSTANCE = new NumberedProtoMessage();
     private static volatile ProtoParser<NumberedProtoMessage> PARSER = null;
     private int number_;
-    private setStoreMerchant message_;
+    private EmptyLiteMessage message_;
 
     private NumberedProtoMessage() {
     }
 
-    public setStoreMerchant getMessage() {
+    public EmptyLiteMessage getMessage() {
         // Returns a default instance rather than null when the field is unset, so writing and
         // sizing test message_ directly to tell an absent field from an empty one.
-        return this.message_ == null ? setStoreMerchant.create() : this.message_;
+        return this.message_ == null ? EmptyLiteMessage.create() : this.message_;
     }
 
     public int getNumber() {
@@ -26,7 +26,7 @@ public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessag
     }
 
     @Override
-    public void valueOf(setTypes output) throws IOException {
+    public void valueOf(LiteFieldWriter output) throws IOException {
         if (this.message_ != null) {
             output.invoke(1, this.getMessage());
         }
@@ -47,11 +47,11 @@ public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessag
         } else {
             size = 0;
             if (this.message_ != null) {
-                size += setTypes.invokeSuspend(1, this.getMessage());
+                size += LiteFieldWriter.invokeSuspend(1, this.getMessage());
             }
 
             if (this.number_ != 0) {
-                size += setTypes.invoke(2, this.number_);
+                size += LiteFieldWriter.invoke(2, this.number_);
             }
 
             this.valueOf = size;
@@ -59,12 +59,12 @@ public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessag
         }
     }
 
-    public static NumberedProtoMessage parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
-        return (NumberedProtoMessage)setUseremail.create(DEFAULT_INSTANCE, data);
+    public static NumberedProtoMessage parseFrom(LiteralByteString data) throws LiteParseException {
+        return (NumberedProtoMessage)LiteMessageBase.create(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object invokeSuspend(setUseremail.IconCompatParcelizer method, Object arg0, Object arg1) {
+    public final Object invokeSuspend(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NumberedProtoMessage();
@@ -75,11 +75,11 @@ public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessag
             case NEW_BUILDER:
                 return new NumberedProtoMessage.Builder();
             case VISIT:
-                setUseremail.read visitor = (setUseremail.read)arg0;
+                LiteMessageBase.read visitor = (LiteMessageBase.read)arg0;
                 NumberedProtoMessage other = (NumberedProtoMessage)arg1;
-                this.message_ = (setStoreMerchant)visitor.invokeSuspend(this.message_, other.message_);
+                this.message_ = (EmptyLiteMessage)visitor.invokeSuspend(this.message_, other.message_);
                 this.number_ = visitor.values(this.number_ != 0, this.number_, other.number_ != 0, other.number_);
-                setUseremail.RemoteActionCompatParcelizer unused = setUseremail.RemoteActionCompatParcelizer.values;
+                LiteMessageBase.RemoteActionCompatParcelizer unused = LiteMessageBase.RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
                 MessageFieldReader input = (MessageFieldReader)arg0;
@@ -93,17 +93,17 @@ public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessag
                             // Tag 10 is field 1 with length-delimited wire type, i.e. (1 << 3) |
                             // 2.
                             if (tag == 10) {
-                                setStoreMerchant.Builder subBuilder = null;
+                                EmptyLiteMessage.Builder subBuilder = null;
                                 // A repeated occurrence of field 1 is merged into the existing
                                 // message instead of replacing it.
                                 if (this.message_ != null) {
                                     subBuilder = this.message_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                                 }
 
-                                this.message_ = (setStoreMerchant)input.invokeSuspend(setStoreMerchant.valueOf(), extensionRegistry);
+                                this.message_ = (EmptyLiteMessage)input.invokeSuspend(EmptyLiteMessage.valueOf(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.create(this.message_);
-                                    this.message_ = (setStoreMerchant)subBuilder.values();
+                                    this.message_ = (EmptyLiteMessage)subBuilder.values();
                                 }
                             } else if (tag == 16) {
                                 this.number_ = input.MediaBrowserCompat$MediaItem();
@@ -113,12 +113,12 @@ public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessag
                         } else {
                             done = true;
                         }
-                    } catch (setZipLineUserTokenExpiration e) {
+                    } catch (LiteParseException e) {
                         // Parse errors are wrapped unchecked, carrying this partially filled
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new LiteParseException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // The parse loop falls through to here and the method returns the default instance.
@@ -131,7 +131,7 @@ public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessag
                 if (PARSER == null) {
                     synchronized(NumberedProtoMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                            PARSER = new LiteMessageBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -147,7 +147,7 @@ public final class NumberedProtoMessage extends setUseremail<NumberedProtoMessag
         DEFAULT_INSTANCE.MediaMetadataCompat$1();
     }
 
-    public static final class Builder extends setUseremail.valueOf<NumberedProtoMessage, NumberedProtoMessage.Builder> implements setSender {
+    public static final class Builder extends LiteMessageBase.valueOf<NumberedProtoMessage, NumberedProtoMessage.Builder> implements NumberedMessageOrBuilder {
         private Builder() {
             super(NumberedProtoMessage.DEFAULT_INSTANCE);
         }

@@ -13,7 +13,7 @@ public abstract class OkHttpRequestBody {
     }
 
     /** Writes the body to the sink. */
-    public abstract void valueOf(sha256 sink) throws IOException;
+    public abstract void valueOf(OkioBufferedSink sink) throws IOException;
 
     /** Whether the body is written while the response is read (duplex). */
     public boolean create() {

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class OpenMinQuantityClickListener implements View.OnClickListener {
-    final setOrderingFor mOwner;
+    final OrderingTimeActivity mOwner;
 
-    OpenMinQuantityClickListener(setOrderingFor setorderingfor) {
+    OpenMinQuantityClickListener(OrderingTimeActivity setorderingfor) {
         this.mOwner = setorderingfor;
     }
 

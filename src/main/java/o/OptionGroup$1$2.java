@@ -147,7 +147,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                 }
             }
 
-            if (setVendorRefs.values(this$0).invokeSuspend()) {
+            if (OrderingFlagPrefs.values(this$0).invokeSuspend()) {
                 int step = branchState + 13;
                 branchCounter = step % 128;
                 int parity = step % 2;
@@ -242,7 +242,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
      */
     private static void decodeStringWithKey(int keyA, int keyB, int keyC, char[] stringInChars, boolean reverse, Object[] decodedTargetArray) {
         try {
-            setTimePlaced makeSetTimePlaced = new setTimePlaced();
+            CharShiftState makeSetTimePlaced = new CharShiftState();
             char[] charArray = new char[keyC];
             makeSetTimePlaced.invoke = 0;
             while (true) {

@@ -12,7 +12,7 @@ import android.app.Dialog;
 
         @Override
         public void values(int respCode, Dialog dialogThatsOpen, String somestring) {
-            if (respCode == setOrderTypeName.read.error) {
+            if (respCode == OrderingResources.read.error) {
                 dialogThatsOpen.dismiss();
             }
         }

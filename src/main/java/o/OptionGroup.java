@@ -90,9 +90,9 @@ public class OptionGroup implements Parcelable, Serializable {
     }
 
     // The option levels read from the menu JSON ("option_levels"); not serialized, like the parcel leaves it out.
-    private transient setSupportsOnlineOrdering optionLevels;
+    private transient OptionLevels optionLevels;
 
-    public void setOptionLevel(setSupportsOnlineOrdering optionLevels) {
+    public void setOptionLevel(OptionLevels optionLevels) {
         this.optionLevels = optionLevels;
     }
 

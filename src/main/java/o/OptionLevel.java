@@ -148,7 +148,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                     sequenceB = next % 128;
                     check: {
                         if (next % 2 == 0) {
-                            boolean enabled = getResources().getBoolean(setOrderTypeName.invoke.addContentView);
+                            boolean enabled = getResources().getBoolean(OrderingResources.invoke.addContentView);
                             int marker;
                             try {
                                 ((Object) null).hashCode();
@@ -159,7 +159,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                             if (marker == 52) {
                                 break check;
                             }
-                        } else if (!getResources().getBoolean(setOrderTypeName.invoke.addContentView)) {
+                        } else if (!getResources().getBoolean(OrderingResources.invoke.addContentView)) {
                             break check;
                         }
                         int inner = sequenceA + 31;
@@ -232,7 +232,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                             }
                         }
                     }
-                    if (!getResources().getBoolean(setOrderTypeName.invoke.addContentView)) {
+                    if (!getResources().getBoolean(OrderingResources.invoke.addContentView)) {
                         boolean featureEnabled;
                         try {
                             Object cached = HiddenMemberLookup.methodCache.get(-175996269);
@@ -262,7 +262,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                             return;
                         }
                     }
-                    if ((getResources().getBoolean(setOrderTypeName.invoke.addContentView) ? 0 : 1) != 1) {
+                    if ((getResources().getBoolean(OrderingResources.invoke.addContentView) ? 0 : 1) != 1) {
                         boolean featureEnabled;
                         try {
                             Object cached = HiddenMemberLookup.methodCache.get(-175996269);
@@ -306,7 +306,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                     proceedWithDefault();
                 }
             } else {
-                Toast.makeText(this, getString(setOrderTypeName.MediaDescriptionCompat.setStatusBarBackgroundColor), 0)
+                Toast.makeText(this, getString(OrderingResources.MediaDescriptionCompat.setStatusBarBackgroundColor), 0)
                         .show();
             }
         } catch (Throwable error) {

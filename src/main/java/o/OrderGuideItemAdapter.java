@@ -62,7 +62,7 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
             quantities.put(items.get(i).getId(), 0L);
         }
         computeSizes();
-        showCostInParens = activity.getResources().getBoolean(setOrderTypeName.invoke.onMenuItemSelected);
+        showCostInParens = activity.getResources().getBoolean(OrderingResources.invoke.onMenuItemSelected);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
 
     public OrderGuideItemAdapter.values create(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-            .inflate(setOrderTypeName.RemoteActionCompatParcelizer.setVisibility, parent, false);
+            .inflate(OrderingResources.RemoteActionCompatParcelizer.setVisibility, parent, false);
         return new OrderGuideItemAdapter.values(v);
     }
 
@@ -179,15 +179,15 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
         public values(View view) {
             super(view);
             try {
-                itemLayout = (LinearLayout) view.findViewById(setOrderTypeName.read.setTitleTextAppearance);
-                contentLayout = (LinearLayout) view.findViewById(setOrderTypeName.read.AsyncNetwork);
-                nameView = (TextView) view.findViewById(setOrderTypeName.read.setNonBlockingScheduledExecutor);
-                costView = (TextView) view.findViewById(setOrderTypeName.read.costText);
-                bottomLayout = (LinearLayout) view.findViewById(setOrderTypeName.read.quantityContainer);
-                minusButton = (ImageView) view.findViewById(setOrderTypeName.read.getPostBodyContentType);
-                quantityView = (TextView) view.findViewById(setOrderTypeName.read.getBitmap);
-                plusButton = (ImageView) view.findViewById(setOrderTypeName.read.createConnection);
-                minQuantity = activity.getResources().getInteger(setOrderTypeName.CustomActionResultReceiver.addContentView);
+                itemLayout = (LinearLayout) view.findViewById(OrderingResources.read.setTitleTextAppearance);
+                contentLayout = (LinearLayout) view.findViewById(OrderingResources.read.AsyncNetwork);
+                nameView = (TextView) view.findViewById(OrderingResources.read.setNonBlockingScheduledExecutor);
+                costView = (TextView) view.findViewById(OrderingResources.read.costText);
+                bottomLayout = (LinearLayout) view.findViewById(OrderingResources.read.quantityContainer);
+                minusButton = (ImageView) view.findViewById(OrderingResources.read.getPostBodyContentType);
+                quantityView = (TextView) view.findViewById(OrderingResources.read.getBitmap);
+                plusButton = (ImageView) view.findViewById(OrderingResources.read.createConnection);
+                minQuantity = activity.getResources().getInteger(OrderingResources.CustomActionResultReceiver.addContentView);
                 LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
                 contentParams.setMargins(0, verticalMargin / 2, 0, verticalMargin / 2);
                 contentLayout.setLayoutParams(contentParams);

@@ -78,7 +78,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
 
     public OrderViewHolder createOrderViewHolder(ViewGroup viewGroup, int viewType) {
         View viewItem = LayoutInflater.from(viewGroup.getContext()).inflate(
-                setOrderTypeName.RemoteActionCompatParcelizer.ComponentActivity$5, viewGroup, false);
+                OrderingResources.RemoteActionCompatParcelizer.ComponentActivity$5, viewGroup, false);
 
         viewItem.measure(0, 0); // Measure the view to obtain the width and height
 
@@ -92,7 +92,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
         try {
             if (orders != null) {
                 holder.orderLabel.setText(activity.getResources().getString(
-                        setOrderTypeName.MediaDescriptionCompat.onCreateView) + " " +
+                        OrderingResources.MediaDescriptionCompat.onCreateView) + " " +
                         orders.get(position).getPartnerIdentifier());
 
                 holder.addressView.setText(orders.get(position).getSite().getFullAddress());
@@ -109,7 +109,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                         selectedPosition = position;
                         OrderConfirmButtonHolder.values.setEnabled(true);
                         OrderConfirmButtonHolder.values.setBackgroundColor(ContextCompat.valueOf(activity,
-                                setOrderTypeName.create.RemoteActionCompatParcelizer));
+                                OrderingResources.create.RemoteActionCompatParcelizer));
                         holder.radioButton.setChecked(true);
                         orderData = orders.get(selectedPosition);
                         valueOf();
@@ -120,7 +120,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                 // The description helper is resolved by reflection once and cached by key
                 if (holder.radioButton.isChecked()) {
                     RadioButton button = holder.radioButton;
-                    String description = activity.getResources().getString(setOrderTypeName.MediaDescriptionCompat.addOnConfigurationChangedListener, labelStr);
+                    String description = activity.getResources().getString(OrderingResources.MediaDescriptionCompat.addOnConfigurationChangedListener, labelStr);
                     try {
                         Object[] args = new Object[4];
                         args[3] = false;
@@ -148,7 +148,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     }
                 } else {
                     RadioButton button = holder.radioButton;
-                    String description = activity.getResources().getString(setOrderTypeName.MediaDescriptionCompat.addMenuProvider, labelStr);
+                    String description = activity.getResources().getString(OrderingResources.MediaDescriptionCompat.addMenuProvider, labelStr);
                     try {
                         Object[] args = new Object[4];
                         args[3] = false;
@@ -281,12 +281,12 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
         private OrderViewHolder(View v) {
             super(v);
             try {
-                orderLabel = v.findViewById(setOrderTypeName.read.isBinaryContentForLogging);
-                addressView = v.findViewById(setOrderTypeName.read.setShowShadow);
-                timeView = v.findViewById(setOrderTypeName.read.ReflectiveGenericLifecycleObserver);
-                radioButton = v.findViewById(setOrderTypeName.read.ImageLoader$ImageContainer);
-                timeContainer = v.findViewById(setOrderTypeName.read.getCurrentTimeout);
-                cardContainer = v.findViewById(setOrderTypeName.read.setTitleTextAppearance);
+                orderLabel = v.findViewById(OrderingResources.read.isBinaryContentForLogging);
+                addressView = v.findViewById(OrderingResources.read.setShowShadow);
+                timeView = v.findViewById(OrderingResources.read.ReflectiveGenericLifecycleObserver);
+                radioButton = v.findViewById(OrderingResources.read.ImageLoader$ImageContainer);
+                timeContainer = v.findViewById(OrderingResources.read.getCurrentTimeout);
+                cardContainer = v.findViewById(OrderingResources.read.setTitleTextAppearance);
 
                 AsyncNetwork.RemoteActionCompatParcelizer layoutParams = (AsyncNetwork.RemoteActionCompatParcelizer) cardContainer.getLayoutParams();
                 layoutParams.setMargins(0, 0, 0, bottomMargin);

@@ -1,14 +1,14 @@
 package o;
 
 class OrderingInvokeListener implements Gson.invokeSuspend {
-    final setOrderingFor mOwner;
+    final OrderingTimeActivity mOwner;
 
-    OrderingInvokeListener(setOrderingFor setorderingfor) {
+    OrderingInvokeListener(OrderingTimeActivity setorderingfor) {
         this.mOwner = setorderingfor;
     }
 
     @Override
     public void invoke(ConnectionResult parseerrorcode) {
-        setOrderingFor.access$4400(this.mOwner);
+        OrderingTimeActivity.access$4400(this.mOwner);
     }
 }

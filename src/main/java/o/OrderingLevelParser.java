@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 /** Reads a level of an ordering setup (setSupportsOnlineOrdering) from its JSON object. */
 public class OrderingLevelParser {
-    public static setRequiresPhoneNumber create(JSONObject json) {
+    public static OptionLevelEntry create(JSONObject json) {
         if (json == null) {
             return null;
         }
-        return new setRequiresPhoneNumber();
+        return new OptionLevelEntry();
     }
 }

@@ -17,9 +17,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class OrderingParser {
-    public static setSupportsOnlineOrdering parse(JSONObject json) {
+    public static OptionLevels parse(JSONObject json) {
         try {
-            setSupportsOnlineOrdering ordering = new setSupportsOnlineOrdering();
+            OptionLevels ordering = new OptionLevels();
 
             // Methods are resolved reflectively and cached by key.
             try {
@@ -79,7 +79,7 @@ public class OrderingParser {
                 ordering.setId(MenuJsonReader.invokeSuspend(json, ((String) decoded[0]).intern()));
 
                 JSONArray optJSONArray = json.optJSONArray("levels");
-                List<setRequiresPhoneNumber> arrayList = new ArrayList<>();
+                List<OptionLevelEntry> arrayList = new ArrayList<>();
                 if (optJSONArray != null) {
                     int mixed = counter + 73;
                     cursor = mixed % 128;
@@ -123,7 +123,7 @@ public class OrderingParser {
             int len = length;
             char[] buf = new char[len];
 
-            setTimePlaced temp = new setTimePlaced();
+            CharShiftState temp = new CharShiftState();
             temp.invoke = 0;
 
             while (temp.invoke < len) {

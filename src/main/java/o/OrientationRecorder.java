@@ -13,13 +13,13 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
     }
     
     @Override
-    public final CoroutineContinuation<updateOrderState> create(final Object value, final CoroutineContinuation<?> completion) {
-        return (CoroutineContinuation<updateOrderState>) (CoroutineContinuation) new OrientationRecorder((CoroutineContinuation) completion);
+    public final CoroutineContinuation<KotlinUnit> create(final Object value, final CoroutineContinuation<?> completion) {
+        return (CoroutineContinuation<KotlinUnit>) (CoroutineContinuation) new OrientationRecorder((CoroutineContinuation) completion);
     }
     
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        return new OrientationRecorder((CoroutineContinuation) completion).invokeSuspend(updateOrderState.valueOf);
+        return new OrientationRecorder((CoroutineContinuation) completion).invokeSuspend(KotlinUnit.valueOf);
     }
     
     // Appends the current orientation to every tracked list when it changed, keeping at most 50 entries
@@ -66,6 +66,6 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
         }
         catch (Exception ex) {
         }
-        return updateOrderState.valueOf;
+        return KotlinUnit.valueOf;
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Lite message carried as field 2 of PayloadEnvelope. No caller in this tree reads a field of it, so it declares
  * none: fields met while parsing are skipped as unknown.
  */
-public final class Payload extends setUseremail<Payload, Payload.Builder> {
+public final class Payload extends LiteMessageBase<Payload, Payload.Builder> {
     private static final Payload DEFAULT_INSTANCE = new Payload();
     private static volatile ProtoParser<Payload> parser;
 
@@ -18,7 +18,7 @@ public final class Payload extends setUseremail<Payload, Payload.Builder> {
     }
 
     @Override
-    public void valueOf(setTypes output) throws IOException {
+    public void valueOf(LiteFieldWriter output) throws IOException {
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class Payload extends setUseremail<Payload, Payload.Builder> {
     }
 
     @Override
-    public final Object invokeSuspend(setUseremail.IconCompatParcelizer method, Object arg0, Object arg1) {
+    public final Object invokeSuspend(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Payload();
@@ -55,10 +55,10 @@ public final class Payload extends setUseremail<Payload, Payload.Builder> {
                         int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
                         // Tag 0 ends the input; every other field is unknown here and skipped.
                         done = tag == 0 || !input.values(tag);
-                    } catch (setZipLineUserTokenExpiration e) {
+                    } catch (LiteParseException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new LiteParseException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -68,7 +68,7 @@ public final class Payload extends setUseremail<Payload, Payload.Builder> {
                 if (parser == null) {
                     synchronized (Payload.class) {
                         if (parser == null) {
-                            parser = new setUseremail.values<>(DEFAULT_INSTANCE);
+                            parser = new LiteMessageBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -78,7 +78,7 @@ public final class Payload extends setUseremail<Payload, Payload.Builder> {
         }
     }
 
-    public static final class Builder extends setUseremail.valueOf<Payload, Builder> {
+    public static final class Builder extends LiteMessageBase.valueOf<Payload, Builder> {
         private Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }

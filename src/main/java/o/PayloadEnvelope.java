@@ -7,7 +7,7 @@ import java.util.Objects;
  * Immutable message with an int field 1 and a nested Payload field 2; build instances through
  * Builder.
  */
-public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, PayloadEnvelope.Builder> implements PayloadEnvelopeOrBuilder {
+public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, PayloadEnvelope.Builder> implements PayloadEnvelopeOrBuilder {
     private static final PayloadEnvelope DEFAULT_INSTANCE = new PayloadEnvelope();
     private static volatile ProtoParser<PayloadEnvelope> parser;
     private Payload payload;
@@ -47,7 +47,7 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
      * out of the output.
      */
     @Override
-    public void valueOf(setTypes output) throws IOException {
+    public void valueOf(LiteFieldWriter output) throws IOException {
         int current = this.value;
         if (current != 0) {
             output.values(1, current);
@@ -70,16 +70,16 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
         int current = this.value;
         // Mirrors the writer above, so a zero value adds no bytes; both places must change
         // together.
-        int size = current != 0 ? 0 + setTypes.invoke(1, current) : 0;
+        int size = current != 0 ? 0 + LiteFieldWriter.invoke(1, current) : 0;
         if (this.payload != null) {
-            size += setTypes.invokeSuspend(2, getPayload());
+            size += LiteFieldWriter.invokeSuspend(2, getPayload());
         }
         this.valueOf = size;
         return size;
     }
 
-    public static PayloadEnvelope parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
-        return setUseremail.create(DEFAULT_INSTANCE, data);
+    public static PayloadEnvelope parseFrom(LiteralByteString data) throws LiteParseException {
+        return LiteMessageBase.create(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -87,7 +87,7 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
     }
 
     @Override
-    public final Object invokeSuspend(setUseremail.IconCompatParcelizer method, Object arg0, Object arg1) {
+    public final Object invokeSuspend(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadEnvelope();
@@ -98,13 +98,13 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                setUseremail.read visitor = (setUseremail.read) arg0;
+                LiteMessageBase.read visitor = (LiteMessageBase.read) arg0;
                 PayloadEnvelope other = (PayloadEnvelope) arg1;
                 // A value of zero counts as unset, so a non-zero value on either side wins the
                 // merge.
                 this.value = visitor.values(this.value != 0, this.value, other.value != 0, other.value);
                 this.payload = visitor.invokeSuspend(this.payload, other.payload);
-                setUseremail.RemoteActionCompatParcelizer visitorInstance = setUseremail.RemoteActionCompatParcelizer.values;
+                LiteMessageBase.RemoteActionCompatParcelizer visitorInstance = LiteMessageBase.RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
                 MessageFieldReader input = (MessageFieldReader) arg0;
@@ -141,12 +141,12 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
                             }
                         }
                         done = true;
-                    } catch (setZipLineUserTokenExpiration e) {
+                    } catch (LiteParseException e) {
                         // Parse errors carry this partly filled message along, so callers can see
                         // what had been read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new LiteParseException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -158,7 +158,7 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
                 if (parser == null) {
                     synchronized (PayloadEnvelope.class) {
                         if (parser == null) {
-                            parser = new setUseremail.values<>(DEFAULT_INSTANCE);
+                            parser = new LiteMessageBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -173,7 +173,7 @@ public final class PayloadEnvelope extends setUseremail<PayloadEnvelope, Payload
      * Each setter copies the shared message first, so the default instance is never changed in
      * place.
      */
-    public static final class Builder extends setUseremail.valueOf<PayloadEnvelope, Builder> implements PayloadEnvelopeOrBuilder {
+    public static final class Builder extends LiteMessageBase.valueOf<PayloadEnvelope, Builder> implements PayloadEnvelopeOrBuilder {
         private Builder() {
             super(PayloadEnvelope.DEFAULT_INSTANCE);
         }

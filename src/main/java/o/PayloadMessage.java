@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
+public final class PayloadMessage extends LiteMessageBase<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
     private static final PayloadMessage defaultInstance;
     private static volatile ProtoParser<PayloadMessage> parser;
     /**
@@ -13,7 +13,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
     private LiteralByteString payload = LiteralByteString.EMPTY;
     private int number;
 
-    public static final class Builder extends setUseremail.valueOf<PayloadMessage, Builder> implements PayloadMessageOrBuilder {
+    public static final class Builder extends LiteMessageBase.valueOf<PayloadMessage, Builder> implements PayloadMessageOrBuilder {
         private Builder() {
             super(PayloadMessage.defaultInstance);
         }
@@ -53,7 +53,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
     }
 
     @Override
-    public void valueOf(setTypes output) throws IOException {
+    public void valueOf(LiteFieldWriter output) throws IOException {
         // Zero number and empty payload are not written, so a default message serializes to no
         // bytes.
         if (this.number != 0) {
@@ -76,17 +76,17 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
         if (this.number != 0) {
             // Fields are counted under the same conditions as in serialization so the computed
             // size matches the written bytes.
-            size = setTypes.invoke(1, this.number) + 0;
+            size = LiteFieldWriter.invoke(1, this.number) + 0;
         }
         if (!this.payload.isEmpty()) {
-            size += setTypes.valueOf(2, this.payload);
+            size += LiteFieldWriter.valueOf(2, this.payload);
         }
         this.valueOf = size;
         return size;
     }
 
-    public static PayloadMessage parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
-        return setUseremail.create(defaultInstance, data);
+    public static PayloadMessage parseFrom(LiteralByteString data) throws LiteParseException {
+        return LiteMessageBase.create(defaultInstance, data);
     }
 
     public static Builder newBuilder() {
@@ -137,11 +137,11 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
                             }
                         }
                         done = true;
-                    } catch (setZipLineUserTokenExpiration e) {
+                    } catch (LiteParseException e) {
                         // Parse errors are wrapped unchecked, carrying this partly filled message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new LiteParseException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return defaultInstance;
@@ -153,7 +153,7 @@ public final class PayloadMessage extends setUseremail<PayloadMessage, PayloadMe
                 if (parser == null) {
                     synchronized (PayloadMessage.class) {
                         if (parser == null) {
-                            parser = new setUseremail.values<>(defaultInstance);
+                            parser = new LiteMessageBase.values<>(defaultInstance);
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-class ProfileFieldsCallback implements zzc.create {
+class ProfileFieldsCallback implements GraphRequest.create {
   final LoginCallback login;
 
   ProfileFieldsCallback(LoginCallback login) {
@@ -20,7 +20,7 @@ class ProfileFieldsCallback implements zzc.create {
   }
 
   @Override
-  public void invoke(JSONObject profile, zab response) {
+  public void invoke(JSONObject profile, GraphResponse response) {
     try {
       String email = profile.optString("email");
       android.content.Context applicationContext = this.login.confirm.groups.getApplicationContext();

@@ -2,11 +2,11 @@ package o;
 
 /** Posted to the callback's handler: reports request progress to a progress callback. */
 final class ProgressUpdateRunnable implements Runnable {
-    private final zzc.values callback;
+    private final GraphRequest.values callback;
     private final long current;
     private final long max;
 
-    ProgressUpdateRunnable(zzc.values callback, long current, long max) {
+    ProgressUpdateRunnable(GraphRequest.values callback, long current, long max) {
         this.callback = callback;
         this.current = current;
         this.max = max;
@@ -14,6 +14,6 @@ final class ProgressUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((zzc.CustomActionResultReceiver) callback).invoke(current, max);
+        ((GraphRequest.CustomActionResultReceiver) callback).invoke(current, max);
     }
 }

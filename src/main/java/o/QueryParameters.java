@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 
-public final class QueryParameters extends updateCustomer implements ApiParameters {
+public final class QueryParameters extends StringValues implements ApiParameters {
     /**
      * Bit 0 of mask substitutes the default map for the given one, which lets the no-arg
      * constructor pass null.

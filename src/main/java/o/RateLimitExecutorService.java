@@ -8,7 +8,7 @@ import java.util.Map;
 
 // Binder interface of the measurement service (com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService).
 public interface RateLimitExecutorService extends IInterface {
-    void valueOf(WrappedObjectRef instance, setRate rate, long value) throws RemoteException;
+    void valueOf(WrappedObjectRef instance, MeasurementInitParams rate, long value) throws RemoteException;
     void invokeSuspend(String text, String text2, Bundle bundle, boolean flag, boolean flag2, long value) throws RemoteException;
     void valueOf(String text, String text2, Bundle bundle, Preconditions preconditions, long value) throws RemoteException;
     void invoke(String text, String text2, WrappedObjectRef instance, boolean flag, long value) throws RemoteException;
@@ -25,7 +25,7 @@ public interface RateLimitExecutorService extends IInterface {
     void invokeSuspend(WrappedObjectRef instance, String text, String text2, long value) throws RemoteException;
     void create(Preconditions preconditions) throws RemoteException;
     void valueOf(Preconditions preconditions) throws RemoteException;
-    void invoke(sleepUninterruptibly handler) throws RemoteException;
+    void invoke(MeasurementEventCallback handler) throws RemoteException;
     void invoke(Preconditions preconditions) throws RemoteException;
     void invokeSuspend(Preconditions preconditions) throws RemoteException;
     void transactPreconditions(Preconditions preconditions) throws RemoteException;

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 public interface ReceiveChannel<E> {
 
-    triggerAutoFocus<E> getResult();
+    ChannelIterator<E> getResult();
 
     void onCancel(CancellationException cancellationException);
 }

@@ -2,9 +2,9 @@ package o;
 
 /** A call to a remote service run as a task, as CallbackTask: an exception it throws fails the task it was made for. */
 abstract class RemoteCallTask implements Runnable {
-    private final setTokenType task;
+    private final ServiceCompletionSource task;
 
-    RemoteCallTask(setTokenType task) {
+    RemoteCallTask(ServiceCompletionSource task) {
         this.task = task;
     }
 

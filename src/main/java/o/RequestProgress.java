@@ -13,9 +13,9 @@ public final class RequestProgress {
     private long lastSent;
 
     private long extraDelay;
-    private final zzc request;
+    private final GraphRequest request;
 
-    public RequestProgress(Handler handler, zzc request) {
+    public RequestProgress(Handler handler, GraphRequest request) {
         NullCheckHelpers.invokeSuspend(request, "");
         this.handler = handler;
         this.request = request;
@@ -37,15 +37,15 @@ public final class RequestProgress {
 
     public final void flush() {
         if (this.total > this.lastSent) {
-            zzc.values callback = this.request.read();
+            GraphRequest.values callback = this.request.read();
             long max = this.extraDelay;
-            if (max <= 0 || !(callback instanceof zzc.CustomActionResultReceiver)) {
+            if (max <= 0 || !(callback instanceof GraphRequest.CustomActionResultReceiver)) {
                 return;
             }
             long current = this.total;
             Handler handler = this.handler;
             if (handler == null) {
-                zzc.CustomActionResultReceiver receiver = (zzc.CustomActionResultReceiver) callback;
+                GraphRequest.CustomActionResultReceiver receiver = (GraphRequest.CustomActionResultReceiver) callback;
             } else {
                 handler.post(new ProgressUpdateRunnable(callback, current, max));
             }

@@ -14,7 +14,7 @@ public final class ResourceSource extends OkHttpRequestBody {
     }
 
     @Override
-    public void valueOf(sha256 consumer) {
+    public void valueOf(OkioBufferedSink consumer) {
         try {
             NullCheckHelpers.invokeSuspend(consumer, "");
             try {

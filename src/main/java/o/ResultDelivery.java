@@ -20,7 +20,7 @@ public class ResultDelivery {
 
     // region Public methods
 
-    public static void deliverResult(com.google.android.gms.common.api.Status status, Object result, setReceiverName task) {
+    public static void deliverResult(com.google.android.gms.common.api.Status status, Object result, ResultCompletionSource task) {
         if (status.write()) {
             task.values(result);
         } else {

@@ -1,7 +1,7 @@
 package o;
 
-public final class ResultWrapper implements setP97FuelPriceCalled {
-  private final setP97FuelPriceCalled delegate;
+public final class ResultWrapper implements ObjectProvider {
+  private final ObjectProvider delegate;
 
   @Override
   public Object invokeSuspend() {
@@ -10,7 +10,7 @@ public final class ResultWrapper implements setP97FuelPriceCalled {
     return AppContextModule.invokeSuspend(((ModuleContextProvider) delegate).invoke());
   }
 
-  public ResultWrapper(setP97FuelPriceCalled delegate) {
+  public ResultWrapper(ObjectProvider delegate) {
     this.delegate = delegate;
   }
 }

@@ -6,7 +6,7 @@ public final class SdkError$userError$1 {
     }
 
     /** The host followed by ':' and the port. */
-    public static String invokeSuspend(toSdkError url) {
+    public static String invokeSuspend(UrlAuthority url) {
         return url.valueOf() + ":" + url.read();
     }
 

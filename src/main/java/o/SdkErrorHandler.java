@@ -33,7 +33,7 @@ public class SdkErrorHandler implements ErrorCallback {
         return handleError((com.radiusnetworks.flybuy.sdk.data.common.SdkError) error);
     }
 
-    public updateOrderState handleError(com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
+    public KotlinUnit handleError(com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
         try {
             // Obfuscation counter bookkeeping.
             int step = flowState + 103;

@@ -6,7 +6,7 @@ package o;
 final class SelectedItemAction extends DelayedWorkerTask {
   private final EngagementTracker parems;
 
-  SelectedItemAction(EngagementTracker params, setSavedPaymentMethod paymentListener) {
+  SelectedItemAction(EngagementTracker params, WorkerTaskRunner paymentListener) {
     super(paymentListener);
     parems = params;
   }

@@ -75,20 +75,20 @@ class SelectionTextListener implements ObservableSeekBar.values {
           textView.setText(
               "(Selected " + onRetainNonConfigurationInstance.getResources()
                   .getInteger(
-                      setOrderTypeName.CustomActionResultReceiver.RatingCompat) + " - "
+                      OrderingResources.CustomActionResultReceiver.RatingCompat) + " - "
                   + onRetainNonConfigurationInstance.RatingCompat$1
                   + onRetainNonConfigurationInstance.getResources()
                   .getString(
-                      setOrderTypeName.MediaDescriptionCompat.setFitsSystemWindows)
+                      OrderingResources.MediaDescriptionCompat.setFitsSystemWindows)
                   + ")");
 
       } else {
         textView.setText("(Selected " + onRetainNonConfigurationInstance.getResources()
             .getInteger(
-                setOrderTypeName.CustomActionResultReceiver.RatingCompat) + " - "
+                OrderingResources.CustomActionResultReceiver.RatingCompat) + " - "
             + onRetainNonConfigurationInstance.RatingCompat$1 + onRetainNonConfigurationInstance.getResources()
             .getString(
-                setOrderTypeName.MediaDescriptionCompat.setOnHierarchyChangeListener)
+                OrderingResources.MediaDescriptionCompat.setOnHierarchyChangeListener)
             + ")");
       }
     } catch (Throwable undeclared) {
@@ -106,7 +106,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
       String s = onRetainNonConfigurationInstance.setGroupDividerEnabled
           + onRetainNonConfigurationInstance.getResources()
           .getString(
-              setOrderTypeName.MediaDescriptionCompat.setStatusBarBackground)
+              OrderingResources.MediaDescriptionCompat.setStatusBarBackground)
           + "Adjustable";
       try {
         Object[] args = new Object[2];

@@ -23,7 +23,7 @@ public class SignOnRegistry {
         return SignOnRegistry.values;
     }
 
-    private HashMap<SignOnFlowKey, setPizzaGroup> create;
+    private HashMap<SignOnFlowKey, RegisteredHandler> create;
     private ArrayList<SignOnSlot> valueOf;
     private HashMap<String, SignOnSlot> invoke;
     private HashMap<String, NamedWebView> write;
@@ -31,7 +31,7 @@ public class SignOnRegistry {
 
     private SignOnRegistry() {
         super();
-        this.create = new HashMap<SignOnFlowKey, setPizzaGroup>();
+        this.create = new HashMap<SignOnFlowKey, RegisteredHandler>();
         this.invoke = new HashMap<String, SignOnSlot>();
         this.write = new HashMap<String, NamedWebView>();
         this.invokeSuspend = new ArrayList<SignOnSlot>();
@@ -87,7 +87,7 @@ public class SignOnRegistry {
     }
 
     public SignOnFlowKey invokeSuspend(final String s) {
-        for (final Map.Entry<SignOnFlowKey, setPizzaGroup> entry : this.create.entrySet()) {
+        for (final Map.Entry<SignOnFlowKey, RegisteredHandler> entry : this.create.entrySet()) {
             final String value = entry.getKey().valueOf();
             if (!TextUtils.isEmpty(value) && value.equals(s)) {
                 return entry.getKey();
@@ -97,7 +97,7 @@ public class SignOnRegistry {
     }
 
     private SignOnFlowKey invoke(final String s, final String s2) {
-        for (final Map.Entry<SignOnFlowKey, setPizzaGroup> entry : this.create.entrySet()) {
+        for (final Map.Entry<SignOnFlowKey, RegisteredHandler> entry : this.create.entrySet()) {
             final String first = entry.getKey().invokeSuspend();
             final String second = entry.getKey().invoke();
             if (!TextUtils.isEmpty(first) && first.equals(s) && !TextUtils.isEmpty(second) && second.equals(s2)) {
@@ -108,7 +108,7 @@ public class SignOnRegistry {
     }
 
     public SignOnFlowKey create(final String s) {
-        for (final Map.Entry<SignOnFlowKey, setPizzaGroup> entry : this.create.entrySet()) {
+        for (final Map.Entry<SignOnFlowKey, RegisteredHandler> entry : this.create.entrySet()) {
             final String value = entry.getKey().create();
             if (!TextUtils.isEmpty(value) && value.equals(s)) {
                 return entry.getKey();
@@ -124,14 +124,14 @@ public class SignOnRegistry {
         group.valueOf(s);
     }
 
-    public setPizzaGroup invokeSuspend(final getPizzaGroup pizzaGroup, final Bundle bundle) {
-        final setPizzaGroup group = new setPizzaGroup();
+    public RegisteredHandler invokeSuspend(final getPizzaGroup pizzaGroup, final Bundle bundle) {
+        final RegisteredHandler group = new RegisteredHandler();
         group.invoke(pizzaGroup);
         group.values(bundle);
         return group;
     }
 
-    public setPizzaGroup invokeSuspend(final String s, final String s2) {
+    public RegisteredHandler invokeSuspend(final String s, final String s2) {
         final SignOnFlowKey group = this.invoke(s, s2);
         if (group != null) {
             return this.create.get(group);
@@ -147,11 +147,11 @@ public class SignOnRegistry {
         this.create.put(group, this.invokeSuspend(pizzaGroup, bundle));
     }
 
-    public HashMap<SignOnFlowKey, setPizzaGroup> create() {
+    public HashMap<SignOnFlowKey, RegisteredHandler> create() {
         return this.create;
     }
 
-    public setPizzaGroup invoke(final int n) {
+    public RegisteredHandler invoke(final int n) {
         if (n != -1 && n < this.valueOf.size()) {
             final SignOnSlot slots = this.valueOf.get(n);
             if (slots != null) {

@@ -32,7 +32,7 @@ public class SocialLoginButton extends Button {
             }
             String token = data == null ? null : data.getStringExtra(EXTRA_ACCESS_TOKEN);
             if (resultCode == Activity.RESULT_OK && token != null) {
-                listener.onSuccess(new zzfo(new zzfo.Token(token)));
+                listener.onSuccess(new SocialLoginResult(new SocialLoginResult.Token(token)));
             } else {
                 listener.onError(new SessionError("sign-in failed with result " + resultCode));
             }

@@ -11,9 +11,9 @@ import java.lang.reflect.Method;
 class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED = 244;
-    final setOrderingFor mOwner;
+    final OrderingTimeActivity mOwner;
 
-    SpinnerSelectionListener(setOrderingFor setorderingfor) {
+    SpinnerSelectionListener(OrderingTimeActivity setorderingfor) {
         this.mOwner = setorderingfor;
     }
 
@@ -24,7 +24,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         try {
-            setOrderingFor setorderingfor = this.mOwner;
+            OrderingTimeActivity setorderingfor = this.mOwner;
             int selectedValue = ResourceIdTable.RemoteActionCompatParcelizer.selectedValue;
             CharSequence text;
             try {
@@ -53,7 +53,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 throw e;
             }
             if (!TextUtils.isEmpty(text)) {
-                setOrderingFor setorderingfor2 = this.mOwner;
+                OrderingTimeActivity setorderingfor2 = this.mOwner;
                 int selectedValue2 = ResourceIdTable.RemoteActionCompatParcelizer.selectedValue;
                 String str;
                 try {
@@ -81,7 +81,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     throw e;
                 }
                 if (this.mOwner.getResources().getBoolean(ResourceIdTable.invoke.addOnConfigurationChangedListener)) {
-                    setOrderingFor.access$5600(this.mOwner).clear();
+                    OrderingTimeActivity.access$5600(this.mOwner).clear();
                     this.mOwner.new write(str).execute(new Void[0]);
                 }
             }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Message with two fields: items (field 1, a nested message) and number (field 2, an int).
  * Instances are built through Builder or parsed; DEFAULT_INSTANCE is the shared empty value.
  */
-public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMerchant.Builder> implements StoreMerchantOrBuilder {
+public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMerchant.Builder> implements StoreMerchantOrBuilder {
     private static final StoreMerchant DEFAULT_INSTANCE;
     private static volatile ProtoParser<StoreMerchant> PARSER;
     private int number_;
@@ -44,7 +44,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
     }
 
     @Override
-    public void valueOf(setTypes output) throws IOException {
+    public void valueOf(LiteFieldWriter output) throws IOException {
         // Field 1 is written only when set, and field 2 only when non-zero, so a default value
         // adds no bytes.
         if (this.items_ != null) {
@@ -68,18 +68,18 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
         if (this.items_ != null) {
             // Size terms mirror the write order and the skip rules in valueOf(setTypes) exactly;
             // change one and the other must follow.
-            i2 = 0 + setTypes.invokeSuspend(1, getItems());
+            i2 = 0 + LiteFieldWriter.invokeSuspend(1, getItems());
         }
         int i3 = this.number_;
         if (i3 != 0) {
-            i2 += setTypes.invoke(2, i3);
+            i2 += LiteFieldWriter.invoke(2, i3);
         }
         this.valueOf = i2;
         return i2;
     }
 
-    public static StoreMerchant parseFrom(LiteralByteString data) throws setZipLineUserTokenExpiration {
-        return setUseremail.create(DEFAULT_INSTANCE, data);
+    public static StoreMerchant parseFrom(LiteralByteString data) throws LiteParseException {
+        return LiteMessageBase.create(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -87,7 +87,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
     }
 
     @Override
-    public final Object invokeSuspend(setUseremail.IconCompatParcelizer method, Object first, Object second) {
+    public final Object invokeSuspend(LiteMessageBase.IconCompatParcelizer method, Object first, Object second) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new StoreMerchant();
@@ -98,7 +98,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                setUseremail.read visitor = (setUseremail.read) first;
+                LiteMessageBase.read visitor = (LiteMessageBase.read) first;
                 StoreMerchant other = (StoreMerchant) second;
                 this.items_ = visitor.invokeSuspend(this.items_, other.items_);
                 int i = this.number_;
@@ -107,7 +107,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
                 // Number is taken from other only when other's value is non-zero, keeping zero as
                 // the "unset" marker.
                 this.number_ = visitor.values(hasNumber, i, i2 != 0, i2);
-                setUseremail.RemoteActionCompatParcelizer visitResult = setUseremail.RemoteActionCompatParcelizer.values;
+                LiteMessageBase.RemoteActionCompatParcelizer visitResult = LiteMessageBase.RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
                 MessageFieldReader input = (MessageFieldReader) first;
@@ -142,12 +142,12 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
                             }
                         }
                         done = true;
-                    } catch (setZipLineUserTokenExpiration e) {
+                    } catch (LiteParseException e) {
                         // Parse errors leave the partly filled message attached to the exception
                         // and are wrapped unchecked because this method declares none.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new setZipLineUserTokenExpiration(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new LiteParseException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -159,7 +159,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
                 if (PARSER == null) {
                     synchronized (StoreMerchant.class) {
                         if (PARSER == null) {
-                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                            PARSER = new LiteMessageBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -178,7 +178,7 @@ public final class StoreMerchant extends setUseremail<StoreMerchant, StoreMercha
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 
-    public static final class Builder extends setUseremail.valueOf<StoreMerchant, Builder> implements StoreMerchantOrBuilder {
+    public static final class Builder extends LiteMessageBase.valueOf<StoreMerchant, Builder> implements StoreMerchantOrBuilder {
         private Builder() {
             super(StoreMerchant.DEFAULT_INSTANCE);
         }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * The nested message of StoreMerchant (field 1). None of its fields is read or set in this code base, so it
  * declares none: on parsing, fields are skipped, and it writes nothing.
  */
-public final class StoreMerchantItems extends setUseremail<StoreMerchantItems, StoreMerchantItems.create> {
+public final class StoreMerchantItems extends LiteMessageBase<StoreMerchantItems, StoreMerchantItems.create> {
     private static final StoreMerchantItems DEFAULT_INSTANCE = new StoreMerchantItems();
     private static volatile ProtoParser<StoreMerchantItems> PARSER;
 
@@ -28,7 +28,7 @@ public final class StoreMerchantItems extends setUseremail<StoreMerchantItems, S
     }
 
     @Override
-    public void valueOf(setTypes output) {
+    public void valueOf(LiteFieldWriter output) {
     }
 
     @Override
@@ -54,17 +54,17 @@ public final class StoreMerchantItems extends setUseremail<StoreMerchantItems, S
                     do {
                         tag = input.MediaBrowserCompat$CustomActionResultReceiver();
                     } while (tag != 0 && input.values(tag));
-                } catch (setZipLineUserTokenExpiration e) {
+                } catch (LiteParseException e) {
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new setZipLineUserTokenExpiration(e.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new LiteParseException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (StoreMerchantItems.class) {
                         if (PARSER == null) {
-                            PARSER = new setUseremail.values<>(DEFAULT_INSTANCE);
+                            PARSER = new LiteMessageBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -76,7 +76,7 @@ public final class StoreMerchantItems extends setUseremail<StoreMerchantItems, S
         }
     }
 
-    public static final class create extends setUseremail.valueOf<StoreMerchantItems, create> {
+    public static final class create extends LiteMessageBase.valueOf<StoreMerchantItems, create> {
         private create() {
             super(DEFAULT_INSTANCE);
         }

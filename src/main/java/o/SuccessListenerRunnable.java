@@ -3,9 +3,9 @@ package o;
 /** Hands the result of a successful task to the success listener, unless the listener has been removed meanwhile. */
 final class SuccessListenerRunnable implements Runnable {
     private final ExecutorListener owner;
-    private final setSubscriptions<?> task;
+    private final ListenableTask<?> task;
 
-    SuccessListenerRunnable(ExecutorListener owner, setSubscriptions<?> task) {
+    SuccessListenerRunnable(ExecutorListener owner, ListenableTask<?> task) {
         this.owner = owner;
         this.task = task;
     }

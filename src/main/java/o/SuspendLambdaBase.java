@@ -15,7 +15,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Corouti
         super(arity, completion);
     }
 
-    public abstract CoroutineContinuation<updateOrderState> create(Object value, CoroutineContinuation<?> completion);
+    public abstract CoroutineContinuation<KotlinUnit> create(Object value, CoroutineContinuation<?> completion);
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {

@@ -2,5 +2,5 @@ package o;
 
 /** Told when a task finishes, with the finished task. */
 public interface TaskFinishListener {
-    void create(setSubscriptions task);
+    void create(ListenableTask task);
 }

@@ -42,7 +42,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
     private static int writeIndex;
     private static int readIndex;
     private static final String marker;
-    HashMap<TrackerType, setStartIconVisible> cache;
+    HashMap<TrackerType, AnalyticsTracker> cache;
 
     static {
         keyCount = 241;
@@ -264,7 +264,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     text = ((String) decoded[0]).intern();
                 }
                 FlyBuySetup.values(this, text);
-                getRepeatability.invokeSuspend.getInstance(updateOrderState.valueOf).create(this);
+                getRepeatability.invokeSuspend.getInstance(KotlinUnit.valueOf).create(this);
                 int i2 = readIndex + 63;
                 writeIndex = i2 % 128;
                 int parity = i2 % 2;
@@ -433,12 +433,12 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
         int parity2 = i2 % 2;
     }
 
-    public setStartIconVisible create(TrackerType trackerType) {
-        setStartIconVisible tracker;
+    public AnalyticsTracker create(TrackerType trackerType) {
+        AnalyticsTracker tracker;
         synchronized (this) {
             if (!cache.containsKey(trackerType)) {
-                setStartIconContentDescription description = setStartIconContentDescription.invokeSuspend(this);
-                setStartIconVisible created;
+                AnalyticsEntryPoint description = AnalyticsEntryPoint.invokeSuspend(this);
+                AnalyticsTracker created;
                 if (trackerType == TrackerType.APP_TRACKER) {
                     String str = getApplicationContext().getString(ResourceIdTable.StringIds.supportFinishAfterTransition);
                     int prefixSeed = super.getResources()

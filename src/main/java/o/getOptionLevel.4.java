@@ -162,7 +162,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             }
                                             throw e;
                                         }
-                                        setUseStepDescription.invoke mode = setUseStepDescription.invoke.BY_CODE;
+                                        OrderingModes.invoke mode = OrderingModes.invoke.BY_CODE;
                                         try {
                                             Object[] args = {mode};
                                             Object method = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -176,7 +176,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 byte second = (byte) (stringTable[172] - 1);
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 305, name);
-                                                method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                                method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                                 HiddenMemberLookup.methodCache.put(-1072489384, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -291,7 +291,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             }
                                             throw e;
                                         }
-                                        setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
+                                        OrderingModes.invoke mode = OrderingModes.invoke.MM;
                                         try {
                                             Object[] args = {mode};
                                             Object method = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -304,7 +304,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 byte second = (byte) (stringTable[172] - 1);
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 305, name);
-                                                method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                                method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                                 HiddenMemberLookup.methodCache.put(-1072489384, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -391,7 +391,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 }
                                 throw e;
                             }
-                            setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
+                            OrderingModes.invoke mode = OrderingModes.invoke.MM;
                             try {
                                 Object[] args = {mode};
                                 Object method = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -406,7 +406,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     byte second = (byte) (stringTable[172] - 1);
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (short) 305, name);
-                                    method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                    method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                     HiddenMemberLookup.methodCache.put(-1072489384, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -471,7 +471,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                             throw e;
                         }
-                        setUseStepDescription.invoke mode = setUseStepDescription.invoke.BY_CODE;
+                        OrderingModes.invoke mode = OrderingModes.invoke.BY_CODE;
                         try {
                             Object[] args = {mode};
                             Object method = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -483,7 +483,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 byte second = (byte) (stringTable[172] - 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 305, name);
-                                method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                 HiddenMemberLookup.methodCache.put(-1072489384, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -557,7 +557,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
             } else {
                 String string = getResources()
-                        .getString(setOrderTypeName.MediaDescriptionCompat.setStatusBarBackgroundColor);
+                        .getString(OrderingResources.MediaDescriptionCompat.setStatusBarBackgroundColor);
                 try {
                     Object[] args = new Object[3];
                     args[2] = false;

@@ -150,7 +150,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
     public void onCreate(Bundle bundle) {
         try {
             super.onCreate(bundle);
-            this.setContentView(setOrderTypeName.layout.activityScreen);
+            this.setContentView(OrderingResources.layout.activityScreen);
             this.backEnd = new StoredSettings(this);
             this.activityResultCode = this.getActivityResultCode();
             this.searchCount = this.getSearchCount();
@@ -165,10 +165,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             }
 
             this.backPressedFlag = signedIn;
-            this.lambdaFlagA = this.getResources().getBoolean(setOrderTypeName.invoke.lambdaFlagA);
-            this.savedStateFlag = this.getResources().getBoolean(setOrderTypeName.invoke.savedStateFlag);
-            this.lastConfigFlag = this.getResources().getBoolean(setOrderTypeName.invoke.lastConfigFlag);
-            this.viewModelFlag = this.getResources().getBoolean(setOrderTypeName.invoke.viewModelFlag);
+            this.lambdaFlagA = this.getResources().getBoolean(OrderingResources.invoke.lambdaFlagA);
+            this.savedStateFlag = this.getResources().getBoolean(OrderingResources.invoke.savedStateFlag);
+            this.lastConfigFlag = this.getResources().getBoolean(OrderingResources.invoke.lastConfigFlag);
+            this.viewModelFlag = this.getResources().getBoolean(OrderingResources.invoke.viewModelFlag);
             String simpleName = this.getClass().getSimpleName();
             Object helper;
             // builds the runtime-resolved helper through its cached constructor
@@ -247,12 +247,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
 
     private void initViews() {
         try {
-            headerLayout = (LinearLayout) findViewById(setOrderTypeName.read.getName);
-            toolbarLayout = (RelativeLayout) findViewById(setOrderTypeName.read.toolbarLayout);
-            closeButton = (ImageView) findViewById(setOrderTypeName.read.getAction);
-            this.titleView = (TextView) findViewById(setOrderTypeName.read.titleView);
-            menuButton = (ImageView) findViewById(setOrderTypeName.read.getMinVersion);
-            footerLayout = (LinearLayout) findViewById(setOrderTypeName.read.finish);
+            headerLayout = (LinearLayout) findViewById(OrderingResources.read.getName);
+            toolbarLayout = (RelativeLayout) findViewById(OrderingResources.read.toolbarLayout);
+            closeButton = (ImageView) findViewById(OrderingResources.read.getAction);
+            this.titleView = (TextView) findViewById(OrderingResources.read.titleView);
+            menuButton = (ImageView) findViewById(OrderingResources.read.getMinVersion);
+            footerLayout = (LinearLayout) findViewById(OrderingResources.read.finish);
             Intent intent = getIntent();
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             int seed = 123 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
@@ -272,7 +272,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             Object[] result1 = new Object[1];
             decodeString(seed1, shift1, length1, chars1, true, result1);
             showHeader = intent1.getBooleanExtra(((String) result1[0]).intern(), false);
-            ((EncodedPolyline) getSupportFragmentManager().findFragmentById(setOrderTypeName.read.deliverError))
+            ((EncodedPolyline) getSupportFragmentManager().findFragmentById(OrderingResources.read.deliverError))
                     .values(new DistanceMatrixRow() {
                 private static int invoke = 1;
                 private static int values;
@@ -343,14 +343,14 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 throw e;
             }
             if ((!loading ? 88 : 23) != 23 && !paused) {
-                this.titleView.setText(getString(setOrderTypeName.MediaDescriptionCompat.setTransitionListener));
+                this.titleView.setText(getString(OrderingResources.MediaDescriptionCompat.setTransitionListener));
                 headerLayout.setBackground(getResources()
-                        .getDrawable(setOrderTypeName.IconCompatParcelizer.invokeSuspend));
+                        .getDrawable(OrderingResources.IconCompatParcelizer.invokeSuspend));
                 int next = counterB + 89;
                 counterA = next % 128;
                 int parity = next % 2;
             } else {
-                this.titleView.setText(getString(setOrderTypeName.MediaDescriptionCompat.setInterpolatedProgress));
+                this.titleView.setText(getString(OrderingResources.MediaDescriptionCompat.setInterpolatedProgress));
             }
             closeButton.setVisibility(8);
             menuButton.setVisibility(0);
@@ -378,7 +378,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             }
             isEnabled = booleanValue;
             hasFeature = getResources()
-                    .getBoolean(setOrderTypeName.invoke.hasFeature);
+                    .getBoolean(OrderingResources.invoke.hasFeature);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -403,7 +403,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 throw e;
             }
             this.dialog = dialog;
-            asyncLayout = (LinearLayout) findViewById(setOrderTypeName.read.setAsyncCache);
+            asyncLayout = (LinearLayout) findViewById(OrderingResources.read.setAsyncCache);
             int next1 = counterB + 119;
             counterA = next1 % 128;
             if ((next1 % 2 != 0 ? 0 : 1) != 1) {
@@ -456,7 +456,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             this.menuButton.requestFocus();
             ImageView menuButton = this.menuButton;
             String description = getResources()
-                    .getString(setOrderTypeName.MediaDescriptionCompat.onPictureInPictureModeChanged);
+                    .getString(OrderingResources.MediaDescriptionCompat.onPictureInPictureModeChanged);
             // Calls a helper resolved by reflection once and cached under a fixed key.
             try {
                 Object[] args = new Object[4];
@@ -529,12 +529,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             counterB = next % 128;
             check: {
                 if ((next % 2 == 0 ? 1 : 0) != 1) {
-                    if ((view.getId() == setOrderTypeName.read.getMinVersion ? 51 : 96) != 51) {
+                    if ((view.getId() == OrderingResources.read.getMinVersion ? 51 : 96) != 51) {
                         break check;
                     }
                 } else {
                     int id = view.getId();
-                    int menuButtonId = setOrderTypeName.read.getMinVersion;
+                    int menuButtonId = OrderingResources.read.getMinVersion;
                     try {
                         int length = ((Object[]) null).length;
                     } catch (Throwable e) {
@@ -591,7 +591,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             Exception e;
             scale: {
                 try {
-                    if ((getResources().getBoolean(setOrderTypeName.invoke.PlaybackStateCompat) ? 0 : 1) != 0) {
+                    if ((getResources().getBoolean(OrderingResources.invoke.PlaybackStateCompat) ? 0 : 1) != 0) {
                         break scale;
                     }
                 } catch (Exception e1) {
@@ -725,7 +725,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                             throw e;
                         }
-                        setUseStepDescription.invoke expected = setUseStepDescription.invoke.OlO;
+                        OrderingModes.invoke expected = OrderingModes.invoke.OlO;
                         try {
                             int trap = 45 / 0;
                         } catch (Throwable e) {
@@ -778,7 +778,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                             throw e;
                         }
-                        if (mode != setUseStepDescription.invoke.OlO) {
+                        if (mode != OrderingModes.invoke.OlO) {
                             break checkMode;
                         }
                     }
@@ -913,7 +913,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     }
                     throw e;
                 }
-                if ((mode == setUseStepDescription.invoke.MM ? 43 : 75) == 43) {
+                if ((mode == OrderingModes.invoke.MM ? 43 : 75) == 43) {
                     clearSession();
                     Object client = clientObject;
                     Object target = ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
@@ -1019,7 +1019,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     }
                     throw e;
                 }
-                setUseStepDescription.invoke openDining = setUseStepDescription.invoke.OPENDINING;
+                OrderingModes.invoke openDining = OrderingModes.invoke.OPENDINING;
                 try {
                     Object[] args = {openDining};
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
@@ -1034,7 +1034,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         byte second = (byte) (encodedData[172] - 1);
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (short) 305, name);
-                        method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                        method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                         HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -1315,7 +1315,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             }
                                             throw e;
                                         }
-                                        setUseStepDescription.invoke mode = setUseStepDescription.invoke.BY_CODE;
+                                        OrderingModes.invoke mode = OrderingModes.invoke.BY_CODE;
                                         try {
                                             Object[] args = {mode};
                                             Object method = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -1329,7 +1329,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 byte second = (byte) (stringTable[172] - 1);
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 305, name);
-                                                method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                                method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                                 HiddenMemberLookup.methodCache.put(-1072489384, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -1444,7 +1444,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                             }
                                             throw e;
                                         }
-                                        setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
+                                        OrderingModes.invoke mode = OrderingModes.invoke.MM;
                                         try {
                                             Object[] args = {mode};
                                             Object method = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -1457,7 +1457,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                                 byte second = (byte) (stringTable[172] - 1);
                                                 Object[] name = new Object[1];
                                                 decodeName(first, second, (short) 305, name);
-                                                method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                                method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                                 HiddenMemberLookup.methodCache.put(-1072489384, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -1544,7 +1544,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 }
                                 throw e;
                             }
-                            setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
+                            OrderingModes.invoke mode = OrderingModes.invoke.MM;
                             try {
                                 Object[] args = {mode};
                                 Object method = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -1559,7 +1559,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     byte second = (byte) (stringTable[172] - 1);
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (short) 305, name);
-                                    method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                    method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                     HiddenMemberLookup.methodCache.put(-1072489384, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1624,7 +1624,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                             throw e;
                         }
-                        setUseStepDescription.invoke mode = setUseStepDescription.invoke.BY_CODE;
+                        OrderingModes.invoke mode = OrderingModes.invoke.BY_CODE;
                         try {
                             Object[] args = {mode};
                             Object method = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -1636,7 +1636,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 byte second = (byte) (stringTable[172] - 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (short) 305, name);
-                                method = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                method = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                 HiddenMemberLookup.methodCache.put(-1072489384, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -1710,7 +1710,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
             } else {
                 String string = getResources()
-                        .getString(setOrderTypeName.MediaDescriptionCompat.setStatusBarBackgroundColor);
+                        .getString(OrderingResources.MediaDescriptionCompat.setStatusBarBackgroundColor);
                 try {
                     Object[] args = new Object[3];
                     args[2] = false;
@@ -2067,13 +2067,13 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     if (length <= 0) {
                         MediaMetadataCompat();
                         Toast.makeText(getApplicationContext(),
-                                getString(setOrderTypeName.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+                                getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
                         return;
                     }
                 } else if ((addOnContextAvailableListener.length() > 0 ? 73 : 27) != 73) {
                     MediaMetadataCompat();
                     Toast.makeText(getApplicationContext(),
-                            getString(setOrderTypeName.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+                            getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
                     return;
                 }
                 List<setTelephone> list = getSupportsBasketTransfers.invokeSuspend(this.addOnContextAvailableListener);
@@ -2224,12 +2224,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
                 MediaMetadataCompat();
                 Toast.makeText(getApplicationContext(),
-                        getString(setOrderTypeName.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+                        getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
                 return;
             }
             MediaMetadataCompat();
             Toast.makeText(getApplicationContext(),
-                    getString(setOrderTypeName.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+                    getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2287,7 +2287,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                             throw e;
                         }
-                        setUseStepDescription.invoke mode = setUseStepDescription.invoke.SELECTED;
+                        OrderingModes.invoke mode = OrderingModes.invoke.SELECTED;
                         try {
                             Object[] args = {mode};
                             Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
@@ -2298,7 +2298,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 byte tail = (byte) (encodedData[172] - 1);
                                 Object[] name = new Object[1];
                                 decodeName(lead, tail, (short) 305, name);
-                                cached = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                                cached = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                                 HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                             }
                             ((Method) cached).invoke(null, args);
@@ -2377,7 +2377,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         throw e;
                     }
-                    setUseStepDescription.invoke mode = setUseStepDescription.invoke.SELECTED;
+                    OrderingModes.invoke mode = OrderingModes.invoke.SELECTED;
                     try {
                         Object[] args = {mode};
                         Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
@@ -2391,7 +2391,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             byte tail = (byte) (encodedData[172] - 1);
                             Object[] name = new Object[1];
                             decodeName(lead, tail, (short) 305, name);
-                            cached = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                            cached = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                             HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                         }
                         ((Method) cached).invoke(null, args);
@@ -2428,7 +2428,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         }
                         throw e;
                     }
-                    setUseStepDescription.invoke mode = setUseStepDescription.invoke.MM;
+                    OrderingModes.invoke mode = OrderingModes.invoke.MM;
                     try {
                         Object[] args = {mode};
                         Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
@@ -2441,7 +2441,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             byte tail = (byte) (encodedData[172] - 1);
                             Object[] name = new Object[1];
                             decodeName(lead, tail, (short) 305, name);
-                            cached = owner.getMethod((String) name[0], setUseStepDescription.invoke.class);
+                            cached = owner.getMethod((String) name[0], OrderingModes.invoke.class);
                             HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                         }
                         ((Method) cached).invoke(null, args);
@@ -2890,7 +2890,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     }
                     throw e;
                 }
-                setUseStepDescription.invoke provider = setUseStepDescription.invoke.OPENDINING;
+                OrderingModes.invoke provider = OrderingModes.invoke.OPENDINING;
                 try {
                     Object[] args = {provider};
                     Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
@@ -2904,7 +2904,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         byte second = (byte) (decodeTable[172] - 1);
                         Object[] nameOut = new Object[1];
                         decodeByteString(first, second, (short) 305, nameOut);
-                        cached = holder.getMethod((String) nameOut[0], setUseStepDescription.invoke.class);
+                        cached = holder.getMethod((String) nameOut[0], OrderingModes.invoke.class);
                         HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -3188,7 +3188,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     }
                     throw e;
                 }
-                setUseStepDescription.invoke provider = setUseStepDescription.invoke.OlO;
+                OrderingModes.invoke provider = OrderingModes.invoke.OlO;
                 try {
                     Object[] args = {provider};
                     Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1072489384);
@@ -3200,7 +3200,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         byte second = (byte) (decodeTable[172] - 1);
                         Object[] nameOut = new Object[1];
                         decodeByteString(first, second, (short) 305, nameOut);
-                        cached = holder.getMethod((String) nameOut[0], setUseStepDescription.invoke.class);
+                        cached = holder.getMethod((String) nameOut[0], OrderingModes.invoke.class);
                         HiddenMemberLookup.MediaMetadataCompat$1.put(-1072489384, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -3343,7 +3343,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     } else if (canPickup) {
                         break deliveryOnly;
                     }
-                    setVendorRefs.values(this).create(false);
+                    OrderingFlagPrefs.values(this).create(false);
                     Intent intent = new Intent(this, setMaxAggregateQuantity.class);
                     intent.putExtra("haveToHideOrderType", false);
                     intent.putExtra("onlyDeliveryOrderType", true);
@@ -3359,7 +3359,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 int counter = counterA + 81;
                 counterB = counter % 128;
                 int parity = counter % 2;
-                setVendorRefs.values(this).create(true);
+                OrderingFlagPrefs.values(this).create(true);
                 prepareOrderTypeRequest();
                 if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                         TextUtils.getOffsetBefore("", 0) + 11, Color.alpha(0) + 149)).getField("setStackedBackground")
@@ -3487,7 +3487,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     throw e;
                 }
             } else if (!deliver && !curbside && canPickup) {
-                setVendorRefs.values(this).create(false);
+                OrderingFlagPrefs.values(this).create(false);
                 prepareOrderTypeRequest();
                 if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTouchSlop() >> 8),
                         (byte) KeyEvent.getModifierMetaStateMask() + 12, TextUtils.getTrimmedLength("") + 149))
@@ -3614,9 +3614,9 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
             } else {
                 int orderTypeCount = getResources()
-                        .getInteger(setOrderTypeName.Integers.orderTypeCount);
+                        .getInteger(OrderingResources.Integers.orderTypeCount);
                 String[] orderTypes = getResources()
-                        .getStringArray(setOrderTypeName.StringArrays.orderTypes);
+                        .getStringArray(OrderingResources.StringArrays.orderTypes);
                 ArrayList<String> list = new ArrayList<>();
                 for (int i = 0; (i < orderTypeCount ? 0 : 1) != 1; i++) {
                     if ((orderTypes[i].equalsIgnoreCase("Pickup") ? 0 : 1) == 0 && (canPickup ? 1 : 0) == 1) {
@@ -3687,7 +3687,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
 
     public void loadOptions() {
         try {
-            setVendorRefs.values(this).create(false);
+            OrderingFlagPrefs.values(this).create(false);
             prepareOptions();
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             long uptimeMillis = SystemClock.uptimeMillis();
@@ -3834,7 +3834,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
 
     public void refreshOptions() {
         try {
-            setVendorRefs.values(this).create(true);
+            OrderingFlagPrefs.values(this).create(true);
             prepareOptions();
             if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
                     Drawable.resolveOpacity(0, 0) + 11, TextUtils.indexOf("", "") + 149))
@@ -3971,7 +3971,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
     }
 
     public void openOptions() {
-        setVendorRefs.values(this).create(false);
+        OrderingFlagPrefs.values(this).create(false);
         Intent intent = new Intent(this, setMaxAggregateQuantity.class);
         intent.putExtra("haveToHideOrderType", false);
         intent.putExtra("mutipleOrderTypeValues", true);
@@ -4031,22 +4031,22 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             int topMargin = (int) (height * 0.0224);
             int horizontalMargin = (int) (width * 0.0988);
             OptionDialog.Builder builder = new OptionDialog.Builder(this);
-            View rootView = getLayoutInflater().inflate(setOrderTypeName.layout.option_dialog, null);
+            View rootView = getLayoutInflater().inflate(OrderingResources.layout.option_dialog, null);
             builder.setView(rootView);
             OptionDialog dialog = builder.create();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setCancelable(false);
-            RelativeLayout alertLayout = (RelativeLayout) rootView.findViewById(setOrderTypeName.id.alert_layout);
-            TextView titleText = (TextView) rootView.findViewById(setOrderTypeName.id.title_text);
-            ImageView closeIcon = (ImageView) rootView.findViewById(setOrderTypeName.id.close_icon);
-            RelativeLayout nowLayout = (RelativeLayout) rootView.findViewById(setOrderTypeName.id.now_layout);
-            RelativeLayout laterLayout = (RelativeLayout) rootView.findViewById(setOrderTypeName.id.later_layout);
-            TextView nowText = (TextView) rootView.findViewById(setOrderTypeName.id.now_text);
-            TextView laterText = (TextView) rootView.findViewById(setOrderTypeName.id.later_text);
-            ImageView nowArrow = (ImageView) rootView.findViewById(setOrderTypeName.id.now_arrow);
-            ImageView laterArrow = (ImageView) rootView.findViewById(setOrderTypeName.id.later_arrow);
-            TextView nowNote = (TextView) rootView.findViewById(setOrderTypeName.id.now_note);
-            TextView laterNote = (TextView) rootView.findViewById(setOrderTypeName.id.later_note);
+            RelativeLayout alertLayout = (RelativeLayout) rootView.findViewById(OrderingResources.id.alert_layout);
+            TextView titleText = (TextView) rootView.findViewById(OrderingResources.id.title_text);
+            ImageView closeIcon = (ImageView) rootView.findViewById(OrderingResources.id.close_icon);
+            RelativeLayout nowLayout = (RelativeLayout) rootView.findViewById(OrderingResources.id.now_layout);
+            RelativeLayout laterLayout = (RelativeLayout) rootView.findViewById(OrderingResources.id.later_layout);
+            TextView nowText = (TextView) rootView.findViewById(OrderingResources.id.now_text);
+            TextView laterText = (TextView) rootView.findViewById(OrderingResources.id.later_text);
+            ImageView nowArrow = (ImageView) rootView.findViewById(OrderingResources.id.now_arrow);
+            ImageView laterArrow = (ImageView) rootView.findViewById(OrderingResources.id.later_arrow);
+            TextView nowNote = (TextView) rootView.findViewById(OrderingResources.id.now_note);
+            TextView laterNote = (TextView) rootView.findViewById(OrderingResources.id.later_note);
             RelativeLayout.LayoutParams alertParams = (RelativeLayout.LayoutParams) alertLayout.getLayoutParams();
             alertParams.setMargins(horizontalMargin, topMargin, horizontalMargin, bottomMargin);
             alertLayout.setLayoutParams(alertParams);
@@ -4152,7 +4152,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     && orderState.getIsAvailable();
             if (advancedOrderingEnabled) {
                 if (advanceOnly) {
-                    if (getResources().getBoolean(setOrderTypeName.bool.later_option_enabled)) {
+                    if (getResources().getBoolean(OrderingResources.bool.later_option_enabled)) {
                         int step = flagIndex + 59;
                         flagCounter = step % 128;
                         if (step % 2 != 0) {
@@ -4170,7 +4170,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         laterLayout.setVisibility(8);
                         laterNote.setVisibility(8);
                     }
-                } else if (!getResources().getBoolean(setOrderTypeName.bool.later_option_enabled)) {
+                } else if (!getResources().getBoolean(OrderingResources.bool.later_option_enabled)) {
                     if (canOrderNow) {
                         int step = flagIndex + 123;
                         flagCounter = step % 128;
@@ -4222,7 +4222,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             }
 
             // Descriptions for accessibility are applied through the reflective helper
-            String titleDescription = getResources().getString(setOrderTypeName.string.title_description);
+            String titleDescription = getResources().getString(OrderingResources.string.title_description);
             try {
                 Object[] args = new Object[2];
                 args[1] = titleDescription;
@@ -4274,7 +4274,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 throw e;
             }
             String nowDescription = "Double tap to select "
-                    + getResources().getString(setOrderTypeName.string.now_option);
+                    + getResources().getString(OrderingResources.string.now_option);
             try {
                 Object[] args = new Object[2];
                 args[1] = nowDescription;
@@ -4299,7 +4299,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 throw e;
             }
             String laterDescription = "Double tap to select "
-                    + getResources().getString(setOrderTypeName.string.later_option);
+                    + getResources().getString(OrderingResources.string.later_option);
             try {
                 Object[] args = new Object[2];
                 args[1] = laterDescription;
@@ -4446,7 +4446,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 }
                             }
                         }
-                        if (!setVendorRefs.values(getOptionLevel.this).isActive()) {
+                        if (!OrderingFlagPrefs.values(getOptionLevel.this).isActive()) {
                             Object receiver = getOptionLevel.this.target;
                             String currentValue = getOptionLevel.this.read();
                             byte textShift = (byte) (68 - View.getDefaultSize(0, 0));
@@ -5530,10 +5530,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         if (!jsonObject.getString("located").equalsIgnoreCase("true")
                                 || !jsonObject.getString("can_deliver").equalsIgnoreCase("true")) {
                             List<setSupportsDispatch> deliveryAddressList = backEnd.values("DeliveryAddress");
-                            if (!getResources().getBoolean(setOrderTypeName.invoke.addOnConfigurationChangedListener) || !getResources().getBoolean(setOrderTypeName.invoke.deliveryAlertEnabled)) {
+                            if (!getResources().getBoolean(OrderingResources.invoke.addOnConfigurationChangedListener) || !getResources().getBoolean(OrderingResources.invoke.deliveryAlertEnabled)) {
                                 create("SORRY WE CAN'T DELIVER TO", deliveryAddressList.get(0).getAddress() + ", " + deliveryAddressList.get(0).getAddress_line_2() + ", " + deliveryAddressList.get(0).getZip());
                             } else {
-                                AlertPopup.values(this, getResources().getString(setOrderTypeName.string.create), "", AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
+                                AlertPopup.values(this, getResources().getString(OrderingResources.string.create), "", AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
                                     @Override
                                     public void values(int i2, Dialog dialog, String message) {
                                         if (i2 == ResourceIdTable.id.quit) {
@@ -5571,14 +5571,14 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     boolean advanceOnly = orderSettings.getAdvanceOnly();
                     if (advancedOrderingEnabled) {
                         if (advanceOnly) {
-                            if (getResources().getBoolean(setOrderTypeName.invoke.is24Hours)) {
+                            if (getResources().getBoolean(OrderingResources.invoke.is24Hours)) {
                                 pickupOnly = true;
                             } else if (orderSettings.getIsAvailable()) {
                                 pickupFlag = true;
                             } else {
                                 pickupFlag = false;
                             }
-                        } else if (getResources().getBoolean(setOrderTypeName.invoke.is24Hours)) {
+                        } else if (getResources().getBoolean(OrderingResources.invoke.is24Hours)) {
                             if (orderSettings.getIsAvailable()) {
                                 int counter = sequenceA + 79;
                                 sequenceB = counter % 128;
@@ -5588,7 +5588,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 pickupOnly = true;
                             }
                         } else if (orderSettings.getIsAvailable()) {
-                            if (orderSettings.getIsAvailable() && getResources().getBoolean(setOrderTypeName.invoke.is24Hours)) {
+                            if (orderSettings.getIsAvailable() && getResources().getBoolean(OrderingResources.invoke.is24Hours)) {
                                 int counter = sequenceA + 41;
                                 sequenceB = counter % 128;
                                 int parity = counter % 2;
@@ -5722,7 +5722,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 }
                             }
                         }
-                        if (!setVendorRefs.values(this).invokeSuspend()) {
+                        if (!OrderingFlagPrefs.values(this).invokeSuspend()) {
                             Object bridge = target;
                             String basketId = read();
                             try {
@@ -5816,7 +5816,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             create(this.orderJson, this.vendorId);
                             break;
                         }
-                        create("SORRY", getResources().getString(setOrderTypeName.string.setViewCacheExtension));
+                        create("SORRY", getResources().getString(OrderingResources.string.setViewCacheExtension));
                         break;
                     } catch (JSONException e) {
                         try {
@@ -5870,7 +5870,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             }
                             throw e;
                         }
-                        setUseStepDescription.invoke openDining = setUseStepDescription.invoke.OPENDINING;
+                        OrderingModes.invoke openDining = OrderingModes.invoke.OPENDINING;
                         try {
                             Object[] args = {openDining};
                             Object cached = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -5884,7 +5884,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 byte second = (byte) (encodedData[172] - 1);
                                 Object[] nameResult = new Object[1];
                                 decodeMethodName(first, second, (short) 305, nameResult);
-                                cached = type.getMethod((String) nameResult[0], setUseStepDescription.invoke.class);
+                                cached = type.getMethod((String) nameResult[0], OrderingModes.invoke.class);
                                 HiddenMemberLookup.methodCache.put(-1072489384, cached);
                             }
                             ((Method) cached).invoke(null, args);
@@ -5969,21 +5969,21 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     boolean advanceOnly = orderSettings.getAdvanceOnly();
                     if (advancedOrderingEnabled) {
                         if (advanceOnly) {
-                            if (getResources().getBoolean(setOrderTypeName.invoke.is24Hours)) {
+                            if (getResources().getBoolean(OrderingResources.invoke.is24Hours)) {
                                 pickupOnly = true;
                             } else if (orderSettings.getIsAvailable()) {
                                 pickupFlag = true;
                             } else {
                                 pickupFlag = false;
                             }
-                        } else if (getResources().getBoolean(setOrderTypeName.invoke.is24Hours)) {
+                        } else if (getResources().getBoolean(OrderingResources.invoke.is24Hours)) {
                             if (orderSettings.getIsAvailable()) {
                                 dineIn = true;
                             } else {
                                 pickupOnly = true;
                             }
                         } else if (orderSettings.getIsAvailable() && getResources()
-                                .getBoolean(setOrderTypeName.invoke.is24Hours)) {
+                                .getBoolean(OrderingResources.invoke.is24Hours)) {
                             dineIn = true;
                         } else {
                             pickupFlag = true;
@@ -6105,7 +6105,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 }
                             }
                         }
-                        if (setVendorRefs.values(this).invokeSuspend()) {
+                        if (OrderingFlagPrefs.values(this).invokeSuspend()) {
                             Object bridge = target;
                             String basketId = read();
                             try {
@@ -6305,7 +6305,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                 }
                                 throw e;
                             }
-                            setUseStepDescription.invoke openDining = setUseStepDescription.invoke.OPENDINING;
+                            OrderingModes.invoke openDining = OrderingModes.invoke.OPENDINING;
                             try {
                                 Object[] args = {openDining};
                                 Object cached = HiddenMemberLookup.methodCache.get(-1072489384);
@@ -6317,7 +6317,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                                     byte second = (byte) (encodedData[172] - 1);
                                     Object[] nameResult = new Object[1];
                                     decodeMethodName(first, second, (short) 305, nameResult);
-                                    cached = type.getMethod((String) nameResult[0], setUseStepDescription.invoke.class);
+                                    cached = type.getMethod((String) nameResult[0], OrderingModes.invoke.class);
                                     HiddenMemberLookup.methodCache.put(-1072489384, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
@@ -6533,7 +6533,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] decoded8 = new Object[1];
                         decodeString(start8, count8, seed8, chars8, false, decoded8);
                         if (currentKey8.equalsIgnoreCase(((String) decoded8[0]).intern())) {
-                            if (setVendorRefs.values(this).invokeSuspend()) {
+                            if (OrderingFlagPrefs.values(this).invokeSuspend()) {
                                 Object bridge = target;
                                 String basketId = read();
                                 try {
@@ -6615,7 +6615,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] decoded9 = new Object[1];
                         decodeString(start9, count9, seed9, chars9, false, decoded9);
                         if (currentKey9.equalsIgnoreCase(((String) decoded9[0]).intern())) {
-                            if (setVendorRefs.values(this).invokeSuspend()) {
+                            if (OrderingFlagPrefs.values(this).invokeSuspend()) {
                                 Object bridge = target;
                                 String basketId = read();
                                 try {
@@ -6691,7 +6691,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] decoded10 = new Object[1];
                         decodeString(start10, count10, seed10, chars10, true, decoded10);
                         if (currentKey10.equalsIgnoreCase(((String) decoded10[0]).intern())) {
-                            if (setVendorRefs.values(this).invokeSuspend()) {
+                            if (OrderingFlagPrefs.values(this).invokeSuspend()) {
                                 Object bridge = target;
                                 String basketId = read();
                                 try {
@@ -6767,7 +6767,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] decoded11 = new Object[1];
                         decodeString(start11, count11, seed11, chars11, true, decoded11);
                         if (currentKey11.equalsIgnoreCase(((String) decoded11[0]).intern())) {
-                            if (setVendorRefs.values(this).invokeSuspend()) {
+                            if (OrderingFlagPrefs.values(this).invokeSuspend()) {
                                 Object bridge = target;
                                 String basketId = read();
                                 try {
@@ -6842,7 +6842,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         Object[] decoded12 = new Object[1];
                         decodeChars(seed12, chars12, decoded12);
                         if (currentKey12.equalsIgnoreCase(((String) decoded12[0]).intern())) {
-                            if (setVendorRefs.values(this).invokeSuspend()) {
+                            if (OrderingFlagPrefs.values(this).invokeSuspend()) {
                                 Object bridge = target;
                                 String basketId = read();
                                 String currentOrderType = this.orderType;

@@ -30,12 +30,12 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
 
     private Activity activity;
     private ArrayList<getVendorRefs> items;
-    private setQuantityAvailable listener;
+    private ColorLabelClickListener listener;
     private int baseSize, extraSize, spacing = 0, itemWidth = 0, itemHeight = 0, dotPadding = 0;
 
     boolean multiSelectEnabled = false;
 
-    public getRecommendedItemCost(Activity activity, ArrayList<getVendorRefs> items, int size, int extraSize, setQuantityAvailable listener) {
+    public getRecommendedItemCost(Activity activity, ArrayList<getVendorRefs> items, int size, int extraSize, ColorLabelClickListener listener) {
         this.activity = activity;
         this.items = items;
         baseSize = size;
@@ -56,7 +56,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
     }
 
     public ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(setOrderTypeName.RemoteActionCompatParcelizer.setTransitioning, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(OrderingResources.RemoteActionCompatParcelizer.setTransitioning, parent, false);
         return new ViewHolder(view);
     }
 
@@ -72,7 +72,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
 
         // Add border to white color
         if (name.equalsIgnoreCase("white")) {
-            gradientDrawable.setStroke(2, activity.getResources().getColor(setOrderTypeName.create.create));
+            gradientDrawable.setStroke(2, activity.getResources().getColor(OrderingResources.create.create));
         }
 
         GradientDrawable parentBorderDrawable = new GradientDrawable();
@@ -82,10 +82,10 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
         try {
             if (position == items.size() - 1) {
                 if (isSelected) {
-                    parentBorderDrawable.setStroke(4, activity.getResources().getColor(setOrderTypeName.create.RemoteActionCompatParcelizer));
-                    holder.circleView.setBackground(activity.getResources().getDrawable(setOrderTypeName.IconCompatParcelizer.setBackgroundResource));
+                    parentBorderDrawable.setStroke(4, activity.getResources().getColor(OrderingResources.create.RemoteActionCompatParcelizer));
+                    holder.circleView.setBackground(activity.getResources().getDrawable(OrderingResources.IconCompatParcelizer.setBackgroundResource));
                 } else {
-                    holder.circleView.setBackground(activity.getResources().getDrawable(setOrderTypeName.IconCompatParcelizer.setCheckable));
+                    holder.circleView.setBackground(activity.getResources().getDrawable(OrderingResources.IconCompatParcelizer.setCheckable));
                 }
                 holder.circleContainer.setBackground(parentBorderDrawable);
             } else {
@@ -95,7 +95,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                     holder.circleView.setBackground(gradientDrawable);
                     holder.circleContainer.setBackground(parentBorderDrawable);
                 } else {
-                    parentBorderDrawable.setStroke(4, activity.getResources().getColor(setOrderTypeName.create.RemoteActionCompatParcelizer));
+                    parentBorderDrawable.setStroke(4, activity.getResources().getColor(OrderingResources.create.RemoteActionCompatParcelizer));
                     gradientDrawable.setColor(Color.parseColor(colorCode));
                     holder.circleView.setBackground(gradientDrawable);
                     holder.circleContainer.setBackground(parentBorderDrawable);
@@ -115,12 +115,12 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                 if (item != null && !item.values().isEmpty()) {
 
                     if (!multiSelectEnabled) {
-                        showMessage(v, activity.getResources().getString(setOrderTypeName.MediaDescriptionCompat.CustomVersionedParcelable) + " " + item.values() + " " + activity.getResources().getString(setOrderTypeName.MediaDescriptionCompat.ParcelImpl$1));
+                        showMessage(v, activity.getResources().getString(OrderingResources.MediaDescriptionCompat.CustomVersionedParcelable) + " " + item.values() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.ParcelImpl$1));
                         return;
                     }
 
 
-                    showMessage(v, item.values() +  " " + position + "1" + " " + activity.getResources().getString(setOrderTypeName.MediaDescriptionCompat.ParcelImpl) + " " + items.size() + " " + activity.getResources().getString(setOrderTypeName.MediaDescriptionCompat.setCurrentItem) + " " + items.size() + " " + activity.getResources().getString(setOrderTypeName.MediaDescriptionCompat.setPageMarginDrawable));
+                    showMessage(v, item.values() +  " " + position + "1" + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.ParcelImpl) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setCurrentItem) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setPageMarginDrawable));
 
                 }
             }
@@ -152,10 +152,10 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
         ViewHolder(View itemView) {
             super(itemView);
             try {
-                circleContainer = (RelativeLayout) itemView.findViewById(setOrderTypeName.read.setTrackResource);
-                circleView = itemView.findViewById(setOrderTypeName.read.setTrackDrawable);
-                label = (TextView) itemView.findViewById(setOrderTypeName.read.setTrackTintMode);
-                root = (RelativeLayout) itemView.findViewById(setOrderTypeName.read.getPostParams);
+                circleContainer = (RelativeLayout) itemView.findViewById(OrderingResources.read.setTrackResource);
+                circleView = itemView.findViewById(OrderingResources.read.setTrackDrawable);
+                label = (TextView) itemView.findViewById(OrderingResources.read.setTrackTintMode);
+                root = (RelativeLayout) itemView.findViewById(OrderingResources.read.getPostParams);
 
                 // Apply a style to the label through a reflectively resolved helper
                 Activity activity = getRecommendedItemCost.this.activity;

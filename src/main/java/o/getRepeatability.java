@@ -21,7 +21,7 @@ public final class getRepeatability {
         private invokeSuspend() {
         }
 
-        public static synchronized getRepeatability getInstance(updateOrderState unit) {
+        public static synchronized getRepeatability getInstance(KotlinUnit unit) {
             if (instance == null) {
                 instance = new getRepeatability();
             }

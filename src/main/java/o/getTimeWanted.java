@@ -115,7 +115,7 @@ public class getTimeWanted extends P97AuthRequest {
                                         return create((com.radiusnetworks.flybuy.sdk.data.common.SdkError) value);
                                     }
 
-                                    public updateOrderState create(com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
+                                    public KotlinUnit create(com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
                                         return null;
                                     }
                                 });
@@ -419,7 +419,7 @@ public class getTimeWanted extends P97AuthRequest {
     // Decodes a string packed as int pairs, running 16 rounds per block with the resolved key table.
     private static void decodeIntString(int resultLength, int[] encoded, Object[] out) {
         try {
-            setTimeMode cipher = new setTimeMode();
+            BlockDecodeState cipher = new BlockDecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = decodeKeys;
@@ -503,11 +503,11 @@ public class getTimeWanted extends P97AuthRequest {
                 block[3] = (char) encoded[cipher.invoke + 1];
                 cipher.valueOf = (block[0] << 16) + block[1];
                 cipher.invokeSuspend = (block[2] << 16) + block[3];
-                setTimeMode.valueOf(roundKeys);
+                BlockDecodeState.valueOf(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     decodeIndexNext = (decodeIndexPrev + 25) % 128;
                     cipher.valueOf ^= roundKeys[round];
-                    int roundValue = setTimeMode.invoke(cipher.valueOf);
+                    int roundValue = BlockDecodeState.invoke(cipher.valueOf);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -548,7 +548,7 @@ public class getTimeWanted extends P97AuthRequest {
                 block[1] = (char) cipher.valueOf;
                 block[2] = (char) (cipher.invokeSuspend >>> 16);
                 block[3] = (char) cipher.invokeSuspend;
-                setTimeMode.valueOf(roundKeys);
+                BlockDecodeState.valueOf(roundKeys);
                 chars[cipher.invoke * 2] = block[0];
                 chars[cipher.invoke * 2 + 1] = block[1];
                 chars[cipher.invoke * 2 + 2] = block[2];

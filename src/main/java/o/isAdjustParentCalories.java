@@ -49,7 +49,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(setOrderTypeName.RemoteActionCompatParcelizer.MediaDescriptionCompat$1);
+        setContentView(OrderingResources.RemoteActionCompatParcelizer.MediaDescriptionCompat$1);
         settings = new StoredSettings(this);
 
         screenWidth = settings.invokeSuspend("ScreenWidth");
@@ -63,28 +63,28 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
 
     private void invoke() {
         try {
-            topContainer = (RelativeLayout) findViewById(setOrderTypeName.read.ShareMediaContent$Companion$CREATOR$1);
-            backButton = (ImageView) findViewById(setOrderTypeName.read.getAction);
-            titleText = (TextView) findViewById(setOrderTypeName.read.ShareOpenGraphAction$1);
-            imageOne = (ImageView) findViewById(setOrderTypeName.read.CameraEffectArguments$Companion$CREATOR$1);
-            selectAllText = (TextView) findViewById(setOrderTypeName.read.ShareCameraEffectContent$1);
-            imageTwo = (ImageView) findViewById(setOrderTypeName.read.CameraEffectTextures$Companion$CREATOR$1);
-            row = (LinearLayout) findViewById(setOrderTypeName.read.assertNotSuspendingTransaction);
-            rowDelivery = (RelativeLayout) findViewById(setOrderTypeName.read.setChildInsets);
-            labelMain = (TextView) findViewById(setOrderTypeName.read.setDrawerLockMode);
-            checkDelivery = (CheckBox) findViewById(setOrderTypeName.read.WindowInsetsCompat$Impl29);
-            labelDelivery = (TextView) findViewById(setOrderTypeName.read.WindowInsetsCompat$Impl28);
-            rowOnlineOrder = (RelativeLayout) findViewById(setOrderTypeName.read.getNetworkTimeMs);
-            labelOnlineOrder = (TextView) findViewById(setOrderTypeName.read.TimeoutError);
-            checkOnlineOrder = (CheckBox) findViewById(setOrderTypeName.read.VolleyLog);
-            labelExtra = (TextView) findViewById(setOrderTypeName.read.setNetworkTimeMs);
-            rowPickup = (RelativeLayout) findViewById(setOrderTypeName.read.parseDateAsEpoch);
-            labelPickup = (TextView) findViewById(setOrderTypeName.read.newUsGmtFormatter);
-            checkPickup = (CheckBox) findViewById(setOrderTypeName.read.onPrepareRequest);
-            labelFooter = (TextView) findViewById(setOrderTypeName.read.getCacheHeaders);
-            buttonSave = (RelativeLayout) findViewById(setOrderTypeName.read.onTrimMemory);
-            imageClose = (ImageView) findViewById(setOrderTypeName.read.removeMenuProvider);
-            headerText = (TextView) findViewById(setOrderTypeName.read.removeOnContextAvailableListener);
+            topContainer = (RelativeLayout) findViewById(OrderingResources.read.ShareMediaContent$Companion$CREATOR$1);
+            backButton = (ImageView) findViewById(OrderingResources.read.getAction);
+            titleText = (TextView) findViewById(OrderingResources.read.ShareOpenGraphAction$1);
+            imageOne = (ImageView) findViewById(OrderingResources.read.CameraEffectArguments$Companion$CREATOR$1);
+            selectAllText = (TextView) findViewById(OrderingResources.read.ShareCameraEffectContent$1);
+            imageTwo = (ImageView) findViewById(OrderingResources.read.CameraEffectTextures$Companion$CREATOR$1);
+            row = (LinearLayout) findViewById(OrderingResources.read.assertNotSuspendingTransaction);
+            rowDelivery = (RelativeLayout) findViewById(OrderingResources.read.setChildInsets);
+            labelMain = (TextView) findViewById(OrderingResources.read.setDrawerLockMode);
+            checkDelivery = (CheckBox) findViewById(OrderingResources.read.WindowInsetsCompat$Impl29);
+            labelDelivery = (TextView) findViewById(OrderingResources.read.WindowInsetsCompat$Impl28);
+            rowOnlineOrder = (RelativeLayout) findViewById(OrderingResources.read.getNetworkTimeMs);
+            labelOnlineOrder = (TextView) findViewById(OrderingResources.read.TimeoutError);
+            checkOnlineOrder = (CheckBox) findViewById(OrderingResources.read.VolleyLog);
+            labelExtra = (TextView) findViewById(OrderingResources.read.setNetworkTimeMs);
+            rowPickup = (RelativeLayout) findViewById(OrderingResources.read.parseDateAsEpoch);
+            labelPickup = (TextView) findViewById(OrderingResources.read.newUsGmtFormatter);
+            checkPickup = (CheckBox) findViewById(OrderingResources.read.onPrepareRequest);
+            labelFooter = (TextView) findViewById(OrderingResources.read.getCacheHeaders);
+            buttonSave = (RelativeLayout) findViewById(OrderingResources.read.onTrimMemory);
+            imageClose = (ImageView) findViewById(OrderingResources.read.removeMenuProvider);
+            headerText = (TextView) findViewById(OrderingResources.read.removeOnContextAvailableListener);
             String headerLabel = headerText.getText().toString();
             // Styles the header through a helper that is resolved by reflection and cached.
             try {
@@ -112,8 +112,8 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                 }
                 throw e;
             }
-            titleText.setText(getString(setOrderTypeName.MediaDescriptionCompat.setSwitchMinWidth));
-            selectAllText.setText(getString(setOrderTypeName.MediaDescriptionCompat.setTextOn));
+            titleText.setText(getString(OrderingResources.MediaDescriptionCompat.setSwitchMinWidth));
+            selectAllText.setText(getString(OrderingResources.MediaDescriptionCompat.setTextOn));
             imageOne.setVisibility(View.VISIBLE);
             selectAllText.setVisibility(View.VISIBLE);
             imageTwo.setVisibility(View.GONE);
@@ -205,17 +205,17 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case setOrderTypeName.read.getAction:
+            case OrderingResources.read.getAction:
                 this.onBackPressed();
                 break;
-            case setOrderTypeName.read.CameraEffectArguments$Companion$CREATOR$1:
+            case OrderingResources.read.CameraEffectArguments$Companion$CREATOR$1:
                 break;
-            case setOrderTypeName.read.ShareCameraEffectContent$1:
+            case OrderingResources.read.ShareCameraEffectContent$1:
                 checkDelivery.setChecked(true);
                 checkOnlineOrder.setChecked(true);
                 checkPickup.setChecked(true);
                 break;
-            case setOrderTypeName.read.onTrimMemory:
+            case OrderingResources.read.onTrimMemory:
                 create();
                 break;
         }

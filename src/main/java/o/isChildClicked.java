@@ -131,13 +131,13 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            setContentView(setOrderTypeName.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive);
+            setContentView(OrderingResources.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive);
             backEnd = new StoredSettings(this);
             tokenValue = onActivityResult();
             remoteValue = addOnMultiWindowModeChangedListener();
             limitItems = new ArrayList<>();
             displayCounts = new ArrayList<>();
-            multipleRewardsAllowed = getResources().getBoolean(setOrderTypeName.invoke.addOnConfigurationChangedListener);
+            multipleRewardsAllowed = getResources().getBoolean(OrderingResources.invoke.addOnConfigurationChangedListener);
             String simpleName = getClass().getSimpleName();
             Object helper;
             // The helper's constructor is resolved reflectively once and cached.
@@ -179,20 +179,20 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             int i0 = stateIndex + 11;
             stateCounter = i0 % 128;
             int i1 = i0 % 2;
-            rootLayout = findViewById(setOrderTypeName.read.ShareMediaContent$Companion$CREATOR$1);
-            iconView = findViewById(setOrderTypeName.read.getAction);
-            textView = findViewById(setOrderTypeName.read.ShareOpenGraphAction$1);
-            ratingImage = findViewById(setOrderTypeName.read.NetworkUtility$RetryInfo);
-            titleView = findViewById(setOrderTypeName.read.NoAsyncCache);
-            expandableList = findViewById(setOrderTypeName.read.access$200);
-            imageViewItem = findViewById(setOrderTypeName.read.shouldCache);
-            buttonImage = findViewById(setOrderTypeName.read.getMinVersion);
-            buttonLayout = findViewById(setOrderTypeName.read.MediaBrowserCompat$MediaItem$1);
-            contentLayout = findViewById(setOrderTypeName.read.setHasDecor);
-            actionButton = findViewById(setOrderTypeName.read.onSaveInstanceState);
-            descriptionView = findViewById(setOrderTypeName.read.getSequenceNumber);
-            footerLayout = findViewById(setOrderTypeName.read.Glide);
-            textView.setText(getString(setOrderTypeName.MediaDescriptionCompat.StaggeredGridLayoutManager));
+            rootLayout = findViewById(OrderingResources.read.ShareMediaContent$Companion$CREATOR$1);
+            iconView = findViewById(OrderingResources.read.getAction);
+            textView = findViewById(OrderingResources.read.ShareOpenGraphAction$1);
+            ratingImage = findViewById(OrderingResources.read.NetworkUtility$RetryInfo);
+            titleView = findViewById(OrderingResources.read.NoAsyncCache);
+            expandableList = findViewById(OrderingResources.read.access$200);
+            imageViewItem = findViewById(OrderingResources.read.shouldCache);
+            buttonImage = findViewById(OrderingResources.read.getMinVersion);
+            buttonLayout = findViewById(OrderingResources.read.MediaBrowserCompat$MediaItem$1);
+            contentLayout = findViewById(OrderingResources.read.setHasDecor);
+            actionButton = findViewById(OrderingResources.read.onSaveInstanceState);
+            descriptionView = findViewById(OrderingResources.read.getSequenceNumber);
+            footerLayout = findViewById(OrderingResources.read.Glide);
+            textView.setText(getString(OrderingResources.MediaDescriptionCompat.StaggeredGridLayoutManager));
             iconView.setVisibility(8);
             buttonImage.setVisibility(0);
             basket = (setCustomerFacingMessage) getIntent().getSerializableExtra("Basket");
@@ -222,7 +222,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 throw e;
             }
             this.flagResult = result;
-            this.allowDirectSave = getResources().getBoolean(setOrderTypeName.invoke.MediaSessionCompat$ResultReceiverWrapper$1);
+            this.allowDirectSave = getResources().getBoolean(OrderingResources.invoke.MediaSessionCompat$ResultReceiverWrapper$1);
             Dialog createdDialog;
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-442105103);
@@ -248,7 +248,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             }
             this.dialog = createdDialog;
             buttonImage.requestFocus();
-            String buttonText = getResources().getString(setOrderTypeName.MediaDescriptionCompat.onPictureInPictureModeChanged);
+            String buttonText = getResources().getString(OrderingResources.MediaDescriptionCompat.onPictureInPictureModeChanged);
             // Applies text and role to a view through a reflectively resolved helper.
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
@@ -272,7 +272,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 }
                 throw e;
             }
-            String textViewText = getResources().getString(setOrderTypeName.MediaDescriptionCompat.StaggeredGridLayoutManager);
+            String textViewText = getResources().getString(OrderingResources.MediaDescriptionCompat.StaggeredGridLayoutManager);
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (method == null) {
@@ -294,7 +294,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 }
                 throw e;
             }
-            String titleText = getResources().getString(setOrderTypeName.MediaDescriptionCompat.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem$1);
+            String titleText = getResources().getString(OrderingResources.MediaDescriptionCompat.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem$1);
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (method == null) {
@@ -411,7 +411,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
     // Decrypts a string into out[0]; helper methods are looked up reflectively and cached.
     private static void decryptString(short addend, byte xorKey, int seed, int startIndex, int lengthKey, Object[] out) {
         try {
-            setTax tax = new setTax();
+            TextDecodeState tax = new TextDecodeState();
             StringBuilder builder = new StringBuilder();
             int getLifecycle = isChildClicked.getLifecycle;
             int charCount;

@@ -26,7 +26,7 @@ import o.FirebaseInstallations;
 import o.HeartBeatConsumerComponent;
 import o.InstallationsApi;
 import o.FirebaseDependency;
-import o.setResponse;
+import o.QualifiedType;
 
 public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     public static final byte[] NAME_BYTES = {};
@@ -55,13 +55,13 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         components[0] = FirebaseComponent.create(InstallationsApi.class).invokeSuspend("fire-installations")
                 .invokeSuspend(FirebaseDependency.create(FirebaseApp.class))
                 .invokeSuspend(FirebaseDependency.invokeSuspend(HeartBeatController.class))
-                .invokeSuspend(FirebaseDependency.valueOf(setResponse.values(Background.class, ExecutorService.class)))
-                .invokeSuspend(FirebaseDependency.valueOf(setResponse.values(BlockingQualifier.class, Executor.class)))
+                .invokeSuspend(FirebaseDependency.valueOf(QualifiedType.values(Background.class, ExecutorService.class)))
+                .invokeSuspend(FirebaseDependency.valueOf(QualifiedType.values(BlockingQualifier.class, Executor.class)))
                 .values(container -> {
             FirebaseApp app = container.invokeSuspend(FirebaseApp.class);
             ComponentProvider provider = container.create(HeartBeatController.class);
-            ExecutorService executorService = container.invoke(setResponse.values(Background.class, ExecutorService.class));
-            Executor executor = container.invoke(setResponse.values(BlockingQualifier.class, Executor.class));
+            ExecutorService executorService = container.invoke(QualifiedType.values(Background.class, ExecutorService.class));
+            Executor executor = container.invoke(QualifiedType.values(BlockingQualifier.class, Executor.class));
             FirebaseInstallations instance = new FirebaseInstallations(app, provider, executorService, CardTypesItem.valueOf(executor));
             int branch;
             try {

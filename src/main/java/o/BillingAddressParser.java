@@ -1,0 +1,35 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BillingAddressParser {
+    public static PostalAddress invoke(JSONObject json) throws JSONException {
+        if (json == null) return null;
+        PostalAddress addressObject = new PostalAddress();
+
+        String addr1 = (JsonKeyReader.IconCompatParcelizer(json, "address1"));
+        addressObject.setAddress1(addr1);
+
+        String addr2 = (JsonKeyReader.IconCompatParcelizer(json, "address2"));
+        addressObject.setAddress2(addr2);
+
+        String city = (JsonKeyReader.IconCompatParcelizer(json, "city"));
+        addressObject.setCity(city);
+
+        String state = (JsonKeyReader.IconCompatParcelizer(json, "stateProvince"));
+        addressObject.setStateProvince(state);
+
+        String postalCode = (JsonKeyReader.IconCompatParcelizer(json, "postalCode"));
+        addressObject.setPostalCode(postalCode);
+
+        String country = (JsonKeyReader.IconCompatParcelizer(json, "country"));
+        addressObject.setCountry(country);
+
+        String phone = (JsonKeyReader.IconCompatParcelizer(json, "phone"));
+        addressObject.setPhone(phone);
+
+        return addressObject;
+    }
+
+}

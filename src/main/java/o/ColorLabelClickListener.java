@@ -1,0 +1,6 @@
+package o;
+
+/** Told which recommended item was picked, with its position. */
+public interface ColorLabelClickListener {
+    void create(getVendorRefs item, int position);
+}

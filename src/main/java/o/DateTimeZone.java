@@ -1,0 +1,5 @@
+package o;
+
+/** The time zone a date-time is printed in (DateTimeZone). */
+public abstract class DateTimeZone {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A modifier group of a menu option (setSupportsGuestOrdering); its parser fills it. */
+public class ModifierBase {
+}

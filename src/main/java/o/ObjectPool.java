@@ -1,0 +1,6 @@
+package o;
+
+/** A pool of reusable objects (ObjectPool): invoke() borrows one. */
+public interface ObjectPool<T> {
+    T invoke();
+}

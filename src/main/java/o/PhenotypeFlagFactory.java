@@ -1,0 +1,16 @@
+package o;
+
+import android.net.Uri;
+
+/** Makes flags read from one phenotype configuration (PhenotypeFlag.Factory). */
+public final class PhenotypeFlagFactory {
+    private final Uri contentProviderUri;
+
+    public PhenotypeFlagFactory(Uri contentProviderUri) {
+        this.contentProviderUri = contentProviderUri;
+    }
+
+    public PhenotypeFlag<Boolean> invokeSuspend(String name, boolean defaultValue) {
+        return new PhenotypeFlag<>(contentProviderUri, name, defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A partial date-time, made of some fields only (ReadablePartial). */
+public interface ReadablePartial {
+}

@@ -1,0 +1,16 @@
+package o;
+
+import app.CompletionSource;
+
+/** Completes a task (CompletionSource) under the name result delivery uses: values sets the result or the failure. */
+public class ResultCompletionSource<T> extends CompletionSource<T> {
+    /** setResult */
+    public void values(T result) {
+        trySetResult(result);
+    }
+
+    /** setException */
+    public void values(Exception exception) {
+        trySetException(exception);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** One feature flag (checkState supplies it). */
+public interface ServiceUpdateFlag {
+    boolean create();
+}

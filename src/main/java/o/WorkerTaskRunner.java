@@ -1,0 +1,6 @@
+package o;
+
+/** Runs tasks on the measurement worker thread. */
+interface WorkerTaskRunner {
+    void valueOf(Runnable task);
+}

@@ -1,6 +1,0 @@
-package o;
-
-/** Told which recommended item was picked, with its position. */
-public interface setQuantityAvailable {
-    void create(getVendorRefs item, int position);
-}

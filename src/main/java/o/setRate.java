@@ -1,7 +1,0 @@
-package o;
-
-import android.os.Parcelable;
-
-/** The parameters the measurement service is initialized with, written into the request as a Parcelable. */
-public interface setRate extends Parcelable {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A level of an ordering setup (setSupportsOnlineOrdering); its parser fills it. */
-public class setRequiresPhoneNumber {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Marker interface for read access to setGuestType, shared by the message and its Builder. */
-public interface setSender {
-}

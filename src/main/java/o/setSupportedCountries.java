@@ -1,5 +1,0 @@
-package o;
-
-/** A label of a menu option (setSupportsGuestOrdering); its parser fills it. */
-public class setSupportedCountries {
-}

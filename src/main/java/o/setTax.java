@@ -1,9 +1,0 @@
-package o;
-
-/** Working state of a string decoder: the position it is at and the values it carries between steps. */
-public final class setTax {
-    public int create;
-    public int invoke;
-    public int invokeSuspend;
-    public int valueOf;
-}

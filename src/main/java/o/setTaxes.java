@@ -1,6 +1,0 @@
-package o;
-
-/** Working state of a string decoder: the position it is at. */
-public final class setTaxes {
-    public int create;
-}

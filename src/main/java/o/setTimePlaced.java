@@ -1,8 +1,0 @@
-package o;
-
-/** Working state of a string decoder: the position it is at and the values it carries between steps. */
-public final class setTimePlaced {
-    public int invoke;
-    public int create;
-    public int valueOf;
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Base of the activities that host the app's fragments and keep their view models: the fragment host
- * (FragmentActivity) under the name the fragments and view models use; it owns the live values its screens observe.
- */
-public abstract class setTransactionSuccessful extends FragmentActivity implements setTranslateY {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A screen the navigation dialog can send on (NavigationTarget). */
-public interface setValidationMessages extends NavigationTarget {
-}

@@ -1,7 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-/** Callback the measurement service calls with each logged event; its binder travels in the request. */
-public interface sleepUninterruptibly extends IInterface {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/** Two feature flags read through ApiConfig. */
-public interface supportsClientId {
-    boolean values();
-
-    boolean valueOf();
-}

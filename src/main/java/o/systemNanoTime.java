@@ -1,6 +1,0 @@
-package o;
-
-/** One feature flag (checkState supplies it). */
-public interface systemNanoTime {
-    boolean create();
-}

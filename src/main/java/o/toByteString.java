@@ -1,8 +1,0 @@
-package o;
-
-import java.io.InputStream;
-
-/** A source of bytes that can be read as a stream (Okio's BufferedSource). */
-public interface toByteString extends ByteSource {
-    InputStream inputStream();
-}

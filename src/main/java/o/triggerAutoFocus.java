@@ -1,5 +1,0 @@
-package o;
-
-/** Iterates the elements a channel receives (ChannelIterator). */
-public interface triggerAutoFocus<E> {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A partial date-time, made of some fields only (ReadablePartial). */
-public interface withFields {
-}
