@@ -276,11 +276,11 @@ public class ApiClient implements ApiCallable, Parcelable {
                         int i = stateVal + 33;
                         sequenceInt = i % 128;
                         if (i % 2 == 0) {
-                            locationList.add(LocationParser.create(locations.getJSONObject(index)));
+                            locationList.add(LocationParser.parse(locations.getJSONObject(index)));
                             index++;
                             continue;
                         }
-                        locationList.add(LocationParser.create(locations.getJSONObject(index)));
+                        locationList.add(LocationParser.parse(locations.getJSONObject(index)));
                         index++;
                     }
                     return locationList;
@@ -501,7 +501,7 @@ public class ApiClient implements ApiCallable, Parcelable {
                         try {
                             // A single malformed card aborts the whole list. The resulting
                             // ApiException includes the full response text.
-                            savedCards.add(PaymentParser.invoke(array.getJSONObject(index)));
+                            savedCards.add(PaymentParser.parse(array.getJSONObject(index)));
                         } catch (JSONException e) {
                             String message;
                             try {

@@ -11,7 +11,7 @@ public final class LocationParser {
     private LocationParser() {
     }
 
-    public static Location create(JSONObject json) throws JSONException {
+    public static Location parse(JSONObject json) throws JSONException {
         Store store = StoreParser.parse(json);
         if (store == null) {
             return null;

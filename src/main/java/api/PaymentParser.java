@@ -10,7 +10,7 @@ public final class PaymentParser {
     private PaymentParser() {
     }
 
-    public static SavedCard invoke(JSONObject json) {
-        return SavedCardParser.invoke(json);
+    public static SavedCard parse(JSONObject json) {
+        return SavedCardParser.parse(json);
     }
 }

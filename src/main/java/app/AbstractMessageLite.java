@@ -20,7 +20,7 @@ public abstract class AbstractMessageLite<M extends AbstractMessageLite<M, B>, B
     }
 
     // Runs an operation through the entry point of the message's base.
-    abstract Object invoke(Op op, Object arg0, Object arg1);
+    abstract Object runOperation(Op op, Object arg0, Object arg1);
 
     // The visitor of the message's base that merges another message's set fields into this one.
     abstract Object mergingVisitor();
@@ -34,23 +34,23 @@ public abstract class AbstractMessageLite<M extends AbstractMessageLite<M, B>, B
     abstract IOException parseError(String message);
 
     protected final void makeImmutable() {
-        invoke(Op.MAKE_IMMUTABLE, null, null);
+        runOperation(Op.MAKE_IMMUTABLE, null, null);
     }
 
     @SuppressWarnings("unchecked")
     public final B toBuilder() {
-        B builder = (B) invoke(Op.NEW_BUILDER, null, null);
+        B builder = (B) runOperation(Op.NEW_BUILDER, null, null);
         builder.mergeFrom((M) this);
         return builder;
     }
 
     @SuppressWarnings("unchecked")
     public final M getDefaultInstanceForType() {
-        return (M) invoke(Op.GET_DEFAULT_INSTANCE, null, null);
+        return (M) runOperation(Op.GET_DEFAULT_INSTANCE, null, null);
     }
 
     public final boolean isInitialized() {
-        return invoke(Op.IS_INITIALIZED, Boolean.TRUE, null) != null;
+        return runOperation(Op.IS_INITIALIZED, Boolean.TRUE, null) != null;
     }
 
     public final byte[] toByteArray() {
@@ -67,11 +67,11 @@ public abstract class AbstractMessageLite<M extends AbstractMessageLite<M, B>, B
 
     @SuppressWarnings("unchecked")
     final M newMutableInstance() {
-        return (M) invoke(Op.NEW_MUTABLE_INSTANCE, null, null);
+        return (M) runOperation(Op.NEW_MUTABLE_INSTANCE, null, null);
     }
 
     final void mergeFields(M other) {
-        invoke(Op.VISIT, mergingVisitor(), other);
+        runOperation(Op.VISIT, mergingVisitor(), other);
     }
 
     // Merges two sub-messages of one type: both set merge, else the set one is kept.
@@ -88,7 +88,7 @@ public abstract class AbstractMessageLite<M extends AbstractMessageLite<M, B>, B
             Object input, Object registry, Class<X> errorType) throws X {
         T result = defaultInstance.newMutableInstance();
         try {
-            result.invoke(Op.MERGE_FROM_STREAM, input, registry);
+            result.runOperation(Op.MERGE_FROM_STREAM, input, registry);
             result.makeImmutable();
         } catch (RuntimeException e) {
             if (errorType.isInstance(e.getCause())) {

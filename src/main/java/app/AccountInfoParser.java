@@ -138,9 +138,9 @@ public class AccountInfoParser {
             accountInfo.setUsername(JsonHelper.readString(json, "username"));
             accountInfo.setUsernameGuestPBM(JsonHelper.readString(json, "accountId"));
             accountInfo.setRegistered(json.optBoolean("isRegistered"));
-            accountInfo.setCardTemplateCode(JsonHelper.read(json, "cardTemplateCode"));
+            accountInfo.setCardTemplateCode(JsonHelper.readLong(json, "cardTemplateCode"));
             accountInfo.setCardTemplateLabel(JsonHelper.readString(json, "cardTemplateLabel"));
-            accountInfo.setTierCode(JsonHelper.read(json, "tierCode"));
+            accountInfo.setTierCode(JsonHelper.readLong(json, "tierCode"));
             accountInfo.setTierLabel(JsonHelper.readString(json, "tierLabel"));
 
             int field2Length = 6 - Color.alpha(0);
@@ -151,7 +151,7 @@ public class AccountInfoParser {
             decodeLookupName(field2Length, field2XorValue, field2Salt, out);
             accountInfo.setFields(FieldsParser.create(json.optJSONObject(((String)out[0]).intern())));
 
-            accountInfo.setPrimaryCard(CardParser.create(json.optJSONObject("primaryCard")));
+            accountInfo.setPrimaryCard(CardParser.parse(json.optJSONObject("primaryCard")));
 
             JSONArray additionalArr = json.optJSONArray("additionalCards");
             ArrayList<Card> additionalCards = null;
@@ -160,13 +160,13 @@ public class AccountInfoParser {
                 accountInfo.setAdditionalCards(additionalCards);
                 stateA = (stateB + 11) % 128;
                 for (int i = 0; i < additionalArr.length(); i++) {
-                    additionalCards.add(CardParser.create(additionalArr.optJSONObject(i)));
+                    additionalCards.add(CardParser.parse(additionalArr.optJSONObject(i)));
                     stateA = (stateB + 101) % 128;
                 }
             }
 
-            accountInfo.setStoredValueBalance(BalanceParser.invoke(json.optJSONObject("storedValueBalance")));
-            accountInfo.setChargeBalance(BalanceParser.invoke(json.optJSONObject("chargeBalance")));
+            accountInfo.setStoredValueBalance(BalanceParser.parse(json.optJSONObject("storedValueBalance")));
+            accountInfo.setChargeBalance(BalanceParser.parse(json.optJSONObject("chargeBalance")));
 
             JSONArray rewardsArr = json.optJSONArray("rewardBalances");
             ArrayList<Balance> rewardBalances = null;
@@ -174,7 +174,7 @@ public class AccountInfoParser {
                 rewardBalances = new ArrayList<>();
                 accountInfo.setRewardBalances(rewardBalances);
                 for (int i = 0; i < rewardsArr.length(); i++) {
-                    rewardBalances.add(BalanceParser.invoke(rewardsArr.optJSONObject(i)));
+                    rewardBalances.add(BalanceParser.parse(rewardsArr.optJSONObject(i)));
                 }
             }
 
@@ -184,7 +184,7 @@ public class AccountInfoParser {
                 pointBalances = new ArrayList<>();
                 accountInfo.setPointBalances(pointBalances);
                 for (int i = 0; i < pointBalancesArr.length(); i++) {
-                    pointBalances.add(BalanceParser.invoke(pointBalancesArr.optJSONObject(i)));
+                    pointBalances.add(BalanceParser.parse(pointBalancesArr.optJSONObject(i)));
                 }
             }
 

@@ -60,7 +60,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         char c = (char) Gravity.getAbsoluteGravity(0, 0);
                         int length = (KeyEvent.getMaxKeyCode() >> 16) + 17;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class resolved = (Class) ClassResolver.create(c, length,
+                        Class resolved = (Class) ClassResolver.findClass(c, length,
                                 161 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte b = encodedStrings[130];
                         Object[] names = new Object[1];
@@ -89,7 +89,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     }
                 }
                 try {
-                    information = UserInformationParser.valueOf(response);
+                    information = UserInformationParser.parse(response);
                 } catch (JSONException e) {
                     return null;
                 }
@@ -104,7 +104,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int length = (ViewConfiguration.getEdgeSlop() >> 16) + 17;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class resolved = (Class) ClassResolver.create(c, length,
+                        Class resolved = (Class) ClassResolver.findClass(c, length,
                                 160 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte b = encodedStrings[130];
                         Object[] names = new Object[1];
@@ -127,7 +127,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     }
                 }
                 try {
-                    information = UserInformationParser.valueOf(response);
+                    information = UserInformationParser.parse(response);
                 } catch (JSONException e) {
                     return null;
                 }
@@ -164,7 +164,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                 // signature takes an AgeVerificationRequest in second place.
                 Object cached = ClassResolver.methodCache.get(-1721121117);
                 if (cached == null) {
-                    Class resolved = (Class) ClassResolver.create((char) (android.os.Process.myTid() >> 22),
+                    Class resolved = (Class) ClassResolver.findClass((char) (android.os.Process.myTid() >> 22),
                             17 - TextUtils.indexOf("", "", 0, 0), KeyEvent.keyCodeFromString("") + 160);
                     byte b = encodedStrings[130];
                     Object[] names = new Object[1];
@@ -229,7 +229,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     args[0] = context;
                     Object cached = ClassResolver.methodCache.get(-723521413);
                     if (cached == null) {
-                        Class resolved = (Class) ClassResolver.create((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                        Class resolved = (Class) ClassResolver.findClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                 TextUtils.getOffsetBefore("", 0) + 17, 159 - TextUtils.lastIndexOf("", '0'));
                         byte b = encodedStrings[133];
                         byte b1 = encodedStrings[0];
@@ -285,7 +285,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         if (cached == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class resolved = (Class) ClassResolver.create((char) ((elapsedCpuTime < 0L ? -1
+                            Class resolved = (Class) ClassResolver.findClass((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     17 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 160);

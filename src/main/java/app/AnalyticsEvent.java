@@ -7,15 +7,15 @@ import java.util.Map;
 public class AnalyticsEvent {
     private final Map<String, Object> attributes = new LinkedHashMap<>();
 
-    public void valueOf(String key, String value) {
+    public void putString(String key, String value) {
         attributes.put(key, value);
     }
 
-    public void values(String key, int value) {
+    public void putInt(String key, int value) {
         attributes.put(key, value);
     }
 
-    public void invoke(String key, Map<String, ?> value) {
+    public void putMap(String key, Map<String, ?> value) {
         attributes.put(key, new LinkedHashMap<>(value));
     }
 

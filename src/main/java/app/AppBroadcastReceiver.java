@@ -7,6 +7,6 @@ import android.content.Intent;
 public class AppBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        BroadcastHandler.valueOf(context, intent);
+        BroadcastHandler.dispatch(context, intent);
     }
 }

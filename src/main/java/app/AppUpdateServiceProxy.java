@@ -14,15 +14,15 @@ final class AppUpdateServiceProxy extends BinderProxyBase implements AppUpdateSe
 
     @Override
     public void requestUpdateInfo(String packageName, Bundle extras, IInterface callback) throws RemoteException {
-        transact(2, write(packageName, extras, callback));
+        transact(2, buildRequest(packageName, extras, callback));
     }
 
     @Override
     public void completeUpdate(String packageName, Bundle extras, IInterface callback) throws RemoteException {
-        transact(3, write(packageName, extras, callback));
+        transact(3, buildRequest(packageName, extras, callback));
     }
 
-    private Parcel write(String packageName, Bundle extras, IInterface callback) {
+    private Parcel buildRequest(String packageName, Bundle extras, IInterface callback) {
         Parcel data = obtainData();
         data.writeString(packageName);
         ParcelCodec.writeParcelable(data, extras);

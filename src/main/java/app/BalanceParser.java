@@ -8,7 +8,7 @@ public final class BalanceParser {
     private BalanceParser() {
     }
 
-    public static Balance invoke(JSONObject json) {
+    public static Balance parse(JSONObject json) {
         return json == null ? null : new Gson().fromJson(json.toString(), Balance.class);
     }
 }

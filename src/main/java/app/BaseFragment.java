@@ -14,7 +14,7 @@ public class BaseFragment extends Fragment {
     }
 
     // getString(int, Object...) under the name the fragments use.
-    public final String create(int resId, Object... formatArgs) {
+    public final String getFormattedString(int resId, Object... formatArgs) {
         return getString(resId, formatArgs);
     }
 }

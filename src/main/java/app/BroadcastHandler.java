@@ -27,7 +27,7 @@ public final class BroadcastHandler {
         list.add(listener);
     }
 
-    public static void valueOf(Context context, Intent intent) {
+    public static void dispatch(Context context, Intent intent) {
         if (intent == null || intent.getAction() == null) {
             return;
         }

@@ -8,7 +8,7 @@ public final class CardParser {
     private CardParser() {
     }
 
-    public static Card create(JSONObject json) {
+    public static Card parse(JSONObject json) {
         return json == null ? null : new Gson().fromJson(json.toString(), Card.class);
     }
 }

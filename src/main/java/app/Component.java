@@ -4,7 +4,7 @@ package app;
 // the container. invoke is the name, valueOf() the factory, valueOf(factory) a copy with another factory.
 public class Component<T> {
     public interface Factory<T> {
-        T valueOf(Object container);
+        T createInstance(Object container);
     }
 
     private final String name;
@@ -15,16 +15,16 @@ public class Component<T> {
         this.factory = factory;
     }
 
-    public String invoke() {
+    public String getName() {
         return name;
     }
 
-    public Factory<T> valueOf() {
+    public Factory<T> getFactory() {
         return factory;
     }
 
     @SuppressWarnings("unchecked")
-    public Component<T> valueOf(Factory<?> newFactory) {
+    public Component<T> withFactory(Factory<?> newFactory) {
         return new Component<>(name, (Factory<T>) newFactory);
     }
 }

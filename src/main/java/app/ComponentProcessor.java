@@ -5,5 +5,5 @@ import java.util.List;
 
 // Turns the components of a registrar into the ones to register.
 public interface ComponentProcessor {
-    List<Component<?>> valueOf(ComponentRegistrar registrar);
+    List<Component<?>> processRegistrar(ComponentRegistrar registrar);
 }

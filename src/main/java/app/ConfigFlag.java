@@ -23,7 +23,7 @@ public class ConfigFlag<T> {
 
     @SuppressWarnings("unchecked")
     public T get() {
-        String value = read();
+        String value = queryValue();
         if (value == null) {
             return defaultValue;
         }
@@ -33,7 +33,7 @@ public class ConfigFlag<T> {
         return (T) value;
     }
 
-    private String read() {
+    private String queryValue() {
         Context context = AppContextHolder.getContext();
         if (context == null) {
             return null;

@@ -13,16 +13,16 @@ final class CustomerDatabase extends LocalDatabase {
     }
 
     // Stores the short card of a card at a store, replacing the one stored before.
-    public void invoke(String cardNumber, String storeCode, String shortCardNumber, Date expiration) {
+    public void storeShortCard(String cardNumber, String storeCode, String shortCardNumber, Date expiration) {
         saveShortCard(cardNumber, storeCode, shortCardNumber, expiration);
     }
 
-    public void create(String cardNumber, String storeCode, String storeName, String shortCardNumber, Date closingTime,
+    public void storeCheckin(String cardNumber, String storeCode, String storeName, String shortCardNumber, Date closingTime,
             boolean payByMobile) {
         saveCheckin(cardNumber, storeCode, storeName, shortCardNumber, closingTime, payByMobile);
     }
 
-    public void create() {
+    public void closeDatabase() {
         close();
     }
 
@@ -33,7 +33,7 @@ final class CustomerDatabase extends LocalDatabase {
     }
 
     // Drops the check-in and short card stored for a card at a store.
-    public void valueOf(String cardNumber, String storeCode) {
+    public void removeCheckinAndShortCard(String cardNumber, String storeCode) {
         deleteCheckinAndShortCard(cardNumber, storeCode);
     }
 }

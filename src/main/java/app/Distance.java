@@ -9,7 +9,7 @@ public final class Distance {
 
     /** Builds a stop's card view and the view of its contents. */
     public interface ViewAdapter {
-        View create(StopDetails stopDetails);
+        View createView(StopDetails stopDetails);
 
         View createContents(StopDetails stopDetails);
     }

@@ -19,11 +19,11 @@ public class FieldDescriptionParser {
         fieldDescription.setRequired(JsonHelper.readBoolean(fieldRep, "required"));
         fieldDescription.setType(JsonHelper.readString(fieldRep, "type"));
         fieldDescription.setSetOnce(JsonHelper.readBoolean(fieldRep, "setOnce"));
-        fieldDescription.setMaxLengthField(JsonHelper.create(fieldRep, "maxLength"));
-        Long minLength = JsonHelper.read(fieldRep, "minLength");
-        Long maxLength = JsonHelper.read(fieldRep, "maxLength");
-        Long minSelect = JsonHelper.read(fieldRep, "minSelect");
-        Long maxSelect = JsonHelper.read(fieldRep, "maxSelect");
+        fieldDescription.setMaxLengthField(JsonHelper.readRawText(fieldRep, "maxLength"));
+        Long minLength = JsonHelper.readLong(fieldRep, "minLength");
+        Long maxLength = JsonHelper.readLong(fieldRep, "maxLength");
+        Long minSelect = JsonHelper.readLong(fieldRep, "minSelect");
+        Long maxSelect = JsonHelper.readLong(fieldRep, "maxSelect");
 
         // Type matching here is case-sensitive, while the selection checks below ignore case, so
         // "Entry" falls through to the base description.
@@ -35,22 +35,22 @@ public class FieldDescriptionParser {
             if (minLength == null || minLength == 0) {
                 description.setMinLength(0L);
             } else {
-                description.setMinLength(JsonHelper.read(fieldRep, "minLength"));
+                description.setMinLength(JsonHelper.readLong(fieldRep, "minLength"));
             }
             if (maxLength == null || maxLength == 0) {
                 description.setMaxLength(50L);
             } else {
-                description.setMaxLength(JsonHelper.read(fieldRep, "maxLength"));
+                description.setMaxLength(JsonHelper.readLong(fieldRep, "maxLength"));
             }
             // Only a field named "password" in any case gets a complexity rule; the raw minLength
             // is passed, so it may be null even though the entry itself defaults to 0.
             if (fieldDescription.getField().equalsIgnoreCase("password")) {
                 if (fieldRep.optJSONObject("complexity") != null) {
                     JSONObject complexity = fieldRep.getJSONObject("complexity");
-                    description.setPasswordComplexity(PasswordComplexityParser.invoke(complexity, JsonHelper.read(fieldRep, "minLength")));
+                    description.setPasswordComplexity(PasswordComplexityParser.parse(complexity, JsonHelper.readLong(fieldRep, "minLength")));
 
                 } else {
-                    description.setPasswordComplexity(PasswordComplexityParser.invoke(null, JsonHelper.read(fieldRep, "minLength")));
+                    description.setPasswordComplexity(PasswordComplexityParser.parse(null, JsonHelper.readLong(fieldRep, "minLength")));
 
                 }
             }
@@ -67,7 +67,7 @@ public class FieldDescriptionParser {
                 ArrayList<SelectionValue> options = new ArrayList<>();
                 for (int x = 0; x < valuesRep.length(); x++) {
                     JSONObject o = valuesRep.getJSONObject(x);
-                    options.add(SelectionValueParser.create(o));
+                    options.add(SelectionValueParser.parse(o));
                 }
                 description.setValues(options.toArray(new SelectionValue[options.size()]));
             }
@@ -77,9 +77,9 @@ public class FieldDescriptionParser {
                 // Zero or missing select bounds are not set, leaving whatever defaults the
                 // multi-selection type holds.
                 if (maxSelect != null && maxSelect != 0)
-                    multi.setMaxSelect(JsonHelper.read(fieldRep, "maxSelect"));
+                    multi.setMaxSelect(JsonHelper.readLong(fieldRep, "maxSelect"));
                 if (minSelect != null && minSelect != 0)
-                    multi.setMinSelect(JsonHelper.read(fieldRep, "minSelect"));
+                    multi.setMinSelect(JsonHelper.readLong(fieldRep, "minSelect"));
                 return multi;
             } else {
                 return description;

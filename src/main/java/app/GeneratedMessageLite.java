@@ -86,7 +86,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     public abstract int getSerializedSize();
 
     @Override
-    final Object invoke(Op op, Object arg0, Object arg1) {
+    final Object runOperation(Op op, Object arg0, Object arg1) {
         return dynamicMethod(MethodToInvoke.valueOf(op.name()), arg0, arg1);
     }
 

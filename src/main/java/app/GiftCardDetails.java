@@ -12,7 +12,7 @@ public class GiftCardDetails {
     /**
      * Builds a Loaded record from the "amount", "code" and "date" keys of the JSON object.
      */
-    public static Loaded valueOf(JSONObject json){
+    public static Loaded parseLoaded(JSONObject json){
         Loaded js = new Loaded();
         js.setAmount(JsonUtils.getString(json, "amount"));
         js.setCode(JsonUtils.getString(json, "code"));

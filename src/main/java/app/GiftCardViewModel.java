@@ -72,7 +72,7 @@ public class GiftCardViewModel extends AndroidViewModel {
     }
 
     public void reloadRepository() {
-        createCharge = GiftCardRepository.getInstance(invoke());
+        createCharge = GiftCardRepository.getInstance(getOwnerApplication());
     }
 
     public void submitCredit(CreditRequest request){
@@ -151,7 +151,7 @@ public class GiftCardViewModel extends AndroidViewModel {
     public void submitOrder(Context context, List<EGiftItem> items, List<UserPaymentDetails> userData, String tip, String orderVia, Integer orderId){
         Gson gson = new Gson();
         List<EGiftItem> tempCartItems = new ArrayList<>();
-        Application application = invoke();
+        Application application = getOwnerApplication();
         int keyIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 31177;
         char[] encodedText = {};
         Object[] decodedHolder = new Object[1];
@@ -341,8 +341,8 @@ public class GiftCardViewModel extends AndroidViewModel {
     }
 
     @Override
-    public void values() {
-        super.values();
+    public void onCleared() {
+        super.onCleared();
     }
 
     // Decodes the given characters through the reflectively loaded cipher and stores the text in out[0].

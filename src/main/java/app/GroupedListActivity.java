@@ -187,7 +187,7 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
                 Object[] decoded = new Object[1];
                 decodeString(keyChars, keyOffset, keyChar, keyPrefix, keySuffix, decoded);
                 this.screenTag = ((String) decoded[0]).intern();
-                read();
+                showLoadingDialog();
                 Object obj = this.target;
                 float maxVolume = AudioTrack.getMaxVolume();
                 Serializable tokenInfo = ((TokenProvider) ((Class<?>) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
@@ -258,7 +258,7 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
                     throw e;
                 }
             }
-            read();
+            showLoadingDialog();
             try {
                 Object[] args = {this};
                 Object cached = ClassResolver.methodCache.get(-1927893644);
@@ -305,7 +305,7 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
             }
             Boolean values = this.values;
             Boolean write = this.write;
-            String extra = values();
+            String extra = getScreenTag();
             try {
                 Object[] args = new Object[4];
                 args[3] = extra;
@@ -365,14 +365,14 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
     }
 
     // Shows the loading dialog the screens share while the request to target runs.
-    private void read() {
+    private void showLoadingDialog() {
         if (this.gifDialog != null && !isFinishing()) {
             this.gifDialog.show();
         }
     }
 
     // The screen's tag, sent with its request.
-    private String values() {
+    private String getScreenTag() {
         return this.screenTag;
     }
 

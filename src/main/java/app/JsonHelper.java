@@ -15,7 +15,7 @@ public final class JsonHelper {
         return JsonUtils.optStringValue(json, key);
     }
 
-    public static Long read(JSONObject json, String key) {
+    public static Long readLong(JSONObject json, String key) {
         return JsonUtils.getLong(json, key);
     }
 
@@ -24,7 +24,7 @@ public final class JsonHelper {
     }
 
     /** The raw text of the key as sent, or null when it is absent. */
-    public static String create(JSONObject json, String key) {
+    public static String readRawText(JSONObject json, String key) {
         return readString(json, key);
     }
 

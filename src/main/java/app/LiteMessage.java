@@ -55,7 +55,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
     public abstract int getSerializedSize();
 
     @Override
-    final Object invoke(Op op, Object arg0, Object arg1) {
+    final Object runOperation(Op op, Object arg0, Object arg1) {
         return dynamicMethod(Operation.valueOf(op.name()), arg0, arg1);
     }
 

@@ -170,16 +170,16 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
                     } catch (ParseException e) {
                         expirationDate = cal.getTime();
                     }
-                    db.invoke(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getShortCardNumber(), expirationDate);
+                    db.storeShortCard(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getShortCardNumber(), expirationDate);
                     if (restaurant == null) {
                         // Without a restaurant the order mode is unknown, so pay-by-mobile is stored as false
-                        db.create(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), expirationDate, false);
+                        db.storeCheckin(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), expirationDate, false);
                     } else {
                         int next = sequence + 99;
                         stateIndex = next % 128;
-                        db.create(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), expirationDate, restaurant.getIsPayByMobileActive());
+                        db.storeCheckin(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), expirationDate, restaurant.getIsPayByMobileActive());
                     }
-                    db.create();
+                    db.closeDatabase();
                     return checkInResponse;
                 }
 
@@ -213,7 +213,7 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
                                 sequence = counter % 128;
                                 code = restaurant.getCode();
                             }
-                            db.valueOf(cardNumber, code);
+                            db.removeCheckinAndShortCard(cardNumber, code);
                             customer = null;
                         }
                     } else if (restaurant == null) {
@@ -246,12 +246,12 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
                             }
                             // storeCode stays "corp" unless the restaurant has a non-empty code.
                             // This matches the key used for the lookup.
-                            db.valueOf(cardNumber, storeCode);
+                            db.removeCheckinAndShortCard(cardNumber, storeCode);
                         }
                         shortCard = null;
                         expirationDate = null;
                     }
-                    db.create();
+                    db.closeDatabase();
                     throw new AlreadyCheckedInException(errorMessage, shortCard, expirationDate);
                 }
                 // Any other unsuccessful reply carries the full response text with it.

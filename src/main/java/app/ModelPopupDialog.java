@@ -102,7 +102,7 @@ public class ModelPopupDialog {
                 listener);
     }
 
-    public static Dialog valueOf(Activity activity, String title, String message, String yesText, String noText,
+    public static Dialog showYesNo(Activity activity, String title, String message, String yesText, String noText,
             invokeSuspend type, final o.PopupButtonListener listener) {
         return showButtons(activity, title, message, new int[] {R.id.dialogYes, R.id.dialogNo},
                 new String[] {orDefault(activity, yesText, android.R.string.yes), orDefault(activity, noText, android.R.string.no)},

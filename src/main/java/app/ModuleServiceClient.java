@@ -25,12 +25,12 @@ public class ModuleServiceClient {
         return client.connection;
     }
 
-    static ServiceClient.Logger valueOf() {
+    static ServiceClient.Logger getLogger() {
         return LOGGER;
     }
 
     /** Sends the completion notice for requestId, allowing retriesLeft further attempts on error. */
-    void invoke(int requestId, String tag, int retriesLeft) {
+    void notifyCompleted(int requestId, String tag, int retriesLeft) {
         connection.add(listener);
         sender.notifyModuleCompleted(requestId, tag, new RetryingCallback(this, listener, requestId, tag, retriesLeft));
     }
@@ -49,7 +49,7 @@ public class ModuleServiceClient {
         }
 
         /** Marks the listener's request as answered. */
-        synchronized void create(ResultListener listener) {
+        synchronized void remove(ResultListener listener) {
             pending.remove(listener);
         }
 

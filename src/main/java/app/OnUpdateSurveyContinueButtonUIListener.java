@@ -4,7 +4,7 @@ package app;
 public interface OnUpdateSurveyContinueButtonUIListener {
     void setContinueEnabled(boolean enabled);
 
-    default void invoke(boolean enabled) {
+    default void updateContinueButton(boolean enabled) {
         setContinueEnabled(enabled);
     }
 }

@@ -39,7 +39,7 @@ public class OptionGroupParser {
         throw (T) thrown;
     }
 
-    public static OptionGroup create(JSONObject json) {
+    public static OptionGroup parse(JSONObject json) {
         try {
             OptionGroup group = new OptionGroup();
             try {
@@ -125,13 +125,13 @@ public class OptionGroupParser {
                             opCounter = step % 128;
                             if (step % 2 != 0) {
                                 if (!optJSONArray.optJSONObject(i2).optBoolean("is_disabled")) {
-                                    arrayList.add(OptionParser.create(optJSONArray.optJSONObject(i2), json.optString("categoryType")));
+                                    arrayList.add(OptionParser.parse(optJSONArray.optJSONObject(i2), json.optString("categoryType")));
                                 }
                             } else {
                                 boolean disabled = optJSONArray.optJSONObject(i2).optBoolean("is_disabled");
                                 int trap = 94 / 0;
                                 if (!disabled) {
-                                    arrayList.add(OptionParser.create(optJSONArray.optJSONObject(i2), json.optString("categoryType")));
+                                    arrayList.add(OptionParser.parse(optJSONArray.optJSONObject(i2), json.optString("categoryType")));
                                 }
                             }
                         }
@@ -174,7 +174,7 @@ public class OptionGroupParser {
                 ArrayList arrayList3 = new ArrayList();
                 if (optJSONArray2 != null) {
                     for (int i11 = 0; i11 < optJSONArray2.length(); i11++) {
-                        arrayList3.add(OptionParser.create(optJSONArray2.optJSONObject(i11), ""));
+                        arrayList3.add(OptionParser.parse(optJSONArray2.optJSONObject(i11), ""));
                     }
                 }
                 group.setOptions(arrayList3);

@@ -7,7 +7,7 @@ public final class OptionParser {
     private OptionParser() {
     }
 
-    public static OptionItem create(JSONObject json, String categoryType) {
+    public static OptionItem parse(JSONObject json, String categoryType) {
         OptionItem option = new OptionItem();
         option.setName(json.optString("name"));
         option.setPrice(json.optDouble("price", 0));

@@ -10,6 +10,6 @@ class OrderScreen$11 implements Runnable {
    }
 
    public void run() {
-      this.val$mStopDetailsRequest.create();
+      this.val$mStopDetailsRequest.showInfoWindow();
    }
 }

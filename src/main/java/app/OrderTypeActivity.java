@@ -153,7 +153,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                         } else {
                                             restaurantName = null;
                                         }
-                                        create(json, restaurantName);
+                                        openStoreOptions(json, restaurantName);
                                         return;
                                     }
                                     boolean isEnabled = this.enabled;
@@ -161,7 +161,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                         return;
                                     }
                                     if ((!dialogShown ? 0 : 1) != 0) {
-                                        create(null, false, null, "", retryFlag);
+                                        openDeliveryTime(null, false, null, "", retryFlag);
                                         return;
                                     }
                                     if (!skipSave || isEnabled) {
@@ -372,7 +372,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                         }
                                         return;
                                     }
-                                    values(json, new TipTypes());
+                                    pickAddressRestaurant(json, new TipTypes());
                                     hideProgress();
                                 } catch (Exception e) {
                                     error = e;
@@ -464,7 +464,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                             }
                                         }
                                         try {
-                                            details = StoreDetailsParser.values(providerName, this.orderData);
+                                            details = StoreDetailsParser.parse(providerName, this.orderData);
                                         } catch (Exception e) {
                                             lookupError = e;
                                             break lookupFailed;
@@ -537,7 +537,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                         char[] labelChars = {};
                                                         Object[] labelOut = new Object[1];
                                                         buildString(labelOffset, labelCount, labelSeed, labelChars, true, labelOut);
-                                                        event.valueOf(((String) labelOut[0]).intern(), takeoutLabel);
+                                                        event.putString(((String) labelOut[0]).intern(), takeoutLabel);
                                                         break takeoutDone;
                                                     } catch (Exception e) {
                                                         lookupError = e;
@@ -552,7 +552,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                     char[] labelChars = {};
                                                     Object[] labelOut = new Object[1];
                                                     buildString(labelOffset, labelCount, labelSeed, labelChars, true, labelOut);
-                                                    event.valueOf(((String) labelOut[0]).intern(),
+                                                    event.putString(((String) labelOut[0]).intern(),
                                                             getResources()
                                                             .getString(Res.string.takeoutLabel));
                                                 } catch (Exception e) {
@@ -571,7 +571,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                             char[] labelChars = {};
                                                             Object[] labelOut = new Object[1];
                                                             buildString(labelOffset, labelCount, labelSeed, labelChars, true, labelOut);
-                                                            event.valueOf(((String) labelOut[0]).intern(), deliveryLabel);
+                                                            event.putString(((String) labelOut[0]).intern(), deliveryLabel);
                                                         } else {
                                                             AnalyticsEvent event = endpoint;
                                                             int labelOffset = getApplicationInfo().targetSdkVersion + 82;
@@ -582,7 +582,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                             char[] labelChars = {};
                                                             Object[] labelOut = new Object[1];
                                                             buildString(labelOffset, labelCount, labelSeed, labelChars, true, labelOut);
-                                                            event.valueOf(((String) labelOut[0]).intern(),
+                                                            event.putString(((String) labelOut[0]).intern(),
                                                                     getResources()
                                                                     .getString(Res.string.deliveryLabel));
                                                         }
@@ -595,7 +595,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                             char[] labelChars = {};
                                                             Object[] labelOut = new Object[1];
                                                             decodeLongs(labelSeed, labelChars, labelOut);
-                                                            event.valueOf(((String) labelOut[0]).intern(),
+                                                            event.putString(((String) labelOut[0]).intern(),
                                                                     curbsideText);
                                                         } else {
                                                             AnalyticsEvent event = endpoint;
@@ -603,7 +603,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                             char[] labelChars = {};
                                                             Object[] labelOut = new Object[1];
                                                             decodeLongs(labelSeed, labelChars, labelOut);
-                                                            event.valueOf(((String) labelOut[0]).intern(),
+                                                            event.putString(((String) labelOut[0]).intern(),
                                                                     getResources()
                                                                     .getString(Res.string.curbsideLabel));
                                                         }
@@ -618,7 +618,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                             char[] labelChars = {};
                                                             Object[] labelOut = new Object[1];
                                                             decodeLongs(labelSeed, labelChars, labelOut);
-                                                            event.valueOf(((String) labelOut[0]).intern(),
+                                                            event.putString(((String) labelOut[0]).intern(),
                                                                     getResources()
                                                                     .getString(Res.string.curbsideLabel));
                                                         }
@@ -680,7 +680,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                     char[] labelChars = {};
                                                     Object[] labelOut = new Object[1];
                                                     buildString(labelOffset, labelCount, labelSeed, labelChars, true, labelOut);
-                                                    event.valueOf(((String) labelOut[0]).intern(),
+                                                    event.putString(((String) labelOut[0]).intern(),
                                                             getResources()
                                                             .getString(Res.string.deliveryLabel));
                                                 } catch (Exception e) {
@@ -705,7 +705,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                         char[] labelChars = {};
                                                         Object[] labelOut = new Object[1];
                                                         buildString(labelOffset, labelCount, labelSeed, labelChars, true, labelOut);
-                                                        event.valueOf(((String) labelOut[0]).intern(),
+                                                        event.putString(((String) labelOut[0]).intern(),
                                                                 getResources()
                                                                 .getString(Res.string.takeoutLabel));
                                                     }
@@ -770,8 +770,8 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                 }
                                             }
                                             try {
-                                                endpoint.invoke("order_types", orderTypes);
-                                                endpoint.values("order_type_count_number", orderTypes.size());
+                                                endpoint.putMap("order_types", orderTypes);
+                                                endpoint.putInt("order_type_count_number", orderTypes.size());
                                                 break typesReported;
                                             } catch (Exception e) {
                                                 lookupError = e;
@@ -803,9 +803,9 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                 JSONObject data;
                                 checkSecondary: {
                                     try {
-                                        if (!TextUtils.isEmpty(read())
+                                        if (!TextUtils.isEmpty(getStoredBasketId())
                                                 && hasSelection()) {
-                                            if (write().equalsIgnoreCase(selectedRestaurant)) {
+                                            if (getStoredStoreId().equalsIgnoreCase(selectedRestaurant)) {
                                                 if (!this.orderData.optBoolean("accepting_orders")) {
                                                     hideProgress();
                                                     String message = getResources()
@@ -873,14 +873,14 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                         throw e;
                                                     }
                                                 }
-                                                create(this.orderData, selectedRestaurant);
+                                                openStoreOptions(this.orderData, selectedRestaurant);
                                                 return;
                                             }
                                             JSONObject saved = this.orderData;
                                             if (saved != null
                                                     && saved.getBoolean(primaryTypeKey)) {
-                                                endpoint.valueOf("ODOrderType", primaryTypeKey);
-                                                create(this.orderData, selectedRestaurant);
+                                                endpoint.putString("ODOrderType", primaryTypeKey);
+                                                openStoreOptions(this.orderData, selectedRestaurant);
                                                 return;
                                             }
                                             data = this.orderData;
@@ -895,12 +895,12 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                             JSONObject savedAgain = this.orderData;
                                             if (savedAgain != null
                                                     && savedAgain.getBoolean(secondaryTypeKey)) {
-                                                endpoint.valueOf("ODOrderType", secondaryTypeKey);
-                                                create(this.orderData, selectedRestaurant);
+                                                endpoint.putString("ODOrderType", secondaryTypeKey);
+                                                openStoreOptions(this.orderData, selectedRestaurant);
                                                 return;
                                             }
-                                            endpoint.valueOf("ODOrderType", primaryTypeKey);
-                                            create(this.orderData, selectedRestaurant);
+                                            endpoint.putString("ODOrderType", primaryTypeKey);
+                                            openStoreOptions(this.orderData, selectedRestaurant);
                                             return;
                                         }
                                     } catch (Exception e) {
@@ -912,12 +912,12 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                     int typeParity = typeStep % 2;
                                     try {
                                         if ((typeParity == 0 ? 1 : zero) != 1) {
-                                            endpoint.valueOf("ODOrderType", primaryTypeKey);
-                                            create(this.orderData, selectedRestaurant);
+                                            endpoint.putString("ODOrderType", primaryTypeKey);
+                                            openStoreOptions(this.orderData, selectedRestaurant);
                                             return;
                                         }
-                                        endpoint.valueOf("ODOrderType", primaryTypeKey);
-                                        create(this.orderData, selectedRestaurant);
+                                        endpoint.putString("ODOrderType", primaryTypeKey);
+                                        openStoreOptions(this.orderData, selectedRestaurant);
                                     } catch (Exception e) {
                                         error = e;
                                         break failed;
@@ -941,8 +941,8 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                     if (!data.getBoolean(secondaryTypeKey)) {
                                         break defaultType;
                                     }
-                                    endpoint.valueOf("ODOrderType", secondaryTypeKey);
-                                    create(this.orderData, selectedRestaurant);
+                                    endpoint.putString("ODOrderType", secondaryTypeKey);
+                                    openStoreOptions(this.orderData, selectedRestaurant);
                                 } catch (Exception e) {
                                     error = e;
                                     break failed;
@@ -953,8 +953,8 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                 return;
                             }
                             try {
-                                endpoint.valueOf("ODOrderType", primaryTypeKey);
-                                create(this.orderData, selectedRestaurant);
+                                endpoint.putString("ODOrderType", primaryTypeKey);
+                                openStoreOptions(this.orderData, selectedRestaurant);
                                 return;
                             } catch (Exception e) {
                                 error = e;
@@ -1094,7 +1094,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                 }
-                create("", true, null, "", retryFlag);
+                openDeliveryTime("", true, null, "", retryFlag);
             } else {
                 Toast.makeText(this, getString(Res.string.connectionError), 0)
                         .show();
@@ -1106,7 +1106,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
 
     // Goes on with the chosen restaurant: keeps its data and opens its ordering options; without
     // an id it says the store was not found.
-    private void create(JSONObject storeJson, String storeId) {
+    private void openStoreOptions(JSONObject storeJson, String storeId) {
         hideProgress();
         if (TextUtils.isEmpty(storeId)) {
             Toast.makeText(this, "Store Id not found", 0).show();
@@ -1120,7 +1120,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
     }
 
     // Opens the order time screen for the current store, with what is known of the choice so far.
-    private void create(String message, boolean storeChanged, String storeName, String storeId, boolean retry) {
+    private void openDeliveryTime(String message, boolean storeChanged, String storeName, String storeId, boolean retry) {
         hideProgress();
         Intent intent = new Intent(this, DeliveryTimeActivity.class);
         intent.putExtra("store", addressState);
@@ -1143,7 +1143,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
             JSONArray restaurants = entry.optJSONArray("restaurants");
             JSONObject restaurant = restaurants != null ? restaurants.optJSONObject(0) : entry;
             if (restaurant != null) {
-                create(restaurant, restaurantId(restaurant));
+                openStoreOptions(restaurant, restaurantId(restaurant));
                 return;
             }
         }
@@ -1152,16 +1152,16 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
     }
 
     // Takes the restaurant of the current address from a restaurants response and goes on with it.
-    private void values(JSONObject json, TipTypes tipTypes) {
+    private void pickAddressRestaurant(JSONObject json, TipTypes tipTypes) {
         JSONArray restaurants = json.optJSONArray("restaurants");
         for (int index = 0; restaurants != null && index < restaurants.length(); index++) {
             JSONObject restaurant = restaurants.optJSONObject(index);
             if (restaurant != null && addressState.getCode().equalsIgnoreCase(restaurant.optString("extref"))) {
-                create(restaurant, restaurantId(restaurant));
+                openStoreOptions(restaurant, restaurantId(restaurant));
                 return;
             }
         }
-        create(json, null);
+        openStoreOptions(json, null);
     }
 
     // The id of a restaurant, read under its hidden key as handleResponse reads it.
@@ -1197,18 +1197,18 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
     }
 
     // The stored basket id; it is kept under a key the code hides, so this stops here.
-    private String read() {
+    private String getStoredBasketId() {
         throw new IllegalStateException("name is hidden: the stored basket id is kept under a hidden key");
     }
 
     // The stored store id; it is kept under a key the code hides, so this stops here.
-    private String write() {
+    private String getStoredStoreId() {
         throw new IllegalStateException("name is hidden: the stored store id is kept under a hidden key");
     }
 
     // Whether a store is stored for the basket.
     private boolean hasSelection() {
-        return write() != null;
+        return getStoredStoreId() != null;
     }
 
     // Would decode a hidden string into the last argument; its tables are not part of this

@@ -9,7 +9,7 @@ import android.view.View;
  * given fraction of the transition.
  */
 abstract class OverlayTransition {
-    abstract void create(TransitionContext context, View startView, View endView, float fraction, Drawable overlay);
+    abstract void updateOverlay(TransitionContext context, View startView, View endView, float fraction, Drawable overlay);
 
     /** The view's bounds in window coordinates. */
     static RectF viewBounds(TransitionContext context, View view) {

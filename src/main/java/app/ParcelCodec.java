@@ -25,12 +25,12 @@ public final class ParcelCodec {
         }
     }
 
-    public static void values(Parcel parcel, Parcelable value) {
+    public static void writeOptionalParcelable(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);
     }
 
     // Writes the binder of a callback interface, or null.
-    public static void create(Parcel parcel, IInterface value) {
+    public static void writeInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 

@@ -13,7 +13,7 @@ public final class PasswordComplexityParser {
     private PasswordComplexityParser() {
     }
 
-    public static Rule invoke(JSONObject complexity, Long minLength) {
+    public static Rule parse(JSONObject complexity, Long minLength) {
         Map<String, Object> requirements = new LinkedHashMap<>();
         if (complexity != null) {
             Iterator<String> keys = complexity.keys();

@@ -46,6 +46,6 @@ public final class PerimeterXHelper {
         Checks.checkParameterNotNull(application, "");
         Checks.checkParameterNotNull(appId, "");
         Checks.checkParameterNotNull(sendPageRequestEnabled, "");
-        PXSessionsManager.invoke.invokeSuspend(application, ActionBatch.create(new String[]{appId}), listener, sendPageRequestEnabled);
+        PXSessionsManager.invoke.invokeSuspend(application, ActionBatch.arrayListOf(new String[]{appId}), listener, sendPageRequestEnabled);
     }
 }

@@ -20,7 +20,7 @@ public class PlayServicesAvailability {
         
     }
     
-	public static PlayServicesAvailability create() {
+	public static PlayServicesAvailability getInstance() {
 		return INSTANCE;
 	}
 	

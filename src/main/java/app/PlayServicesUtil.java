@@ -114,7 +114,7 @@ public final class PlayServicesUtil {
             throws PlayServicesRepairableException, PlayServicesNotAvailableException {
         int status = isGooglePlayServicesAvailable(context, minApkVersion);
         if (status != SUCCESS) {
-            Intent intent = PlayServicesAvailability.create().buildResolutionIntent(context, status, "e");
+            Intent intent = PlayServicesAvailability.getInstance().buildResolutionIntent(context, status, "e");
             if (intent == null) {
                 throw new PlayServicesNotAvailableException(status);
             }

@@ -110,7 +110,7 @@ public class ProductParser {
                         index = 0;
                     }
                     for (; index < optionGroups.length(); index++) {
-                        groups.add(OptionGroupParser.create(optionGroups.optJSONObject(index)));
+                        groups.add(OptionGroupParser.parse(optionGroups.optJSONObject(index)));
                     }
                 }
                 product.setOptionGroup(groups);
@@ -168,7 +168,7 @@ public class ProductParser {
                                         }
                                         try {
                                             for (; optionIndex < optionGroups.length(); optionIndex++) {
-                                                groups.add(OptionGroupParser.create(optionGroups.optJSONObject(optionIndex)));
+                                                groups.add(OptionGroupParser.parse(optionGroups.optJSONObject(optionIndex)));
                                             }
                                             product.setPizzaGroup(pizzaMap);
                                             product.setOptionGroup(groups);
@@ -288,7 +288,7 @@ public class ProductParser {
                                 skipGroup: {
                                     OptionGroup group;
                                     if (step % 2 != 0) {
-                                        group = OptionGroupParser.create(optionGroups.optJSONObject(groupIndex));
+                                        group = OptionGroupParser.parse(optionGroups.optJSONObject(groupIndex));
                                         try {
                                             int unused = 69 / 0;
                                         } catch (Throwable caught) {
@@ -298,7 +298,7 @@ public class ProductParser {
                                             break skipGroup;
                                         }
                                     } else {
-                                        group = OptionGroupParser.create(optionGroups.optJSONObject(groupIndex));
+                                        group = OptionGroupParser.parse(optionGroups.optJSONObject(groupIndex));
                                         if (group == null) {
                                             break skipGroup;
                                         }

@@ -60,7 +60,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
     public abstract int computeSize();
 
     @Override
-    final Object invoke(Op op, Object arg0, Object arg1) {
+    final Object runOperation(Op op, Object arg0, Object arg1) {
         return dispatch(Operation.valueOf(op.name()), arg0, arg1);
     }
 

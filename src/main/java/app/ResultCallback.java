@@ -17,7 +17,7 @@ public interface ResultCallback<TResult> {
    }
 
    // Completes with the given result value.
-   default void invokeSuspend(TResult result) {
+   default void onSuccess(TResult result) {
       onComplete(AsyncResult.of(result, null));
    }
 }

@@ -4,5 +4,5 @@ package app;
  * One step in a task chain: maps a finished result to the next pending task.
  */
 public interface ResultContinuation<TResult, TContinuationResult> {
-    PendingTask<TContinuationResult> invoke(TResult receiver) throws Exception;
+    PendingTask<TContinuationResult> then(TResult receiver) throws Exception;
 }

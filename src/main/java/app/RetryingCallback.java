@@ -19,16 +19,16 @@ final class RetryingCallback extends ServiceCallback {
     }
 
     @Override
-    public final void invoke(Bundle bundle) {
+    public final void onError(Bundle bundle) {
         // Runs on every error, including the last one when no retry follows.
-        ModuleServiceClient.connectionOf(owner).create(listener);
+        ModuleServiceClient.connectionOf(owner).remove(listener);
         // Bundle.getInt yields 0 when the key is absent.
         int errorCode = bundle.getInt("error_code");
-        ModuleServiceClient.valueOf().log("onError(%d), retrying notifyModuleCompleted...", errorCode);
+        ModuleServiceClient.getLogger().log("onError(%d), retrying notifyModuleCompleted...", errorCode);
         // Retry with one attempt fewer until none are left.
         if (retriesLeft > 0) {
             // Each retry passes one fewer, so a count of n allows at most n further attempts.
-            owner.invoke(requestId, tag, retriesLeft - 1);
+            owner.notifyCompleted(requestId, tag, retriesLeft - 1);
         }
     }
 }

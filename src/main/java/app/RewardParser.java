@@ -9,7 +9,7 @@ public final class RewardParser {
     }
 
     // Reads a reward of a membership's rewards list; its keys are the field names of Reward.
-    public static Reward create(JSONObject json) {
+    public static Reward parseMembershipReward(JSONObject json) {
         if (json == null) {
             return null;
         }

@@ -7,7 +7,7 @@ public final class SelectionValueParser {
     private SelectionValueParser() {
     }
 
-    public static SelectionValue create(JSONObject json) {
+    public static SelectionValue parse(JSONObject json) {
         SelectionValue value = new SelectionValue();
         value.setValue(json.optString("value", null));
         value.setLabel(json.optString("label", value.getValue()));

@@ -12,5 +12,5 @@ abstract class ServiceCallback {
         this.listener = listener;
     }
 
-    public abstract void invoke(Bundle bundle);
+    public abstract void onError(Bundle bundle);
 }

@@ -49,7 +49,7 @@ public class SiteCardBuilder implements Distance.ViewAdapter {
      * Builds a geofence Card view with the specified parameters
      */
     @Override
-    public View create(StopDetails stopDetails) {
+    public View createView(StopDetails stopDetails) {
         try {
             if (stopDetails == null) {
                 return rootView;

@@ -17,7 +17,7 @@ public class StopDetails {
         this.owner = owner;
     }
 
-    public void create() {
+    public void showInfoWindow() {
         if (owner != null) {
             owner.showInfoWindow(this);
         }

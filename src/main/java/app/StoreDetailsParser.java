@@ -9,7 +9,7 @@ public final class StoreDetailsParser {
     private StoreDetailsParser() {
     }
 
-    public static StoreDetails values(String provider, JSONObject json) {
+    public static StoreDetails parse(String provider, JSONObject json) {
         return json == null ? null : HourParser.parseHour(json);
     }
 }

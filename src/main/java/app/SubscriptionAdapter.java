@@ -62,7 +62,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                 char styleKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                 int styleOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 11;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Object styleValue = ((Class) ClassResolver.create(styleKey, styleOffset,
+                Object styleValue = ((Class) ClassResolver.findClass(styleKey, styleOffset,
                         149 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                         .getField("getDefaultViewModelProviderFactory").get(null);
                 View[] styledViews = {priceView, codeView, periodView, labelView};
@@ -74,7 +74,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                     Object method = ClassResolver.cache.get(864204953);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class target = (Class) ClassResolver.create((char) ((scrollFriction > 0.0F ? 1
+                        Class target = (Class) ClassResolver.findClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), MotionEvent.axisFromString("") + 12,
                                 149 - View.getDefaultSize(0, 0));
                         byte seed = (byte) holderEncodedStrings[9];
@@ -116,7 +116,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                     Object[] args = {containerViews};
                     Object method = ClassResolver.cache.get(-413525369);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.create((char) (android.os.Process.myPid() >> 22),
+                        Class target = (Class) ClassResolver.findClass((char) (android.os.Process.myPid() >> 22),
                                 11 - TextUtils.indexOf("", ""), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 149);
                         byte seed = (byte) holderEncodedStrings[9];
                         byte offset = (byte) -holderEncodedStrings[2];
@@ -139,7 +139,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                     Object[] args = {headerViews};
                     Object method = ClassResolver.cache.get(-1335578679);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.create((char) TextUtils.getOffsetBefore("", 0),
+                        Class target = (Class) ClassResolver.findClass((char) TextUtils.getOffsetBefore("", 0),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 149);
                         byte seed = (byte) (holderEncodedStrings[9] - 1);
@@ -242,7 +242,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                 args[0] = activity;
                 Object method = ClassResolver.cache.get(1329351024);
                 if (method == null) {
-                    Class target = (Class) ClassResolver.create((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                    Class target = (Class) ClassResolver.findClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             11 - (ViewConfiguration.getLongPressTimeout() >> 16), 149 - TextUtils.getTrimmedLength(""));
                     byte offset = (byte) -encodedStrings[29];
                     byte seed = (byte) encodedStrings[51];
@@ -283,7 +283,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class target = (Class) ClassResolver.create((char) ((elapsedRealtimeNanos < 0L ? -1
+                        Class target = (Class) ClassResolver.findClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 149 - View.combineMeasuredStates(0, 0));
@@ -312,7 +312,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                         char key = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class target = (Class) ClassResolver.create(key,
+                        Class target = (Class) ClassResolver.findClass(key,
                                 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 148);
                         byte seed = (byte) encodedStrings[51];
@@ -345,7 +345,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                     args[0] = container;
                     Object method = ClassResolver.cache.get(-1217340810);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                        Class target = (Class) ClassResolver.findClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 11 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 148 - ImageFormat.getBitsPerPixel(0));
                         byte seed = (byte) encodedStrings[51];
@@ -400,7 +400,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                             if (method == null) {
                                 char key = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 21678);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ClassResolver.create(key,
+                                method = ((Class) ClassResolver.findClass(key,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 32,
                                         View.resolveSize(0, 0)))
                                         .getMethod("valueOf", AssetManager.class, String.class);
@@ -426,7 +426,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                                 char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 21679);
                                 int nameOffset = TextUtils.getTrimmedLength("") + 32;
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ClassResolver.create(key, nameOffset,
+                                method = ((Class) ClassResolver.findClass(key, nameOffset,
                                         minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))
                                         .getMethod("valueOf", AssetManager.class, String.class);
                                 ClassResolver.cache.put(197924818, method);
@@ -474,7 +474,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
                         args[0] = assets;
                         Object method = ClassResolver.cache.get(197924818);
                         if (method == null) {
-                            method = ((Class) ClassResolver.create((char) (21678
+                            method = ((Class) ClassResolver.findClass((char) (21678
                                     - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     TextUtils.lastIndexOf("", '0') + 33, -1 - TextUtils.indexOf("", '0')))
                                     .getMethod("valueOf", AssetManager.class, String.class);

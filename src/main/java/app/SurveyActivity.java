@@ -32,7 +32,7 @@ public class SurveyActivity extends Activity implements OnUpdateSurveyContinueBu
         this.currentFragment = fragment;
     }
 
-    public void invoke(boolean enabled) {
+    public void updateContinueButton(boolean enabled) {
         setContinueEnabled(enabled);
     }
 

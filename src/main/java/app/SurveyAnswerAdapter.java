@@ -25,13 +25,13 @@ public class SurveyAnswerAdapter extends BaseAdapter {
     }
 
     // Uses the given array (not a copy) to hold the chosen position.
-    public void valueOf(SparseBooleanArray selection) {
+    public void setSelection(SparseBooleanArray selection) {
         this.selection = selection;
         notifyDataSetChanged();
     }
 
     // The chosen answer, or null when none is chosen.
-    public SurveyAnswer values() {
+    public SurveyAnswer getSelectedAnswer() {
         for (int i = 0; i < answers.size(); i++) {
             if (selection.get(i)) {
                 return answers.get(i);

@@ -234,7 +234,7 @@ public class SurveyFragment extends BaseFragment {
                     // The asset opener is resolved reflectively once and then cached
                     Object openAsset = ClassProvider.methodCache.get(197924818);
                     if (openAsset == null) {
-                        openAsset = ((Class) ClassProvider.create((char) (21678 - TextUtils.getOffsetBefore("", 0)),
+                        openAsset = ((Class) ClassProvider.loadClass((char) (21678 - TextUtils.getOffsetBefore("", 0)),
                                 32 - (ViewConfiguration.getPressedStateDuration() >> 16), Color.red(0)))
                                 .getMethod("valueOf", AssetManager.class, String.class);
                         ClassProvider.methodCache.put(197924818, openAsset);
@@ -265,7 +265,7 @@ public class SurveyFragment extends BaseFragment {
                     if (openAsset == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         long uptime = SystemClock.uptimeMillis();
-                        openAsset = ((Class) ClassProvider.create((char) (21678
+                        openAsset = ((Class) ClassProvider.loadClass((char) (21678
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 31,
                                 android.os.Process.getGidForName("") + 1))
@@ -304,7 +304,7 @@ public class SurveyFragment extends BaseFragment {
                     Object openAsset = ClassProvider.methodCache.get(197924818);
                     if (openAsset == null) {
                         double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        openAsset = ((Class) ClassProvider.create((char) ((quartSecDegrees > 0.0 ? 1
+                        openAsset = ((Class) ClassProvider.loadClass((char) ((quartSecDegrees > 0.0 ? 1
                                 : quartSecDegrees == 0.0 ? 0 : -1) + 21678),
                                 32 - View.MeasureSpec.getMode(0), TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("valueOf", AssetManager.class, String.class);
@@ -350,7 +350,7 @@ public class SurveyFragment extends BaseFragment {
     private void setCodeText(){
         // The code label is left at its layout default when there is no question.
         if (currentQuestion != null) {
-            codeView.setText(create(R.string.question_code_format, currentQuestion.getCode()));
+            codeView.setText(getFormattedString(R.string.question_code_format, currentQuestion.getCode()));
         }
     }
 
@@ -360,7 +360,7 @@ public class SurveyFragment extends BaseFragment {
         // is null and calls are ignored.
         if (((SurveyActivity) getActivity()).getCurrentFragment() != null && ((SurveyActivity) getActivity()).getCurrentFragment().equals(this) && surveyListener != null){
 
-            surveyListener.invoke(enabled);
+            surveyListener.updateContinueButton(enabled);
         }
     }
 
@@ -398,7 +398,7 @@ public class SurveyFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
         }
         // The adapter shares this SparseBooleanArray instance rather than a snapshot of it.
-        adapter.valueOf(selectedAnswers);
+        adapter.setSelection(selectedAnswers);
     }
 
     @Override
@@ -418,7 +418,7 @@ public class SurveyFragment extends BaseFragment {
      * Throws NullPointerException if called before showQuestion has created the adapter.
      */
     public SurveyAnswer getSelectedLevel() {
-        return adapter.values();
+        return adapter.getSelectedAnswer();
     }
 
     public interface OnContinueButtonStateListener {

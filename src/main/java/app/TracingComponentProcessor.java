@@ -7,17 +7,17 @@ import java.util.List;
 
 public class TracingComponentProcessor implements ComponentProcessor {
     @Override
-    public List<Component<?>> valueOf(ComponentRegistrar componentRegistrar) {
+    public List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
         List<Component<?>> result = new ArrayList<>();
         for (final Component<?> component : componentRegistrar.invoke()) {
-            String name = component.invoke();
+            String name = component.getName();
             if (name != null) {
-                Component<?> wrappedComponent = component.valueOf(container -> {
+                Component<?> wrappedComponent = component.withFactory(container -> {
                     try {
-                        ZipCodeResult.invoke(name);
-                        return component.valueOf().valueOf(container);
+                        ZipCodeResult.beginSection(name);
+                        return component.getFactory().createInstance(container);
                     } finally {
-                        ZipCodeResult.values();
+                        ZipCodeResult.endSection();
                     }
                 });
                 result.add(wrappedComponent);

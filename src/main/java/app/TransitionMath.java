@@ -7,7 +7,7 @@ public final class TransitionMath {
 
     // The value between start and end for a fraction that runs from startFraction to endFraction;
     // outside that range the nearest end value.
-    public static float valueOf(float start, float end, float startFraction, float endFraction, float fraction) {
+    public static float interpolate(float start, float end, float startFraction, float endFraction, float fraction) {
         if (fraction < startFraction) {
             return start;
         }

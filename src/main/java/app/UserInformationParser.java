@@ -8,7 +8,7 @@ public final class UserInformationParser {
     private UserInformationParser() {
     }
 
-    public static UserInformation valueOf(JSONObject response) throws JSONException {
+    public static UserInformation parse(JSONObject response) throws JSONException {
         if (response == null) {
             throw new JSONException("No user information in the response");
         }

@@ -5,11 +5,11 @@ public final class ZipCodeResult {
     private ZipCodeResult() {
     }
 
-    public static void invoke(String sectionName) {
+    public static void beginSection(String sectionName) {
         o.ZipCodeResult.beginSection(sectionName);
     }
 
-    public static void values() {
+    public static void endSection() {
         o.ZipCodeResult.endSection();
     }
 }

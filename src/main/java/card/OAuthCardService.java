@@ -63,7 +63,7 @@ public class OAuthCardService implements CardService, Parcelable {
 					// unchanged.
 					throw e;
 				}
-				savedCard = SavedCardParser.invoke(response.getJSONObject("savedCard"));
+				savedCard = SavedCardParser.parse(response.getJSONObject("savedCard"));
 			} catch (TokenExpiredException expired) {
 				// Refresh the token and try once more.
 				try {
@@ -90,7 +90,7 @@ public class OAuthCardService implements CardService, Parcelable {
 						}
 						throw e;
 					}
-					savedCard = SavedCardParser.invoke(response.getJSONObject("savedCard"));
+					savedCard = SavedCardParser.parse(response.getJSONObject("savedCard"));
 				} catch (AuthenticationException px) {
 					throw new CardServiceException(expired.getMessage(), null);
 				} catch (JSONException jex) {

@@ -11,7 +11,7 @@ public final class SavedCardParser {
     private SavedCardParser() {
     }
 
-    public static SavedCard invoke(JSONObject json) {
+    public static SavedCard parse(JSONObject json) {
         return json == null ? null : new Gson().fromJson(json.toString(), SavedCard.class);
     }
 }

@@ -172,7 +172,7 @@ public class RewardsClient implements RewardsApi, Parcelable {
 			int parity = next % 2;
 
 			// get the important details from the JSON response
-			SurveyDetails details = SurveyDetailsParser.valueOf(response.getJSONObject("details"));
+			SurveyDetails details = SurveyDetailsParser.parse(response.getJSONObject("details"));
 
 			// The opt-in time is read from the top level of the response, not from "details".
 			details.setOptedInDateTime(JsonHelper.parseDateTime(response, "optedInDatetime"));
@@ -209,7 +209,7 @@ public class RewardsClient implements RewardsApi, Parcelable {
 					String username = getUsername();
 					// Answers are serialized again on each attempt, so the retry sends the same
 					// list as a new JSONArray.
-					JSONArray array = SurveyAnswerSerializer.valueOf(answers);
+					JSONArray array = SurveyAnswerSerializer.serialize(answers);
 					try {
 						Object[] args = new Object[10];
 						args[9] = array;
@@ -255,7 +255,7 @@ public class RewardsClient implements RewardsApi, Parcelable {
 					String clientSecret = getClientSecret();
 					String merchantId = getMerchantId();
 					String username = getUsername();
-					JSONArray array = SurveyAnswerSerializer.valueOf(answers);
+					JSONArray array = SurveyAnswerSerializer.serialize(answers);
 					try {
 						Object[] args = new Object[10];
 						args[9] = array;

@@ -14,7 +14,7 @@ public final class SurveyAnswerSerializer {
     private SurveyAnswerSerializer() {
     }
 
-    public static JSONArray valueOf(List<SurveyAnswer> answers) throws JSONException {
+    public static JSONArray serialize(List<SurveyAnswer> answers) throws JSONException {
         return new JSONArray(new Gson().toJson(answers));
     }
 }

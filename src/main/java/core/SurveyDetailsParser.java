@@ -9,7 +9,7 @@ public final class SurveyDetailsParser {
     private SurveyDetailsParser() {
     }
 
-    public static SurveyDetails valueOf(JSONObject json) {
+    public static SurveyDetails parse(JSONObject json) {
         return json == null ? null : new Gson().fromJson(json.toString(), SurveyDetails.class);
     }
 }

@@ -9,7 +9,7 @@ public final class CipherState {
     public int right;
     public int shiftedIndex;
 
-    public static char[] create(long key, char[] input, int seed) {
+    public static char[] decode(long key, char[] input, int seed) {
         throw new IllegalStateException("hidden: the decode table is not available");
     }
 

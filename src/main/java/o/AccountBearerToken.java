@@ -10,7 +10,7 @@ public class AccountBearerToken extends BearerToken {
         this.token = token;
     }
 
-    public String invoke() {
+    public String getToken() {
         return token;
     }
 }

@@ -11,27 +11,27 @@ public class AccountDatabase extends LocalDatabase {
     }
 
     /** close */
-    public void create() {
+    public void closeDatabase() {
         close();
     }
 
     /** setGuestPbm */
-    public void create(String cardNum, boolean value) {
+    public void storeGuestPbm(String cardNum, boolean value) {
         setGuestPbm(cardNum, value);
     }
 
     /** isGuestPbm */
-    public boolean read(String cardNum) {
+    public boolean fetchGuestPbm(String cardNum) {
         return isGuestPbm(cardNum);
     }
 
     /** setSingleSsoRefreshToken */
-    public void write(String cardNum, String token) {
+    public void storeSsoRefreshToken(String cardNum, String token) {
         setSingleSsoRefreshToken(cardNum, token);
     }
 
     /** getSingleSsoRefreshToken */
-    public String values(String cardNum) {
+    public String fetchSsoRefreshToken(String cardNum) {
         return getSingleSsoRefreshToken(cardNum);
     }
 
@@ -46,63 +46,63 @@ public class AccountDatabase extends LocalDatabase {
     }
 
     /** getIdentity */
-    public IdentityRecord invokeSuspend(String username, String cardNum) {
+    public IdentityRecord findIdentity(String username, String cardNum) {
         return getIdentity(username, cardNum);
     }
 
     /** getAnyIdentity */
-    public IdentityRecord RemoteActionCompatParcelizer() {
+    public IdentityRecord findAnyIdentity() {
         return getAnyIdentity();
     }
 
     /** deleteIdentity */
-    public void create(StoredIdentity identity) {
+    public void removeIdentity(StoredIdentity identity) {
         deleteIdentity((IdentityRecord) identity);
     }
 
     /** deleteAllIdentities */
-    public void values() {
+    public void removeAllIdentities() {
         deleteAllIdentities();
     }
 
     /** deleteCheckinAndShortCardWhere */
-    public void valueOf(String clause) {
+    public void removeCheckinsWhere(String clause) {
         deleteCheckinAndShortCardWhere(clause);
     }
 
     /** insertMessage */
-    public void invokeSuspend(String messageCode, int state, String cardNum) {
+    public void addMessage(String messageCode, int state, String cardNum) {
         insertMessage(messageCode, state, cardNum);
     }
 
     /** deleteMessage */
-    public void create(String messageCode, String cardNum) {
+    public void removeMessage(String messageCode, String cardNum) {
         deleteMessage(messageCode, cardNum);
     }
 
     /** insertFingerprint */
-    public void invokeSuspend(String token, String deviceId, String cardNum) {
+    public void addFingerprint(String token, String deviceId, String cardNum) {
         insertFingerprint(token, deviceId, cardNum);
     }
 
     /** deleteFingerprintsByPcn */
-    public void invoke(String fingerprint, String cardNum) {
+    public void removeFingerprints(String fingerprint, String cardNum) {
         deleteFingerprintsByPcn(cardNum, fingerprint);
     }
 
     /** saveCheckin */
-    public void create(String cardNum, String locationCode, String storeName, String shortCardNumber, Date closingTime,
+    public void storeCheckin(String cardNum, String locationCode, String storeName, String shortCardNumber, Date closingTime,
             Boolean isPayByMobile) {
         saveCheckin(cardNum, locationCode, storeName, shortCardNumber, closingTime, isPayByMobile);
     }
 
     /** getCheckin */
-    public CheckinRecord read(String cardNum, String locationCode) {
+    public CheckinRecord findCheckin(String cardNum, String locationCode) {
         return getCheckin(cardNum, locationCode);
     }
 
     /** saveP97Identity */
-    public void create(String accessToken, String accessTokenExpiry, String refreshToken, String refreshTokenExpiry,
+    public void storeP97Identity(String accessToken, String accessTokenExpiry, String refreshToken, String refreshTokenExpiry,
             String cardNum) {
         saveP97Identity(accessToken, accessTokenExpiry, refreshToken, refreshTokenExpiry, cardNum);
     }

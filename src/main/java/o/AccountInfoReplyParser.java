@@ -11,7 +11,7 @@ public final class AccountInfoReplyParser {
     private AccountInfoReplyParser() {
     }
 
-    public static setAbbreviation values(JSONObject json) throws JSONException {
+    public static setAbbreviation parse(JSONObject json) throws JSONException {
         AccountInfo info = AccountInfoParser.parse(json);
         return info == null ? null : new setAbbreviation(info);
     }

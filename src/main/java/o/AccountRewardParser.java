@@ -38,7 +38,7 @@ public class AccountRewardParser {
         valueOf = new int[]{};
     }
 
-    public static setCurrentDisplayCount create(JSONObject json) {
+    public static setCurrentDisplayCount parse(JSONObject json) {
         try {
             setCurrentDisplayCount result = new setCurrentDisplayCount();
             try {

@@ -12,13 +12,13 @@ public final class ActionBatch {
 
     /** A read-only list of the elements, in order. */
     @SafeVarargs
-    public static <T> List<T> invoke(T... elements) {
+    public static <T> List<T> listOf(T... elements) {
         return elements.length > 0 ? Collections.unmodifiableList(Arrays.asList(elements)) : Collections.<T>emptyList();
     }
 
     /** A new mutable list of the elements, in order. */
     @SafeVarargs
-    public static <T> ArrayList<T> create(T... elements) {
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
 }

@@ -9,7 +9,7 @@ public class ActiveHolder {
     }
 
     /** The active instance, or null when none was made. */
-    public static ActiveHolder values() {
+    public static ActiveHolder getActive() {
         return active;
     }
 }

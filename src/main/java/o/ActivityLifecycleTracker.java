@@ -63,7 +63,7 @@ public final class ActivityLifecycleTracker implements LifecycleCallbacksProvide
     }
 
     /** The instance of the application, made on first use. */
-    public static synchronized LifecycleCallbacksProvider values(Context context) {
+    public static synchronized LifecycleCallbacksProvider getInstance(Context context) {
         Application application = (Application) context.getApplicationContext();
         if (instance == null || instance.application != application) {
             instance = new ActivityLifecycleTracker(application);

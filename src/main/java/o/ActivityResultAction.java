@@ -7,7 +7,7 @@ final class ActivityResultAction extends Action {
     final ActivityLauncher launcher;
 
     @Override
-    public final void invoke() {
+    public final void perform() {
         if (this.intent != null) {
             // Nothing is launched when the intent is null; request code 2 is passed with every
             // launch.

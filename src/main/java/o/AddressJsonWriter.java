@@ -8,7 +8,7 @@ public final class AddressJsonWriter {
     private AddressJsonWriter() {
     }
 
-    public static JSONObject values(PostalAddress address) throws JSONException {
+    public static JSONObject toJson(PostalAddress address) throws JSONException {
         JSONObject json = new JSONObject();
         if (address == null) {
             return json;

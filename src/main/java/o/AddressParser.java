@@ -47,7 +47,7 @@ public class AddressParser {
     }
 
     // The name the payment parser uses for parseAddress.
-    public static Address invoke(JSONObject datas) {
+    public static Address parse(JSONObject datas) {
         return parseAddress(datas);
     }
 

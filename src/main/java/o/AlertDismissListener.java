@@ -2,5 +2,5 @@ package o;
 
 /** Called once an alert has been dismissed. */
 public interface AlertDismissListener {
-    void invoke();
+    void onDismissed();
 }

@@ -17,7 +17,7 @@ public final class AlertPopup {
     private AlertPopup() {
     }
 
-    public static Dialog values(Activity activity, String message, String title, invokeSuspend type, final PopupButtonListener listener) {
+    public static Dialog show(Activity activity, String message, String title, invokeSuspend type, final PopupButtonListener listener) {
         return ModelPopupDialog.show(activity, message, title, ModelPopupDialog.alertType.ALERT,
                 listener == null ? null : new DialogCallback() {
                     @Override

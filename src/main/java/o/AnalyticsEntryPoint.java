@@ -12,7 +12,7 @@ public final class AnalyticsEntryPoint {
     }
 
     /** getInstance */
-    public static synchronized AnalyticsEntryPoint invokeSuspend(Context context) {
+    public static synchronized AnalyticsEntryPoint getInstance(Context context) {
         if (instance == null) {
             instance = new AnalyticsEntryPoint(context.getApplicationContext());
         }
@@ -20,7 +20,7 @@ public final class AnalyticsEntryPoint {
     }
 
     /** newTracker */
-    public AnalyticsTracker create(String trackingId) {
+    public AnalyticsTracker newTracker(String trackingId) {
         return new AnalyticsTracker(trackingId);
     }
 }

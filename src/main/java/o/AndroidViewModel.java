@@ -16,11 +16,11 @@ public class AndroidViewModel {
     }
 
     /** getApplication */
-    public Application invoke() {
+    public Application getOwnerApplication() {
         return application;
     }
 
     /** onCleared: told the view model is no longer used; the base holds nothing to release. */
-    protected void values() {
+    protected void onCleared() {
     }
 }

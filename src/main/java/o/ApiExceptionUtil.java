@@ -7,7 +7,7 @@ public final class ApiExceptionUtil {
     private ApiExceptionUtil() {
     }
 
-    public static app.ApiException values(Status status) {
+    public static app.ApiException fromStatus(Status status) {
         return new app.ApiException(status.getStatusCode(), status.toString());
     }
 }

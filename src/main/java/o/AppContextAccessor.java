@@ -7,7 +7,7 @@ public final class AppContextAccessor {
     private AppContextAccessor() {
     }
 
-    public static Context values() {
+    public static Context getContext() {
         return app.AppContext.get();
     }
 }

@@ -15,12 +15,12 @@ public final class AppContextModule {
         this.context = context;
     }
 
-    public Context valueOf() {
+    public Context getContext() {
         return context;
     }
 
     /** The directory named by the "local_testing_dir" meta-data, or null when the app sets none. */
-    public static File invokeSuspend(Context context) {
+    public static File getLocalTestingDir(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);

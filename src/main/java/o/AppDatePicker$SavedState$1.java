@@ -11,7 +11,7 @@ public final class AppDatePicker$SavedState$1 {
     private AppDatePicker$SavedState$1() {
     }
 
-    public static setDiscountItems create(JSONObject response) {
+    public static setDiscountItems parse(JSONObject response) {
         setDiscountItems definitions = new setDiscountItems();
         definitions.setRegionEventAccessToken(JsonKeyReader.readString(response, "regionEventAccessToken"));
         JSONArray regions = response.optJSONArray("geoRegions");

@@ -7,5 +7,5 @@ import android.os.RemoteException;
 public interface AppUpdateService extends CompleteUpdateService {
     void create(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
 
-    void invoke(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
+    void requestUpdateInfo(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
 }

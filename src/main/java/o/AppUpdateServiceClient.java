@@ -15,16 +15,16 @@ final class AppUpdateServiceClient {
     }
 
     /** The package the requests are made for. */
-    static String invoke(AppUpdateServiceClient client) {
+    static String packageNameOf(AppUpdateServiceClient client) {
         return client.packageName;
     }
 
     /** Extras sent with each request. */
-    static Bundle values() {
+    static Bundle newRequestExtras() {
         return new Bundle();
     }
 
-    static PlayStoreConnection.Logger invoke() {
+    static PlayStoreConnection.Logger getLogger() {
         return LOGGER;
     }
 }

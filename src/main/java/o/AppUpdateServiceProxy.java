@@ -18,19 +18,19 @@ public final class AppUpdateServiceProxy extends BaseServiceProxy implements App
       // callback.
       Parcel obtain = valueOf();
       obtain.writeString(packageName);
-      ParcelCodec.values(obtain, bundle);
-      ParcelCodec.create(obtain, resultReceiver);
+      ParcelCodec.writeOptionalParcelable(obtain, bundle);
+      ParcelCodec.writeInterface(obtain, resultReceiver);
       // create and invoke send the same payload and differ only in transaction code: 3 here, 2 in
       // invoke.
       invoke(3, obtain);
    }
 
    @Override
-   public final void invoke(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException {
+   public final void requestUpdateInfo(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException {
       Parcel obtain = valueOf();
       obtain.writeString(packageName);
-      ParcelCodec.values(obtain, bundle);
-      ParcelCodec.create(obtain, resultReceiver);
+      ParcelCodec.writeOptionalParcelable(obtain, bundle);
+      ParcelCodec.writeInterface(obtain, resultReceiver);
       invoke(2, obtain);
    }
 }

@@ -16,7 +16,7 @@ public class CallbackDismissHandler implements PopupButtonListener {
         }
         AlertDismissListener callback = this.callback;
         if (callback != null) {
-            callback.invoke();
+            callback.onDismissed();
         }
         dialog.dismiss();
     }

@@ -18,9 +18,9 @@ final class CompleteUpdateCall extends RemoteCallTask {
     public final void invoke() {
         try {
             try {
-                ((CompleteUpdateService) this.valueOf.invoke.invokeSuspend()).create(AppUpdateServiceClient.invoke(this.valueOf), AppUpdateServiceClient.values(), new CompleteUpdateCallback(this.valueOf, this.create));
+                ((CompleteUpdateService) this.valueOf.invoke.invokeSuspend()).create(AppUpdateServiceClient.packageNameOf(this.valueOf), AppUpdateServiceClient.newRequestExtras(), new CompleteUpdateCallback(this.valueOf, this.create));
             } catch (RemoteException e) {
-                AppUpdateServiceClient.invoke().values(e, "completeUpdate(%s)", this.invoke);
+                AppUpdateServiceClient.getLogger().values(e, "completeUpdate(%s)", this.invoke);
                 ServiceCompletionSource callback = this.create;
                 Exception exception;
                 try {

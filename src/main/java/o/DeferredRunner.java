@@ -9,7 +9,7 @@ class DeferredRunner implements Runnable {
 
   @Override
   public void run() {
-    if (ActiveHolder.values() != null) {
+    if (ActiveHolder.getActive() != null) {
       ServiceHolder.values().valueOf();
     }
   }

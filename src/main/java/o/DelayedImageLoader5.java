@@ -28,7 +28,7 @@ public class DelayedImageLoader5 implements Runnable {
             char keyChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
             int length = 11 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            ((Class) ClassResolver.create(keyChar, length,
+            ((Class) ClassResolver.findClass(keyChar, length,
                     149 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))).getField("onNewIntent")
                     .get(null);
             int height = imageView.getLayoutParams().height;

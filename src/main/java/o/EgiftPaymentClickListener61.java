@@ -29,12 +29,12 @@ public class EgiftPaymentClickListener61 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             if (target.equals("EgiftPaymentActivity")) {
-                ((AppDialog) ((Class) ClassResolver.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                ((AppDialog) ((Class) ClassResolver.findClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                         11 - (ViewConfiguration.getLongPressTimeout() >> 16), 149 - TextUtils.getOffsetAfter("", 0)))
                         .getField("onCreatePanelMenu").get(null)).dismiss();
             } else {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((AppDialog) ((Class) ClassResolver.create((char) (1
+                ((AppDialog) ((Class) ClassResolver.findClass((char) (1
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                         11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         148 - TextUtils.lastIndexOf("", '0'))).getField("onCreatePanelMenu").get(null)).dismiss();
@@ -46,7 +46,7 @@ public class EgiftPaymentClickListener61 implements View.OnClickListener {
                     Object method = ClassResolver.methodCache.get(1764962848);
                     if (method == null) {
                         // Resolve the target method once and cache it
-                        Class resolvedClass = (Class) ClassResolver.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                        Class resolvedClass = (Class) ClassResolver.findClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                 ImageFormat.getBitsPerPixel(0) + 12,
                                 149 - ExpandableListView.getPackedPositionGroup(0L));
                         byte lengthSeed = (byte) 0;

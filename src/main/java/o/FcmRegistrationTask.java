@@ -91,7 +91,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                     Object tokenGetter = ClassResolver.methodCache.get(1096055090);
                     if (tokenGetter == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class cls = (Class) ClassResolver.create((char) (1
+                        Class cls = (Class) ClassResolver.findClass((char) (1
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 View.resolveSizeAndState(0, 0, 0) + 11, 149 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte lengthFactor = (byte) table[45];
@@ -109,33 +109,33 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                     }
                     throw e;
                 }
-                ((Class) ClassResolver.create((char) View.resolveSize(0, 0),
+                ((Class) ClassResolver.findClass((char) View.resolveSize(0, 0),
                         11 - (KeyEvent.getMaxKeyCode() >> 16), Color.blue(0) + 149)).getField("setCustomView")
                         .set(null, registrationToken);
                 char storedType = (char) (TextUtils.indexOf("", '0') + 1);
                 int storedIndex = 11 - TextUtils.getTrimmedLength("");
                 long uptime = SystemClock.uptimeMillis();
-                if (((Class) ClassResolver.create(storedType, storedIndex,
+                if (((Class) ClassResolver.findClass(storedType, storedIndex,
                         150 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1))).getField("setCustomView")
                         .get(null) == null) {
                     float minVolume = AudioTrack.getMinVolume();
-                    ((Class) ClassResolver.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                    ((Class) ClassResolver.findClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             11 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             149 - Color.argb(0, 0, 0, 0))).getField("onNewIntent").get(null);
                     return null;
                 }
                 char noticeType = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 float minVolume = AudioTrack.getMinVolume();
-                ((Class) ClassResolver.create(noticeType, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                ((Class) ClassResolver.findClass(noticeType, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (android.os.Process.myTid() >> 22) + 149)).getField("onNewIntent").get(null);
                 char tokenType = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                ((Class) ClassResolver.create(tokenType,
+                ((Class) ClassResolver.findClass(tokenType,
                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10,
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 149)).getField("setCustomView")
                         .get(null);
                 String message = "Device registered, registration id="
-                        + (String) ((Class) ClassResolver.create((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        + (String) ((Class) ClassResolver.findClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                         (ViewConfiguration.getTouchSlop() >> 8) + 11,
                         149 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setCustomView")
                         .get(null);
@@ -194,7 +194,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                         .append(String.valueOf(sdkVersion));
                 account.setIntegration(integration);
                 long accountThreadTime = SystemClock.currentThreadTimeMillis();
-                account.setAccountCode((String) ((Class) ClassResolver.create((char) ((accountThreadTime < -1L
+                account.setAccountCode((String) ((Class) ClassResolver.findClass((char) ((accountThreadTime < -1L
                         ? -1 : accountThreadTime == -1L ? 0 : 1) - 1), ImageFormat.getBitsPerPixel(0) + 12,
                         149 - KeyEvent.getDeadChar(0, 0))).getField("setCustomView").get(null));
                 account.setAppIdentifier(this.context.getPackageName());
@@ -203,9 +203,9 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                 accounts.add(account);
                 char listType = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 long listUptime = SystemClock.uptimeMillis();
-                ((Class) ClassResolver.create(listType, (listUptime < 0L ? -1 : listUptime == 0L ? 0 : 1) + 10,
+                ((Class) ClassResolver.findClass(listType, (listUptime < 0L ? -1 : listUptime == 0L ? 0 : 1) + 10,
                         149 - ExpandableListView.getPackedPositionType(0L))).getField("onNewIntent").get(null);
-                ((ExternalAccountsClient) ((Class) ClassResolver.create((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                ((ExternalAccountsClient) ((Class) ClassResolver.findClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11,
                         149 - KeyEvent.keyCodeFromString(""))).getField("setStackedBackground").get(null))
                         .editExternalAccounts(this.context, integration, "add", accounts);
@@ -220,7 +220,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                     if (registerMethod == null) {
                         char registerType = (char) TextUtils.getCapsMode("", 0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class cls = (Class) ClassResolver.create(registerType,
+                        Class cls = (Class) ClassResolver.findClass(registerType,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11,
                                 android.os.Process.getGidForName("") + 150);
                         byte lengthFactor = (byte) (table[45] - 1);
@@ -257,7 +257,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                 int step = pathState + 5;
                 pathSeed = step % 128;
                 int parity = step % 2;
-                ((Class) ClassResolver.create((char) ExpandableListView.getPackedPositionGroup(0L),
+                ((Class) ClassResolver.findClass((char) ExpandableListView.getPackedPositionGroup(0L),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11,
                         TextUtils.indexOf("", '0', 0) + 150)).getField("onNewIntent").get(null);
                 int nextStep = pathState + 21;

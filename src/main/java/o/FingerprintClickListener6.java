@@ -37,7 +37,7 @@ public class FingerprintClickListener6 implements View.OnClickListener {
                 if (method == null) {
                     // Resolve the target method once and cache it
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class resolvedClass = (Class) ClassResolver.create((char) ((elapsedCpuTime < 0L ? -1
+                    Class resolvedClass = (Class) ClassResolver.findClass((char) ((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) - 1), 10 - (byte) KeyEvent.getModifierMetaStateMask(),
                             TextUtils.getCapsMode("", 0, 0) + 149);
                     byte positionSeed = (byte) -1;
@@ -59,7 +59,7 @@ public class FingerprintClickListener6 implements View.OnClickListener {
             char keyChar = (char) Color.blue(0);
             int length = TextUtils.indexOf("", "", 0) + 11;
             float minVolume = AudioTrack.getMinVolume();
-            ((AppDialog) ((Class) ClassResolver.create(keyChar, length,
+            ((AppDialog) ((Class) ClassResolver.findClass(keyChar, length,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 149))
                     .getField("onRetainNonConfigurationInstance").get(null)).dismiss();
             Activity currentActivity = this.activity;
@@ -67,7 +67,7 @@ public class FingerprintClickListener6 implements View.OnClickListener {
                 Object[] args = {currentActivity};
                 Object method = ClassResolver.methodCache.get(844987598);
                 if (method == null) {
-                    Class resolvedClass = (Class) ClassResolver.create((char) TextUtils.getOffsetAfter("", 0),
+                    Class resolvedClass = (Class) ClassResolver.findClass((char) TextUtils.getOffsetAfter("", 0),
                             11 - View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.indexOf("", "") + 149);
                     byte positionSeed = (byte) (NAME_SEED & 0xf);
                     byte valueSeed = (byte) (positionSeed - 4);

@@ -41,7 +41,7 @@ public class FingerprintDialogListener
           Object method = ClassResolver.methodCache.get(key);
           if (method == null)
           {
-            Class resolved = (Class) ClassResolver.create((char)View.resolveSizeAndState(0, 0, 0), 12 + TextUtils.indexOf("", '0'), 149 + TextUtils.getOffsetBefore("", 0));
+            Class resolved = (Class) ClassResolver.findClass((char)View.resolveSizeAndState(0, 0, 0), 12 + TextUtils.indexOf("", '0'), 149 + TextUtils.getOffsetBefore("", 0));
             byte first = (byte)0;
             byte second = (byte)first;
             Object[] name = new Object[1];
@@ -72,7 +72,7 @@ public class FingerprintDialogListener
           Object method = ClassResolver.methodCache.get(key);
           if (method == null)
           {
-            Class resolved = (Class) ClassResolver.create((char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), 11 - TextUtils.indexOf("", "", 0, 0), 149 + View.resolveSizeAndState(0, 0, 0));
+            Class resolved = (Class) ClassResolver.findClass((char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), 11 - TextUtils.indexOf("", "", 0, 0), 149 + View.resolveSizeAndState(0, 0, 0));
             byte first = (byte)0;
             byte second = (byte)first;
             Object[] name = new Object[1];

@@ -23,7 +23,7 @@ public class FingerprintToggleListener implements View.OnClickListener {
 
     // Reads the shared checkbox from a static field resolved by reflection
     private static CheckBox fingerprintCheckBox() throws Throwable {
-        return (CheckBox) ((Class) ClassResolver.create((char) 0, 11, 149)).getField("peekAvailableContext").get(null);
+        return (CheckBox) ((Class) ClassResolver.findClass((char) 0, 11, 149)).getField("peekAvailableContext").get(null);
     }
 
     // Rethrows a checked throwable without wrapping it

@@ -26,7 +26,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
         T create(Container container);
 
         @Override
-        default T valueOf(Object container) {
+        default T createInstance(Object container) {
             return create((Container) container);
         }
     }
@@ -55,8 +55,8 @@ public class FirebaseComponent<T> extends app.Component<T> {
     /** A copy with another factory, keeping name, interfaces and dependencies. */
     @Override
     @SuppressWarnings("unchecked")
-    public FirebaseComponent<T> valueOf(app.Component.Factory<?> newFactory) {
-        return new FirebaseComponent<>(invoke(), providedInterfaces, dependencies, (app.Component.Factory<T>) newFactory);
+    public FirebaseComponent<T> withFactory(app.Component.Factory<?> newFactory) {
+        return new FirebaseComponent<>(getName(), providedInterfaces, dependencies, (app.Component.Factory<T>) newFactory);
     }
 
     public static final class Builder<T> {

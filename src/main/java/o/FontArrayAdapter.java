@@ -27,7 +27,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
             View view = super.getView(position, null, parent);
             TextView textView = (TextView) view;
             // The selected position is kept in a static field resolved by reflection
-            int selected = ((Class) ClassResolver.create((char) 0, 11, 149)).getDeclaredField("addMenuProvider").getInt(null);
+            int selected = ((Class) ClassResolver.findClass((char) 0, 11, 149)).getDeclaredField("addMenuProvider").getInt(null);
             if (position != selected) {
                 textView.setBackgroundColor(context.getResources().getColor(ResourceIds.color.primary));
                 textView.setTextColor(context.getResources().getColor(ResourceIds.color.on_primary));
@@ -45,7 +45,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
                     try {
                         Object method = ClassResolver.methodCache.get(197924818);
                         if (method == null) {
-                            method = ((Class) ClassResolver.create((char) 21678, 32, 0))
+                            method = ((Class) ClassResolver.findClass((char) 21678, 32, 0))
                                     .getMethod("valueOf", AssetManager.class, String.class);
                             ClassResolver.methodCache.put(197924818, method);
                         }
@@ -57,8 +57,8 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
                         }
                         throw e;
                     }
-                    ((Class) ClassResolver.create((char) 0, 11, 149)).getField("setHasDecor").set(null, t0);
-                    if (((Class) ClassResolver.create((char) 0, 11, 149)).getField("setHasDecor").get(null) == null) {
+                    ((Class) ClassResolver.findClass((char) 0, 11, 149)).getField("setHasDecor").set(null, t0);
+                    if (((Class) ClassResolver.findClass((char) 0, 11, 149)).getField("setHasDecor").get(null) == null) {
                         return view;
                     }
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontName));

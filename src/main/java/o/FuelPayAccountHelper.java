@@ -209,7 +209,7 @@ public class FuelPayAccountHelper {
                                                 && !result.invoke().getResponse().getRefreshToken().equals("")
                                                 && result.invoke().getResponse().getAccessToken() != null
                                                 && !result.invoke().getResponse().getAccessToken().equals("")) {
-                                            new AccountDatabase(FuelPayAccountHelper.this.activity).create(
+                                            new AccountDatabase(FuelPayAccountHelper.this.activity).storeP97Identity(
                                                     result.invoke().getResponse().getAccessToken(),
                                                     result.invoke().getResponse().getAccessTokenExpiresOn(),
                                                     result.invoke().getResponse().getRefreshToken(),
@@ -232,7 +232,7 @@ public class FuelPayAccountHelper {
                                             String partnerApiMessage = result.invoke().getError().getPartnerApiMessage();
                                             AlertDismissListener onDismiss = new AlertDismissListener() {
                                                 @Override
-                                                public void invoke() {
+                                                public void onDismissed() {
                                                     callback.create(false);
                                                 }
                                             };
@@ -281,7 +281,7 @@ public class FuelPayAccountHelper {
                                             String message = result.valueOf().getMessage();
                                             AlertDismissListener onDismiss = new AlertDismissListener() {
                                                 @Override
-                                                public void invoke() {
+                                                public void onDismissed() {
                                                     callback.create(false);
                                                 }
                                             };
@@ -318,7 +318,7 @@ public class FuelPayAccountHelper {
                                     String message = result.valueOf().toString();
                                     AlertDismissListener onDismiss = new AlertDismissListener() {
                                         @Override
-                                        public void invoke() {
+                                        public void onDismissed() {
                                             callback.create(false);
                                         }
                                     };
@@ -395,7 +395,7 @@ public class FuelPayAccountHelper {
                 String string = alertActivity.getResources().getString(ResourceIdTable.string.internalBeginTransaction);
                 AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
-                    public void invoke() {
+                    public void onDismissed() {
                         callback.create(false);
                     }
                 };
@@ -442,7 +442,7 @@ public class FuelPayAccountHelper {
                 String string = activity.getResources().getString(ResourceIdTable.string.loginErrorMessage);
                 AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
-                    public void invoke() {
+                    public void onDismissed() {
                         callback.create(false);
                     }
                 };
@@ -671,7 +671,7 @@ public class FuelPayAccountHelper {
                 String string = alertActivity.getResources().getString(ResourceIdTable.string.internalBeginTransaction);
                 AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
-                    public void invoke() {
+                    public void onDismissed() {
                         callback.create(true);
                     }
                 };

@@ -356,7 +356,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                             message = ((String) decoded[0]).intern();
                         }
 
-                        ModelPopupDialog.valueOf(activity, "", message, "YES", "", ModelPopupDialog.invokeSuspend.ALERTDELETE, new PopupButtonListener() {
+                        ModelPopupDialog.showYesNo(activity, "", message, "YES", "", ModelPopupDialog.invokeSuspend.ALERTDELETE, new PopupButtonListener() {
 
                             @Override
                             public void values(int resultID, Dialog dialog, String item) {

@@ -21,7 +21,7 @@ public class ImageLoadRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            ((Class) ClassResolver.create((char) 0, 11, 149)).getField("onNewIntent").get(null);
+            ((Class) ClassResolver.findClass((char) 0, 11, 149)).getField("onNewIntent").get(null);
             int height = imageView.getLayoutParams().height;
             ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(context)
                     .load(this.url).placeholder(ResourceIds.drawable.image_placeholder))

@@ -807,8 +807,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
      */
     private void updateGuestPBM(android.content.Context context, boolean enabled) {
         AccountDatabase store = new AccountDatabase(context);
-        store.create(getCardNumber(), enabled);
-        store.create();
+        store.storeGuestPbm(getCardNumber(), enabled);
+        store.closeDatabase();
         int counter = tokenSlot + 71;
         writeIndex = counter % 128;
     }
@@ -816,8 +816,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     @Override
     public boolean getTierStatus(android.content.Context context) {
         AccountDatabase store = new AccountDatabase(context);
-        boolean read = store.read(getCardNumber());
-        store.create();
+        boolean read = store.fetchGuestPbm(getCardNumber());
+        store.closeDatabase();
         int counter = tokenSlot + 53;
         writeIndex = counter % 128;
         return read;
@@ -1491,7 +1491,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 throw cause;
             }
-            issubmit_now.write(str5, str6);
+            issubmit_now.storeSsoRefreshToken(str5, str6);
             return token;
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -1502,7 +1502,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     public String ssoAccessToken(Context context, String str, String str2, String str3) throws IOException, AccountServiceException, TokenRejectedException, ServiceStatusException {
         try {
             AccountDatabase issubmit_now = new AccountDatabase(context);
-            String values = issubmit_now.values(str);
+            String values = issubmit_now.fetchSsoRefreshToken(str);
             if (values == null) {
                 throw new AccountServiceException("SSO Refresh Token not found", null);
             }
@@ -1573,7 +1573,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw cause;
                 }
-                issubmit_now.write(str, str4);
+                issubmit_now.storeSsoRefreshToken(str, str4);
                 try {
                     Object obj3 = HiddenLookupCache.methodCache.get(1420843028);
                     if (obj3 == null) {
@@ -1831,7 +1831,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                abbreviation = AccountInfoReplyParser.values(accountInformation);
+                abbreviation = AccountInfoReplyParser.parse(accountInformation);
                 int i = writeCounter + 27;
                 iconCounter = i % 128;
             } catch (TokenRejectedException e) {
@@ -1874,7 +1874,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw e;
                     }
-                    abbreviation = AccountInfoReplyParser.values(accountInformation);
+                    abbreviation = AccountInfoReplyParser.parse(accountInformation);
                     int i = writeCounter + 117;
                     iconCounter = i % 128;
                 } catch (ServiceStatusException e) {
@@ -1958,7 +1958,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                abbreviation = AccountInfoReplyParser.values(accountInformation);
+                abbreviation = AccountInfoReplyParser.parse(accountInformation);
             } catch (TokenRejectedException e) {
                 retryReason = e;
                 accountInformation = null;
@@ -2003,7 +2003,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw e;
                     }
-                    abbreviation = AccountInfoReplyParser.values(accountInformation);
+                    abbreviation = AccountInfoReplyParser.parse(accountInformation);
                 } catch (ServiceStatusException e) {
                     // The message comes from the first rejection, not from this failure.
                     throw new AccountServiceException(retryReason.getMessage(), null);
@@ -2099,7 +2099,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw t;
                 }
-                return AppDatePicker$SavedState$1.create(response);
+                return AppDatePicker$SavedState$1.parse(response);
             } catch (TokenRejectedException e) {
                 tokenError = e;
             } catch (ServiceStatusException e) {
@@ -2170,7 +2170,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw t;
                 }
-                return AppDatePicker$SavedState$1.create(response);
+                return AppDatePicker$SavedState$1.parse(response);
             } catch (ServiceStatusException e) {
                 String message;
                 try {
@@ -3420,7 +3420,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 clientData.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
                 // With skipAddress true the "address" key is left out entirely, not sent empty.
                 if (!skipAddress) {
-                    clientData.put("address", AddressJsonWriter.values(deliveryInfo));
+                    clientData.put("address", AddressJsonWriter.toJson(deliveryInfo));
                 }
                 String url = this.url;
                 String version = this.version;
@@ -3555,7 +3555,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int counter = write + 17;
                     IconCompatParcelizer = counter % 128;
                     int parity = counter % 2;
-                    clientData.put("address", AddressJsonWriter.values(deliveryInfo));
+                    clientData.put("address", AddressJsonWriter.toJson(deliveryInfo));
                     // Throws ArithmeticException when the counter is odd.
                     if (parity != 0) {
                         int failure = 98 / 0;
@@ -3876,12 +3876,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
         StoredIdentity network = null;
         AccountDatabase sessionDataSource = new AccountDatabase(context);
         try {
-            network = sessionDataSource.invokeSuspend(getUsername(), getCardNumber());
+            network = sessionDataSource.findIdentity(getUsername(), getCardNumber());
             if (network != null) {
-                sessionDataSource.create(network);
+                sessionDataSource.removeIdentity(network);
             }
         } finally {
-            sessionDataSource.create();
+            sessionDataSource.closeDatabase();
         }
     }
 
@@ -3890,12 +3890,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
         StoredIdentity network = null;
         AccountDatabase sessionDataSource = new AccountDatabase(context);
         try {
-            network = sessionDataSource.invokeSuspend(getUsername(), phone);
+            network = sessionDataSource.findIdentity(getUsername(), phone);
             if (network != null) {
-                sessionDataSource.create(network);
+                sessionDataSource.removeIdentity(network);
             }
         } finally {
-            sessionDataSource.create();
+            sessionDataSource.closeDatabase();
         }
     }
 
@@ -3903,10 +3903,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     public void deleteAllIdenties(Context context) {
         AccountDatabase sessionDataSource = new AccountDatabase(context);
         try {
-            sessionDataSource.values();
+            sessionDataSource.removeAllIdentities();
             this.tokenInfo = null;
         } finally {
-            sessionDataSource.create();
+            sessionDataSource.closeDatabase();
         }
     }
 
@@ -3914,34 +3914,34 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     public void deleteShortCode(Context context, String username) {
         AccountDatabase sessionDataSource = new AccountDatabase(context);
         try {
-            sessionDataSource.valueOf(username);
+            sessionDataSource.removeCheckinsWhere(username);
             this.tokenInfo = null;
         } finally {
-            sessionDataSource.create();
+            sessionDataSource.closeDatabase();
         }
     }
 
     @Override
     public void updateMessages(Context context, String username, int type) {
         AccountDatabase tokenDataSource = new AccountDatabase(context);
-        tokenDataSource.invokeSuspend(username, type, getCardNumber());
-        tokenDataSource.create();
+        tokenDataSource.addMessage(username, type, getCardNumber());
+        tokenDataSource.closeDatabase();
     }
 
     @Override
     public void addFingerPrintAutheticate(Context context, String signature, String uuid) {
         AccountDatabase tokenDataSource = new AccountDatabase(context);
-        tokenDataSource.invokeSuspend(signature, uuid, getCardNumber());
-        tokenDataSource.create();
+        tokenDataSource.addFingerprint(signature, uuid, getCardNumber());
+        tokenDataSource.closeDatabase();
     }
 
     @Override
     public void deleteMessage(Context context, String messageid) {
         AccountDatabase tokenDataSource = new AccountDatabase(context);
         try {
-            tokenDataSource.create(messageid, getCardNumber());
+            tokenDataSource.removeMessage(messageid, getCardNumber());
         } finally {
-            tokenDataSource.create();
+            tokenDataSource.closeDatabase();
         }
     }
 
@@ -3949,9 +3949,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     public void deleteFingerprint(Context contex, String fingeprint) {
         AccountDatabase tokenDataSource = new AccountDatabase(contex);
         try {
-            tokenDataSource.invoke(fingeprint, getCardNumber());
+            tokenDataSource.removeFingerprints(fingeprint, getCardNumber());
         } finally {
-            tokenDataSource.create();
+            tokenDataSource.closeDatabase();
         }
     }
 
@@ -3978,7 +3978,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     parameters.put("nickname", nickname);
 
                     parameters.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
-                    parameters.put("address", AddressJsonWriter.values(address));
+                    parameters.put("address", AddressJsonWriter.toJson(address));
 
                     if (method.equals("save")) {
                         try {
@@ -4367,10 +4367,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         } catch (ParseException e) {
                             time = calendar.getTime();
                         }
-                        checkInStore.create(getCardNumber(), output.getStoreCode(), output.getStoreName(),
+                        checkInStore.storeCheckin(getCardNumber(), output.getStoreCode(), output.getStoreName(),
                                 output.getShortCardNumber(), time,
                                 Boolean.valueOf(storeLocation.getIsPayByMobileActive()));
-                        checkInStore.create();
+                        checkInStore.closeDatabase();
                     }
                     return output;
                 }
@@ -4388,9 +4388,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // Without a location there is nothing to look up, so the exception carries no
                 // short card number and no date.
                 StoredCheckIn read = storeLocation != null
-                        ? checkInStore.read(getCardNumber(), storeLocation.getCode())
+                        ? checkInStore.findCheckin(getCardNumber(), storeLocation.getCode())
                         : null;
-                checkInStore.create();
+                checkInStore.closeDatabase();
                 String shortCardNumber = null;
                 Date date = null;
                 // A stored check-in that has not yet closed is reported with the exception
@@ -5213,7 +5213,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 			}
 			if (savedCard) {
 				final AccountDatabase store = new AccountDatabase(context);
-				final StoredIdentity saved = store.RemoteActionCompatParcelizer();
+				final StoredIdentity saved = store.findAnyIdentity();
 
 				// Copies the stored credentials into a new token object
 				final Serializable info;
@@ -5334,7 +5334,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				}
 
 				tokenInfo = info;
-				store.create();
+				store.closeDatabase();
 			}
 			final int next = write + 7;
 			IconCompatParcelizer = next % 128;
@@ -5766,7 +5766,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // fall back to half an hour from now
                     date = calendar.getTime();
                 }
-                submitNow.create(getCardNumber(), state.getCode(), state.getName(), s1, date,
+                submitNow.storeCheckin(getCardNumber(), state.getCode(), state.getName(), s1, date,
                         Boolean.valueOf(state.getIsPayByMobileActive()));
                 return state;
             } catch (JSONException e) {
@@ -6268,15 +6268,15 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     // Whether an identity (card and tokens) is stored on the device.
     public boolean hasSavedCard(Context context) {
         AccountDatabase store = new AccountDatabase(context);
-        boolean saved = store.RemoteActionCompatParcelizer() != null;
-        store.create();
+        boolean saved = store.findAnyIdentity() != null;
+        store.closeDatabase();
         return saved;
     }
 
     private StoredIdentity getIdentity(Context context, String cardNumber) {
         AccountDatabase store = new AccountDatabase(context);
-        StoredIdentity identity = store.invokeSuspend(null, cardNumber);
-        store.create();
+        StoredIdentity identity = store.findIdentity(null, cardNumber);
+        store.closeDatabase();
         return identity;
     }
 
@@ -6288,7 +6288,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
         String username = getUsername();
         String cardNumber = getCardNumber();
         AccountDatabase store = new AccountDatabase(context);
-        IdentityRecord identity = store.invokeSuspend(username, cardNumber);
+        IdentityRecord identity = store.findIdentity(username, cardNumber);
         if (identity == null) {
             store.insertIdentity(username, cardNumber, account != null ? account.isRegistered() : !isNotRegistered,
                     getAccessToken(), getRefreshToken(), expirationTime);
@@ -6305,13 +6305,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 store.updateIdentityTokens(identity);
             }
         }
-        store.create();
+        store.closeDatabase();
     }
 
     public void updateDefaultIdentity(Context context) {
         AccountDatabase store = new AccountDatabase(context);
         store.setDefaultIdentity(getUsername(), getCardNumber());
-        store.create();
+        store.closeDatabase();
     }
 
     // The request methods of the account service belong to a hidden class and are named by encoded values

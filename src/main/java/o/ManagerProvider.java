@@ -20,7 +20,7 @@ public final class ManagerProvider implements ObjectProvider
         final LazyValue operation = DoubleCheck.valueOf(this.invoke);
         final LazyValue operation2 = DoubleCheck.valueOf(this.create);
         ProvidedManager giftable;
-        if (AppContextModule.invokeSuspend(context) == null) {
+        if (AppContextModule.getLocalTestingDir(context) == null) {
             giftable = (ProvidedManager) operation.invokeSuspend();
         }
         else {

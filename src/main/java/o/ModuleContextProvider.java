@@ -11,14 +11,14 @@ public final class ModuleContextProvider implements ObjectProvider
     }
     
     public final Context invoke() {
-        final Context context = this.create.valueOf();
+        final Context context = this.create.getContext();
         ProvidesPreconditions.invokeSuspend(context);
         return context;
     }
     
     @Override
     public final Object invokeSuspend() {
-        final Context context = this.create.valueOf();
+        final Context context = this.create.getContext();
         ProvidesPreconditions.invokeSuspend(context);
         return context;
     }

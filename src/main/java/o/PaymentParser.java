@@ -32,7 +32,7 @@ public class PaymentParser {
             }
             if (json.optString("address") != null) {
                 // A missing address object is passed to the parser as null.
-                payment.setAddress(AddressParser.invoke(json.optJSONObject("address")));
+                payment.setAddress(AddressParser.parse(json.optJSONObject("address")));
             }
             if (json.optString("nickname") != null) {
                 payment.setNickName(json.optString("nickname"));

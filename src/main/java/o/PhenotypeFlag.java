@@ -44,7 +44,7 @@ public final class PhenotypeFlag<T> {
     }
 
     private String read() {
-        Context context = AppContextAccessor.values();
+        Context context = AppContextAccessor.getContext();
         if (context == null) {
             return null;
         }

@@ -33,7 +33,7 @@ public class ReflectiveActionClickListener
   {
     try
     {
-      Object checkBox = ((Class) ClassResolver.create((char)TextUtils.indexOf("", ""), 11 + (ViewConfiguration.getKeyRepeatTimeout() >> 16), 149 - View.combineMeasuredStates(0, 0))).getField("peekAvailableContext").get(null);
+      Object checkBox = ((Class) ClassResolver.findClass((char)TextUtils.indexOf("", ""), 11 + (ViewConfiguration.getKeyRepeatTimeout() >> 16), 149 - View.combineMeasuredStates(0, 0))).getField("peekAvailableContext").get(null);
       if (((CheckBox)checkBox).isChecked())
       {
         Activity target = this.activity;
@@ -47,7 +47,7 @@ public class ReflectiveActionClickListener
           Object method = ClassResolver.methodCache.get(-2049660916);
           if (method == null)
           {
-            Class resolved = (Class) ClassResolver.create((char)(ImageFormat.getBitsPerPixel(0) + 1), 12 + TextUtils.indexOf("", '0', 0, 0), 149 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
+            Class resolved = (Class) ClassResolver.findClass((char)(ImageFormat.getBitsPerPixel(0) + 1), 12 + TextUtils.indexOf("", '0', 0, 0), 149 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
             byte first = (byte)0;
             byte second = (byte)first;
             Object[] name = new Object[1];
@@ -78,7 +78,7 @@ public class ReflectiveActionClickListener
           Object method = ClassResolver.methodCache.get(-1343824407);
           if (method == null)
           {
-            Class resolved = (Class) ClassResolver.create((char)Drawable.resolveOpacity(0, 0), 11 - Color.red(0), Process.getGidForName("") + 150);
+            Class resolved = (Class) ClassResolver.findClass((char)Drawable.resolveOpacity(0, 0), 11 - Color.red(0), Process.getGidForName("") + 150);
             byte first = (byte)0;
             byte second = (byte)first;
             Object[] name = new Object[1];

@@ -35,7 +35,7 @@ public class ReflectiveClickListener63 implements View.OnClickListener {
                     // Resolve the target method once and cache it
                     char keyChar = (char) Color.alpha(0);
                     float length = PointF.length(0.0F, 0.0F);
-                    Class resolvedClass = (Class) ClassResolver.create(keyChar, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11,
+                    Class resolvedClass = (Class) ClassResolver.findClass(keyChar, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11,
                             149 - TextUtils.getOffsetBefore("", 0));
                     byte positionSeed = (byte) (NAME_SEED - 2);
                     byte valueSeed = (byte) positionSeed;

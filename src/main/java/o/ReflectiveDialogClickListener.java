@@ -41,7 +41,7 @@ public class ReflectiveDialogClickListener implements View.OnClickListener {
             try {
                 Object method = ClassResolver.methodCache.get(2052597126);
                 if (method == null) {
-                    Class target = (Class) ClassResolver.create((char) 0, 11, 149);
+                    Class target = (Class) ClassResolver.findClass((char) 0, 11, 149);
                     Object[] name = new Object[1];
                     decode((short) 0, 0, (short) 0, name);
                     method = target.getMethod((String) name[0]);
@@ -59,7 +59,7 @@ public class ReflectiveDialogClickListener implements View.OnClickListener {
             try {
                 Object method = ClassResolver.methodCache.get(-950899894);
                 if (method == null) {
-                    Class target = (Class) ClassResolver.create((char) 0, 11, 149);
+                    Class target = (Class) ClassResolver.findClass((char) 0, 11, 149);
                     Object[] name = new Object[1];
                     decode((short) 0, 0, (short) 0, name);
                     method = target.getMethod((String) name[0], TextView.class, List.class, int.class, int.class,

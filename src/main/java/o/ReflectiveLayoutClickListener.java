@@ -28,13 +28,13 @@ public class ReflectiveLayoutClickListener
   {
     try
     {
-      Object checkBox = ((Class) ClassResolver.create((char)Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getScrollBarSize() >> 8), 149 + (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("peekAvailableContext").get(null);
+      Object checkBox = ((Class) ClassResolver.findClass((char)Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getScrollBarSize() >> 8), 149 + (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("peekAvailableContext").get(null);
       Integer key = 1840503620;
       if (((CheckBox)checkBox).isChecked())
       {
-        Object button = ((Class) ClassResolver.create((char)(ViewConfiguration.getTouchSlop() >> 8), 11 - ExpandableListView.getPackedPositionGroup(0L), 149 + TextUtils.getOffsetAfter("", 0))).getField("onPictureInPictureModeChanged").get(null);
+        Object button = ((Class) ClassResolver.findClass((char)(ViewConfiguration.getTouchSlop() >> 8), 11 - ExpandableListView.getPackedPositionGroup(0L), 149 + TextUtils.getOffsetAfter("", 0))).getField("onPictureInPictureModeChanged").get(null);
         ((Button)button).setEnabled(true);
-        button = ((Class) ClassResolver.create((char)(16777216 + Color.rgb(0, 0, 0)), Color.alpha(0) + 11, Color.blue(0) + 149)).getField("onPictureInPictureModeChanged").get(null);
+        button = ((Class) ClassResolver.findClass((char)(16777216 + Color.rgb(0, 0, 0)), Color.alpha(0) + 11, Color.blue(0) + 149)).getField("onPictureInPictureModeChanged").get(null);
         ((Button)button).setBackgroundResource(R.drawable.button_enabled);
         RelativeLayout layout;
         try
@@ -43,7 +43,7 @@ public class ReflectiveLayoutClickListener
           Object method = ClassResolver.methodCache.get(key);
           if (method == null)
           {
-            Class resolved = (Class) ClassResolver.create((char)(1 + MotionEvent.axisFromString("")), Color.argb(0, 0, 0, 0) + 11, 149 + (Process.myPid() >> 22));
+            Class resolved = (Class) ClassResolver.findClass((char)(1 + MotionEvent.axisFromString("")), Color.argb(0, 0, 0, 0) + 11, 149 + (Process.myPid() >> 22));
             byte first = NAME_DATA[5];
             byte second = (byte)first;
             Object[] name = new Object[1];
@@ -65,9 +65,9 @@ public class ReflectiveLayoutClickListener
       }
       else
       {
-        Object button = ((Class) ClassResolver.create((char)View.MeasureSpec.getMode(0), 10 - TextUtils.lastIndexOf("", '0', 0), 149 + Drawable.resolveOpacity(0, 0))).getField("onPictureInPictureModeChanged").get(null);
+        Object button = ((Class) ClassResolver.findClass((char)View.MeasureSpec.getMode(0), 10 - TextUtils.lastIndexOf("", '0', 0), 149 + Drawable.resolveOpacity(0, 0))).getField("onPictureInPictureModeChanged").get(null);
         ((Button)button).setEnabled(false);
-        button = ((Class) ClassResolver.create((char)(-1 - TextUtils.indexOf("", '0')), 11 + Color.blue(0), 149 + (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("onPictureInPictureModeChanged").get(null);
+        button = ((Class) ClassResolver.findClass((char)(-1 - TextUtils.indexOf("", '0')), 11 + Color.blue(0), 149 + (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("onPictureInPictureModeChanged").get(null);
         ((Button)button).setBackgroundResource(R.drawable.button_disabled);
         RelativeLayout layout;
         try
@@ -77,7 +77,7 @@ public class ReflectiveLayoutClickListener
           {
             char firstArgument = (char)(ViewConfiguration.getEdgeSlop() >> 16);
             long threadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Class resolved = (Class) ClassResolver.create(firstArgument, 12 - (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1), 150 + TextUtils.lastIndexOf("", '0'));
+            Class resolved = (Class) ClassResolver.findClass(firstArgument, 12 - (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1), 150 + TextUtils.lastIndexOf("", '0'));
             byte first = NAME_DATA[5];
             byte second = (byte)first;
             Object[] name = new Object[1];

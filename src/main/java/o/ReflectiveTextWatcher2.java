@@ -55,7 +55,7 @@ public class ReflectiveTextWatcher2 implements TextWatcher {
         try {
             Object method = ClassResolver.methodCache.get(-566311768);
             if (method == null) {
-                Class target = (Class) ClassResolver.create((char) 0, 11, 149);
+                Class target = (Class) ClassResolver.findClass((char) 0, 11, 149);
                 Object[] name = new Object[1];
                 decode((byte) -1, 0, 0, name);
                 method = target.getMethod((String) name[0], View.class, String.class);

@@ -26,15 +26,15 @@ public class ReflectiveToggleClickListener
     try
     {
       float scrollFriction = ViewConfiguration.getScrollFriction();
-      Object checkBox = ((Class) ClassResolver.create((char)(ViewConfiguration.getScrollBarSize() >> 8), 11 + (ViewConfiguration.getDoubleTapTimeout() >> 16), 150 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getField("peekAvailableContext").get(null);
+      Object checkBox = ((Class) ClassResolver.findClass((char)(ViewConfiguration.getScrollBarSize() >> 8), 11 + (ViewConfiguration.getDoubleTapTimeout() >> 16), 150 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getField("peekAvailableContext").get(null);
       Integer key = 1840503620;
       if (((CheckBox)checkBox).isChecked()) {
         long uptimeMillis = SystemClock.uptimeMillis();
-        checkBox = ((Class) ClassResolver.create((char)(-1 - TextUtils.lastIndexOf("", '0', 0)), 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), 149 - View.MeasureSpec.makeMeasureSpec(0, 0))).getField("peekAvailableContext").get(null);
+        checkBox = ((Class) ClassResolver.findClass((char)(-1 - TextUtils.lastIndexOf("", '0', 0)), 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), 149 - View.MeasureSpec.makeMeasureSpec(0, 0))).getField("peekAvailableContext").get(null);
         ((CheckBox)checkBox).setChecked(false);
-        Object button = ((Class) ClassResolver.create((char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), 11 - (KeyEvent.getMaxKeyCode() >> 16), 149 + (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("onPictureInPictureModeChanged").get(null);
+        Object button = ((Class) ClassResolver.findClass((char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), 11 - (KeyEvent.getMaxKeyCode() >> 16), 149 + (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("onPictureInPictureModeChanged").get(null);
         ((Button)button).setEnabled(false);
-        button = ((Class) ClassResolver.create((char)(-1 - Process.getGidForName("")), 10 - TextUtils.lastIndexOf("", '0', 0), 149 + View.resolveSize(0, 0))).getField("onPictureInPictureModeChanged").get(null);
+        button = ((Class) ClassResolver.findClass((char)(-1 - Process.getGidForName("")), 10 - TextUtils.lastIndexOf("", '0', 0), 149 + View.resolveSize(0, 0))).getField("onPictureInPictureModeChanged").get(null);
         ((Button)button).setBackgroundResource(R.drawable.button_disabled);
         RelativeLayout layout;
         try
@@ -43,7 +43,7 @@ public class ReflectiveToggleClickListener
           Object method = ClassResolver.methodCache.get(key);
           if (method == null)
           {
-            Class resolved = (Class) ClassResolver.create((char)(TextUtils.lastIndexOf("", '0', 0, 0) + 1), 11 + Color.red(0), 149 - TextUtils.indexOf("", "", 0));
+            Class resolved = (Class) ClassResolver.findClass((char)(TextUtils.lastIndexOf("", '0', 0, 0) + 1), 11 + Color.red(0), 149 - TextUtils.indexOf("", "", 0));
             byte first = NAME_DATA[5];
             byte second = (byte)first;
             Object[] name = new Object[1];
@@ -65,12 +65,12 @@ public class ReflectiveToggleClickListener
       }
       else
       {
-        checkBox = ((Class) ClassResolver.create((char)KeyEvent.keyCodeFromString(""), 11 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), 149 + (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("peekAvailableContext").get(null);
+        checkBox = ((Class) ClassResolver.findClass((char)KeyEvent.keyCodeFromString(""), 11 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), 149 + (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("peekAvailableContext").get(null);
         ((CheckBox)checkBox).setChecked(true);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-        Object button = ((Class) ClassResolver.create((char)(Process.myTid() >> 22), 11 + (Process.getThreadPriority(0) + 20 >> 6), (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 149)).getField("onPictureInPictureModeChanged").get(null);
+        Object button = ((Class) ClassResolver.findClass((char)(Process.myTid() >> 22), 11 + (Process.getThreadPriority(0) + 20 >> 6), (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 149)).getField("onPictureInPictureModeChanged").get(null);
         ((Button)button).setEnabled(true);
-        button = ((Class) ClassResolver.create((char)(-1 - (byte)KeyEvent.getModifierMetaStateMask()), 11 - ExpandableListView.getPackedPositionType(0L), 149 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("onPictureInPictureModeChanged").get(null);
+        button = ((Class) ClassResolver.findClass((char)(-1 - (byte)KeyEvent.getModifierMetaStateMask()), 11 - ExpandableListView.getPackedPositionType(0L), 149 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("onPictureInPictureModeChanged").get(null);
         ((Button)button).setBackgroundResource(R.drawable.button_enabled);
         RelativeLayout layout;
         try
@@ -78,7 +78,7 @@ public class ReflectiveToggleClickListener
           Object method = ClassResolver.methodCache.get(key);
           if (method == null)
           {
-            Class resolved = (Class) ClassResolver.create((char)(-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 11 + View.MeasureSpec.getMode(0), 148 - TextUtils.indexOf("", '0', 0, 0));
+            Class resolved = (Class) ClassResolver.findClass((char)(-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 11 + View.MeasureSpec.getMode(0), 148 - TextUtils.indexOf("", '0', 0, 0));
             byte first = NAME_DATA[5];
             byte second = (byte)first;
             Object[] name = new Object[1];

@@ -24,7 +24,7 @@ public class ResultDelivery {
         if (status.write()) {
             task.values(result);
         } else {
-            task.values(ApiExceptionUtil.values(status));
+            task.values(ApiExceptionUtil.fromStatus(status));
         }
     }
 

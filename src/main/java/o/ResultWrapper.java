@@ -7,7 +7,7 @@ public final class ResultWrapper implements ObjectProvider {
   public Object invokeSuspend() {
     // Assumes the delegate is also a setImgImage; any other delegate fails with
     // ClassCastException.
-    return AppContextModule.invokeSuspend(((ModuleContextProvider) delegate).invoke());
+    return AppContextModule.getLocalTestingDir(((ModuleContextProvider) delegate).invoke());
   }
 
   public ResultWrapper(ObjectProvider delegate) {

@@ -68,7 +68,7 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                     if (optJSONArray2.length() > 0) {
                         this.rewards.clear();
                         for (int j = 0; j < optJSONArray2.length(); ++j) {
-                            final Reward reward = RewardParser.create(optJSONArray2.optJSONObject(j));
+                            final Reward reward = RewardParser.parseMembershipReward(optJSONArray2.optJSONObject(j));
                             // Only rewards that can still be redeemed are listed
                             if (reward.getQuantityAvailable() > 0.0) {
                                 list.add(reward);
@@ -136,7 +136,7 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
             if (jsonArray.length() > 0) {
                 final ArrayList<Reward> list = new ArrayList<Reward>();
                 for (int i = 0; i < jsonArray.length(); ++i) {
-                    list.add(RewardParser.create(jsonArray.optJSONObject(i)));
+                    list.add(RewardParser.parseMembershipReward(jsonArray.optJSONObject(i)));
                 }
                 if (this.appliedMessage != null && this.appliedMessage.getAppliedRewards() != null) {
                     if (this.appliedMessage.getAppliedRewards().size() > 0) {

@@ -54,7 +54,7 @@ public class RewardsClient implements RewardsProvider, Parcelable {
                     Object method = ApiReflection.methodCache.get(-2065203115);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class apiClass = (Class) ApiReflection.create((char) ((scrollFriction > 0.0F ? 1
+                        Class apiClass = (Class) ApiReflection.loadClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 17 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 160 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -195,7 +195,7 @@ public class RewardsClient implements RewardsProvider, Parcelable {
                     Object method = ApiReflection.methodCache.get(-648975197);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class apiClass = (Class) ApiReflection.create((char) (convertQuartSecToDecDegrees > 0.0
+                        Class apiClass = (Class) ApiReflection.loadClass((char) (convertQuartSecToDecDegrees > 0.0
                                 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 17 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 160 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -258,7 +258,7 @@ public class RewardsClient implements RewardsProvider, Parcelable {
                         args[0] = context;
                         Object method = ApiReflection.methodCache.get(-648975197);
                         if (method == null) {
-                            Class apiClass = (Class) ApiReflection.create((char) TextUtils.getOffsetAfter("", 0),
+                            Class apiClass = (Class) ApiReflection.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                     17 - ExpandableListView.getPackedPositionGroup(0L),
                                     159 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte b = encodedStrings[130];

@@ -11,7 +11,7 @@ public final class SdkReadyOrderAgainTab implements OrderAgainTab {
 
     @Override
     public ArrayList<getOrderAgainList> invokeSuspend() {
-        return ActionBatch.create(new getOrderAgainList[]{getOrderAgainList.SDK_READY});
+        return ActionBatch.arrayListOf(new getOrderAgainList[]{getOrderAgainList.SDK_READY});
     }
 
     @Override

@@ -43,7 +43,7 @@ public class SettingsTabClickListener54 implements View.OnClickListener {
                 Object method = ClassResolver.methodCache.get(8131278);
                 if (method == null) {
                     // Resolve the target method once and cache it
-                    Class resolvedClass = (Class) ClassResolver.create((char) View.getDefaultSize(0, 0), Color.blue(0) + 11,
+                    Class resolvedClass = (Class) ClassResolver.findClass((char) View.getDefaultSize(0, 0), Color.blue(0) + 11,
                             View.resolveSizeAndState(0, 0, 0) + 149);
                     byte positionSeed = (byte) 0;
                     byte lengthSeed = (byte) positionSeed;
@@ -72,7 +72,7 @@ public class SettingsTabClickListener54 implements View.OnClickListener {
                     Object method = ClassResolver.methodCache.get(-196996048);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class resolvedClass = (Class) ClassResolver.create((char) (1
+                        Class resolvedClass = (Class) ClassResolver.findClass((char) (1
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), 11 - Color.blue(0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 149);
                         byte positionSeed = (byte) (5 & NAME_SEED);

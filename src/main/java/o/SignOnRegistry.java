@@ -36,7 +36,7 @@ public class SignOnRegistry {
         this.write = new HashMap<String, NamedWebView>();
         this.invokeSuspend = new ArrayList<SignOnSlot>();
         try {
-            final Context context = AppContextAccessor.values();
+            final Context context = AppContextAccessor.getContext();
             ArrayList<SignOnSlot> list;
             try {
                 final Object[] args = {context};

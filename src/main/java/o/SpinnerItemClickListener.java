@@ -26,13 +26,13 @@ public class SpinnerItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         try {
             // The popup and the selected position are kept in static fields resolved by reflection
-            ((PopupWindow) ((Class) ClassResolver.create((char) 0, 11, 149)).getField("setContentHeight").get(null)).dismiss();
+            ((PopupWindow) ((Class) ClassResolver.findClass((char) 0, 11, 149)).getField("setContentHeight").get(null)).dismiss();
 
             String selected = (String) items.get(position);
             keys.indexOf(selected);
             selectedView.setText(selected);
             selectedView.setTextColor(context.getResources().getColor(ResourceIds.color.primary));
-            ((Class) ClassResolver.create((char) 0, 11, 149)).getField("addMenuProvider").setInt(null, position);
+            ((Class) ClassResolver.findClass((char) 0, 11, 149)).getField("addMenuProvider").setInt(null, position);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -271,7 +271,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
             }
             if (MainProcessCheck.invokeSuspend(appContext)) {
                 new ActivityLifecycleTracker(this);
-                LifecycleCallbacksProvider resource = ActivityLifecycleTracker.values(this);
+                LifecycleCallbacksProvider resource = ActivityLifecycleTracker.getInstance(this);
                 if (Build.VERSION.SDK_INT >= 14) {
                     int i6 = writeIndex + 31;
                     readIndex = i6 % 128;
@@ -437,7 +437,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
         AnalyticsTracker tracker;
         synchronized (this) {
             if (!cache.containsKey(trackerType)) {
-                AnalyticsEntryPoint description = AnalyticsEntryPoint.invokeSuspend(this);
+                AnalyticsEntryPoint description = AnalyticsEntryPoint.getInstance(this);
                 AnalyticsTracker created;
                 if (trackerType == TrackerType.APP_TRACKER) {
                     String str = getApplicationContext().getString(ResourceIdTable.StringIds.supportFinishAfterTransition);
@@ -453,9 +453,9 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                         decodeString(encoded, decoded);
                         str = ((String) decoded[0]).intern();
                     }
-                    created = description.create(str);
+                    created = description.newTracker(str);
                 } else {
-                    created = description.create("");
+                    created = description.newTracker("");
                 }
                 cache.put(trackerType, created);
             }

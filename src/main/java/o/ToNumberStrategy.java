@@ -46,7 +46,7 @@ public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
       sender.values.values();
     } else {
       // With no entry the callback is completed with false instead of being left pending.
-      invokeSuspend.invokeSuspend(false);
+      invokeSuspend.onSuccess(false);
     }
   }
 

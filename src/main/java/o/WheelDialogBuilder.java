@@ -123,7 +123,7 @@ public class WheelDialogBuilder {
 			// the helper method is resolved once and cached by its key
 			Object method = ClassResolver.methodCache.get(-566311768);
 			if (method == null) {
-				Class<?> helperClass = (Class<?>) ClassResolver.create((char) 0, 11, 149);
+				Class<?> helperClass = (Class<?>) ClassResolver.findClass((char) 0, 11, 149);
 				Object[] name = new Object[1];
 				decode((byte) 0, (byte) 0, (byte) 0, name);
 				method = helperClass.getMethod((String) name[0], View.class, String.class);
@@ -182,7 +182,7 @@ public class WheelDialogBuilder {
 					try {
 						Object method = ClassResolver.methodCache.get(-1217340810);
 						if (method == null) {
-							Class<?> helperClass = (Class<?>) ClassResolver.create((char) 0, 11, 149);
+							Class<?> helperClass = (Class<?>) ClassResolver.findClass((char) 0, 11, 149);
 							byte nameKey = (byte) (NAME_KEY & 5);
 							Object[] name = new Object[1];
 							decode(nameKey, nameKey, nameKey, name);
@@ -298,7 +298,7 @@ public class WheelDialogBuilder {
 		try {
 			Object method = ClassResolver.methodCache.get(197924818);
 			if (method == null) {
-				method = ((Class<?>) ClassResolver.create((char) 21678, 32, 0))
+				method = ((Class<?>) ClassResolver.findClass((char) 21678, 32, 0))
 						.getMethod("valueOf", AssetManager.class, String.class);
 				ClassResolver.methodCache.put(197924818, method);
 			}

@@ -80,7 +80,7 @@ public class setRefunded extends OrderingBaseActivity{
             title = ((String) decoded[0]).intern();
             currentIndex = (nextIndex + 99) % 128;
         }
-        AlertPopup.values(this, alertMessage, title, AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
+        AlertPopup.show(this, alertMessage, title, AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
             public static final byte[] nameBytes = {};
             public static final int nameSeed;
 
@@ -1251,9 +1251,9 @@ public class setRefunded extends OrderingBaseActivity{
         protected void onTokenLoaded(AccountBearerToken isStoreDiscount) {
             super.onPostExecute((Object) isStoreDiscount);
             setRefunded.hideLoading(setRefunded.this);
-            if (isStoreDiscount != null && isStoreDiscount.invoke() != null) {
-                setRefunded.this.tokenStore.invokeSuspend("Bearer_token", isStoreDiscount.invoke());
-                new values(isStoreDiscount.invoke(), this.values).execute(new Void[0]);
+            if (isStoreDiscount != null && isStoreDiscount.getToken() != null) {
+                setRefunded.this.tokenStore.invokeSuspend("Bearer_token", isStoreDiscount.getToken());
+                new values(isStoreDiscount.getToken(), this.values).execute(new Void[0]);
             }
         }
 

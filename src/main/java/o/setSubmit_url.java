@@ -699,7 +699,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                 if (result instanceof Exception) {
                     if (result.toString().contains("invalid")) {
                         if (setSubmit_url.this.getResources().getBoolean(ResourceIdTable.invoke.useCustomDialogs)) {
-                            AlertPopup.values(setSubmit_url.this, "Error:Invalid zipcode or unrecognized postal code", "", AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
+                            AlertPopup.show(setSubmit_url.this, "Error:Invalid zipcode or unrecognized postal code", "", AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
                                 @Override
                                 public void values(int choice, Dialog dialog, String payload) {
                                     if (choice == ResourceIdTable.id.quit) {

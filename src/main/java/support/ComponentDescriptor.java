@@ -14,7 +14,7 @@ public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
         T create(ComponentContext context);
 
         @Override
-        default T valueOf(Object container) {
+        default T createInstance(Object container) {
             return create((ComponentContext) container);
         }
     }
@@ -58,9 +58,9 @@ public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
     /** A copy with another factory, keeping name, type, dependencies and eagerness. */
     @Override
     @SuppressWarnings("unchecked")
-    public ComponentDescriptor<T> valueOf(app.Component.Factory<?> newFactory) {
+    public ComponentDescriptor<T> withFactory(app.Component.Factory<?> newFactory) {
         app.Component.Factory<T> copied = (app.Component.Factory<T>) newFactory;
-        return new ComponentDescriptor<>(name, type, dependencies, eagerInDefaultApp, copied::valueOf);
+        return new ComponentDescriptor<>(name, type, dependencies, eagerInDefaultApp, copied::createInstance);
     }
 
     public static final class Builder<T> {

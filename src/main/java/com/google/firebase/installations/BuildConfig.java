@@ -56,7 +56,7 @@ public final class BuildConfig {
     private static void decodeString(int seed, char[] data, Object[] out) {
         try {
             CipherState state = new CipherState();
-            char[] chars = CipherState.create(BuildConfig.key ^ 0x39aaf2483eee2596L, data, seed);
+            char[] chars = CipherState.decode(BuildConfig.key ^ 0x39aaf2483eee2596L, data, seed);
             state.index = 4;
             while ((state.index < chars.length ? 89 : 98) != 98) {
                 int next = loopCounter + 43;
