@@ -14,7 +14,7 @@ import o.BackgroundDispatcher
 object ActivityTracker: Application.ActivityLifecycleCallbacks {
 
     val dispatcher =
-        BackgroundDispatcher.invokeSuspend()
+        BackgroundDispatcher.getDefault()
 
     val mutex = Mutex()
 

@@ -20,10 +20,10 @@ public class DividerDecoration extends AsyncNetwork.CustomActionResultReceiver {
 
     @Override
     public void onDraw(Canvas c, AsyncNetwork parent, AsyncNetwork.ExtraBinderRequestResultReceiver state) {
-        values(c, parent, state);
+        drawOverItems(c, parent, state);
     }
 
-    public void values(Canvas c, AsyncNetwork parent, AsyncNetwork.ExtraBinderRequestResultReceiver state) {
+    public void drawOverItems(Canvas c, AsyncNetwork parent, AsyncNetwork.ExtraBinderRequestResultReceiver state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         for (int i = 0; i < parent.getChildCount(); i++) {

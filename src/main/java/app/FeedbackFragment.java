@@ -71,12 +71,12 @@ public class FeedbackFragment extends HostedFragment {
 
 
         @Override
-        public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+        public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
             return createHolder(parent, viewType);
         }
 
         @Override
-        public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+        public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
             bindHolder((OptionViewHolder) holder, position);
         }
 
@@ -134,7 +134,7 @@ public class FeedbackFragment extends HostedFragment {
                     }
 
                     // Resolves the hidden helper method once, caches it and applies it to the title view
-                    ViewModelHostActivity successful = FeedbackFragment.this.MediaBrowserCompat$MediaItem$1();
+                    ViewModelHostActivity successful = FeedbackFragment.this.getViewModelHost();
                     Object helperFieldValue = ((Class) ClassResolver.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                             15 - Gravity.getAbsoluteGravity(0, 0), 134 - Gravity.getAbsoluteGravity(0, 0)))
                             .getField("setContentView").get(null);
@@ -208,7 +208,7 @@ public class FeedbackFragment extends HostedFragment {
         }
 
         public OptionViewHolder createHolder(ViewGroup parent, int viewType) {
-            return new OptionViewHolder(LayoutInflater.from(FeedbackFragment.this.MediaBrowserCompat$MediaItem$1()).inflate(R.layout.item_feedback, null));
+            return new OptionViewHolder(LayoutInflater.from(FeedbackFragment.this.getViewModelHost()).inflate(R.layout.item_feedback, null));
         }
 
         public void bindHolder(OptionViewHolder holder, int position) {
@@ -222,7 +222,7 @@ public class FeedbackFragment extends HostedFragment {
         }
 
         @Override
-        public int create() {
+        public int getItemTotal() {
             return items.size();
         }
 
@@ -241,17 +241,17 @@ public class FeedbackFragment extends HostedFragment {
     }
 
     @Override
-    public View values(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_feedback, container, false);
     }
     static void initSeed() {
         seedValue = 468178030816450915L;
     }
     @Override
-    public void values(View v, Bundle s) {
-        super.values(v, s);
+    public void onContentViewCreated(View v, Bundle s) {
+        super.onContentViewCreated(v, s);
 
-        this.dataSource = new PreferenceStore(MediaBrowserCompat$MediaItem$1());
+        this.dataSource = new PreferenceStore(getViewModelHost());
 
         screenWidth = dataSource.getInt("ScreenWidth");
         screenHeight = dataSource.getInt("ScreenHeight");
@@ -270,14 +270,14 @@ public class FeedbackFragment extends HostedFragment {
         try {
             recyclerView.setAdapter(adapter);
 
-            recyclerView.invoke(new DividerDecoration
+            recyclerView.addListDecoration(new DividerDecoration
                     (
-                            MediaBrowserCompat$MediaItem$1(),
+                            getViewModelHost(),
                             R.drawable.list_divider
                     ) {
 
                         @Override
-                        public void values(
+                        public void drawOverItems(
                                 Canvas c,
                                 AsyncNetwork parent,
                                 AsyncNetwork.ExtraBinderRequestResultReceiver state) {
@@ -306,7 +306,7 @@ public class FeedbackFragment extends HostedFragment {
                     });
 
 
-            recyclerView.values(new ItemClickListener(MediaBrowserCompat$MediaItem$1(), recyclerView,
+            recyclerView.addTouchListener(new ItemClickListener(getViewModelHost(), recyclerView,
                     new ItemClickListener.OnItemClickListener() {
                         public static final byte[] encodedBytes = {};
                         public static final int keyOffset;
@@ -325,13 +325,13 @@ public class FeedbackFragment extends HostedFragment {
                             switch (position) {
                                 case 0:
                                     handlingClick = true;
-                                    ((HostActivity) MediaBrowserCompat$MediaItem$1()).showFragment
+                                    ((HostActivity) getViewModelHost()).showFragment
                                             (
                                                     HappyFeedbackFragment.newInstance(),
                                                     HappyFeedbackFragment.fragmentTag,
                                                     true
                                             );
-                                    report(addOnContextAvailableListener().getString
+                                    report(requireResources().getString
                                             (
                                                     SharedResources.StringIds.feedback_event_happy),
                                             "Happy");
@@ -339,13 +339,13 @@ public class FeedbackFragment extends HostedFragment {
                                     break;
                                 case 1:
                                     handlingClick = true;
-                                    ((HostActivity) MediaBrowserCompat$MediaItem$1()).showFragment
+                                    ((HostActivity) getViewModelHost()).showFragment
                                             (
                                                     GeneralFeedbackFragment.newInstance(),
                                                     GeneralFeedbackFragment.fragmentTag,
                                                     true
                                             );
-                                    report(addOnContextAvailableListener().getString
+                                    report(requireResources().getString
                                             (
                                                     SharedResources.StringIds.feedback_event_general), "");
                                     handlingClick = false;
@@ -357,7 +357,7 @@ public class FeedbackFragment extends HostedFragment {
                         public void report(String itemName, String itemLabel) {
                             try {
                                 ViewModelHostActivity successful =
-                                        MediaBrowserCompat$MediaItem$1();
+                                        getViewModelHost();
                                 String aItemName = itemName == null ? "clicked" : itemName;
                                 try {
                                     String aItemLabel = itemLabel == null ? "label" : itemLabel;
@@ -443,12 +443,12 @@ public class FeedbackFragment extends HostedFragment {
 
             items.addAll(Arrays.asList
                     (
-                            addOnContextAvailableListener().getStringArray(R.array.feedback_options)
+                            requireResources().getStringArray(R.array.feedback_options)
                     ));
 
             // Resolves the hidden helper method once, caches it and applies it to the title view
             ViewModelHostActivity successful =
-                    MediaBrowserCompat$MediaItem$1();
+                    getViewModelHost();
             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             Object helperFieldValue = ((Class) ClassResolver.loadClass(classKey,

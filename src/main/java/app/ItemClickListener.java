@@ -24,7 +24,7 @@ public class ItemClickListener implements AsyncNetwork.MediaDescriptionCompat {
 
     /** Reports a tap on a row; returns false so the list still handles the touch itself. */
     @Override
-    public boolean valueOf(AsyncNetwork view, MotionEvent e) {
+    public boolean interceptTouch(AsyncNetwork view, MotionEvent e) {
         View child = view.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
             listener.onItemClick(child, view.getChildAdapterPosition(child));
@@ -34,7 +34,7 @@ public class ItemClickListener implements AsyncNetwork.MediaDescriptionCompat {
 
     // Touches are never intercepted, so none is routed here to handle.
     @Override
-    public void invoke(AsyncNetwork view, MotionEvent e) {
+    public void handleTouch(AsyncNetwork view, MotionEvent e) {
     }
 
     /** Told the tapped row and its adapter position. */

@@ -480,7 +480,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                         json.optBoolean("accepting_orders");
                                                         if (details.getCurbsideOD() != null) {
                                                             curbsideText = details.getCurbsideOD()
-                                                                    .values();
+                                                                    .getLabel();
                                                         }
                                                         if (takeoutLabel == null) {
                                                             break takeoutDefault;

@@ -197,12 +197,12 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return subscriptions.size();
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return inflateViewHolder(parent, viewType);
     }
 
@@ -215,7 +215,7 @@ public class SubscriptionAdapter extends AsyncNetwork.invokeSuspend   {
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         bindSubscription((SubscriptionViewHolder) holder, position);
     }
 

@@ -11,6 +11,6 @@ public final class CursorColumns {
 
     /** The column's index, also found when the cursor names it in backticks; a missing column throws. */
     public static int indexOf(Cursor cursor, String name) {
-        return Cache$Entry.valueOf(cursor, name);
+        return Cache$Entry.getColumnIndexOrThrow(cursor, name);
     }
 }

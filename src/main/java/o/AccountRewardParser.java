@@ -262,14 +262,14 @@ public class AccountRewardParser {
                 block[3] = (char) encrypted[mode.invoke + 1];
                 mode.valueOf = (block[0] << 16) + block[1];
                 mode.invokeSuspend = (block[2] << 16) + block[3];
-                BlockDecodeState.valueOf(roundKeys);
+                BlockDecodeState.prepareRoundKeys(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     int roundStep = cipherStepNext + 13;
                     cipherStep = roundStep % 128;
                     if (roundStep % 2 == 0) {
                         mode.valueOf ^= roundKeys[round];
-                        int mixed = BlockDecodeState.invoke(mode.valueOf);
+                        int mixed = BlockDecodeState.roundFunction(mode.valueOf);
                         int roundValue;
                         try {
                             Object[] args = new Object[4];
@@ -305,7 +305,7 @@ public class AccountRewardParser {
                         continue;
                     }
                     mode.valueOf &= roundKeys[round];
-                    int mixed = BlockDecodeState.invoke(mode.valueOf);
+                    int mixed = BlockDecodeState.roundFunction(mode.valueOf);
                     int roundValue;
                     try {
                         Object[] args = new Object[4];
@@ -348,7 +348,7 @@ public class AccountRewardParser {
                 block[1] = (char) mode.valueOf;
                 block[2] = (char) (mode.invokeSuspend >>> 16);
                 block[3] = (char) mode.invokeSuspend;
-                BlockDecodeState.valueOf(roundKeys);
+                BlockDecodeState.prepareRoundKeys(roundKeys);
                 chars[mode.invoke * 2] = block[0];
                 chars[mode.invoke * 2 + 1] = block[1];
                 chars[mode.invoke * 2 + 2] = block[2];

@@ -71,7 +71,7 @@ public class All implements ResourceDecoder {
         if (resource == null) {
             return null;
         }
-        Drawable drawable = resource.values();
+        Drawable drawable = resource.get();
         return DrawableToBitmapConverter.invokeSuspend(this.bitmapPool, drawable, i, i2);
     }
 

@@ -41,7 +41,7 @@ public class AnswerListAdapter extends AsyncNetwork.Adapter<AnswerListAdapter.Ho
         holder.text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                list.write(holder.getItemPosition());
+                list.smoothScrollTo(holder.getItemPosition());
             }
         });
     }

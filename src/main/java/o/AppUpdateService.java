@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /** The app update service: two requests, each with the package, a bundle and a result callback. */
 public interface AppUpdateService extends CompleteUpdateService {
-    void create(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
+    void completeUpdate(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
 
     void requestUpdateInfo(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
 }

@@ -13,24 +13,24 @@ public final class AppUpdateServiceProxy extends BaseServiceProxy implements App
    }
 
    @Override
-   public final void create(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException {
+   public final void completeUpdate(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException {
       // Fields are written in the order the remote side reads them: package name, bundle, then
       // callback.
-      Parcel obtain = valueOf();
+      Parcel obtain = obtainData();
       obtain.writeString(packageName);
       ParcelCodec.writeOptionalParcelable(obtain, bundle);
       ParcelCodec.writeInterface(obtain, resultReceiver);
       // create and invoke send the same payload and differ only in transaction code: 3 here, 2 in
       // invoke.
-      invoke(3, obtain);
+      transactOneWay(3, obtain);
    }
 
    @Override
    public final void requestUpdateInfo(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException {
-      Parcel obtain = valueOf();
+      Parcel obtain = obtainData();
       obtain.writeString(packageName);
       ParcelCodec.writeOptionalParcelable(obtain, bundle);
       ParcelCodec.writeInterface(obtain, resultReceiver);
-      invoke(2, obtain);
+      transactOneWay(2, obtain);
    }
 }

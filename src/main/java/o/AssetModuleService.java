@@ -7,5 +7,5 @@ import android.os.RemoteException;
 /** The Play asset module service; reached only through {@link PlayStoreConnection}, which reports it unavailable. */
 public interface AssetModuleService extends IInterface {
     /** notifyModuleCompleted: the package, the request (session and module), the extras, and the answer callback. */
-    void valueOf(String packageName, Bundle request, Bundle extras, AssetModuleCallback callback) throws RemoteException;
+    void notifyModuleCompleted(String packageName, Bundle request, Bundle extras, AssetModuleCallback callback) throws RemoteException;
 }

@@ -20,17 +20,17 @@ final class AssetModuleServiceClient {
         connection.run(new NotifyModuleCompletedTask(this, task, requestId, tag, task, retries));
     }
 
-    static PlayStoreConnection invokeSuspend(AssetModuleServiceClient client) {
+    static PlayStoreConnection getConnection(AssetModuleServiceClient client) {
         return client.connection;
     }
 
     /** The package the requests are made for. */
-    static String valueOf(AssetModuleServiceClient client) {
+    static String getPackageName(AssetModuleServiceClient client) {
         return client.packageName;
     }
 
     /** The request: which session and module it is about. */
-    static Bundle create(int requestId, String tag) {
+    static Bundle createRequestBundle(int requestId, String tag) {
         Bundle bundle = new Bundle();
         bundle.putInt("session_id", requestId);
         bundle.putString("module_name", tag);
@@ -38,11 +38,11 @@ final class AssetModuleServiceClient {
     }
 
     /** Extras sent with each request. */
-    static Bundle invoke() {
+    static Bundle createExtras() {
         return new Bundle();
     }
 
-    static PlayStoreConnection.Logger valueOf() {
+    static PlayStoreConnection.Logger getLogger() {
         return LOGGER;
     }
 }

@@ -12,12 +12,12 @@ final class AssetPackStatesImpl extends AssetPackStates {
     }
 
     @Override
-    public final long invokeSuspend() {
+    public final long totalBytes() {
         return this.totalBytes;
     }
 
     @Override
-    public final Map<String, AssetPackState> invoke() {
+    public final Map<String, AssetPackState> packStates() {
         return this.packStates;
     }
 
@@ -30,7 +30,7 @@ final class AssetPackStatesImpl extends AssetPackStates {
         // pack state map, so other implementations with the same values compare equal.
         if (obj instanceof AssetPackStates) {
             AssetPackStates other = (AssetPackStates) obj;
-            return this.totalBytes == other.invokeSuspend() && this.packStates.equals(other.invoke());
+            return this.totalBytes == other.totalBytes() && this.packStates.equals(other.packStates());
         }
         return false;
     }

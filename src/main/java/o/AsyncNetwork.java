@@ -29,27 +29,27 @@ public class AsyncNetwork extends RecyclerView {
     }
 
     /** addItemDecoration */
-    public void invoke(CustomActionResultReceiver decoration) {
+    public void addListDecoration(CustomActionResultReceiver decoration) {
         addItemDecoration(decoration);
     }
 
     /** addOnItemTouchListener */
-    public void values(MediaDescriptionCompat listener) {
+    public void addTouchListener(MediaDescriptionCompat listener) {
         addOnItemTouchListener(listener);
     }
 
     /** smoothScrollToPosition */
-    public void write(int position) {
+    public void smoothScrollTo(int position) {
         smoothScrollToPosition(position);
     }
 
     /** findChildViewUnder */
-    public View valueOf(float x, float y) {
+    public View findChildUnder(float x, float y) {
         return findChildViewUnder(x, y);
     }
 
     /** getChildAdapterPosition */
-    public int MediaBrowserCompat$CustomActionResultReceiver(View child) {
+    public int getAdapterPositionOf(View child) {
         return getChildAdapterPosition(child);
     }
 
@@ -87,7 +87,7 @@ public class AsyncNetwork extends RecyclerView {
         }
 
         /** getAdapterPosition */
-        public final int MediaBrowserCompat$CustomActionResultReceiver() {
+        public final int getCurrentPosition() {
             return getAdapterPosition();
         }
 
@@ -131,62 +131,62 @@ public class AsyncNetwork extends RecyclerView {
 
     /** Adapter with the renamed methods: create views, bind them, count items. */
     public abstract static class invokeSuspend<VH extends QueueItem> extends RecyclerView.Adapter<VH> {
-        public abstract VH invokeSuspend(ViewGroup parent, int viewType);
+        public abstract VH createItemHolder(ViewGroup parent, int viewType);
 
-        public abstract void valueOf(VH holder, int position);
+        public abstract void bindItemHolder(VH holder, int position);
 
-        public abstract int create();
+        public abstract int getItemTotal();
 
         /** getItemViewType; one view type unless overridden. */
-        public int invokeSuspend(int position) {
+        public int getViewTypeAt(int position) {
             return 0;
         }
 
         /** getItemId; no stable ids (-1) unless overridden. */
-        public long valueOf(int position) {
+        public long getStableIdAt(int position) {
             return -1L;
         }
 
         /** notifyDataSetChanged */
-        public final void valueOf() {
+        public final void notifyItemsChanged() {
             notifyDataSetChanged();
         }
 
         /** onAttachedToRecyclerView, for the app's renamed list; nothing to do unless overridden. */
-        public void valueOf(AsyncNetwork recyclerView) {
+        public void onAttachedToList(AsyncNetwork recyclerView) {
         }
 
         @Override
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
             if (recyclerView instanceof AsyncNetwork) {
-                valueOf((AsyncNetwork) recyclerView);
+                onAttachedToList((AsyncNetwork) recyclerView);
             }
         }
 
         @Override
         public final int getItemViewType(int position) {
-            return invokeSuspend(position);
+            return getViewTypeAt(position);
         }
 
         @Override
         public long getItemId(int position) {
-            return valueOf(position);
+            return getStableIdAt(position);
         }
 
         /** Not final: adapters that also name it onCreateViewHolder override it, and invokeSuspend hands on to theirs. */
         @Override
         public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-            return invokeSuspend(parent, viewType);
+            return createItemHolder(parent, viewType);
         }
 
         @Override
         public final void onBindViewHolder(VH holder, int position) {
-            valueOf(holder, position);
+            bindItemHolder(holder, position);
         }
 
         @Override
         public final int getItemCount() {
-            return create();
+            return getItemTotal();
         }
     }
 
@@ -262,14 +262,14 @@ public class AsyncNetwork extends RecyclerView {
 
     /** ItemDecoration: invokeSuspend / onDraw draw under the children, values draws over them. */
     public abstract static class CustomActionResultReceiver extends RecyclerView.ItemDecoration {
-        public void invokeSuspend(Canvas c, AsyncNetwork parent, ExtraBinderRequestResultReceiver state) {
+        public void drawUnderItems(Canvas c, AsyncNetwork parent, ExtraBinderRequestResultReceiver state) {
         }
 
         public void onDraw(Canvas c, AsyncNetwork parent, ExtraBinderRequestResultReceiver state) {
-            invokeSuspend(c, parent, state);
+            drawUnderItems(c, parent, state);
         }
 
-        public void values(Canvas c, AsyncNetwork parent, ExtraBinderRequestResultReceiver state) {
+        public void drawOverItems(Canvas c, AsyncNetwork parent, ExtraBinderRequestResultReceiver state) {
         }
 
         public void getItemOffsets(Rect outRect, View view, AsyncNetwork parent,
@@ -284,7 +284,7 @@ public class AsyncNetwork extends RecyclerView {
 
         @Override
         public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
-            values(c, (AsyncNetwork) parent, new ExtraBinderRequestResultReceiver(state));
+            drawOverItems(c, (AsyncNetwork) parent, new ExtraBinderRequestResultReceiver(state));
         }
 
         @Override
@@ -295,18 +295,18 @@ public class AsyncNetwork extends RecyclerView {
 
     /** OnItemTouchListener: valueOf intercepts, invoke handles the touch. */
     public interface MediaDescriptionCompat extends RecyclerView.OnItemTouchListener {
-        boolean valueOf(AsyncNetwork recyclerView, MotionEvent e);
+        boolean interceptTouch(AsyncNetwork recyclerView, MotionEvent e);
 
-        void invoke(AsyncNetwork recyclerView, MotionEvent e);
+        void handleTouch(AsyncNetwork recyclerView, MotionEvent e);
 
         @Override
         default boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-            return valueOf((AsyncNetwork) rv, e);
+            return interceptTouch((AsyncNetwork) rv, e);
         }
 
         @Override
         default void onTouchEvent(RecyclerView rv, MotionEvent e) {
-            invoke((AsyncNetwork) rv, e);
+            handleTouch((AsyncNetwork) rv, e);
         }
 
         @Override

@@ -73,11 +73,11 @@ public class AsyncRequestQueue$ThrowingCache implements internal.QueryStatement 
 
     @Override
     public void release() {
-        valueOf();
+        returnToPool();
     }
 
     /** Releases the statement back to the pool. */
-    public void valueOf() {
+    public void returnToPool() {
         synchronized (pool) {
             Arrays.fill(bindings, null);
             pool.put(capacity, this);

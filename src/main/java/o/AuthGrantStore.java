@@ -16,7 +16,7 @@ public class AuthGrantStore {
     }
 
     /** Saves the staged grants. */
-    public void create() {
+    public void save() {
         editor.apply();
     }
 }

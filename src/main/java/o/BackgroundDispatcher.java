@@ -12,7 +12,7 @@ public final class BackgroundDispatcher {
     private BackgroundDispatcher() {
     }
 
-    public static HexUtilKt invokeSuspend() {
+    public static HexUtilKt getDefault() {
         return DEFAULT;
     }
 

@@ -17,32 +17,32 @@ public class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return values(inflater, container, savedInstanceState);
+        return createContentView(inflater, container, savedInstanceState);
     }
 
     /** onCreateView */
-    public View values(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        values(view, savedInstanceState);
+        onContentViewCreated(view, savedInstanceState);
     }
 
     /** onViewCreated */
-    public void values(View view, Bundle savedInstanceState) {
+    public void onContentViewCreated(View view, Bundle savedInstanceState) {
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        read();
+        onContentViewDestroyed();
     }
 
     /** onDestroyView */
-    public void read() {
+    public void onContentViewDestroyed() {
     }
 
     /** Back was pressed while this fragment is shown: leave it. */
@@ -51,7 +51,7 @@ public class BaseFragment extends Fragment {
     }
 
     /** The host activity. */
-    public ViewModelHostActivity MediaBrowserCompat$MediaItem$1() {
+    public ViewModelHostActivity getViewModelHost() {
         return (ViewModelHostActivity) getActivity();
     }
 
@@ -64,7 +64,7 @@ public class BaseFragment extends Fragment {
     }
 
     /** requireResources: the resources of the attached context; throws while the fragment is not attached. */
-    public final Resources addOnContextAvailableListener() {
+    public final Resources requireResources() {
         if (getContext() == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }

@@ -21,14 +21,14 @@ public class BaseServiceProxy implements IInterface {
     }
 
     /** A data parcel that starts with the interface token. */
-    protected final Parcel valueOf() {
+    protected final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
     /** Sends a one-way call with the given code, then recycles the parcel. */
-    protected final void invoke(int code, Parcel data) throws RemoteException {
+    protected final void transactOneWay(int code, Parcel data) throws RemoteException {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {

@@ -322,7 +322,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i5 = i3 * 2;
                 layoutParams2.setMargins(i5, i3, i5, i3);
                 this.recyclerView.setLayoutParams(layoutParams2);
-                this.recyclerView.invoke(new RowDividerDecoration(this, OrderingResources.IconCompatParcelizer.removeMenuProvider));
+                this.recyclerView.addListDecoration(new RowDividerDecoration(this, OrderingResources.IconCompatParcelizer.removeMenuProvider));
                 RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.expandableList.getLayoutParams();
                 layoutParams3.setMargins(i5, i3, i5, i3);
                 this.expandableList.setLayoutParams(layoutParams3);
@@ -584,7 +584,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 this.recyclerView.setAdapter(this.adapter);
                 AsyncNetwork asyncNetwork = this.recyclerView;
                 AsyncNetwork asyncNetwork2 = this.recyclerView;
-                asyncNetwork.values(new RowGestureListener(this, asyncNetwork2, new RowGestureListener.create() {
+                asyncNetwork.addTouchListener(new RowGestureListener(this, asyncNetwork2, new RowGestureListener.create() {
                     public final void MediaMetadataCompat$1(int i, int i2, int i3) {
                     }
 
@@ -1162,7 +1162,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                                 throw e;
                             }
                         }
-                        setCustomerFacingMessage invokeSuspend = BasketJsonParser.invokeSuspend(jSONObject);
+                        setCustomerFacingMessage invokeSuspend = BasketJsonParser.parseBasket(jSONObject);
                         if (invokeSuspend != null) {
                             this.basket = invokeSuspend;
                         }

@@ -7,7 +7,7 @@ public final class BasketJsonParser {
     private BasketJsonParser() {
     }
 
-    public static setCustomerFacingMessage invokeSuspend(JSONObject json) {
+    public static setCustomerFacingMessage parseBasket(JSONObject json) {
         if (json == null) {
             return null;
         }

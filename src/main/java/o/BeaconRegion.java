@@ -32,12 +32,12 @@ public class BeaconRegion {
     }
 
     /** Name of identifier number {@code code} (1 to 3). */
-    public static String values(int code) {
+    public static String getIdentifierName(int code) {
         return IDENTIFIERS[code - 1];
     }
 
     /** Number of identifier {@code code}, checked to be 1 to 3. */
-    public static int create(int code) {
+    public static int checkIdentifier(int code) {
         if (code < 1 || code > IDENTIFIERS.length) {
             throw new IllegalArgumentException("identifier " + code);
         }

@@ -11,7 +11,7 @@ public class BearerTokenPreferences extends PreferenceStore {
     }
 
     /** Stores value under key. */
-    public void invokeSuspend(String key, String value) {
+    public void storeValue(String key, String value) {
         putString(key, value);
     }
 }

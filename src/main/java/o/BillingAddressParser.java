@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BillingAddressParser {
-    public static PostalAddress invoke(JSONObject json) throws JSONException {
+    public static PostalAddress parseAddress(JSONObject json) throws JSONException {
         if (json == null) return null;
         PostalAddress addressObject = new PostalAddress();
 

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 public interface BitmapPool {
     void create();
 
-    Bitmap invoke(int i, int i2, Bitmap.Config config);
+    Bitmap get(int i, int i2, Bitmap.Config config);
 
     void invoke(int i);
 
-    void invoke(Bitmap bitmap);
+    void put(Bitmap bitmap);
 
     Bitmap values(int i, int i2, Bitmap.Config config);
 }

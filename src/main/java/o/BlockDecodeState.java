@@ -9,11 +9,11 @@ public final class BlockDecodeState {
     public int valueOf;
     public int invokeSuspend;
 
-    public static void valueOf(int[] roundKeys) {
+    public static void prepareRoundKeys(int[] roundKeys) {
         throw new IllegalStateException("decoding tables are hidden");
     }
 
-    public static int invoke(int half) {
+    public static int roundFunction(int half) {
         throw new IllegalStateException("decoding tables are hidden");
     }
 }

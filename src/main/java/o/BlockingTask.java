@@ -11,7 +11,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
   private final PreferenceExtensionKt deadline;
 
   @Override
-  protected boolean MediaBrowserCompat$CustomActionResultReceiver() {
+  protected boolean isScoped() {
     return true;
   }
 
@@ -22,7 +22,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
   }
 
   @Override
-  protected void create(Object buf) {
+  protected void onAfterCompletion(Object buf) {
     try {
       Object current;
       // class and method names are decoded from DATA and called by reflection
@@ -46,7 +46,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
       }
       if (!NullCheckHelpers.values(current, this.thread)) {
         Thread thread = this.thread;
-        if ((CoroutineTimeSource.valueOf() != null ? KotlinUnit.valueOf : null) == null) {
+        if ((CoroutineTimeSource.getTimeSource() != null ? KotlinUnit.valueOf : null) == null) {
           LockSupport.unpark(thread);
         }
       }
@@ -55,7 +55,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
     }
   }
 
-  public final T write() {
+  public final T joinBlocking() {
     try {
       PreferenceExtensionKt deadline = this.deadline;
       if (deadline != null) {
@@ -68,15 +68,15 @@ final class BlockingTask<T> extends CoroutineBase<T> {
           while (!Thread.interrupted()) {
             PreferenceExtensionKt current = this.deadline;
             long parkNanos = current != null ? current.IconCompatParcelizer() : Long.MAX_VALUE;
-            if (invoke()) {
+            if (hasCompleted()) {
               break waiting;
             }
-            if ((CoroutineTimeSource.valueOf() != null ? KotlinUnit.valueOf : null) == null) {
+            if ((CoroutineTimeSource.getTimeSource() != null ? KotlinUnit.valueOf : null) == null) {
               LockSupport.parkNanos(this, parkNanos);
             }
           }
           InterruptedException interrupted = new InterruptedException();
-          invoke((Throwable) interrupted);
+          cancelWith((Throwable) interrupted);
           throw interrupted;
         } finally {
           PreferenceExtensionKt current = this.deadline;
@@ -85,7 +85,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
           }
         }
       }
-      Object state = JobStateUnboxer.invokeSuspend(MediaBrowserCompat$MediaItem$1());
+      Object state = JobStateUnboxer.invokeSuspend(getCurrentState());
       Averager failure = state instanceof Averager ? (Averager) state : null;
       if (failure != null) {
         throw failure.values;

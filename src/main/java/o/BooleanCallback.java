@@ -1,5 +1,5 @@
 package o;
 
 public interface BooleanCallback {
-    void invoke(boolean success);
+    void onComplete(boolean success);
 }

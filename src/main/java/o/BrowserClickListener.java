@@ -101,11 +101,11 @@ class BrowserClickListener implements View.OnClickListener {
             int next = counter + 67;
             step = next % 128;
             int parity = next % 2;
-            if ((BrowserLinkScreen.MediaSessionCompat$QueueItem(outer) != null ? (char) 23 : (char) 15) != 15) {
+            if ((BrowserLinkScreen.getRunningTask(outer) != null ? (char) 23 : (char) 15) != 15) {
                 int next2 = step + 39;
                 counter = next2 % 128;
                 int parity2 = next2 % 2;
-                BrowserLinkScreen.MediaSessionCompat$QueueItem(outer).cancel(true);
+                BrowserLinkScreen.getRunningTask(outer).cancel(true);
             }
             BrowserLinkScreen.access$7200(outer, new RequestRestartState<>());
             int firstId = ResourceIdTable._1.setTrimPathEnd;

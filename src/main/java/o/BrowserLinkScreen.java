@@ -13,7 +13,7 @@ public abstract class BrowserLinkScreen extends BaseActivity {
     protected AsyncTask<?, ?, ?> runningTask;
     protected RequestRestartState<?> requestState;
 
-    static AsyncTask<?, ?, ?> MediaSessionCompat$QueueItem(BrowserLinkScreen activity) {
+    static AsyncTask<?, ?, ?> getRunningTask(BrowserLinkScreen activity) {
         return activity.runningTask;
     }
 

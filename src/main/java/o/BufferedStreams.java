@@ -10,7 +10,7 @@ public final class BufferedStreams {
     }
 
     /** A buffered sink that writes to the stream. */
-    public static OkioBufferedSink invoke(OutputStream out) {
+    public static OkioBufferedSink bufferSink(OutputStream out) {
         return new OkioBufferedSink() {
             @Override
             public long valueOf(ByteSource source) throws IOException {
@@ -45,7 +45,7 @@ public final class BufferedStreams {
     }
 
     /** A buffered source that reads from the stream. */
-    public static OkioBufferedSource invokeSuspend(InputStream in) {
+    public static OkioBufferedSource bufferSource(InputStream in) {
         return new OkioBufferedSource() {
             @Override
             public InputStream inputStream() {

@@ -8,7 +8,7 @@ public final class Cache$Entry {
     }
 
     /** Index of the named column; throws when the cursor has no such column. */
-    public static int valueOf(Cursor cursor, String name) {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index >= 0) {
             return index;

@@ -2,5 +2,5 @@ package o;
 
 /** Told when a result replaces the previous one. */
 abstract class CallbackAdapter {
-    public abstract void invokeSuspend(ResultPayload previous, ResultPayload current);
+    public abstract void onResultReplaced(ResultPayload previous, ResultPayload current);
 }

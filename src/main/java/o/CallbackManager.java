@@ -4,7 +4,7 @@ import android.content.Intent;
 
 public interface CallbackManager
 {
-    boolean create(final int p0, final int p1, final Intent p2);
+    boolean onActivityResult(final int p0, final int p1, final Intent p2);
     
     public static final class valueOf
     {
@@ -17,7 +17,7 @@ public interface CallbackManager
         private valueOf() {
         }
         
-        public static final CallbackManager valueOf() {
+        public static final CallbackManager create() {
             return (CallbackManager) new CallbackManagerImpl();
         }
     }

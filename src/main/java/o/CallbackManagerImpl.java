@@ -18,7 +18,7 @@ public final class CallbackManagerImpl implements CallbackManager {
     }
 
     @Override
-    public boolean create(int requestCode, int resultCode, Intent data) {
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         Callback callback = callbacks.get(requestCode);
         return callback != null && callback.onActivityResult(resultCode, data);
     }

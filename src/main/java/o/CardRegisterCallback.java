@@ -12,5 +12,5 @@ public interface CardRegisterCallback {
      *
      * @param response 注册卡的响应
      */
-    void invoke(ResponseCardRegister response);
+    void onCardRegistered(ResponseCardRegister response);
 }

@@ -14,7 +14,7 @@ public final class CardTypesItem implements Executor {
     }
 
     /** A sequential executor over the given one. */
-    public static Executor valueOf(Executor delegate) {
+    public static Executor newSequentialExecutor(Executor delegate) {
         return new CardTypesItem(delegate);
     }
 

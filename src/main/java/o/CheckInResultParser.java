@@ -10,7 +10,7 @@ public final class CheckInResultParser {
     private CheckInResultParser() {
     }
 
-    public static setLevelGroup invokeSuspend(JSONObject response) {
+    public static setLevelGroup parseCheckIn(JSONObject response) {
         CheckInResponse parsed = CheckInResponseParser.parse(response);
         setLevelGroup result = new setLevelGroup();
         result.setStoreCode(parsed.getStoreCode());

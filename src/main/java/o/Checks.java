@@ -21,7 +21,7 @@ public final class Checks {
     }
 
     /** checkNotNull */
-    public static <T> T create(T reference) {
+    public static <T> T ensureNotNull(T reference) {
         return checkNotNull(reference);
     }
 
@@ -43,7 +43,7 @@ public final class Checks {
     }
 
     /** checkArgument with a message */
-    public static void values(boolean expression, Object message) {
+    public static void checkArgument(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
         }

@@ -16,7 +16,7 @@ public final class CipherResolver {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 
-    public static Class<?> values(int start, char key, int length) {
+    public static Class<?> resolveClass(int start, char key, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 }

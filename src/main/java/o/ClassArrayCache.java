@@ -19,7 +19,7 @@ public class ClassArrayCache {
         if (andSet == null) {
             andSet = new ClassTripleKey(first, second, third);
         } else {
-            andSet.invokeSuspend(first, second, third);
+            andSet.set(first, second, third);
         }
         synchronized (this.cache) {
             list = this.cache.get(andSet);

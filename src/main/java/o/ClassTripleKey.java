@@ -7,11 +7,11 @@ public class ClassTripleKey {
     private Class<?> third;
 
     public ClassTripleKey(Class<?> first, Class<?> second, Class<?> third) {
-        invokeSuspend(first, second, third);
+        set(first, second, third);
     }
 
     /** Sets the three classes. */
-    public void invokeSuspend(Class<?> first, Class<?> second, Class<?> third) {
+    public void set(Class<?> first, Class<?> second, Class<?> third) {
         this.first = first;
         this.second = second;
         this.third = third;

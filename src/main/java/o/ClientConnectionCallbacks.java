@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 /** Callbacks of a Play services client connection: connected, suspended, or failed for one API. */
 public interface ClientConnectionCallbacks {
-    void create(Bundle connectionHint);
+    void onConnected(Bundle connectionHint);
 
-    void valueOf(int cause);
+    void onConnectionSuspended(int cause);
 
-    void invoke(ConnectionResult result, Namer<?> api, boolean optional);
+    void onConnectionFailed(ConnectionResult result, Namer<?> api, boolean optional);
 }

@@ -12,29 +12,29 @@ public final class ClientConnectionHelper implements Gson.create, Gson.invokeSus
         this.invokeSuspend = flag;
     }
 
-    private final ClientConnectionCallbacks invokeSuspend() {
+    private final ClientConnectionCallbacks requireCallbacks() {
         PreconditionChecks.values(this.values, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return this.values;
     }
 
     @Override
     public final void create(Bundle bundle) {
-        invokeSuspend().create(bundle);
+        requireCallbacks().onConnected(bundle);
     }
 
     @Override
     public final void invoke(ConnectionResult errorCode) {
-        ClientConnectionCallbacks invokeSuspend = invokeSuspend();
+        ClientConnectionCallbacks invokeSuspend = requireCallbacks();
         Namer<?> namer = this.create;
-        invokeSuspend.invoke(errorCode, namer, this.invokeSuspend);
+        invokeSuspend.onConnectionFailed(errorCode, namer, this.invokeSuspend);
     }
 
     @Override
     public final void valueOf(int i) {
-        invokeSuspend().valueOf(i);
+        requireCallbacks().onConnectionSuspended(i);
     }
 
-    public final void values(ClientConnectionCallbacks callbacks) {
+    public final void setCallbacks(ClientConnectionCallbacks callbacks) {
         this.values = callbacks;
     }
 }

@@ -67,7 +67,7 @@ public class CodedInputStream extends CodedInput {
     }
 
     /** readEnum */
-    public int MediaBrowserCompat$MediaItem() throws IOException {
+    public int readEnumValue() throws IOException {
         return readEnum();
     }
 

@@ -35,7 +35,7 @@ public class CodedOutputStream extends CodedOutput {
     }
 
     /** computeEnumSize */
-    public static int invoke(int fieldNumber, int value) {
+    public static int computeEnumFieldSize(int fieldNumber, int value) {
         return computeEnumSize(fieldNumber, value);
     }
 
@@ -57,7 +57,7 @@ public class CodedOutputStream extends CodedOutput {
     }
 
     /** writeEnum */
-    public void values(int fieldNumber, int value) throws IOException {
+    public void writeEnumField(int fieldNumber, int value) throws IOException {
         writeEnum(fieldNumber, value);
     }
 

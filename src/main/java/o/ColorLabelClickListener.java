@@ -2,5 +2,5 @@ package o;
 
 /** Told which recommended item was picked, with its position. */
 public interface ColorLabelClickListener {
-    void create(getVendorRefs item, int position);
+    void onItemPicked(getVendorRefs item, int position);
 }

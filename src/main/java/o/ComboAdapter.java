@@ -83,17 +83,17 @@ public class ComboAdapter extends AsyncNetwork.invokeSuspend {
 
     // The view type is the adapter position.
     @Override
-    public int invokeSuspend(int position) {
+    public int getViewTypeAt(int position) {
         return position;
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         onBindViewHolder((ComboViewHolder) holder, position);
     }
 
@@ -683,7 +683,7 @@ public class ComboAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
 
         if (items != null) {
             return items.size();

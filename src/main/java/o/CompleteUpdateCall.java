@@ -18,7 +18,7 @@ final class CompleteUpdateCall extends RemoteCallTask {
     public final void invoke() {
         try {
             try {
-                ((CompleteUpdateService) this.valueOf.invoke.invokeSuspend()).create(AppUpdateServiceClient.packageNameOf(this.valueOf), AppUpdateServiceClient.newRequestExtras(), new CompleteUpdateCallback(this.valueOf, this.create));
+                ((CompleteUpdateService) this.valueOf.invoke.invokeSuspend()).completeUpdate(AppUpdateServiceClient.packageNameOf(this.valueOf), AppUpdateServiceClient.newRequestExtras(), new CompleteUpdateCallback(this.valueOf, this.create));
             } catch (RemoteException e) {
                 AppUpdateServiceClient.getLogger().values(e, "completeUpdate(%s)", this.invoke);
                 ServiceCompletionSource callback = this.create;

@@ -6,5 +6,5 @@ import android.os.RemoteException;
 
 /** The app update service as the completeUpdate task names it; {@link AppUpdateService} is this type. */
 public interface CompleteUpdateService extends IInterface {
-    void create(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
+    void completeUpdate(String packageName, Bundle bundle, AppUpdateCallback resultReceiver) throws RemoteException;
 }

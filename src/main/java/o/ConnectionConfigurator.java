@@ -4,5 +4,5 @@ import java.net.HttpURLConnection;
 
 /** Sets up an HTTP connection before it is used (setCheckedIconGravity sets its timeout). */
 public interface ConnectionConfigurator {
-    void create(HttpURLConnection connection);
+    void configure(HttpURLConnection connection);
 }

@@ -5,12 +5,12 @@ public abstract class ConnectionTimeoutPolicy {
     public Policy invoke;
 
     /** Brings the policy up to date before it is read. */
-    public abstract void invoke();
+    public abstract void refresh();
 
     /** How connection timeouts start and grow. */
     public interface Policy {
         /** How much the timeout grows on each retry, as a fraction of the last one. */
-        float RatingCompat();
+        float getTimeoutMultiplier();
 
         int initialTimeout();
 

@@ -13,12 +13,12 @@ public final class ConstraintTrackingWorker<T> {
     }
 
     /** The class of view model this worker makes. */
-    public final Class<T> invokeSuspend() {
+    public final Class<T> getModelClass() {
         return modelClass;
     }
 
     /** The function that makes the view model. */
-    public final Function1<CreationArgs, T> create() {
+    public final Function1<CreationArgs, T> getInitializer() {
         return initializer;
     }
 }

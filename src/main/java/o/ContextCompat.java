@@ -10,22 +10,22 @@ public final class ContextCompat {
     }
 
     /** createDeviceProtectedStorageContext, or null below API 24. */
-    public static Context values(Context context) {
+    public static Context createDeviceProtectedStorageContext(Context context) {
         return Build.VERSION.SDK_INT >= 24 ? context.createDeviceProtectedStorageContext() : null;
     }
 
     /** getDrawable */
-    public static Drawable values(Context context, int id) {
+    public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 
     /** getColor */
-    public static int valueOf(Context context, int id) {
+    public static int getColor(Context context, int id) {
         return context.getColor(id);
     }
 
     /** checkSelfPermission */
-    public static int valueOf(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) {
             throw new IllegalArgumentException("permission must be non-null");
         }

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CoordinatesParser {
-    public static GeoCoordinates valueOf(JSONObject json) throws JSONException {
+    public static GeoCoordinates parseCoordinates(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
@@ -14,7 +14,7 @@ public class CoordinatesParser {
         return location;
     }
 
-    public static JSONObject values(GeoCoordinates location) throws JSONException {
+    public static JSONObject toJson(GeoCoordinates location) throws JSONException {
         JSONObject json = new JSONObject();
         json.putOpt("latitude", location.getLatitude());
         json.putOpt("longitude", location.getLongitude());

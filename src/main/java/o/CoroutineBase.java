@@ -10,36 +10,36 @@ public abstract class CoroutineBase<T> extends kotlinx.coroutines.AbstractCorout
     }
 
     /** isScopedCoroutine */
-    protected boolean MediaBrowserCompat$CustomActionResultReceiver() {
+    protected boolean isScoped() {
         return false;
     }
 
     @Override
     protected final boolean isScopedCoroutine() {
-        return MediaBrowserCompat$CustomActionResultReceiver();
+        return isScoped();
     }
 
     /** afterCompletion: called with the final state once the coroutine is complete; nothing to do by default. */
-    protected void create(Object state) {
+    protected void onAfterCompletion(Object state) {
     }
 
     @Override
     protected final void afterCompletion(Object state) {
-        create(state);
+        onAfterCompletion(state);
     }
 
     /** isCompleted */
-    public final boolean invoke() {
+    public final boolean hasCompleted() {
         return isCompleted();
     }
 
     /** cancelCoroutine */
-    public final boolean invoke(Throwable cause) {
+    public final boolean cancelWith(Throwable cause) {
         return cancelCoroutine(cause);
     }
 
     /** The current state (still boxed while incomplete). */
-    public final Object MediaBrowserCompat$MediaItem$1() {
+    public final Object getCurrentState() {
         return getState$kotlinx_coroutines_core();
     }
 }

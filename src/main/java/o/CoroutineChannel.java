@@ -20,7 +20,7 @@ public interface CoroutineChannel<E> extends SendChannel<E>, ReceiveChannel<E> {
       /**
        * Always returns the value fixed at class load. It is never recomputed.
        */
-      public final int invoke() {
+      public final int getDefaultBufferSize() {
          return invokeSuspend;
       }
    }

@@ -13,7 +13,7 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Job create(CoroutineContext context, Function2 block) {
+    public static Job launch(CoroutineContext context, Function2 block) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
     }

@@ -10,7 +10,7 @@ public final class CoroutineTimeSource {
     private CoroutineTimeSource() {
     }
 
-    public static Object valueOf() {
+    public static Object getTimeSource() {
         return timeSource;
     }
 }

@@ -12,12 +12,12 @@ public final class CrashlyticsLogger {
         this.tag = tag;
     }
 
-    public static CrashlyticsLogger invokeSuspend() {
+    public static CrashlyticsLogger getLogger() {
         return DEFAULT;
     }
 
     /** Logs an error with its cause. */
-    public void values(String message, Throwable cause) {
+    public void logError(String message, Throwable cause) {
         if (Log.isLoggable(tag, Log.ERROR)) {
             Log.e(tag, message, cause);
         }

@@ -8,7 +8,7 @@ public final class CredentialsJsonWriter {
     private CredentialsJsonWriter() {
     }
 
-    public static JSONObject invoke(getGroupPosition credentials) throws JSONException {
+    public static JSONObject toJson(getGroupPosition credentials) throws JSONException {
         JSONObject json = new JSONObject();
         json.putOpt("username", credentials.getUsername());
         json.putOpt("password", credentials.getPassword());

@@ -149,12 +149,12 @@ public class CreditCardAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         bind((CardViewHolder) holder, position);
     }
 
@@ -174,7 +174,7 @@ public class CreditCardAdapter extends AsyncNetwork.invokeSuspend {
 
             if (mode == 1) {
                 holder.cardText.setText(activity.getString(R.string.card_number_prefix) + " " + lastFour(card.getCreditCardNumber()));
-                holder.cardText.setTextColor(ContextCompat.valueOf(activity, R.color.card_text_color));
+                holder.cardText.setTextColor(ContextCompat.getColor(activity, R.color.card_text_color));
             } else if (mode == 2 && card.getGiftCardDetails() != null) {
                 final GiftCardDetails giftCardDetail = card.getGiftCardDetails();
                 holder.cardText.setText(
@@ -184,7 +184,7 @@ public class CreditCardAdapter extends AsyncNetwork.invokeSuspend {
             }
 
             holder.cardLayout.setBackground(selectedToken.equals(card.getCreditCardToken()) ?
-                    ContextCompat.values(activity, R.drawable.card_background_selected) : ContextCompat.values(activity, R.drawable.card_background));
+                    ContextCompat.getDrawable(activity, R.drawable.card_background_selected) : ContextCompat.getDrawable(activity, R.drawable.card_background));
 
             holder.cardIcon.setVisibility(selectedToken.equals(card.getCreditCardToken()) ? View.VISIBLE : View.GONE);
 
@@ -288,18 +288,18 @@ public class CreditCardAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return this.cards.size();
     }
 
     @Override
-    public int invokeSuspend(int position) {
-        return super.invokeSuspend(position);
+    public int getViewTypeAt(int position) {
+        return super.getViewTypeAt(position);
     }
 
     @Override
-    public long valueOf(int position) {
-        return super.valueOf(position);
+    public long getStableIdAt(int position) {
+        return super.getStableIdAt(position);
     }
 
     /*Helper Methods*/
@@ -409,10 +409,10 @@ public class CreditCardAdapter extends AsyncNetwork.invokeSuspend {
             cardLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    selectedPosition = MediaBrowserCompat$CustomActionResultReceiver();
-                    selectedToken = ((PaymentCard) cards.get(MediaBrowserCompat$CustomActionResultReceiver())).getCreditCardToken();
-                    listener.onCardSelected((PaymentCard) cards.get(MediaBrowserCompat$CustomActionResultReceiver()));
-                    CreditCardAdapter.this.valueOf();
+                    selectedPosition = getCurrentPosition();
+                    selectedToken = ((PaymentCard) cards.get(getCurrentPosition())).getCreditCardToken();
+                    listener.onCardSelected((PaymentCard) cards.get(getCurrentPosition()));
+                    CreditCardAdapter.this.notifyItemsChanged();
                 }
             });
 
@@ -477,8 +477,8 @@ public class CreditCardAdapter extends AsyncNetwork.invokeSuspend {
                                     @Override
                                     public void onButtonClicked(int button, Dialog dialog, String notes) {
                                         if (button == R.id.alert_positive_button) {
-                                            selectedPosition = MediaBrowserCompat$CustomActionResultReceiver();
-                                            listener.onCardDelete((PaymentCard) cards.get(MediaBrowserCompat$CustomActionResultReceiver()));
+                                            selectedPosition = getCurrentPosition();
+                                            listener.onCardDelete((PaymentCard) cards.get(getCurrentPosition()));
                                             dialog.dismiss();
                                         } else if (button == R.id.alert_negative_button) {
                                             dialog.dismiss();

@@ -26,7 +26,7 @@ public abstract class CrossSellList {
     }
 
     /** Tells the user something, with its title and text. */
-    public abstract void valueOf(String title, String message);
+    public abstract void showMessage(String title, String message);
 
     static Activity access$3500(CrossSellList list) {
         return list.activity;

@@ -53,7 +53,7 @@ class CrossSellPositionClickListener implements View.OnClickListener {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-        this.this$0.valueOf(CrossSellList.access$3500(this.this$0).getResources().getString(ResourceIdTable.StringIds.setMaxCardElevation), CrossSellList.access$3500(this.this$0).getResources().getString(ResourceIdTable.StringIds.setMaxCardElevation));
+        this.this$0.showMessage(CrossSellList.access$3500(this.this$0).getResources().getString(ResourceIdTable.StringIds.setMaxCardElevation), CrossSellList.access$3500(this.this$0).getResources().getString(ResourceIdTable.StringIds.setMaxCardElevation));
         if (CrossSellList.access$3500(this.this$0) instanceof getBaseCalories) {
             ((getBaseCalories) CrossSellList.access$3500(this.this$0)).create(this.val$valueOf);
         }

@@ -8,7 +8,7 @@ public class CurbsideInfo implements Serializable {
     private String label;
 
     /** The label of the curbside order type. */
-    public String values() {
+    public String getLabel() {
         return label;
     }
 

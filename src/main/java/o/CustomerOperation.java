@@ -11,7 +11,7 @@ public final class CustomerOperation {
     }
 
     /** toInputStream with its default arguments: bit 1 of mask means no parent job was given. */
-    public static InputStream values(CustomersRepository$DefaultImpls resource, Job parent, int mask, Object unused) {
+    public static InputStream toInputStreamWithDefaults(CustomersRepository$DefaultImpls resource, Job parent, int mask, Object unused) {
         return BlockingKt.toInputStream(resource.channel(), (mask & 1) != 0 ? null : parent);
     }
 }

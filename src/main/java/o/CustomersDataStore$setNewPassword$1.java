@@ -16,7 +16,7 @@ public class CustomersDataStore$setNewPassword$1<TSubject, TContext> {
         return phases;
     }
 
-    public boolean values() {
+    public boolean isDevelopmentMode() {
         return false;
     }
 }

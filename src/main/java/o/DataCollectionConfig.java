@@ -32,7 +32,7 @@ public class DataCollectionConfig {
         if (Build.VERSION.SDK_INT < 24) {
             return context;
         }
-        return ContextCompat.values(context);
+        return ContextCompat.createDeviceProtectedStorageContext(context);
     }
 
     public boolean isEnabled() {

@@ -15,6 +15,6 @@ public class DateListView extends AsyncNetwork {
 
     /** Adds a decoration (such as spacing) to the items. */
     public void addDecoration(AsyncNetwork.CustomActionResultReceiver decoration) {
-        invoke(decoration);
+        addListDecoration(decoration);
     }
 }

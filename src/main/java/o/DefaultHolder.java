@@ -17,7 +17,7 @@ public final class DefaultHolder {
     private DefaultHolder() {
     }
 
-    public static String create() {
+    public static String getApplicationId() {
         String id = applicationId;
         if (id == null) {
             id = loadFromMetadata(ContextHolder.context);

@@ -37,9 +37,9 @@ class DeferredProvider<T> implements ComponentProvider<T>, Deferred<T> {
     }
 
     @Override
-    public T create() {
+    public T get() {
         ComponentProvider<T> d = delegate;
-        return d.create();
+        return d.get();
     }
 
     /**
@@ -56,14 +56,14 @@ class DeferredProvider<T> implements ComponentProvider<T>, Deferred<T> {
             consumer = null;
             this.delegate = impl;
         }
-        localConsumer.values(impl);
+        localConsumer.handle(impl);
     }
 
     @Override
-    public void values(Deferred.create<T> newConsumer) {
+    public void whenAvailable(Deferred.create<T> newConsumer) {
         ComponentProvider<T> localDelegate = delegate;
         if (localDelegate != EMPTY_PROVIDER) {
-            newConsumer.values(localDelegate);
+            newConsumer.handle(localDelegate);
             return;
         }
         // The delegate is checked again under the lock because it may have been set since the
@@ -78,13 +78,13 @@ class DeferredProvider<T> implements ComponentProvider<T>, Deferred<T> {
                 // Chains onto the earlier consumer so all queued callbacks run in order of
                 // registration.
                 consumer = (provider) -> {
-                    oldConsumer.values(provider);
-                    newConsumer.values(provider);
+                    oldConsumer.handle(provider);
+                    newConsumer.handle(provider);
                 };
             }
         }
         if (originDelegate != null) {
-            newConsumer.values(originDelegate);
+            newConsumer.handle(originDelegate);
         }
     }
 

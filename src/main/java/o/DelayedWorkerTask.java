@@ -13,7 +13,7 @@ abstract class DelayedWorkerTask {
             worker.valueOf(new Runnable() {
                 @Override
                 public void run() {
-                    invoke();
+                    runTask();
                 }
             });
         }
@@ -23,7 +23,7 @@ abstract class DelayedWorkerTask {
         this.worker = worker;
     }
 
-    public abstract void invoke();
+    public abstract void runTask();
 
     final void schedule(long delayMillis) {
         cancel();

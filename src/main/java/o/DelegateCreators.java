@@ -14,14 +14,14 @@ class DelegateCreators {
     DelegateCreators() {
     }
 
-    static Creator invokeSuspend(Context context, Object renderer) throws ServicesUnavailableException {
+    static Creator getCreator(Context context, Object renderer) throws ServicesUnavailableException {
         throw new ServicesUnavailableException(DistanceMatrixElementStatus.SERVICE_MISSING);
     }
 
     /** The remote creator: a map view delegate for a context and options, or a map fragment delegate. */
     interface Creator {
-        GeolocationPayload create(WrappedObject context, GoogleMapOptions options) throws RemoteException;
+        GeolocationPayload newMapViewDelegate(WrappedObject context, GoogleMapOptions options) throws RemoteException;
 
-        GeocodedWaypoint create(WrappedObject activity) throws RemoteException;
+        GeocodedWaypoint newMapFragmentDelegate(WrappedObject activity) throws RemoteException;
     }
 }

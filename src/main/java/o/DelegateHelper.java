@@ -15,7 +15,7 @@ abstract class DelegateHelper<T> {
     };
 
     /** Creates the delegate and passes it to the listener (may do so later, or not at all). */
-    public abstract void valueOf(UnsafeAllocator<T> onDelegateCreatedListener);
+    public abstract void createDelegate(UnsafeAllocator<T> onDelegateCreatedListener);
 
     public T getMap() {
         return delegate;
@@ -24,7 +24,7 @@ abstract class DelegateHelper<T> {
     /** Asks for the delegate once; further calls do nothing while one exists. */
     final void createDelegate() {
         if (delegate == null) {
-            valueOf(onDelegateCreated);
+            createDelegate(onDelegateCreated);
         }
     }
 }

@@ -16,19 +16,19 @@ public class DeleteRechargeCardRequest extends RechargeCardRequest {
         this.tokenLastFour = tokenLastFour;
     }
 
-    public String valueOf() {
+    public String getAuthentication() {
         return authentication;
     }
 
-    public String invokeSuspend() {
+    public String getPaymentMethodType() {
         return paymentMethodType;
     }
 
-    public String invoke() {
+    public String getSavedCardCode() {
         return savedCardCode;
     }
 
-    public String values() {
+    public String getTokenLastFour() {
         return tokenLastFour;
     }
 }

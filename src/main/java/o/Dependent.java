@@ -2,5 +2,5 @@ package o;
 
 /** Something that must update when a node it depends on is resolved. */
 interface Dependent {
-    void invoke(Dependent node);
+    void update(Dependent node);
 }

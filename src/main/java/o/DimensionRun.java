@@ -32,7 +32,7 @@ class DimensionRun {
         resolved = true;
         resolvedValue = value;
         for (Dependent dependent : values) {
-            dependent.invoke(dependent);
+            dependent.update(dependent);
         }
     }
 

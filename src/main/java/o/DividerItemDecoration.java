@@ -17,7 +17,7 @@ class DividerItemDecoration extends RowDividerDecoration {
   }
 
   @Override
-  public void values(Canvas canvas,
+  public void drawOverItems(Canvas canvas,
                      AsyncNetwork asyncNetwork,
                      AsyncNetwork.ExtraBinderRequestResultReceiver extraBinderRequestResultReceiver) {
     int paddingLeft = asyncNetwork.getPaddingLeft();

@@ -32,7 +32,7 @@ public final class DrawableToBitmapConverter {
         final Bitmap bitmap = result;
         return new DecodedResource<Bitmap>() {
             @Override
-            public Bitmap values() {
+            public Bitmap get() {
                 return bitmap;
             }
         };
@@ -47,7 +47,7 @@ public final class DrawableToBitmapConverter {
         }
         int targetWidth = width == SIZE_ORIGINAL ? drawable.getIntrinsicWidth() : width;
         int targetHeight = height == SIZE_ORIGINAL ? drawable.getIntrinsicHeight() : height;
-        Bitmap result = bitmapPool.invoke(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         drawable.setBounds(0, 0, targetWidth, targetHeight);
         drawable.draw(canvas);

@@ -310,7 +310,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) CipherResolver.values((globalActionKeyTimeout < 0L ? -1
+                            method = ((Class) CipherResolver.resolveClass((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 935,
                                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 1), android.os.Process.getGidForName("") + 13)).getMethod("", int.class);
@@ -335,7 +335,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                         args[0] = charValue;
                         Object method = CipherResolver.methodCache.get(-64197458);
                         if (method == null) {
-                            Class cls = (Class) CipherResolver.values(616 - View.combineMeasuredStates(0, 0),
+                            Class cls = (Class) CipherResolver.resolveClass(616 - View.combineMeasuredStates(0, 0),
                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 5676),
                                     3 - (android.os.Process.myPid() >> 22));
                             Object[] methodName = new Object[1];
@@ -359,7 +359,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                         args[0] = cursor;
                         Object method = CipherResolver.methodCache.get(-1921114402);
                         if (method == null) {
-                            method = ((Class) CipherResolver.values(TextUtils.indexOf("", '0', 0) + 46,
+                            method = ((Class) CipherResolver.resolveClass(TextUtils.indexOf("", '0', 0) + 46,
                                     (char) (25087 - Color.red(0)), 12 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("", Object.class, Object.class);
                             CipherResolver.methodCache.put(-1921114402, method);
@@ -381,7 +381,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                     Object[] args = {(int) encoded};
                     Object method = CipherResolver.methodCache.get(307451798);
                     if (method == null) {
-                        method = ((Class) CipherResolver.values(View.resolveSizeAndState(0, 0, 0) + 936,
+                        method = ((Class) CipherResolver.resolveClass(View.resolveSizeAndState(0, 0, 0) + 936,
                                 (char) View.resolveSizeAndState(0, 0, 0), AndroidCharacter.getMirror('0') - 36))
                                 .getMethod("", int.class);
                         CipherResolver.methodCache.put(307451798, method);
@@ -405,7 +405,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                     args[0] = charValue;
                     Object method = CipherResolver.methodCache.get(-64197458);
                     if (method == null) {
-                        Class cls = (Class) CipherResolver.values(616 - Color.red(0),
+                        Class cls = (Class) CipherResolver.resolveClass(616 - Color.red(0),
                                 (char) (android.os.Process.getGidForName("") + 5677),
                                 TextUtils.indexOf("", "", 0) + 3);
                         Object[] methodName = new Object[1];
@@ -431,7 +431,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                     if (method == null) {
                         int classIndex = 45 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) CipherResolver.values(classIndex,
+                        method = ((Class) CipherResolver.resolveClass(classIndex,
                                 (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 25087),
                                 11 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", Object.class, Object.class);
                         CipherResolver.methodCache.put(-1921114402, method);
@@ -458,7 +458,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                         args[0] = cursor;
                         Object method = CipherResolver.methodCache.get(-1921114402);
                         if (method == null) {
-                            method = ((Class) CipherResolver.values((ViewConfiguration.getDoubleTapTimeout() >> 16) + 45,
+                            method = ((Class) CipherResolver.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 45,
                                     (char) (TextUtils.indexOf("", '0') + 25088),
                                     (android.os.Process.myPid() >> 22) + 12)).getMethod("", Object.class, Object.class);
                             CipherResolver.methodCache.put(-1921114402, method);
@@ -481,7 +481,7 @@ public class FcmRegistrationTask extends AsyncTask<Void, Void, String> {
                     args[0] = cursor;
                     Object method = CipherResolver.methodCache.get(-1921114402);
                     if (method == null) {
-                        method = ((Class) CipherResolver.values((android.os.Process.getThreadPriority(0) + 20 >> 6) + 45,
+                        method = ((Class) CipherResolver.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 45,
                                 (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 25087),
                                 12 - TextUtils.getOffsetAfter("", 0))).getMethod("", Object.class, Object.class);
                         CipherResolver.methodCache.put(-1921114402, method);

@@ -64,14 +64,14 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public View values(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_feedback_sad, container, false);
     }
 
     @Override
-    public void values(View view, Bundle savedInstanceState) {
-        super.values(view, savedInstanceState);
-        displayMetrics = new AppPreferences(MediaBrowserCompat$MediaItem$1());
+    public void onContentViewCreated(View view, Bundle savedInstanceState) {
+        super.onContentViewCreated(view, savedInstanceState);
+        displayMetrics = new AppPreferences(getViewModelHost());
         screenWidth = displayMetrics.getInt("ScreenWidth");
         screenHeight = displayMetrics.getInt("ScreenHeight");
 
@@ -119,13 +119,13 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         int tvTopMargin = (int) (screenHeight * 0.0149);
         int iconRightMargin = (int) (screenWidth * 0.0149);
 
-        categories.addAll(Arrays.asList(addOnContextAvailableListener().getStringArray(R.array.feedback_categories)));
+        categories.addAll(Arrays.asList(requireResources().getStringArray(R.array.feedback_categories)));
 
-        categoryPicker = new CategoryAdapter(MediaBrowserCompat$MediaItem$1(), screenWidth,
+        categoryPicker = new CategoryAdapter(getViewModelHost(), screenWidth,
                 screenHeight, categories);
         categoryList.setAdapter(categoryPicker);
-        ((MainActivity) MediaBrowserCompat$MediaItem$1()).setupListView(categoryList);
-        categoryList.setDivider(ContextCompat.values(MediaBrowserCompat$MediaItem$1(), R.drawable.list_divider));
+        ((MainActivity) getViewModelHost()).setupListView(categoryList);
+        categoryList.setDivider(ContextCompat.getDrawable(getViewModelHost(), R.drawable.list_divider));
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerLayout.getLayoutParams();
         layoutParams.setMargins(headingFooterTextLModes, 0, headingFooterTextLModes, 0);
@@ -173,7 +173,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
         // The helper class and method below are resolved reflectively from encoded names and cached.
         try {
-            ViewModelHostActivity activity = MediaBrowserCompat$MediaItem$1();
+            ViewModelHostActivity activity = getViewModelHost();
             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
             int classLength = TextUtils.getTrimmedLength("") + 15;
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -211,7 +211,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw e;
             }
 
-            ViewModelHostActivity footerActivity = MediaBrowserCompat$MediaItem$1();
+            ViewModelHostActivity footerActivity = getViewModelHost();
             char footerKey = (char) (-1 - MotionEvent.axisFromString(""));
             int footerLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -248,7 +248,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 throw e;
             }
 
-            ViewModelHostActivity buttonActivity = MediaBrowserCompat$MediaItem$1();
+            ViewModelHostActivity buttonActivity = getViewModelHost();
             float minVolume = AudioTrack.getMinVolume();
             Object buttonValue = ((Class) ReflectionLoader.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15,
@@ -294,10 +294,10 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             int id = view.getId();
 
             if (id == R.id.ll_submit) {
-                ((MainActivity) MediaBrowserCompat$MediaItem$1()).replaceFragment(NextFragment.create(), NextFragment.TAG);
+                ((MainActivity) getViewModelHost()).replaceFragment(NextFragment.create(), NextFragment.TAG);
 
             } else if (id == R.id.btn_submit) {
-                ViewModelHostActivity activity = MediaBrowserCompat$MediaItem$1();
+                ViewModelHostActivity activity = getViewModelHost();
                 boolean canSubmit;
                 try {
                     Object[] args = {activity};
@@ -327,9 +327,9 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
                     if (!TextUtils.isEmpty(category)) {
                         if (!TextUtils.isEmpty(feedback)) {
-                            ((MainActivity) MediaBrowserCompat$MediaItem$1()).submitFeedback(0, category, feedback);
+                            ((MainActivity) getViewModelHost()).submitFeedback(0, category, feedback);
                         } else {
-                            ViewModelHostActivity messageActivity = MediaBrowserCompat$MediaItem$1();
+                            ViewModelHostActivity messageActivity = getViewModelHost();
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = " Please enter your feedback ";
@@ -359,7 +359,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                             }
                         }
                     } else {
-                        ViewModelHostActivity messageActivity = MediaBrowserCompat$MediaItem$1();
+                        ViewModelHostActivity messageActivity = getViewModelHost();
                         try {
                             Object[] args = new Object[2];
                             args[1] = " Please select any one category ";
@@ -386,7 +386,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                         }
                     }
                 } else {
-                    ViewModelHostActivity messageActivity = MediaBrowserCompat$MediaItem$1();
+                    ViewModelHostActivity messageActivity = getViewModelHost();
                     try {
                         Object[] args = {messageActivity};
                         Object method = ReflectionLoader.methodCache.get(1302436807);
@@ -423,8 +423,8 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void read() {
-        super.read();
+    public void onContentViewDestroyed() {
+        super.onContentViewDestroyed();
         clearClickListeners();
     }
 

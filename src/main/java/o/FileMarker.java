@@ -21,7 +21,7 @@ class FileMarker {
         try {
             return getFile().createNewFile();
         } catch (IOException e) {
-            CrashlyticsLogger.invokeSuspend().values("Error creating marker: " + this.markerName, e);
+            CrashlyticsLogger.getLogger().logError("Error creating marker: " + this.markerName, e);
             return created;
         }
     }

@@ -58,7 +58,7 @@ public final class Geofence extends CustomersDataStore$setNewPassword$1<Object, 
     }
 
     @Override
-    public boolean values() {
+    public boolean isDevelopmentMode() {
         return this.enabled;
     }
 

@@ -107,7 +107,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         viewHolder.detailText.setText(balanceText);
                     }
                 }
-                viewHolder.rootLayout.setBackground(ContextCompat.values(this.activity, OrderingResources.IconCompatParcelizer.setIcon));
+                viewHolder.rootLayout.setBackground(ContextCompat.getDrawable(this.activity, OrderingResources.IconCompatParcelizer.setIcon));
                 viewHolder.checkIcon.setVisibility(View.VISIBLE);
 
 
@@ -202,27 +202,27 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return this.items.size();
     }
 
     @Override
-    public int invokeSuspend(final int position) {
-        return super.invokeSuspend(position);
+    public int getViewTypeAt(final int position) {
+        return super.getViewTypeAt(position);
     }
 
     @Override
-    public long valueOf(final int position) {
-        return super.valueOf(position);
+    public long getStableIdAt(final int position) {
+        return super.getStableIdAt(position);
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(final ViewGroup parent, final int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(final ViewGroup parent, final int viewType) {
         return createViewHolder(parent, viewType);
     }
 
     @Override
-    public void valueOf(final AsyncNetwork.QueueItem holder, final int position) {
+    public void bindItemHolder(final AsyncNetwork.QueueItem holder, final int position) {
         bindViewHolder((ViewHolder) holder, position);
     }
 
@@ -296,7 +296,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                 @Override
                 public void onClick(final View v) {
                     listener.invokeSuspend(items.get(getAdapterPosition()));
-                    GiftCardPaymentAdapter.this.valueOf();
+                    GiftCardPaymentAdapter.this.notifyItemsChanged();
 
                 }
             });

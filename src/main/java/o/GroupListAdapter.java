@@ -63,19 +63,19 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
 
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         GroupViewHolder groupViewHolder = (GroupViewHolder) holder;
 
         bindViewHolder(groupViewHolder, position);
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return items.size();
     }
 
@@ -142,7 +142,7 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
                         throw e;
                     }
                 } else {
-                    imageView.setImageDrawable(ContextCompat.values(activity, R.drawable.group_placeholder));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.group_placeholder));
                 }
                 if (current.getType().equals("category")) {
                     String text = activity.getResources().getString(R.string.category_prefix) + groupName + activity.getResources().getString(R.string.category_suffix);
@@ -241,7 +241,7 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int invokeSuspend(int position) {
+    public int getViewTypeAt(int position) {
         return position;
     }
 

@@ -8,7 +8,7 @@ class GroupsResultListener extends CallbackAdapter {
   }
 
   @Override
-  public void invokeSuspend(ResultPayload previous, ResultPayload current) {
+  public void onResultReplaced(ResultPayload previous, ResultPayload current) {
     SelectionGroups.refreshView(this.groups);
     if (current != null) {
       current.invokeSuspend();

@@ -14,7 +14,7 @@ public class ItemDividerDecoration extends AsyncNetwork.CustomActionResultReceiv
     }
 
     @Override
-    public void invokeSuspend(Canvas c, AsyncNetwork parent, AsyncNetwork.ExtraBinderRequestResultReceiver state) {
+    public void drawUnderItems(Canvas c, AsyncNetwork parent, AsyncNetwork.ExtraBinderRequestResultReceiver state) {
         int dividerLeft = parent.getPaddingLeft();
         int width = parent.getWidth();
         int dividerRight = parent.getPaddingRight();

@@ -233,12 +233,12 @@ public class ItemListSheet {
 		}
 
 		@Override
-		public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+		public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
 			return createHolder(parent, viewType);
 		}
 
 		@Override
-		public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+		public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
 			bindHolder((CardViewHolder) holder, position);
 		}
 
@@ -294,7 +294,7 @@ public class ItemListSheet {
 		}
 
 		@Override
-		public int create() {
+		public int getItemTotal() {
 			return items.size();
 		}
 

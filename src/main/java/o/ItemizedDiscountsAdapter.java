@@ -61,12 +61,12 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 	}
 
 	@Override
-	public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+	public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
 		return createViewHolder(parent, viewType);
 	}
 
 	@Override
-	public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+	public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
 		bind((DiscountViewHolder) holder, position);
 	}
 
@@ -91,7 +91,7 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 					@Override
 					public void onClick(View v) {
 						if (listener != null)
-							listener.write(position);
+							listener.smoothScrollTo(position);
 					}
 				});
 
@@ -104,7 +104,7 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 	}
 
 	@Override
-	public int create() {
+	public int getItemTotal() {
 		return restaurant.getItems().size();
 	}
 

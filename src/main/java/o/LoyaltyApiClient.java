@@ -1253,7 +1253,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 char c = (char) (7110 - Drawable.resolveOpacity(0, 0));
                 Object[] objArr = new Object[1];
                 decryptString(cArr, myPid, c, new char[]{}, new char[]{}, objArr);
-                jSONObject.putOpt(((String) objArr[0]).intern(), CredentialsJsonWriter.invoke(truncation));
+                jSONObject.putOpt(((String) objArr[0]).intern(), CredentialsJsonWriter.toJson(truncation));
                 try {
                     Object[] objArr2 = new Object[4];
                     objArr2[3] = jSONObject.toString();
@@ -1368,7 +1368,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 char[] cArr = {'\ubea2', '\ue1a4', '\uc645', '\u271b'};
                 Object[] objArr = new Object[1];
                 decryptString(cArr, TextUtils.indexOf("", '0', 0, 0) + 1, (char) (7109 - Process.getGidForName("")), new char[]{}, new char[]{}, objArr);
-                jSONObject.putOpt(((String) objArr[0]).intern(), CredentialsJsonWriter.invoke(truncation));
+                jSONObject.putOpt(((String) objArr[0]).intern(), CredentialsJsonWriter.toJson(truncation));
                 try {
                     Object[] objArr2 = new Object[4];
                     objArr2[3] = jSONObject.toString();
@@ -1647,7 +1647,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 decodeChars(new char[]{}, touchSlop,
                         (char) (7111 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                         new char[]{}, new char[]{}, decodedKey);
-                params.putOpt(((String) decodedKey[0]).intern(), CredentialsJsonWriter.invoke(casing));
+                params.putOpt(((String) decodedKey[0]).intern(), CredentialsJsonWriter.toJson(casing));
                 // The method is resolved reflectively and cached under a fixed key
                 try {
                     Object cached = HiddenMemberLookup.methodCache.get(-2047089512);
@@ -2237,7 +2237,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 request.putOpt("client_id", this.clientId);
                 request.putOpt("client_secret", this.clientSecret);
                 request.putOpt("merchantId", this.merchantId);
-                request.putOpt("coordinates", CoordinatesParser.values(coordinates));
+                request.putOpt("coordinates", CoordinatesParser.toJson(coordinates));
                 request.putOpt("regionEventType", regionEventType);
                 request.putOpt("region", RegionJsonWriter.create(regionLevel));
                 try {
@@ -4349,7 +4349,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // Only the exact string "success" counts as success. Any other result is handled
                 // as an error response below.
                 if (JsonKeyReader.IconCompatParcelizer(response, "result").equals("success")) {
-                    setLevelGroup output = CheckInResultParser.invokeSuspend(response);
+                    setLevelGroup output = CheckInResultParser.parseCheckIn(response);
                     // A check-in is stored locally only when the server returns a short card
                     // number. The output is returned either way.
                     if (output.getShortCardNumber() != null) {
@@ -5093,7 +5093,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				final char keySeed = (char) ((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 7111);
 				final Object[] decodedKey = new Object[1];
 				decodeCharString(new char[0], measuredStates, keySeed, new char[0], new char[0], decodedKey);
-				request.putOpt(((String) decodedKey[0]).intern(), CredentialsJsonWriter.invoke(position));
+				request.putOpt(((String) decodedKey[0]).intern(), CredentialsJsonWriter.toJson(position));
 				final String requestBody = request.toString();
 				try {
 					final Object[] postArgs = new Object[4];
@@ -6065,14 +6065,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 request.putOpt("printedCardNumber", getCardNumber());
                 // Unlike the add request, authentication comes from the card rather than a fixed
                 // "oauth".
-                request.putOpt("authentication", savedCard.valueOf());
+                request.putOpt("authentication", savedCard.getAuthentication());
                 request.putOpt("integrationDetail", "");
                 request.putOpt("access_token", getAccessToken());
                 request.putOpt("client_id", getClientId());
                 JSONObject paymentMethod = new JSONObject();
-                paymentMethod.putOpt("paymentMethodType", savedCard.invokeSuspend());
-                paymentMethod.putOpt("savedCardCode", savedCard.invoke());
-                paymentMethod.putOpt("tokenLastFour", savedCard.values());
+                paymentMethod.putOpt("paymentMethodType", savedCard.getPaymentMethodType());
+                paymentMethod.putOpt("savedCardCode", savedCard.getSavedCardCode());
+                paymentMethod.putOpt("tokenLastFour", savedCard.getTokenLastFour());
                 request.putOpt("paymentMethod", paymentMethod);
                 try {
                     Object[] args = {context, this.url, this.version, request.toString()};

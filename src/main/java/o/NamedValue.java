@@ -14,16 +14,16 @@ public final class NamedValue {
         Checks.checkNotNull(str, "");
         // Zero marks no match; the matching codes are 1 to 3.
         int mime = 0;
-        if (Checks.areEqual((Object) str, (Object) BeaconRegion.values(1))) {
+        if (Checks.areEqual((Object) str, (Object) BeaconRegion.getIdentifierName(1))) {
             mime = 1;
         } else {
-            if (Checks.areEqual((Object) str, (Object) BeaconRegion.values(2))) {
+            if (Checks.areEqual((Object) str, (Object) BeaconRegion.getIdentifierName(2))) {
                 mime = 2;
-            } else if (Checks.areEqual((Object) str, (Object) BeaconRegion.values(3))) {
+            } else if (Checks.areEqual((Object) str, (Object) BeaconRegion.getIdentifierName(3))) {
                 mime = 3;
             }
         }
-        return sb.append(mime != 0 ? BeaconRegion.create(mime) : -1).append(':').append(this.value).toString();
+        return sb.append(mime != 0 ? BeaconRegion.checkIdentifier(mime) : -1).append(':').append(this.value).toString();
     }
 
     public NamedValue(String str, String str2) {

@@ -41,22 +41,22 @@ public class NearbyStoreAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent, viewType);
     }
 
     @Override
-    public int invokeSuspend(int position) {
+    public int getViewTypeAt(int position) {
         return position;
     }
 
     @Override
-    public long valueOf(int position) {
+    public long getStableIdAt(int position) {
         return position;
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         bind((ViewHolder) holder, position);
     }
 
@@ -97,7 +97,7 @@ public class NearbyStoreAdapter extends AsyncNetwork.invokeSuspend {
 
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return data.size();
     }
 
@@ -176,7 +176,7 @@ public class NearbyStoreAdapter extends AsyncNetwork.invokeSuspend {
                             holder.distanceText.setVisibility(View.VISIBLE);
                             holder.distanceText.setText(obj.toString());
                         } else if (showDistanceState) {
-                            if (ContextCompat.valueOf(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && locationEnabled) {
+                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && locationEnabled) {
                                 holder.distanceText.setVisibility(View.VISIBLE);
                                 holder.distanceText.setText(obj.toString());
                             }
@@ -203,7 +203,7 @@ public class NearbyStoreAdapter extends AsyncNetwork.invokeSuspend {
 
     public void setLocationEnabled(boolean locationEnabled) {
         this.locationEnabled = locationEnabled;
-        valueOf();
+        notifyItemsChanged();
     }
 
 

@@ -21,9 +21,9 @@ final class NotifyModuleCompletedTask extends RemoteCallTask {
   @Override
   public final void invoke() {
     try {
-      ((AssetModuleService) AssetModuleServiceClient.invokeSuspend(this.service).invokeSuspend()).valueOf(AssetModuleServiceClient.valueOf(this.service), AssetModuleServiceClient.create(this.requestId, this.tag), AssetModuleServiceClient.invoke(), new NotifyModuleCompletedCallback(service, this.resultType, this.requestId, this.tag, this.flags));
+      ((AssetModuleService) AssetModuleServiceClient.getConnection(this.service).invokeSuspend()).notifyModuleCompleted(AssetModuleServiceClient.getPackageName(this.service), AssetModuleServiceClient.createRequestBundle(this.requestId, this.tag), AssetModuleServiceClient.createExtras(), new NotifyModuleCompletedCallback(service, this.resultType, this.requestId, this.tag, this.flags));
     } catch (RemoteException e) {
-      AssetModuleServiceClient.valueOf().values(e, "notifyModuleCompleted");
+      AssetModuleServiceClient.getLogger().values(e, "notifyModuleCompleted");
     }
 
   }

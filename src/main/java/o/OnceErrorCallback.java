@@ -16,7 +16,7 @@ final class OnceErrorCallback extends CancellationCallback {
   public Object invoke(Object o1) {
     // The cast throws ClassCastException if the argument is not a Throwable. The result is always
     // VoidResult.INSTANCE.
-    invoke((Throwable) o1);
+    onCompletion((Throwable) o1);
     return VoidResult.INSTANCE;
   }
 
@@ -26,7 +26,7 @@ final class OnceErrorCallback extends CancellationCallback {
   }
 
   @Override
-  public void invoke(Throwable th) {
+  public void onCompletion(Throwable th) {
     // The compareAndSet from 0 to 1 lets exactly one caller through, even under concurrent calls.
     // The handler therefore runs at most once, and later errors are silently dropped.
     if (invokedUpdater.compareAndSet(this, 0, 1)) {

@@ -102,7 +102,7 @@ class OptionClickListener implements View.OnClickListener {
                 Object[] args = {v};
                 Object handler = ClickHandlerLoader.methodCache.get(2111827686);
                 if (handler == null) {
-                    Class<?> cls = (Class) ClickHandlerLoader.create((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                    Class<?> cls = (Class) ClickHandlerLoader.findClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             TextUtils.getOffsetBefore("", 0) + 11,
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 149);
                     byte zero = (byte) 0;
@@ -191,7 +191,7 @@ class OptionClickListener implements View.OnClickListener {
                         args[0] = (int) current;
                         Object step = CipherLoader.methodCache.get(-2120071936);
                         if (step == null) {
-                            Class<?> cls = (Class) CipherLoader.values((byte) KeyEvent.getModifierMetaStateMask() + 276,
+                            Class<?> cls = (Class) CipherLoader.findClass((byte) KeyEvent.getModifierMetaStateMask() + 276,
                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 28408),
                                     (android.os.Process.myPid() >> 22) + 26);
                             byte zero = (byte) 0;
@@ -219,7 +219,7 @@ class OptionClickListener implements View.OnClickListener {
                             int classKey = (android.os.Process.myPid() >> 22) + 563;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class<?> cls = (Class) CipherLoader.values(classKey,
+                            Class<?> cls = (Class) CipherLoader.findClass(classKey,
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 54622),
                                     15 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte masked = (byte) (keyLength & 7);
@@ -251,7 +251,7 @@ class OptionClickListener implements View.OnClickListener {
                     if (step == null) {
                         int classKey = ImageFormat.getBitsPerPixel(0) + 276;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> cls = (Class) CipherLoader.values(classKey,
+                        Class<?> cls = (Class) CipherLoader.findClass(classKey,
                                 (char) (28408 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                 Color.alpha(0) + 26);
                         byte zero = (byte) 0;
@@ -277,7 +277,7 @@ class OptionClickListener implements View.OnClickListener {
                     Object advance = CipherLoader.methodCache.get(1714744486);
                     if (advance == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class<?> cls = (Class) CipherLoader.values((complexToFloat > 0.0F ? 1
+                        Class<?> cls = (Class) CipherLoader.findClass((complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1) + 563, (char) (View.getDefaultSize(0, 0) + 54623),
                                 13 - ImageFormat.getBitsPerPixel(0));
                         byte masked = (byte) (keyLength & 7);
@@ -324,7 +324,7 @@ class OptionClickListener implements View.OnClickListener {
                         args[0] = state;
                         Object advance = CipherLoader.methodCache.get(1714744486);
                         if (advance == null) {
-                            Class<?> cls = (Class) CipherLoader.values(TextUtils.lastIndexOf("", '0') + 564,
+                            Class<?> cls = (Class) CipherLoader.findClass(TextUtils.lastIndexOf("", '0') + 564,
                                     (char) (54623 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     TextUtils.indexOf("", '0', 0) + 15);
                             byte masked = (byte) (keyLength & 7);

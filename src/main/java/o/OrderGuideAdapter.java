@@ -33,12 +33,12 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup viewGroup, int i) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup viewGroup, int i) {
         return invoke(viewGroup, i);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem item, int i) {
+    public void bindItemHolder(AsyncNetwork.QueueItem item, int i) {
         values((invokeSuspend) item, i);
     }
 
@@ -96,7 +96,7 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return this.create.size();
     }
 

@@ -66,12 +66,12 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return create(parent, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         values((values) holder, position);
     }
 
@@ -138,17 +138,17 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return items.size();
     }
 
     @Override
-    public long valueOf(int position) {
+    public long getStableIdAt(int position) {
         return position;
     }
 
     @Override
-    public int invokeSuspend(int position) {
+    public int getViewTypeAt(int position) {
         return position;
     }
 

@@ -44,7 +44,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
      * The cast in the bind method depends on this.
      */
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder(parent, viewType);
     }
 
@@ -52,7 +52,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
      * The cast is safe only because invokeSuspend(ViewGroup, int) always creates a ViewHolder.
      */
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         onBindViewHolder((ViewHolder) holder, position);
     }
 
@@ -100,14 +100,14 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                     // is exactly zero, the price is made INVISIBLE rather than GONE, so the row
                     // layout keeps its space.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
+                        holder.nameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0)
                             holder.priceView.setVisibility(View.INVISIBLE);
                     } else {
                         // A recycled view may still be INVISIBLE from a loyalty row, so it is made
                         // visible again here.
                         holder.priceView.setVisibility(View.VISIBLE);
-                        holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
+                        holder.nameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
                     }
                 } else {
                     holder.priceView.setVisibility(View.VISIBLE);
@@ -150,11 +150,11 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             // matches, because each iteration overwrites them.
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
                                 holder.modifierNameView.setText(modifierName);
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
-                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
                             }
 
                         } else if (Double.parseDouble(modifiers.get(i).getPrice()) == 0) {
@@ -176,7 +176,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             holder.modifierPriceView.setText(modifierPrice);
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
                                 holder.modifierNameView.setText(modifierName);
                                 // Only this path changes the text size. Other paths never reset
                                 // it, so a recycled view can keep size 12.
@@ -185,7 +185,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
                                 holder.modifierNameView.setText(modifierName);
-                                holder.modifierNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
+                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.ParcelableVolumeInfo$1));
                             }
                         }
                     }
@@ -224,8 +224,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) == 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.GONE);
@@ -242,8 +242,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) < 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.VISIBLE);
@@ -261,8 +261,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountPriceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                            holder.discountNameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountPriceView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                            holder.discountNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
                         }
                     }
@@ -357,8 +357,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                                     holder.nameView.setText(modifierName);
                                     holder.priceView.setText(modifierPrice);
-                                    holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                                    holder.priceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                                    holder.nameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                                    holder.priceView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                                 }
                             }
                         } else {
@@ -379,11 +379,11 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
 
                 DiscountItem discountItem = items.get(position).getDiscountItem();
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
-                holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.nameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
                 String priceString = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
                 holder.priceView.setText(priceString);
-                holder.priceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
             }
             else if(items.get(position).getTenderItem() != null){
@@ -404,8 +404,8 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tenderItem.getAmount()));
                 holder.priceView.setText(priceString);
 
-                holder.nameView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-                holder.priceView.setTextColor(ContextCompat.valueOf(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.nameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
 
             }
             else if(items.get(position).getServiceChargeItem() != null){
@@ -429,7 +429,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
      * The number of rows equals the size of the list. A null list is guarded in bind but not here.
      */
     @Override
-    public int create() {
+    public int getItemTotal() {
         return items.size();
     }
 
@@ -438,7 +438,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
      * only for the same position.
      */
     @Override
-    public int invokeSuspend(int position) {
+    public int getViewTypeAt(int position) {
         return position;
     }
 
@@ -447,7 +447,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
      * list changes.
      */
     @Override
-    public long valueOf(int position) {
+    public long getStableIdAt(int position) {
         return position;
     }
 

@@ -67,12 +67,12 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup viewGroup, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup viewGroup, int viewType) {
         return createOrderViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         bindOrderViewHolder((OrderViewHolder) holder, position);
     }
 
@@ -108,11 +108,11 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     for (int i = 0; i < orders.size(); i++) {
                         selectedPosition = position;
                         OrderConfirmButtonHolder.values.setEnabled(true);
-                        OrderConfirmButtonHolder.values.setBackgroundColor(ContextCompat.valueOf(activity,
+                        OrderConfirmButtonHolder.values.setBackgroundColor(ContextCompat.getColor(activity,
                                 OrderingResources.create.RemoteActionCompatParcelizer));
                         holder.radioButton.setChecked(true);
                         orderData = orders.get(selectedPosition);
-                        valueOf();
+                        notifyItemsChanged();
                     }
                     orderClickListener.onOrderSelected(orderData);
                 });
@@ -185,7 +185,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return orders.size();
     }
 

@@ -36,12 +36,12 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup paramViewGroup, int paramInt) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup paramViewGroup, int paramInt) {
         return createViewHolder(paramViewGroup, paramInt);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem paramViewHolder, int paramInt) {
+    public void bindItemHolder(AsyncNetwork.QueueItem paramViewHolder, int paramInt) {
         bindViewHolder((ItemViewHolder) paramViewHolder, paramInt);
     }
 
@@ -300,7 +300,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return items.size();
     }
 

@@ -26,7 +26,7 @@ public final class OrientationSensorListener implements SensorEventListener {
         values = new float[9];
         MediaBrowserCompat$CustomActionResultReceiver = new float[3];
         OrientationSensorListener.read = new HashMap<String, ArrayList<OrientationSample>>();
-        write = BackgroundDispatcher.invokeSuspend();
+        write = BackgroundDispatcher.getDefault();
     }
 
     // Keeps the latest accelerometer and magnetometer readings and recomputes the orientation
@@ -42,7 +42,7 @@ public final class OrientationSensorListener implements SensorEventListener {
             }
             SensorManager.getRotationMatrix(OrientationSensorListener.values, null, OrientationSensorListener.create, OrientationSensorListener.invokeSuspend);
             SensorManager.getOrientation(OrientationSensorListener.values, OrientationSensorListener.MediaBrowserCompat$CustomActionResultReceiver);
-            CoroutineLauncher.create(OrientationSensorListener.write, new OrientationRecorder(null));
+            CoroutineLauncher.launch(OrientationSensorListener.write, new OrientationRecorder(null));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -59,7 +59,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
     public void writeTo(CodedOutputStream output) throws IOException {
         // Zero is the proto3 default, so it is left out of the output and reads back as 0.
         if (this.type != 0) {
-            output.values(1, this.type);
+            output.writeEnumField(1, this.type);
         }
         // An empty address is the default and is not written, in the same way a zero type is not.
         if (!this.address.isEmpty()) {
@@ -80,7 +80,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
         if (this.type != 0) {
             // Only field 1 is counted here, so an int written as a varint adds its tag plus varint
             // bytes.
-            size = 0 + CodedOutputStream.invoke(1, this.type);
+            size = 0 + CodedOutputStream.computeEnumFieldSize(1, this.type);
         }
         if (!this.address.isEmpty()) {
             size += CodedOutputStream.computeBytesSize(2, this.address);
@@ -132,7 +132,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.type = input.MediaBrowserCompat$MediaItem();
+                            this.type = input.readEnumValue();
                         } else if (tag == 18) {
                             this.address = input.readBytes();
                         } else if (!input.skipField(tag)) {

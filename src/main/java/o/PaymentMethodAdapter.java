@@ -148,12 +148,12 @@ public class PaymentMethodAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup viewGroup, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup viewGroup, int viewType) {
         return createViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem item, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem item, int position) {
         bind((ViewHolder) item, position);
     }
 
@@ -354,17 +354,17 @@ public class PaymentMethodAdapter extends AsyncNetwork.invokeSuspend {
 
 
     @Override
-    public long valueOf(int position) {
+    public long getStableIdAt(int position) {
         return position;
     }
 
     @Override
-    public int invokeSuspend(int position) {
+    public int getViewTypeAt(int position) {
         return position;
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return items.size();
     }
 

@@ -23,7 +23,7 @@ class ProgressObserver extends DimensionRun {
     resolved = true;
     resolvedValue = value;
     for (Dependent dependentTrait : values) {
-      dependentTrait.invoke(dependentTrait);
+      dependentTrait.update(dependentTrait);
     }
   }
 }

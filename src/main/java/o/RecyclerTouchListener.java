@@ -22,27 +22,27 @@ public class RecyclerTouchListener implements AsyncNetwork.MediaDescriptionCompa
             // a long press only looks up the touched child's position
             @Override
             public void onLongPress(MotionEvent e) {
-                View child = recyclerView.valueOf(e.getX(), e.getY());
+                View child = recyclerView.findChildUnder(e.getX(), e.getY());
 
                 if (child != null && listener != null) {
-                    recyclerView.MediaBrowserCompat$CustomActionResultReceiver(child);
+                    recyclerView.getAdapterPositionOf(child);
                 }
             }
         });
     }
 
     @Override
-    public boolean valueOf(AsyncNetwork recyclerView, MotionEvent e) {
-        View child = recyclerView.valueOf(e.getX(), e.getY());
+    public boolean interceptTouch(AsyncNetwork recyclerView, MotionEvent e) {
+        View child = recyclerView.findChildUnder(e.getX(), e.getY());
         // find the child the user touched; if it exists, fire the callback
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(child, recyclerView.MediaBrowserCompat$CustomActionResultReceiver(child));
+            listener.onItemClick(child, recyclerView.getAdapterPositionOf(child));
         }
         return false; // allow for further processing of this touch event
     }
 
     @Override
-    public void invoke(AsyncNetwork recyclerView, MotionEvent e) {
+    public void handleTouch(AsyncNetwork recyclerView, MotionEvent e) {
     }
 
     // the callback interface

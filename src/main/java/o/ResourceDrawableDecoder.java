@@ -80,7 +80,7 @@ public class ResourceDrawableDecoder {
         }
 
         @Override
-        public Drawable values() {
+        public Drawable get() {
             Drawable.ConstantState state = drawable.getConstantState();
             return state == null ? drawable : state.newDrawable();
         }

@@ -20,7 +20,7 @@ public final class ResourceSource extends OkHttpRequestBody {
             try {
                 CustomersRepository$DefaultImpls values = supplier.invoke();
                 Throwable failure = null;
-                Closeable closeable = (Closeable) BufferedStreams.invokeSuspend(CustomerOperation.values(values, null, 1, null));
+                Closeable closeable = (Closeable) BufferedStreams.bufferSource(CustomerOperation.toInputStreamWithDefaults(values, null, 1, null));
 
                 Long result = null;
                 try {

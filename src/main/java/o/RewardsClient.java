@@ -329,7 +329,7 @@ public class RewardsClient implements RewardsProvider, Parcelable {
                     // JSONException if "authorizationGrant" is absent, and that exception escapes
                     // through the outer handler, so nothing is stored.
                     grantStore.put(key, resp.getString("authorizationGrant"));
-                    grantStore.create();
+                    grantStore.save();
                     return resp;
                 }
             }

@@ -14,7 +14,7 @@ public class RowDividerDecoration extends AsyncNetwork.CustomActionResultReceive
     }
 
     @Override
-    public void values(Canvas canvas, AsyncNetwork parent, AsyncNetwork.ExtraBinderRequestResultReceiver state) {
+    public void drawOverItems(Canvas canvas, AsyncNetwork parent, AsyncNetwork.ExtraBinderRequestResultReceiver state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         for (int i = 0; i < parent.getChildCount(); i++) {

@@ -47,20 +47,20 @@ public class RowGestureListener implements AsyncNetwork.MediaDescriptionCompat {
         if (e == null) {
             return -1;
         }
-        View child = list.valueOf(e.getX(), e.getY());
-        return child == null ? -1 : list.MediaBrowserCompat$CustomActionResultReceiver(child);
+        View child = list.findChildUnder(e.getX(), e.getY());
+        return child == null ? -1 : list.getAdapterPositionOf(child);
     }
 
     // Feeds every touch to the gesture detector; returns false so the list still scrolls and clicks.
     @Override
-    public boolean valueOf(AsyncNetwork list, MotionEvent e) {
+    public boolean interceptTouch(AsyncNetwork list, MotionEvent e) {
         gestureDetector.onTouchEvent(e);
         return false;
     }
 
     // Touches are never intercepted, so none is routed here to handle.
     @Override
-    public void invoke(AsyncNetwork list, MotionEvent e) {
+    public void handleTouch(AsyncNetwork list, MotionEvent e) {
     }
 
     /** Told of a drag, a swipe and a tap on a row. */

@@ -56,12 +56,12 @@ public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         bindHolder((CardViewHolder) holder, position);
     }
 
@@ -151,7 +151,7 @@ public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View
         holder.nicknameText.setTypeface(bodyTypeface);
         holder.lastFourText.setTypeface(bodyTypeface);
 
-        final SavedCard card = cards.get(holder.MediaBrowserCompat$CustomActionResultReceiver());
+        final SavedCard card = cards.get(holder.getCurrentPosition());
         holder.nicknameText.setText(card.getNickname());
         holder.lastFourText.setText(context.getResources()
                 .getString(R.StringIds.card_ending_prefix) + card.getLastFour());
@@ -218,8 +218,8 @@ public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View
                         }
                         throw e;
                     }
-                    ((EditCardListener) activity).onEditCard(holder.MediaBrowserCompat$CustomActionResultReceiver(), holder,
-                            cards.get(holder.MediaBrowserCompat$CustomActionResultReceiver()));
+                    ((EditCardListener) activity).onEditCard(holder.getCurrentPosition(), holder,
+                            cards.get(holder.getCurrentPosition()));
                 } catch (Throwable undeclared) {
                     throw rethrowEditError(undeclared);
                 }
@@ -316,8 +316,8 @@ public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View
                             @Override
                             public void onAction(int action, Dialog dialog, String paperlessDocId) {
                                 if (action == R.ViewIds.positive_action) {
-                                    lastFour = cards.get(holder.MediaBrowserCompat$CustomActionResultReceiver()).getLastFour();
-                                    savedCardCode = cards.get(holder.MediaBrowserCompat$CustomActionResultReceiver()).getSavedCardCode();
+                                    lastFour = cards.get(holder.getCurrentPosition()).getLastFour();
+                                    savedCardCode = cards.get(holder.getCurrentPosition()).getSavedCardCode();
                                     ((SavedCardsHost) context).deleteCard(holder, cards);
                                     dialog.dismiss();
                                 } else if (action == R.ViewIds.negative_action) {
@@ -489,7 +489,7 @@ public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return cards.size();
     }
 
@@ -615,8 +615,8 @@ public class RemoveCardTask extends AsyncTask<Void, Void, JSONObject> {
 			JSONObject session = null;
 			try {
 				UpdatePaymentRequest request = new UpdatePaymentRequest();
-				request.setSavedCardCode(cards.get(holder.MediaBrowserCompat$CustomActionResultReceiver()).getSavedCardCode());
-				request.setTokenLastFour(cards.get(holder.MediaBrowserCompat$CustomActionResultReceiver()).getTokenLastFour());
+				request.setSavedCardCode(cards.get(holder.getCurrentPosition()).getSavedCardCode());
+				request.setTokenLastFour(cards.get(holder.getCurrentPosition()).getTokenLastFour());
 				ArrayList<String> defaultUsage = new ArrayList<String>();
 				if (card.getDefaultUsages() == null) {
 					defaultUsage.add("SUBSCRIPTION");
@@ -702,13 +702,13 @@ public class RemoveCardTask extends AsyncTask<Void, Void, JSONObject> {
 }
 
 	@Override
-	public long valueOf(int position) {
-		return super.valueOf(position);
+	public long getStableIdAt(int position) {
+		return super.getStableIdAt(position);
 	}
 
 	@Override
-	public int invokeSuspend(int position) {
-		return super.invokeSuspend(position);
+	public int getViewTypeAt(int position) {
+		return super.getViewTypeAt(position);
 	}
 
 }

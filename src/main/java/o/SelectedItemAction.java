@@ -12,7 +12,7 @@ final class SelectedItemAction extends DelayedWorkerTask {
   }
 
   @Override
-  public final void invoke() {
+  public final void runTask() {
     parems.values();
   }
 }

@@ -28,7 +28,7 @@ public class SelectionGroups extends Activity {
     private SelectionState state = SelectionState.NONE;
     private GroupPosition position;
     private AsyncTask<?, ?, ?> result;
-    private final CallbackManager callbackManager = CallbackManager.valueOf.valueOf();
+    private final CallbackManager callbackManager = CallbackManager.valueOf.create();
 
     static SelectionState getState(SelectionGroups screen) {
         return screen.state;
@@ -58,7 +58,7 @@ public class SelectionGroups extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        callbackManager.create(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     static GroupPosition positionOf(SelectionGroups screen) {

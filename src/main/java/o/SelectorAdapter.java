@@ -68,12 +68,12 @@ public class SelectorAdapter extends AsyncNetwork.invokeSuspend {
   }
 
   @Override
-  public int create() {
+  public int getItemTotal() {
     return items.size();
   }
 
   @Override
-  public ViewHolder invokeSuspend(ViewGroup parent, int viewType) {
+  public ViewHolder createItemHolder(ViewGroup parent, int viewType) {
     final Context context = parent.getContext();
     View v = LayoutInflater.from(context)
         .inflate(R.layout.listitem,
@@ -83,7 +83,7 @@ public class SelectorAdapter extends AsyncNetwork.invokeSuspend {
   }
 
   @Override
-  public void valueOf(AsyncNetwork.QueueItem viewHolder, int position) {
+  public void bindItemHolder(AsyncNetwork.QueueItem viewHolder, int position) {
     bind((ViewHolder) viewHolder, position);
   }
 

@@ -156,12 +156,12 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         valueOf((BaseViewHolder) holder, position);
     }
 
@@ -367,25 +367,25 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int invokeSuspend(int position) {
+    public int getViewTypeAt(int position) {
         if (items.get(position).getCode() == -1L)
             return 2;
         return 1;
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return items.size();
     }
 
     @Override
-    public long valueOf(int position) {
+    public long getStableIdAt(int position) {
         return position;
     }
 
     @Override
-    public void valueOf(AsyncNetwork n) {
-        super.valueOf(n);
+    public void onAttachedToList(AsyncNetwork n) {
+        super.onAttachedToList(n);
         loadTask = new LoadSurveysTask().execute();
     }
 
@@ -1147,7 +1147,7 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
                     message.setExpand(false);
                 }
             }
-            valueOf();
+            notifyItemsChanged();
         }
     }
 

@@ -6,9 +6,9 @@ public class TimeoutConfigurator implements ConnectionConfigurator {
     public final ConnectionTimeoutPolicy marginResource;
     public final ConnectionRetryState fabMode;
 
-    public void create(HttpURLConnection connection) {
-        this.marginResource.invoke();
-        float multiplier = this.marginResource.invoke.RatingCompat();
+    public void configure(HttpURLConnection connection) {
+        this.marginResource.refresh();
+        float multiplier = this.marginResource.invoke.getTimeoutMultiplier();
         int initialTimeout = this.marginResource.invoke.initialTimeout();
         int count = this.fabMode.create.get();
         float timeout = this.fabMode.invokeSuspend;

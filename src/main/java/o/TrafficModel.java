@@ -47,7 +47,7 @@ public class TrafficModel extends ParcelableBase {
   public TrafficModel(float tilt, float bearing) {
     // Tilt must lie in [-90, 90]; -90.5 or 91 fails the check, and NaN passes because neither
     // comparison is true for it.
-    Checks.values(!(tilt < -90.0f) && tilt <= 90.0f,
+    Checks.checkArgument(!(tilt < -90.0f) && tilt <= 90.0f,
         new StringBuilder(62).append("Tilt needs to be between -90 and 90 inclusive: ").append(tilt)
             .toString());
     // Adding 0.0f turns -0.0f into 0.0f, so equals, which compares bit patterns, treats both zeros

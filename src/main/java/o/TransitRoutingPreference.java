@@ -46,8 +46,8 @@ final class TransitRoutingPreference extends
     try {
       // Services must be initialised before the remote delegate is requested.
       DistanceMatrixElementStatus.create(context);
-      GeolocationPayload iMapViewDelegate = PlaceDetails$Review$AspectRating$RatingType.invokeSuspend(context, null)
-          .create(Wrappers.valueOf(context),
+      GeolocationPayload iMapViewDelegate = PlaceDetails$Review$AspectRating$RatingType.getCreator(context, null)
+          .newMapViewDelegate(Wrappers.valueOf(context),
               options);
       // A null delegate leaves everything pending for a later attempt.
       if (iMapViewDelegate == null) {
@@ -84,7 +84,7 @@ final class TransitRoutingPreference extends
   }
 
   @Override
-  public final void valueOf(UnsafeAllocator<Unit> onDelegateCreatedListener) {
+  public final void createDelegate(UnsafeAllocator<Unit> onDelegateCreatedListener) {
     // Registering the listener triggers the creation attempt at once.
     delegate = onDelegateCreatedListener;
     tryCreateDelegate();

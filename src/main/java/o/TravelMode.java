@@ -32,8 +32,8 @@ final class TravelMode implements GeolocationResult {
   public TravelMode(MapFragmentHost transaction,
       MapFragmentDelegate delegate) {
     // Both arguments are checked non-null here so later calls need no checks.
-    this.delegate = Checks.create(delegate);
-    this.transaction = Checks.create(transaction);
+    this.delegate = Checks.ensureNotNull(delegate);
+    this.transaction = Checks.ensureNotNull(transaction);
   }
 
   /** Registers a listener with the delegate. */

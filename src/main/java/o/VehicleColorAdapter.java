@@ -29,12 +29,12 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
    }
 
    @Override
-   public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+   public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
       return this.createViewHolder(parent, viewType);
    }
 
    @Override
-   public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+   public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
       this.bindView((VehicleColorAdapter.ColorViewHolder)holder, position);
    }
 
@@ -195,7 +195,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
    }
 
    @Override
-   public int create() {
+   public int getItemTotal() {
       return this.items.size();
    }
 
@@ -236,12 +236,12 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
    }
 
    @Override
-   public int invokeSuspend(int position) {
+   public int getViewTypeAt(int position) {
       return position;
    }
 
    @Override
-   public long valueOf(int position) {
+   public long getStableIdAt(int position) {
       return position;
    }
 

@@ -23,15 +23,15 @@ final class WifiAccessPoint extends DelegateHost<LifecycleForwarder> {
     public final void flush() {
         // Called from both setters, so whichever arrives last triggers creation; later calls do
         // nothing once a delegate exists.
-        if (this.activity != null && this.callback != null && invokeSuspend() == null) {
+        if (this.activity != null && this.callback != null && getDelegate() == null) {
             try {
                 DistanceMatrixElementStatus.create(this.activity);
-                GeocodedWaypoint waypoint = DelegateCreators.invokeSuspend(this.activity, null).create(WrappedObjects.valueOf(this.activity));
+                GeocodedWaypoint waypoint = DelegateCreators.getCreator(this.activity, null).newMapFragmentDelegate(WrappedObjects.valueOf(this.activity));
                 this.callback.invoke(new LifecycleForwarder(this.transaction, waypoint));
                 // Results queued before the delegate existed are replayed in order, then dropped
                 // so they are never replayed twice.
                 for (ElevationResult result : this.pendingResults) {
-                    invokeSuspend().create(result);
+                    getDelegate().create(result);
                 }
                 this.pendingResults.clear();
             } catch (RemoteException e) {
@@ -42,7 +42,7 @@ final class WifiAccessPoint extends DelegateHost<LifecycleForwarder> {
     }
 
     @Override
-    public final void valueOf(UnsafeAllocator<LifecycleForwarder> unsafeAllocator) {
+    public final void createDelegate(UnsafeAllocator<LifecycleForwarder> unsafeAllocator) {
         this.callback = unsafeAllocator;
         flush();
     }

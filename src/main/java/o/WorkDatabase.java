@@ -18,8 +18,8 @@ public final class WorkDatabase implements OverwritingInputMerger.Factory {
         ViewModelBase model = null;
         // The last worker registered for the requested class decides the result.
         for (ConstraintTrackingWorker<?> worker : this.workers) {
-            if (ParamChecks.values(worker.invokeSuspend(), modelClass)) {
-                Object created = worker.create().invoke(extras);
+            if (ParamChecks.values(worker.getModelClass(), modelClass)) {
+                Object created = worker.getInitializer().invoke(extras);
                 if (created instanceof ViewModelBase) {
                     model = (ViewModelBase) created;
                 } else {

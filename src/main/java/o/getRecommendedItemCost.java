@@ -46,12 +46,12 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public AsyncNetwork.QueueItem invokeSuspend(ViewGroup parent, int viewType) {
+    public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent, viewType);
     }
 
     @Override
-    public void valueOf(AsyncNetwork.QueueItem holder, int position) {
+    public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
         bindViewHolder((ViewHolder) holder, position);
     }
 
@@ -110,7 +110,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
             public void onClick(View v) {
                 // Notify listener
                 if (listener != null)
-                    listener.create(item, position);
+                    listener.onItemPicked(item, position);
 
                 if (item != null && !item.values().isEmpty()) {
 
@@ -133,7 +133,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
     }
 
     @Override
-    public int create() {
+    public int getItemTotal() {
         return items.size();
     }
 

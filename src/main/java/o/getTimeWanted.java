@@ -503,11 +503,11 @@ public class getTimeWanted extends P97AuthRequest {
                 block[3] = (char) encoded[cipher.invoke + 1];
                 cipher.valueOf = (block[0] << 16) + block[1];
                 cipher.invokeSuspend = (block[2] << 16) + block[3];
-                BlockDecodeState.valueOf(roundKeys);
+                BlockDecodeState.prepareRoundKeys(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     decodeIndexNext = (decodeIndexPrev + 25) % 128;
                     cipher.valueOf ^= roundKeys[round];
-                    int roundValue = BlockDecodeState.invoke(cipher.valueOf);
+                    int roundValue = BlockDecodeState.roundFunction(cipher.valueOf);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -548,7 +548,7 @@ public class getTimeWanted extends P97AuthRequest {
                 block[1] = (char) cipher.valueOf;
                 block[2] = (char) (cipher.invokeSuspend >>> 16);
                 block[3] = (char) cipher.invokeSuspend;
-                BlockDecodeState.valueOf(roundKeys);
+                BlockDecodeState.prepareRoundKeys(roundKeys);
                 chars[cipher.invoke * 2] = block[0];
                 chars[cipher.invoke * 2 + 1] = block[1];
                 chars[cipher.invoke * 2 + 2] = block[2];

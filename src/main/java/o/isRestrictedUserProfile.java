@@ -35,7 +35,7 @@ public final class isRestrictedUserProfile implements Serializable {
     }
 
     public isRestrictedUserProfile(AccessToken accessToken) {
-        this(tokenOf(accessToken), DefaultHolder.create());
+        this(tokenOf(accessToken), DefaultHolder.getApplicationId());
     }
 
     // Checks the access token before the delegating constructor reads it

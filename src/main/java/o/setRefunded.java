@@ -1252,7 +1252,7 @@ public class setRefunded extends OrderingBaseActivity{
             super.onPostExecute((Object) isStoreDiscount);
             setRefunded.hideLoading(setRefunded.this);
             if (isStoreDiscount != null && isStoreDiscount.getToken() != null) {
-                setRefunded.this.tokenStore.invokeSuspend("Bearer_token", isStoreDiscount.getToken());
+                setRefunded.this.tokenStore.storeValue("Bearer_token", isStoreDiscount.getToken());
                 new values(isStoreDiscount.getToken(), this.values).execute(new Void[0]);
             }
         }

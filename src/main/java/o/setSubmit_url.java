@@ -806,7 +806,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                     setSubmit_url.this.layoutStoreGroup.setVisibility(8);
                     setSubmit_url.this.stores = this.values;
                     setSubmit_url.this.valueOf(this.values);
-                    setSubmit_url.this.options.valueOf();
+                    setSubmit_url.this.options.notifyItemsChanged();
                 }
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
@@ -987,7 +987,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                 } else {
                     setSubmit_url.cachedStates = (List) result;
                     setSubmit_url.this.spinner.setEnabled(true);
-                    if (!setSubmit_url.this.write() || ContextCompat.valueOf(setSubmit_url.this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
+                    if (!setSubmit_url.this.write() || ContextCompat.checkSelfPermission(setSubmit_url.this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                         Collections.sort(setSubmit_url.cachedStates, new Comparator() {
                             public int compareName(getAddressState store1, getAddressState store2) {
                                 return store1.getName().compareToIgnoreCase(store2.getName());
@@ -1003,7 +1003,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                         if (setSubmit_url.this.stores != null) {
                             setSubmit_url.this.valueOf(setSubmit_url.this.stores);
                         }
-                        setSubmit_url.this.options.valueOf();
+                        setSubmit_url.this.options.notifyItemsChanged();
                     }
                 }
             } catch (Throwable undeclared) {

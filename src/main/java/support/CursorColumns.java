@@ -20,6 +20,6 @@ public final class CursorColumns {
 
     /** As getColumnIndex, but a missing column throws IllegalArgumentException. */
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
-        return Cache$Entry.valueOf(cursor, name);
+        return Cache$Entry.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -62,7 +62,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
             ComponentProvider provider = container.create(HeartBeatController.class);
             ExecutorService executorService = container.invoke(QualifiedType.values(Background.class, ExecutorService.class));
             Executor executor = container.invoke(QualifiedType.values(BlockingQualifier.class, Executor.class));
-            FirebaseInstallations instance = new FirebaseInstallations(app, provider, executorService, CardTypesItem.valueOf(executor));
+            FirebaseInstallations instance = new FirebaseInstallations(app, provider, executorService, CardTypesItem.newSequentialExecutor(executor));
             int branch;
             try {
                 int counter = componentState + 111;

@@ -314,16 +314,16 @@ implements Callable {
             List<BeaconRegion> list;
             Throwable failure;
             try {
-                uuidIndex = Cache$Entry.valueOf(cursor, "uuid");
-                majorIndex = Cache$Entry.valueOf(cursor, "major");
-                minorIndex = Cache$Entry.valueOf(cursor, "minor");
-                orderIdIndex = Cache$Entry.valueOf(cursor, "order_id");
+                uuidIndex = Cache$Entry.getColumnIndexOrThrow(cursor, "uuid");
+                majorIndex = Cache$Entry.getColumnIndexOrThrow(cursor, "major");
+                minorIndex = Cache$Entry.getColumnIndexOrThrow(cursor, "minor");
+                orderIdIndex = Cache$Entry.getColumnIndexOrThrow(cursor, "order_id");
                 long l = ExpandableListView.getPackedPositionForGroup(0);
                 int n6 = (l < 0L ? -1 : l == 0L ? 0 : 1) + 25439;
                 char[] arrc = {'\uef5e', '\u8c0c'};
                 Object[] arrobject = new Object[1];
                 decodeChars(n6, arrc, arrobject);
-                decodedColumnIndex = Cache$Entry.valueOf(cursor, ((String) arrobject[0]).intern());
+                decodedColumnIndex = Cache$Entry.getColumnIndexOrThrow(cursor, ((String) arrobject[0]).intern());
                 list = new ArrayList<>(cursor.getCount());
             } catch (Throwable throwable) {
                 failure = throwable;
@@ -432,14 +432,14 @@ implements Callable {
         int n2 = nextSlot + 39;
         slot = n2 % 128;
         if ((n2 % 2 != 0 ? 1 : 0) != 0) {
-            this.statement.valueOf();
+            this.statement.returnToPool();
             try {
                 ((Object) null).hashCode();
             } catch (Throwable throwable) {
                 throw throwable;
             }
         } else {
-            this.statement.valueOf();
+            this.statement.returnToPool();
         }
     }
 
