@@ -55,7 +55,7 @@ public class ProductParser {
                 if (cachedMethod == null) {
                     char keyChar = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class loaderClass = (Class) DynamicLoader.create(keyChar,
+                    Class loaderClass = (Class) DynamicLoader.lookupClass(keyChar,
                             24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             80 - TextUtils.indexOf("", "", 0, 0));
                     byte first = (byte) NAME_TABLE[10];
@@ -80,7 +80,7 @@ public class ProductParser {
                 if (cachedMethod == null) {
                     char keyChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     double quarterSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class loaderClass = (Class) DynamicLoader.create(keyChar,
+                    Class loaderClass = (Class) DynamicLoader.lookupClass(keyChar,
                             (quarterSeconds > 0.0 ? 1 : quarterSeconds == 0.0 ? 0 : -1) + 23,
                             TextUtils.indexOf("", '0', 0, 0) + 81);
                     byte first = (byte) NAME_TABLE[19];

@@ -34,7 +34,7 @@ public abstract class AbstractServiceClient<T extends IInterface> extends BaseSe
     }
 
     @Override
-    public Set<Scope> RemoteActionCompatParcelizer() {
+    public Set<Scope> getScopesForConnectionlessNonSignIn() {
         // Clients that do not require sign-in report an empty scope set even when scopes were
         // configured.
         return requiresSignIn() ? this.scopes : Collections.emptySet();
@@ -52,7 +52,7 @@ public abstract class AbstractServiceClient<T extends IInterface> extends BaseSe
     public AbstractServiceClient(Context context, Looper looper, int i, ClientSettings settings, ConnectionCallbacks connectionCallbacks, Gson$FutureTypeAdapter failedListener) {
         // Both listeners must be non-null on this path; the protected constructor below accepts
         // null and then passes null to the base class instead of an adapter.
-        this(context, looper, ServiceConnectionManager.getInstance(context), FirebaseInitProvider.invoke(), i, settings, Checks.checkNotNull(connectionCallbacks), Checks.checkNotNull(failedListener));
+        this(context, looper, ServiceConnectionManager.getInstance(context), FirebaseInitProvider.getInstance(), i, settings, Checks.checkNotNull(connectionCallbacks), Checks.checkNotNull(failedListener));
     }
 
     protected AbstractServiceClient(Context context, Looper looper, ServiceConnectionManager connectionManager, FirebaseInitProvider firebaseInitProvider, int i, ClientSettings settings, ConnectionCallbacks connectionCallbacks, Gson$FutureTypeAdapter failedListener) {

@@ -163,7 +163,7 @@ public class AccountRewardParser {
                             int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 734;
                             char classSeed = (char) (android.os.Process.myTid() >> 22);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) HiddenClassLookup.values(classIndex, classSeed,
+                            Class type = (Class) HiddenClassLookup.lookupClass(classIndex, classSeed,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2);
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
@@ -219,7 +219,7 @@ public class AccountRewardParser {
                             int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 734;
                             char classSeed = (char) Drawable.resolveOpacity(0, 0);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) HiddenClassLookup.values(classIndex, classSeed,
+                            Class type = (Class) HiddenClassLookup.lookupClass(classIndex, classSeed,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 3);
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
@@ -281,7 +281,7 @@ public class AccountRewardParser {
                             if (method == null) {
                                 int classIndex = View.MeasureSpec.getMode(0) + 701;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) HiddenClassLookup.values(classIndex,
+                                Class type = (Class) HiddenClassLookup.lookupClass(classIndex,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 8934),
                                         15 - View.resolveSize(0, 0));
                                 byte first = (byte) METHOD_NAME_TABLE.length;
@@ -315,7 +315,7 @@ public class AccountRewardParser {
                         args[0] = mode;
                         Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-1348349680);
                         if (method == null) {
-                            Class type = (Class) HiddenClassLookup.values((byte) KeyEvent.getModifierMetaStateMask() + 702,
+                            Class type = (Class) HiddenClassLookup.lookupClass((byte) KeyEvent.getModifierMetaStateMask() + 702,
                                     (char) (TextUtils.lastIndexOf("", '0') + 8936),
                                     ExpandableListView.getPackedPositionChild(0L) + 16);
                             byte first = (byte) METHOD_NAME_TABLE.length;
@@ -359,7 +359,7 @@ public class AccountRewardParser {
                     args[0] = mode;
                     Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1482567877);
                     if (method == null) {
-                        Class type = (Class) HiddenClassLookup.values(139 - android.os.Process.getGidForName(""),
+                        Class type = (Class) HiddenClassLookup.lookupClass(139 - android.os.Process.getGidForName(""),
                                 (char) (22032 - TextUtils.lastIndexOf("", '0')),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 19);
                         byte first = (byte) 0;

@@ -41,8 +41,8 @@ public final class ActivityTracker extends MeasurementComponent {
         r_();
         ensureHandler();
         y_().MediaSessionCompat$ResultReceiverWrapper().valueOf("Activity resumed, time", k);
-        this.session.invoke();
-        this.timing.invoke(k);
+        this.session.onResume();
+        this.timing.onResume(k);
         TrackerLifecycle lifecycle = this.lifecycle;
         lifecycle.valueOf.r_();
         // Lifecycle work on resume runs only when that setting is on; the flag passed to
@@ -59,8 +59,8 @@ public final class ActivityTracker extends MeasurementComponent {
         r_();
         ensureHandler();
         y_().MediaSessionCompat$ResultReceiverWrapper().valueOf("Activity paused, time", time);
-        this.session.valueOf();
-        this.timing.values(time);
+        this.session.onPause();
+        this.timing.onPause(time);
         TrackerLifecycle lifecycle = this.lifecycle;
         if (lifecycle.valueOf.A_().values(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
             lifecycle.valueOf.z_().RatingCompat.invoke(true);
@@ -68,6 +68,6 @@ public final class ActivityTracker extends MeasurementComponent {
     }
 
     public final boolean canAct(boolean leanBackResume, boolean isFitWidth) {
-        return this.timing.create(leanBackResume, isFitWidth);
+        return this.timing.recordEngagement(leanBackResume, isFitWidth);
     }
 }

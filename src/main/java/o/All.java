@@ -72,7 +72,7 @@ public class All implements ResourceDecoder {
             return null;
         }
         Drawable drawable = resource.get();
-        return DrawableToBitmapConverter.invokeSuspend(this.bitmapPool, drawable, i, i2);
+        return DrawableToBitmapConverter.convert(this.bitmapPool, drawable, i, i2);
     }
 
     /**

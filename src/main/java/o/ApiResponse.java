@@ -7,7 +7,7 @@ public final class ApiResponse implements EncodedPolylineInstanceCreator {
     private static final PhenotypeFlag<Boolean> ENABLE_LOGGING_INSTALL_REFERRER;
 
     @Override // o.EncodedPolylineInstanceCreator
-    public final boolean invoke() {
+    public final boolean isEnabled() {
         return ENABLE_LOGGING_INSTALL_REFERRER.invoke().booleanValue();
     }
 

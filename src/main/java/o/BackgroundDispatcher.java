@@ -29,7 +29,7 @@ public final class BackgroundDispatcher {
                 });
 
         @Override
-        public void invokeSuspend(AppCoroutineContext context, Runnable block) {
+        public void dispatchBlock(AppCoroutineContext context, Runnable block) {
             pool.execute(block);
         }
     }

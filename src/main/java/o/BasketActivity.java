@@ -1474,7 +1474,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                             os1[0] = taxes;
                             Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-1921114402);
                             if (o1 == null) {
-                                o1 = ((Class) HiddenClassLookup.values(44 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                o1 = ((Class) HiddenClassLookup.lookupClass(44 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 25088),
                                         12 - TextUtils.indexOf("", ""))).getMethod("", Object.class, Object.class);
                                 HiddenClassLookup.MediaMetadataCompat$1.put(-1921114402, o1);
@@ -1505,7 +1505,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                                 int i6 = Gravity.getAbsoluteGravity(0, 0) + 936;
                                 char c2 = (char) (android.os.Process.myPid() >> 22);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                o1 = ((Class) HiddenClassLookup.values(i6, c2,
+                                o1 = ((Class) HiddenClassLookup.lookupClass(i6, c2,
                                         13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
                                 HiddenClassLookup.MediaMetadataCompat$1.put(307451798, o1);
@@ -1529,7 +1529,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                             os1[0] = longValue;
                             Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-64197458);
                             if (o1 == null) {
-                                Class c2 = (Class) HiddenClassLookup.values(615 - android.os.Process.getGidForName(""),
+                                Class c2 = (Class) HiddenClassLookup.lookupClass(615 - android.os.Process.getGidForName(""),
                                         (char) (5676 - View.MeasureSpec.getMode(0)),
                                         3 - (android.os.Process.myTid() >> 22));
                                 byte b = (byte) 0;
@@ -1553,7 +1553,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                             os1[0] = taxes;
                             Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-1921114402);
                             if (o1 == null) {
-                                o1 = ((Class) HiddenClassLookup.values(45 - TextUtils.getOffsetAfter("", 0),
+                                o1 = ((Class) HiddenClassLookup.lookupClass(45 - TextUtils.getOffsetAfter("", 0),
                                         (char) (25086 - TextUtils.indexOf("", '0', 0, 0)),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 12))
                                         .getMethod("", Object.class, Object.class);
@@ -1581,7 +1581,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     if (o1 == null) {
                         int i6 = (ViewConfiguration.getPressedStateDuration() >> 16) + 936;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        o1 = ((Class) HiddenClassLookup.values(i6,
+                        o1 = ((Class) HiddenClassLookup.lookupClass(i6,
                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("", int.class);
                         HiddenClassLookup.MediaMetadataCompat$1.put(307451798, o1);
@@ -1605,7 +1605,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     os1[0] = longValue;
                     Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-64197458);
                     if (o1 == null) {
-                        Class c2 = (Class) HiddenClassLookup.values(View.combineMeasuredStates(0, 0) + 616,
+                        Class c2 = (Class) HiddenClassLookup.lookupClass(View.combineMeasuredStates(0, 0) + 616,
                                 (char) (5676 - KeyEvent.keyCodeFromString("")), Color.rgb(0, 0, 0) + 16777219);
                         byte b = (byte) 0;
                         Object[] os2 = new Object[1];
@@ -1630,7 +1630,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     if (o1 == null) {
                         int i6 = TextUtils.getOffsetAfter("", 0) + 45;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        o1 = ((Class) HiddenClassLookup.values(i6,
+                        o1 = ((Class) HiddenClassLookup.lookupClass(i6,
                                 (char) (25087 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 12))
                                 .getMethod("", Object.class, Object.class);
@@ -1668,7 +1668,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         Object[] os1 = {(int) c};
                         Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-1416563198);
                         if (o1 == null) {
-                            Class c1 = (Class) HiddenClassLookup.values((ViewConfiguration.getFadingEdgeLength() >> 16)
+                            Class c1 = (Class) HiddenClassLookup.lookupClass((ViewConfiguration.getFadingEdgeLength() >> 16)
                                     + 797, (char) (android.os.Process.getGidForName("") + 1), 3 - Color.green(0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
@@ -1695,7 +1695,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 Object[] os1 = {keyValue};
                 Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-185390541);
                 if (o1 == null) {
-                    Class c = (Class) HiddenClassLookup.values(Color.red(0) + 682, (char) Drawable.resolveOpacity(0, 0),
+                    Class c = (Class) HiddenClassLookup.lookupClass(Color.red(0) + 682, (char) Drawable.resolveOpacity(0, 0),
                             3 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     byte b = (byte) EMPTY_KEY_BYTES.length;
                     Object[] os2 = new Object[1];
@@ -1727,7 +1727,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         os1[0] = removable;
                         Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-1781905169);
                         if (o1 == null) {
-                            Class c = (Class) HiddenClassLookup.values(180 - TextUtils.indexOf("", "", 0),
+                            Class c = (Class) HiddenClassLookup.lookupClass(180 - TextUtils.indexOf("", "", 0),
                                     (char) (3256 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21);
                             byte b = (byte) 0;
@@ -1784,7 +1784,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                             os1[0] = removable;
                             Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-1781905169);
                             if (o1 == null) {
-                                Class c = (Class) HiddenClassLookup.values(180 - View.resolveSize(0, 0),
+                                Class c = (Class) HiddenClassLookup.lookupClass(180 - View.resolveSize(0, 0),
                                         (char) (3256 - TextUtils.indexOf("", "", 0)),
                                         21 - (android.os.Process.myTid() >> 22));
                                 byte b = (byte) 0;
@@ -2006,7 +2006,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     long l;
                     long longValue;
                     try {
-                        Class c = (Class) HiddenClassLookup.values(140 - View.resolveSizeAndState(0, 0, 0),
+                        Class c = (Class) HiddenClassLookup.lookupClass(140 - View.resolveSizeAndState(0, 0, 0),
                                 (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 22033),
                                 KeyEvent.normalizeMetaState(0) + 19);
                         byte b = (byte) KEY_BYTES[15];
@@ -2044,7 +2044,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     if (l >= longValue) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class c = (Class) HiddenClassLookup.values((complexToFraction > 0.0F ? 1
+                        Class c = (Class) HiddenClassLookup.lookupClass((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 140,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22032),
                                 19 - TextUtils.getOffsetBefore("", 0));
@@ -2094,7 +2094,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                             int i2 = 132 - TextUtils.indexOf("", "");
                             float length = PointF.length(0.0F, 0.0F);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            o2 = ((Class) HiddenClassLookup.values(i2,
+                            o2 = ((Class) HiddenClassLookup.lookupClass(i2,
                                     (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 30594),
                                     8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getDeclaredConstructor(int.class);
@@ -2116,7 +2116,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         os1[0] = applicationContext;
                         Object o2 = HiddenClassLookup.MediaMetadataCompat$1.get(-1647439730);
                         if (o2 == null) {
-                            Class c = (Class) HiddenClassLookup.values(TextUtils.getOffsetAfter("", 0) + 140,
+                            Class c = (Class) HiddenClassLookup.lookupClass(TextUtils.getOffsetAfter("", 0) + 140,
                                     (char) (22033 - View.combineMeasuredStates(0, 0)),
                                     19 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte b = (byte) (KEY_BYTES[15] - 1);
@@ -2124,7 +2124,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                             Object[] os2 = new Object[1];
                             decodeBytesC(b, b1, (byte) (b1 + 2), os2);
                             o2 = c.getMethod((String) os2[0], android.content.Context.class, int.class, int.class,
-                                    (Class) HiddenClassLookup.values(View.MeasureSpec.getSize(0) + 249,
+                                    (Class) HiddenClassLookup.lookupClass(View.MeasureSpec.getSize(0) + 249,
                                     (char) (23572 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     26 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
                             HiddenClassLookup.MediaMetadataCompat$1.put(-1647439730, o2);
@@ -2138,7 +2138,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         throw e;
                     }
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class c = (Class) HiddenClassLookup.values((zoomControlsTimeout < 0L ? -1
+                    Class c = (Class) HiddenClassLookup.lookupClass((zoomControlsTimeout < 0L ? -1
                             : zoomControlsTimeout == 0L ? 0 : 1) + 139, (char) (TextUtils.getTrimmedLength("") + 22033),
                             19 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte[] bs = KEY_BYTES;
@@ -2175,7 +2175,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         }
                     }
                     Long l = longValue;
-                    Class c1 = (Class) HiddenClassLookup.values(140 - TextUtils.getOffsetAfter("", 0),
+                    Class c1 = (Class) HiddenClassLookup.lookupClass(140 - TextUtils.getOffsetAfter("", 0),
                             (char) (22033 - (android.os.Process.myTid() >> 22)), TextUtils.lastIndexOf("", '0') + 20);
                     byte b2 = (byte) KEY_BYTES[15];
                     byte b3 = (byte) KEY_LENGTH_A;
@@ -2195,7 +2195,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     try {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class c = (Class) HiddenClassLookup.values((scrollFriction > 0.0F ? 1
+                        Class c = (Class) HiddenClassLookup.lookupClass((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 121,
                                 (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 16048),
@@ -2241,7 +2241,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     int i6 = 122 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                     char c = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 16048);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class c1 = (Class) HiddenClassLookup.values(i6, c,
+                    Class c1 = (Class) HiddenClassLookup.lookupClass(i6, c,
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 3);
                     byte[] bs = KEY_BYTES;
                     byte b = (byte) bs[15];
@@ -2281,7 +2281,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object o1 = HiddenClassLookup.MediaMetadataCompat$1.get(-331812317);
                     if (o1 == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class c = (Class) HiddenClassLookup.values((scrollFriction > 0.0F ? 1
+                        Class c = (Class) HiddenClassLookup.lookupClass((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 121,
                                 (char) (16047 - TextUtils.lastIndexOf("", '0', 0)),
                                 TextUtils.lastIndexOf("", '0', 0) + 4);
@@ -2300,7 +2300,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     }
                     throw e;
                 }
-                Class c = (Class) HiddenClassLookup.values((ViewConfiguration.getLongPressTimeout() >> 16) + 122,
+                Class c = (Class) HiddenClassLookup.lookupClass((ViewConfiguration.getLongPressTimeout() >> 16) + 122,
                         (char) (16048 - (ViewConfiguration.getEdgeSlop() >> 16)),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3);
                 byte[] bs = KEY_BYTES;
@@ -2335,7 +2335,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     }
                 }
                 Long l = longValue;
-                Class c1 = (Class) HiddenClassLookup.values(122 - TextUtils.indexOf("", "", 0, 0),
+                Class c1 = (Class) HiddenClassLookup.lookupClass(122 - TextUtils.indexOf("", "", 0, 0),
                         (char) (16048 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                         View.MeasureSpec.getMode(0) + 3);
                 byte[] bs1 = KEY_BYTES;

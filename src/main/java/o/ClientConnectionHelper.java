@@ -18,19 +18,19 @@ public final class ClientConnectionHelper implements Gson.create, Gson.invokeSus
     }
 
     @Override
-    public final void create(Bundle bundle) {
+    public final void onClientConnected(Bundle bundle) {
         requireCallbacks().onConnected(bundle);
     }
 
     @Override
-    public final void invoke(ConnectionResult errorCode) {
+    public final void onConnectionFailed(ConnectionResult errorCode) {
         ClientConnectionCallbacks invokeSuspend = requireCallbacks();
         Namer<?> namer = this.create;
         invokeSuspend.onConnectionFailed(errorCode, namer, this.invokeSuspend);
     }
 
     @Override
-    public final void valueOf(int i) {
+    public final void onClientConnectionSuspended(int i) {
         requireCallbacks().onConnectionSuspended(i);
     }
 

@@ -33,8 +33,8 @@ public class DelayedImageLoader5 implements Runnable {
                     .get(null);
             int height = imageView.getLayoutParams().height;
             ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.values(context)
-                    .invokeSuspend(url).values(placeholder)).invokeSuspend()).valueOf()).invoke(GlideTargetFactory.create))
-                    .valueOf(placeholder)).create(imageView);
+                    .invokeSuspend(url).values(placeholder)).withCenterCrop()).valueOf()).withDiskCachePolicy(GlideTargetFactory.create))
+                    .withError(placeholder)).loadInto(imageView);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -13,7 +13,7 @@ final class DiagnosticsWorker {
     private DiagnosticsWorker() {
     }
 
-    static void invoke(Context context) {
+    static void install(Context context) {
         if (isVmMultidexCapable(System.getProperty("java.vm.version"))) {
             Log.i(TAG, "VM has multidex support, MultiDex support library is disabled.");
             return;

@@ -25,7 +25,7 @@ class DimensionRun {
     }
 
     /** Resolves the node to a value once and updates the dependents. */
-    public void values(int value) {
+    public void resolve(int value) {
         if (resolved) {
             return;
         }

@@ -7,14 +7,14 @@ final class DirectDispatcher extends HexUtilKt {
   }
 
   @Override
-  public void invokeSuspend(AppCoroutineContext context, Runnable command) {
+  public void dispatchBlock(AppCoroutineContext context, Runnable command) {
     NullCheckHelpers.invokeSuspend(context, "");
     NullCheckHelpers.invokeSuspend(command, "");
     command.run();
   }
 
   @Override
-  public boolean invokeSuspend(AppCoroutineContext context) {
+  public boolean needsDispatch(AppCoroutineContext context) {
     NullCheckHelpers.invokeSuspend(context, "");
     return true;
   }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 // Another renamed name of Glide's request builder, under which some callers cast it (see ImageRequestBuilder):
 // centre crop, disk cache policy, error image (drawable or resource), and load into a view.
 public interface DiskBasedCache$CacheHeader {
-    DiskBasedCache$CacheHeader invokeSuspend();
+    DiskBasedCache$CacheHeader withCenterCrop();
 
-    DiskBasedCache$CacheHeader invoke(DiskCachePolicy policy);
+    DiskBasedCache$CacheHeader withDiskCachePolicy(DiskCachePolicy policy);
 
-    DiskBasedCache$CacheHeader valueOf(Drawable error);
+    DiskBasedCache$CacheHeader withError(Drawable error);
 
-    DiskBasedCache$CacheHeader invoke(int errorResourceId);
+    DiskBasedCache$CacheHeader withError(int errorResourceId);
 
-    void create(ImageView view);
+    void loadInto(ImageView view);
 }

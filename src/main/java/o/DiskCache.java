@@ -5,14 +5,14 @@ import java.io.File;
 public interface DiskCache {
 
     public interface invokeSuspend {
-        boolean create(File file);
+        boolean write(File file);
     }
 
-    File invoke(DiskCacheKey onpreparerequest);
+    File get(DiskCacheKey onpreparerequest);
 
-    void invoke(DiskCacheKey onpreparerequest, invokeSuspend invokesuspend);
+    void put(DiskCacheKey onpreparerequest, invokeSuspend invokesuspend);
 
     public interface values {
-        DiskCache values();
+        DiskCache build();
     }
 }

@@ -9,26 +9,26 @@ import android.view.View;
 public abstract class Distance {
     /** Supplies the views of a marker's info window: the whole window, or just its contents. */
     public interface create {
-        View create(StopDetails marker);
+        View getInfoWindow(StopDetails marker);
 
-        View invokeSuspend(StopDetails marker);
+        View getInfoContents(StopDetails marker);
     }
 
     /** Told when a marker is clicked; true when the click was handled. */
     public interface Listener {
-        boolean valueOf(StopDetails marker);
+        boolean onMarkerClick(StopDetails marker);
     }
 
     /** Told when the info window of a marker is clicked. */
     public interface values {
-        void values(StopDetails marker);
+        void onInfoWindowClick(StopDetails marker);
     }
 
     /** Told when the panorama is ready, with the object to use it through. */
     public interface ReadyCallback {
-        void values(StopDetails panorama);
+        void onPanoramaReady(StopDetails panorama);
     }
 
     /** Sets the listener told when an info window is clicked (null removes it). */
-    public abstract void create(values listener);
+    public abstract void setOnInfoWindowClickListener(values listener);
 }

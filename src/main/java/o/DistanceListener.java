@@ -8,9 +8,9 @@ class DistanceListener implements DistanceMatrixRow {
   }
 
   @Override
-  public void invokeSuspend(Distance adapter) {
+  public void onMapReady(Distance adapter) {
     onRetainNonConfigurationInstance.onPanelClosed = adapter;
     onRetainNonConfigurationInstance.onPanelClosed
-        .create(new StopDetailsListener(this));
+        .setOnInfoWindowClickListener(new StopDetailsListener(this));
   }
 }

@@ -14,7 +14,7 @@ final class DistanceMatrixElementStatus {
     private DistanceMatrixElementStatus() {
     }
 
-    static void create(Context context) throws ServicesUnavailableException {
+    static void initialize(Context context) throws ServicesUnavailableException {
         throw new ServicesUnavailableException(SERVICE_MISSING);
     }
 }

@@ -2,5 +2,5 @@ package o;
 
 /** Told when the map is ready to be used. */
 public interface DistanceMatrixRow {
-    void invokeSuspend(Distance map);
+    void onMapReady(Distance map);
 }

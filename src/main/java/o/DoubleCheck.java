@@ -10,7 +10,7 @@ public final class DoubleCheck implements LazyValue, ObjectProvider {
         this.provider = provider;
     }
 
-    public static LazyValue valueOf(ObjectProvider provider) {
+    public static LazyValue lazy(ObjectProvider provider) {
         if (provider instanceof LazyValue) {
             return (LazyValue) provider;
         }

@@ -18,7 +18,7 @@ public final class DrawableToBitmapConverter {
     }
 
     /** convert: null when no bitmap results. */
-    public static DecodedResource<Bitmap> invokeSuspend(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
+    public static DecodedResource<Bitmap> convert(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
         Drawable current = drawable.getCurrent();
         Bitmap result = null;
         if (current instanceof BitmapDrawable) {

@@ -2,5 +2,5 @@ package o;
 
 /** Told when the street view panorama is ready, with the object to use it through. */
 public interface ElevationResult {
-    void values(StopDetails panorama);
+    void onPanoramaReady(StopDetails panorama);
 }

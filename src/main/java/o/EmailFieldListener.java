@@ -19,10 +19,10 @@ class EmailFieldListener implements ValueObserver {
 
     @Override
     public void onChanged(Object obj) {
-        valueOf((String) obj);
+        onValueChanged((String) obj);
     }
 
-    public void valueOf(String str) {
+    public void onValueChanged(String str) {
         if (str != null) {
             // falls back to an empty email when none is available
             String email =

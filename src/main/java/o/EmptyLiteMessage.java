@@ -18,12 +18,12 @@ public final class EmptyLiteMessage extends LiteMessageBase<EmptyLiteMessage, Em
     }
 
     /** getDefaultInstance */
-    public static EmptyLiteMessage create() {
+    public static EmptyLiteMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     /** parser */
-    public static ProtoParser<EmptyLiteMessage> valueOf() {
+    public static ProtoParser<EmptyLiteMessage> parser() {
         return DEFAULT_INSTANCE.MediaMetadataCompat();
     }
 

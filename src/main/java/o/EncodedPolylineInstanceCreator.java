@@ -2,5 +2,5 @@ package o;
 
 /** A feature flag: invoke gives its current value. */
 public interface EncodedPolylineInstanceCreator {
-    boolean invoke();
+    boolean isEnabled();
 }

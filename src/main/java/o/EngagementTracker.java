@@ -18,14 +18,14 @@ final class EngagementTracker {
     }
 
     /** On resume: engagement starts at the given elapsed time. */
-    final void invoke(long time) {
+    final void onResume(long time) {
         tracker.r_();
         lastTime = time;
         timer.schedule(DateUtils.HOUR_IN_MILLIS);
     }
 
     /** On pause: adds the time since the last record and stops the timer. */
-    final void values(long time) {
+    final void onPause(long time) {
         tracker.r_();
         timer.cancel();
         engagementTime += time - lastTime;
@@ -33,16 +33,16 @@ final class EngagementTracker {
     }
 
     /** The timer ran: records the engagement so far. */
-    final void values() {
+    final void onTimerRun() {
         tracker.r_();
-        create(false, false);
+        recordEngagement(false, false);
     }
 
     /**
      * Records the time since the last record; with force it records even when no time has passed.
      * The timer runs again unless the span ends. Returns whether anything was recorded.
      */
-    final boolean create(boolean force, boolean end) {
+    final boolean recordEngagement(boolean force, boolean end) {
         tracker.r_();
         long now = tracker.t_().create();
         long elapsed = now - lastTime;

@@ -8,7 +8,7 @@ public final class EnrollmentConfigParser {
     private EnrollmentConfigParser() {
     }
 
-    public static setOptGroup invoke(JSONObject config) throws JSONException {
+    public static setOptGroup parse(JSONObject config) throws JSONException {
         if (config == null) {
             throw new JSONException("No enrollment config in the response");
         }

@@ -8,12 +8,12 @@ public final class EqualityHelpers {
     }
 
     /** Whether both are null or equal. */
-    public static boolean create(Object first, Object second) {
+    public static boolean equal(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
     }
 
     /** The hash code of the values together. */
-    public static int values(Object... values) {
+    public static int hash(Object... values) {
         return Arrays.hashCode(values);
     }
 }

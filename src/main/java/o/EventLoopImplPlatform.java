@@ -2,5 +2,5 @@ package o;
 
 /** An event loop that runs on its own thread, as kotlinx.coroutines' EventLoopImplPlatform: subclasses give the thread. */
 public abstract class EventLoopImplPlatform {
-    protected abstract Thread valueOf();
+    protected abstract Thread getThread();
 }

@@ -4,5 +4,5 @@ package o;
  * Listener that also hands out a parameters object.
  */
 public interface ExecuteApiListener extends ExecuteApiBase {
-    ApiParameters invokeSuspend();
+    ApiParameters getParameters();
 }

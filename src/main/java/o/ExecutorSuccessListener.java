@@ -35,11 +35,11 @@ final class ExecutorSuccessListener implements TaskCompletionListener {
     }
 
     // Accessors for getField
-    static SuccessCallback valueOf(ExecutorSuccessListener required) {
+    static SuccessCallback getCallback(ExecutorSuccessListener required) {
         return required.callback;
     }
 
-    static Object values(ExecutorSuccessListener required) {
+    static Object getLock(ExecutorSuccessListener required) {
         return required.lock;
     }
 }

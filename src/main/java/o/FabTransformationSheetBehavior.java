@@ -9,7 +9,7 @@ public final class FabTransformationSheetBehavior {
     }
 
     /** The handler of the holder; no holder means no handler. */
-    public static Thread.UncaughtExceptionHandler values(FabTransformationSheetBehavior holder) {
+    public static Thread.UncaughtExceptionHandler getHandler(FabTransformationSheetBehavior holder) {
         return holder != null ? holder.handler : null;
     }
 }

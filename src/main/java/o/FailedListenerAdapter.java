@@ -9,7 +9,7 @@ final class FailedListenerAdapter implements Gson$FutureTypeAdapter {
     }
 
     @Override
-    public void invoke(ConnectionResult result) {
-        listener.invoke(result);
+    public void onConnectionFailed(ConnectionResult result) {
+        listener.onConnectionFailed(result);
     }
 }

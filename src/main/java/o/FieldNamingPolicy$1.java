@@ -11,6 +11,6 @@ public final class FieldNamingPolicy$1 {
 
     /** A client of the API, which reports the scopes it uses when connecting without sign-in. */
     public interface RemoteActionCompatParcelizer {
-        Set<Scope> RemoteActionCompatParcelizer();
+        Set<Scope> getScopesForConnectionlessNonSignIn();
     }
 }

@@ -12,13 +12,13 @@ public class FirebaseComponent<T> extends app.Component<T> {
     /** What a factory gets its dependencies from (ComponentContainer). */
     public interface Container {
         /** get */
-        <T> T invokeSuspend(Class<T> anInterface);
+        <T> T get(Class<T> anInterface);
 
         /** getProvider */
-        <T> ComponentProvider<T> create(Class<T> anInterface);
+        <T> ComponentProvider<T> getProvider(Class<T> anInterface);
 
         /** get, qualified */
-        <T> T invoke(QualifiedType<T> anInterface);
+        <T> T get(QualifiedType<T> anInterface);
     }
 
     /** Makes the component's instance from the container. */
@@ -48,7 +48,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
 
     /** builder */
     @SafeVarargs
-    public static <T> Builder<T> create(Class<T> anInterface, Class<? super T>... additionalInterfaces) {
+    public static <T> Builder<T> builder(Class<T> anInterface, Class<? super T>... additionalInterfaces) {
         return new Builder<>(anInterface, additionalInterfaces);
     }
 
@@ -73,13 +73,13 @@ public class FirebaseComponent<T> extends app.Component<T> {
         }
 
         /** name */
-        public Builder<T> invokeSuspend(String name) {
+        public Builder<T> setName(String name) {
             this.name = name;
             return this;
         }
 
         /** add: a component cannot depend on what it provides. */
-        public Builder<T> invokeSuspend(FirebaseDependency dependency) {
+        public Builder<T> addDependency(FirebaseDependency dependency) {
             if (providedInterfaces.contains(dependency.getInterface())) {
                 throw new IllegalArgumentException(
                         "Components are not allowed to depend on interfaces they themselves provide.");
@@ -89,13 +89,13 @@ public class FirebaseComponent<T> extends app.Component<T> {
         }
 
         /** factory */
-        public Builder<T> values(Factory<T> factory) {
+        public Builder<T> setFactory(Factory<T> factory) {
             this.factory = factory;
             return this;
         }
 
         /** build; a factory is required. */
-        public FirebaseComponent<T> invokeSuspend() {
+        public FirebaseComponent<T> build() {
             if (factory == null) {
                 throw new IllegalStateException("Missing required property: factory.");
             }

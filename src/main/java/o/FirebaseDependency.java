@@ -18,17 +18,17 @@ public final class FirebaseDependency {
     }
 
     /** required */
-    public static FirebaseDependency create(Class<?> anInterface) {
+    public static FirebaseDependency required(Class<?> anInterface) {
         return new FirebaseDependency(QualifiedType.values(anInterface), REQUIRED, DIRECT);
     }
 
     /** required, qualified */
-    public static FirebaseDependency valueOf(QualifiedType<?> anInterface) {
+    public static FirebaseDependency required(QualifiedType<?> anInterface) {
         return new FirebaseDependency(anInterface, REQUIRED, DIRECT);
     }
 
     /** optionalProvider */
-    public static FirebaseDependency invokeSuspend(Class<?> anInterface) {
+    public static FirebaseDependency optionalProvider(Class<?> anInterface) {
         return new FirebaseDependency(QualifiedType.values(anInterface), OPTIONAL, PROVIDER);
     }
 

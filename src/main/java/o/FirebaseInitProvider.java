@@ -7,7 +7,7 @@ public class FirebaseInitProvider {
     FirebaseInitProvider() {
     }
 
-    public static FirebaseInitProvider invoke() {
+    public static FirebaseInitProvider getInstance() {
         return INSTANCE;
     }
 }

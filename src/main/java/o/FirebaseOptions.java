@@ -24,27 +24,27 @@ public final class FirebaseOptions {
         String third;
         String fourth;
 
-        public invokeSuspend invoke(String value) {
+        public invokeSuspend setFirstOption(String value) {
             this.first = value;
             return this;
         }
 
-        public invokeSuspend valueOf(String value) {
+        public invokeSuspend setSecondOption(String value) {
             this.second = value;
             return this;
         }
 
-        public invokeSuspend invokeSuspend(String value) {
+        public invokeSuspend setThirdOption(String value) {
             this.third = value;
             return this;
         }
 
-        public invokeSuspend values(String value) {
+        public invokeSuspend setFourthOption(String value) {
             this.fourth = value;
             return this;
         }
 
-        public FirebaseOptions invokeSuspend() {
+        public FirebaseOptions build() {
             return new FirebaseOptions(this);
         }
     }

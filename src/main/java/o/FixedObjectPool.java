@@ -25,7 +25,7 @@ public abstract class FixedObjectPool<T> implements ObjectPool<T> {
     }
 
     /** Puts the instance back; false when the pool is full. */
-    public boolean values(T instance) {
+    public boolean release(T instance) {
         for (int i = 0; i < size; i++) {
             if (pool[i] == instance) {
                 throw new IllegalStateException("Already in the pool!");

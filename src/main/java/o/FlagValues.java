@@ -2,5 +2,5 @@ package o;
 
 /** A feature flag: invokeSuspend gives its current value. */
 public interface FlagValues {
-    boolean invokeSuspend();
+    boolean isEnabled();
 }

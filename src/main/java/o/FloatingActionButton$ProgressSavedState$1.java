@@ -9,7 +9,7 @@ public final class FloatingActionButton$ProgressSavedState$1 {
     private FloatingActionButton$ProgressSavedState$1() {
     }
 
-    public static synchronized void invoke(Context appContext) {
+    public static synchronized void initialize(Context appContext) {
         context = appContext.getApplicationContext();
     }
 }

@@ -12,12 +12,12 @@ public final class FlyBuySetup {
     }
 
     /** configure: sets the SDK up for the application with its api key. */
-    public static void values(Application application, String apiKey) {
+    public static void configure(Application application, String apiKey) {
         FlyBuyCore.configure(application, apiKey);
     }
 
     /** Hands the data of a push to the SDK; the callback is told the error of an order update, if any. */
-    public static void create(Map<String, String> data, AppDatabase$Companion$MIGRATION_14_15$1 callback) {
+    public static void handlePush(Map<String, String> data, AppDatabase$Companion$MIGRATION_14_15$1 callback) {
         ErrorCallback<SdkError, kotlin.Unit> onResult = null;
         if (callback != null) {
             onResult = error -> {

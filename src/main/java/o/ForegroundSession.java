@@ -10,12 +10,12 @@ final class ForegroundSession {
         this.tracker = tracker;
     }
 
-    final void invoke() {
+    final void onResume() {
         tracker.r_();
         resumedAt = tracker.t_().valueOf();
     }
 
-    final void valueOf() {
+    final void onPause() {
         tracker.r_();
         pausedAt = tracker.t_().valueOf();
     }

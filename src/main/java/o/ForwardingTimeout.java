@@ -12,11 +12,11 @@ public class ForwardingTimeout extends IoTimeout {
         this.create = create;
     }
     
-    public final IoTimeout valueOf() {
+    public final IoTimeout delegate() {
         return this.create;
     }
     
-    public final ForwardingTimeout valueOf(final IoTimeout create) {
+    public final ForwardingTimeout setDelegate(final IoTimeout create) {
         NullCheckHelpers.invokeSuspend(create, "");
         this.create = create;
         return this;

@@ -22,7 +22,7 @@ public class FourthButtonUrlCheck {
         this.values = activity;
     }
 
-    public Boolean values() {
+    public Boolean validate() {
         try {
             String fourth_button_url = this.values.getString(ResourceIdTable.strings.setStableInsets);
             Boolean invalid = false;

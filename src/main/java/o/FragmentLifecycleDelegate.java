@@ -12,13 +12,13 @@ import android.view.ViewGroup;
  * pause, stop, destroy view, destroy and low memory.
  */
 interface FragmentLifecycleDelegate {
-    View values(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
-    void invoke(Activity activity, Bundle options, Bundle savedInstanceState);
+    void onInflate(Activity activity, Bundle options, Bundle savedInstanceState);
 
-    void invoke(Bundle savedInstanceState);
+    void onCreate(Bundle savedInstanceState);
 
-    void values(Bundle outState);
+    void onSaveInstanceState(Bundle outState);
 
     void create();
 
@@ -30,7 +30,7 @@ interface FragmentLifecycleDelegate {
 
     void valueOf();
 
-    void read();
+    void onDestroyView();
 
     void onLowMemory();
 }

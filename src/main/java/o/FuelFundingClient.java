@@ -12,7 +12,7 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse
  * part of this tree, so each request ends in the error listener saying so.
  */
 public class FuelFundingClient {
-    public void create(Activity activity, FundingRequest request, String title, String subtitle, boolean guest,
+    public void requestFundingSources(Activity activity, FundingRequest request, String title, String subtitle, boolean guest,
             Response.Listener<FundingResponse> listener, Response.ErrorListener errorListener) {
         errorListener.onErrorResponse(new VolleyError("fuel-payment funding service address is not in this tree"));
     }

@@ -150,7 +150,7 @@ public class FuelPayAccountHelper {
     }
 
     @SuppressWarnings({"all"})
-    public void valueOf(final getGroupPosition user, final boolean showErrors, final WalletCheckListener callback) {
+    public void signIn(final getGroupPosition user, final boolean showErrors, final WalletCheckListener callback) {
         try {
             Activity activity = this.activity;
             boolean booleanValue;
@@ -184,7 +184,7 @@ public class FuelPayAccountHelper {
                 p97AuthRequest.setUsername(user.getUsername());
                 p97AuthRequest.setPassword(user.getPassword());
                 p97AuthRequest.setVersion(this.activity.getResources().getString(ResourceIdTable.string.authVersion));
-                ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity).invoke(FuelSignInViewModel.class).invoke(this.activity, p97AuthRequest).invokeSuspend((LiveDataOwner) this.activity, new ValueObserver() {
+                ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity).invoke(FuelSignInViewModel.class).signIn(this.activity, p97AuthRequest).invokeSuspend((LiveDataOwner) this.activity, new ValueObserver() {
                     public static final byte[] encodedBytes = {};
                     public static final int keyMask;
 
@@ -550,7 +550,7 @@ public class FuelPayAccountHelper {
     }
 
     @SuppressWarnings({"all"})
-    public void valueOf(final boolean requireWallet, final WalletCheckListener callback) {
+    public void checkWallets(final boolean requireWallet, final WalletCheckListener callback) {
         try {
             Activity activity = this.activity;
             boolean booleanValue;
@@ -583,7 +583,7 @@ public class FuelPayAccountHelper {
                 showProgress();
                 FundingRequest fundingRequest = new FundingRequest();
                 fundingRequest.setStoreId("");
-                new FuelFundingClient().create(this.activity, fundingRequest, this.title, this.subtitle, GuestCardCheck.invokeSuspend(this.activity), new Response.Listener<FundingResponse>() {
+                new FuelFundingClient().requestFundingSources(this.activity, fundingRequest, this.title, this.subtitle, GuestCardCheck.isGuestCard(this.activity), new Response.Listener<FundingResponse>() {
                     @Override
                     public void onResponse(FundingResponse fundingResponse) {
                         FuelPayAccountHelper.this.dismissProgress();

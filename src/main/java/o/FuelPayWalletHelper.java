@@ -45,7 +45,7 @@ public class FuelPayWalletHelper {
     private Wallet invoke;
 
     // Maps the two configuration flags to an address state.
-    private FuelFundingMode write() {
+    private FuelFundingMode getFundingMode() {
         boolean z = setCurrentToken;
         if ((z ? 37 : 72) != 37 || !write) {
             if (z && !write) {
@@ -95,7 +95,7 @@ public class FuelPayWalletHelper {
         return FuelFundingMode.COMBO_STORECONFIG;
     }
 
-    private void invoke(List<Wallet> wallets) {
+    private void loadPreferredWallet(List<Wallet> wallets) {
         try {
             int i = logTag + 17;
             logPrefix = i % 128;
@@ -127,12 +127,12 @@ public class FuelPayWalletHelper {
                 throw e;
             }
             if (canRequest) {
-                create();
+                showProgress();
                 FundingRequest requires = new FundingRequest();
                 requires.setStoreId("");
                 Activity requestActivity = this.activity;
                 new PreferredFundingClient().valueOf(requestActivity, queueItemName, queueItemTag,
-                        GuestCardCheck.invokeSuspend(requestActivity), new com.android.volley.Response.Listener() {
+                        GuestCardCheck.isGuestCard(requestActivity), new com.android.volley.Response.Listener() {
                     public static final byte[] encodedData = {};
                     public static final int decodeKey;
 
@@ -565,7 +565,7 @@ public class FuelPayWalletHelper {
 
 	private com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondWallet;
 
-	private void create(String requestId) {
+	private void pollTransactionStatus(String requestId) {
 		try {
 			int parity;
 			try {
@@ -645,8 +645,8 @@ public class FuelPayWalletHelper {
 					}
 					ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity)
 							.invoke(FuelStatusViewModel.class)
-							.invokeSuspend(this.activity, UUID.fromString(requestId), queryType,
-							queryValue, GuestCardCheck.invokeSuspend(this.activity),
+							.pollStatus(this.activity, UUID.fromString(requestId), queryType,
+							queryValue, GuestCardCheck.isGuestCard(this.activity),
 							new com.android.volley.Response.Listener() {
 						public static final byte[] encodedBytes = {};
 						public static final int decodeKey;
@@ -1026,7 +1026,7 @@ public class FuelPayWalletHelper {
 					});
 					break polled;
 				}
-				values();
+				dismissProgress();
 				Activity activity = this.activity;
 				String message = activity.getResources().getString(ResourceIdTable.strings.checkFailedMessage);
 				try {
@@ -1126,7 +1126,7 @@ public class FuelPayWalletHelper {
                     Object cached = HiddenClassLookup.methodCache.get(1450535008);
                     if (cached == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class type = (Class) HiddenClassLookup.values(747
+                        Class type = (Class) HiddenClassLookup.lookupClass(747
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3);
@@ -1152,7 +1152,7 @@ public class FuelPayWalletHelper {
                     args[0] = state;
                     Object cached = HiddenClassLookup.methodCache.get(394201034);
                     if (cached == null) {
-                        Class type = (Class) HiddenClassLookup.values((ViewConfiguration.getTapTimeout() >> 16) + 140,
+                        Class type = (Class) HiddenClassLookup.lookupClass((ViewConfiguration.getTapTimeout() >> 16) + 140,
                                 (char) (22033 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19);
                         byte base = (byte) 1;
@@ -1231,7 +1231,7 @@ public class FuelPayWalletHelper {
         }
     }
 
-    static void invoke() {
+    static void initDecodeKey() {
         decodeKey = -5986597735250899526L;
     }
 
@@ -1263,7 +1263,7 @@ public class FuelPayWalletHelper {
     }
 
     // Shows the progress dialog while a request runs.
-    private void create() {
+    private void showProgress() {
         if (progressDialog == null) {
             progressDialog = new android.app.ProgressDialog(activity);
             progressDialog.setCancelable(false);
@@ -1274,7 +1274,7 @@ public class FuelPayWalletHelper {
     }
 
     // Dismisses the progress dialog, if one is showing.
-    private void values() {
+    private void dismissProgress() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
@@ -1282,7 +1282,7 @@ public class FuelPayWalletHelper {
     }
 
     static void access$4900(FuelPayWalletHelper line) {
-        line.values();
+        line.dismissProgress();
     }
 
     static app.WalletManager.WalletChangeListener access$3400(FuelPayWalletHelper line) {
@@ -1312,14 +1312,14 @@ public class FuelPayWalletHelper {
     }
 
     static FuelFundingMode access$3800(FuelPayWalletHelper line) {
-        return line.write();
+        return line.getFundingMode();
     }
 
     // With no listener, the helper itself takes the changed wallets, and ends the progress.
     static void access$4400(FuelPayWalletHelper line, Wallet selected, Wallet preferred, FuelFundingMode state) {
         line.invoke = selected;
         line.primaryWallet = preferred;
-        line.values();
+        line.dismissProgress();
     }
 
     static getCard getCardInfo(FuelPayWalletHelper line) {
@@ -1345,7 +1345,7 @@ public class FuelPayWalletHelper {
 
     // The status poll is over: its progress is hidden.
     static void onPollComplete(FuelPayWalletHelper line) {
-        line.values();
+        line.dismissProgress();
     }
 
     // Keeps the id of the fuel-payment transaction as the last one.

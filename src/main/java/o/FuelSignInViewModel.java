@@ -13,7 +13,7 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 public class FuelSignInViewModel {
     private final MutableLiveValue<RequestOutcome<P97AuthResponse>> result = new MutableLiveValue<>();
 
-    public MutableLiveValue<RequestOutcome<P97AuthResponse>> invoke(Activity activity, P97AuthRequest request) {
+    public MutableLiveValue<RequestOutcome<P97AuthResponse>> signIn(Activity activity, P97AuthRequest request) {
         result.valueOf(new RequestOutcome<>(null,
                 new IllegalStateException("fuel-payment sign-in service address is not in this tree")));
         return result;

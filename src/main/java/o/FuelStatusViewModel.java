@@ -12,7 +12,7 @@ import java.util.UUID;
  * service is not part of this tree, so each poll ends in the error listener saying so.
  */
 public class FuelStatusViewModel {
-    public void invokeSuspend(Activity activity, UUID requestId, String queryType, String queryValue, boolean guest,
+    public void pollStatus(Activity activity, UUID requestId, String queryType, String queryValue, boolean guest,
             Response.Listener listener, Response.ErrorListener errorListener) {
         errorListener.onErrorResponse(new VolleyError("fuel-payment status service address is not in this tree"));
     }

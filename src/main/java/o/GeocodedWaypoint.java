@@ -8,13 +8,13 @@ import android.os.RemoteException;
 /** The remote delegate behind a street view panorama fragment; it receives the fragment lifecycle. */
 public interface GeocodedWaypoint extends IInterface {
     /** onInflate: the activity, the panorama options and the saved state. */
-    void create(WrappedObject activity, Parcelable options, Bundle savedInstanceState) throws RemoteException;
+    void onInflate(WrappedObject activity, Parcelable options, Bundle savedInstanceState) throws RemoteException;
 
     /** onCreate. */
     void invoke(Bundle savedInstanceState) throws RemoteException;
 
     /** onCreateView: gives the wrapped view. */
-    WrappedObject valueOf(WrappedObject inflater, WrappedObject container, Bundle savedInstanceState) throws RemoteException;
+    WrappedObject onCreateView(WrappedObject inflater, WrappedObject container, Bundle savedInstanceState) throws RemoteException;
 
     void create() throws RemoteException;
 
@@ -34,5 +34,5 @@ public interface GeocodedWaypoint extends IInterface {
     void values(Bundle outState) throws RemoteException;
 
     /** Asks for the panorama; the callback is told when it is ready. */
-    void values(GeolocationPayload$GeolocationPayloadBuilder callback) throws RemoteException;
+    void getPanoramaAsync(GeolocationPayload$GeolocationPayloadBuilder callback) throws RemoteException;
 }

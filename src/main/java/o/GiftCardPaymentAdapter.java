@@ -295,7 +295,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
             rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    listener.invokeSuspend(items.get(getAdapterPosition()));
+                    listener.onCardSelected(items.get(getAdapterPosition()));
                     GiftCardPaymentAdapter.this.notifyItemsChanged();
 
                 }
@@ -361,7 +361,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                             @Override
                             public void values(int resultID, Dialog dialog, String item) {
                                 if (resultID == OrderingResources.read.setNavigationOnClickListener) {
-                                    listener.values(items.get(getAdapterPosition()));
+                                    listener.onCardDeleted(items.get(getAdapterPosition()));
                                     dialog.dismiss();
 
                                 } else if (resultID == OrderingResources.read.setTitleMargin) {

@@ -2,7 +2,7 @@ package o;
 
 // Listener of the gift card payment list: a card was picked, or removed through its dialog.
 public interface GiftCardPaymentListener {
-    void invokeSuspend(getRewardId reward);
+    void onCardSelected(getRewardId reward);
 
-    void values(getRewardId reward);
+    void onCardDeleted(getRewardId reward);
 }

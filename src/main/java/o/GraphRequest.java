@@ -34,31 +34,31 @@ public class GraphRequest {
     }
 
     /** newMeRequest */
-    public static GraphRequest values(SocialLoginResult.Token token, create callback) {
+    public static GraphRequest newMeRequest(SocialLoginResult.Token token, create callback) {
         return new GraphRequest(token, "me", response -> {
             if (callback != null) {
-                callback.invoke(response.getJSONObject(), response);
+                callback.onCompleted(response.getJSONObject(), response);
             }
         });
     }
 
     /** setParameters */
-    public void values(Bundle parameters) {
+    public void setParameters(Bundle parameters) {
         this.parameters = parameters == null ? new Bundle() : parameters;
     }
 
     /** getCallback */
-    public values read() {
+    public values getCallback() {
         return callback;
     }
 
     /** executeAsync */
-    public void RemoteActionCompatParcelizer() {
+    public void executeAsync() {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             GraphResponse response = execute();
             if (callback != null) {
-                main.post(() -> callback.invoke(response));
+                main.post(() -> callback.onCompleted(response));
             }
         }, "GraphRequest").start();
     }
@@ -107,16 +107,16 @@ public class GraphRequest {
 
     /** Told the answer to a request (Callback). */
     public interface values {
-        void invoke(GraphResponse response);
+        void onCompleted(GraphResponse response);
     }
 
     /** Told the JSON object a request returned, with the whole answer (GraphJSONObjectCallback). */
     public interface create {
-        void invoke(JSONObject object, GraphResponse response);
+        void onCompleted(JSONObject object, GraphResponse response);
     }
 
     /** A callback that is also told how much of the request has been sent (OnProgressCallback). */
     public interface CustomActionResultReceiver extends values {
-        void invoke(long current, long max);
+        void onProgress(long current, long max);
     }
 }

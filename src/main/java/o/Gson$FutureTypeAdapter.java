@@ -2,5 +2,5 @@ package o;
 
 /** Told when connecting to a Play services API failed, with the result that says why. */
 public interface Gson$FutureTypeAdapter {
-    void invoke(ConnectionResult result);
+    void onConnectionFailed(ConnectionResult result);
 }

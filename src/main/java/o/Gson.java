@@ -8,25 +8,25 @@ import android.os.Bundle;
  */
 public abstract class Gson {
     /** Connects the client; the outcome is told to the listeners below. */
-    public abstract void valueOf();
+    public abstract void connect();
 
     /** Runs a call of the location API on the connected client. */
     public abstract void execute(LocationApiCall call);
 
     /** Told when the client has connected and when the connection is suspended. */
     public interface create extends ConnectionCallbacks {
-        void create(Bundle connectionHint);
+        void onClientConnected(Bundle connectionHint);
 
-        void valueOf(int cause);
+        void onClientConnectionSuspended(int cause);
 
         @Override
         default void onConnected(Bundle connectionHint) {
-            create(connectionHint);
+            onClientConnected(connectionHint);
         }
 
         @Override
         default void onConnectionSuspended(int cause) {
-            valueOf(cause);
+            onClientConnectionSuspended(cause);
         }
     }
 

@@ -7,7 +7,7 @@ public final class GuestCardCheck {
     private GuestCardCheck() {
     }
 
-    public static boolean invokeSuspend(Context context) {
+    public static boolean isGuestCard(Context context) {
         LocalDatabase database = new LocalDatabase(context);
         try {
             DefaultIdentityRecord identity = database.getDefaultIdentity();

@@ -8,7 +8,7 @@ final class HandlerFactory {
     private HandlerFactory() {
     }
 
-    static Handler invoke(Looper looper) {
+    static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
 }

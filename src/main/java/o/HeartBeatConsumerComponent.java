@@ -9,9 +9,9 @@ public final class HeartBeatConsumerComponent {
     public interface HeartBeatConsumer {
     }
 
-    public static FirebaseComponent<?> invokeSuspend() {
+    public static FirebaseComponent<?> createComponent() {
         HeartBeatConsumer consumer = new HeartBeatConsumer() {
         };
-        return FirebaseComponent.create(HeartBeatConsumer.class).values(container -> consumer).invokeSuspend();
+        return FirebaseComponent.builder(HeartBeatConsumer.class).setFactory(container -> consumer).build();
     }
 }

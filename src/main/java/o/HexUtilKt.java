@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * kotlinx.coroutines CoroutineDispatcher, whose dispatch and isDispatchNeeded hand on to those.
  */
 public abstract class HexUtilKt extends kotlinx.coroutines.CoroutineDispatcher {
-    public abstract void invokeSuspend(AppCoroutineContext context, Runnable block);
+    public abstract void dispatchBlock(AppCoroutineContext context, Runnable block);
 
-    public boolean invokeSuspend(AppCoroutineContext context) {
+    public boolean needsDispatch(AppCoroutineContext context) {
         return true;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        invokeSuspend(view(context), block);
+        dispatchBlock(view(context), block);
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return invokeSuspend(view(context));
+        return needsDispatch(view(context));
     }
 
     private static AppCoroutineContext view(final CoroutineContext context) {

@@ -15,7 +15,7 @@ public final class HiddenClassLookup {
     public static final Map<Object, Object> methodCache = new HashMap<>();
     public static final Map<Object, Object> reflectionCache = new HashMap<>();
 
-    public static Class<?> values(int start, char key, int length) {
+    public static Class<?> lookupClass(int start, char key, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 

@@ -12,7 +12,7 @@ public final class HiddenLookupCache {
     public static final Map<Object, Object> MediaMetadataCompat$1 = new HashMap<>();
     public static final Map<Object, Object> methodCache = new HashMap<>();
 
-    public static Class<?> invokeSuspend(int start, char key, int length) {
+    public static Class<?> lookupClass(int start, char key, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 

@@ -162,7 +162,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                                 int id = View.getDefaultSize(0, 0) + 536;
                                 char key = (char) (17362 - TextUtils.lastIndexOf("", '0'));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) HiddenClassLookup.values(id, key,
+                                Class type = (Class) HiddenClassLookup.lookupClass(id, key,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 21);
                                 byte b = (byte) byteTableD[1];
                                 byte b1 = (byte) (b - 1);
@@ -190,7 +190,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                             if (method == null) {
                                 int id = View.MeasureSpec.makeMeasureSpec(0, 0) + 536;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class type = (Class) HiddenClassLookup.values(id,
+                                Class type = (Class) HiddenClassLookup.lookupClass(id,
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 17362),
                                         (android.os.Process.myTid() >> 22) + 21);
                                 byte b = (byte) byteTableD[1];
@@ -221,7 +221,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                                 int id = View.combineMeasuredStates(0, 0) + 400;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class type = (Class) HiddenClassLookup.values(id,
+                                Class type = (Class) HiddenClassLookup.lookupClass(id,
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4);

@@ -92,10 +92,10 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                         ((DiskBasedCache$CacheHeader) ((DiskBasedCache$CacheHeader) ((DiskBasedCache$CacheHeader) ((DiskBasedCache$CacheHeader) com.bumptech.glide.Glide.values(ImagePagerAdapter.contextOf(ImagePagerAdapter.this)
                                 .getApplicationContext()).invoke(Integer.valueOf(identifier))
                                 .invokeSuspend(ImageCacheStrategy.CustomActionResultReceiver.startIntentSenderForResult))
-                                .invokeSuspend()).invoke(ImageLoader$3.create))
-                                .valueOf(ImageOptions.build(ImagePagerAdapter.contextOf(ImagePagerAdapter.this),
+                                .withCenterCrop()).withDiskCachePolicy(ImageLoader$3.create))
+                                .withError(ImageOptions.build(ImagePagerAdapter.contextOf(ImagePagerAdapter.this),
                                 ImageCacheStrategy.CustomActionResultReceiver.startIntentSenderForResult)))
-                                .create(imageView);
+                                .loadInto(imageView);
                     }
                 });
             } else {

@@ -80,7 +80,7 @@ public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageReq
     }
 
     @Override
-    public ImageRequestBuilder invokeSuspend() {
+    public ImageRequestBuilder withCenterCrop() {
         return centerCrop();
     }
 
@@ -99,7 +99,7 @@ public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageReq
     }
 
     @Override
-    public ImageRequestBuilder invoke(DiskCachePolicy policy) {
+    public ImageRequestBuilder withDiskCachePolicy(DiskCachePolicy policy) {
         return diskCacheStrategy(policy);
     }
 
@@ -110,7 +110,7 @@ public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageReq
     }
 
     @Override
-    public ImageRequestBuilder valueOf(Drawable drawable) {
+    public ImageRequestBuilder withError(Drawable drawable) {
         return error(drawable);
     }
 
@@ -121,12 +121,12 @@ public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageReq
     }
 
     @Override
-    public ImageRequestBuilder invoke(int resourceId) {
+    public ImageRequestBuilder withError(int resourceId) {
         return error(resourceId);
     }
 
     @Override
-    public void create(ImageView view) {
+    public void loadInto(ImageView view) {
         into(view);
     }
 

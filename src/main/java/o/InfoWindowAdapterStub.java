@@ -23,14 +23,14 @@ public final class InfoWindowAdapterStub extends SnappedPoint {
     @Override
     public final WrappedObjectRef create(MarkerDelegate skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
-        WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.create(stopDetails));
+        WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.getInfoWindow(stopDetails));
         return valueOf;
     }
 
     @Override
     public final WrappedObjectRef valueOf(MarkerDelegate skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
-        WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.invokeSuspend(stopDetails));
+        WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.getInfoContents(stopDetails));
         return valueOf;
     }
 
@@ -41,7 +41,7 @@ public final class InfoWindowAdapterStub extends SnappedPoint {
                 Object[] args = {i};
                 Object method = HiddenClassLookup.methodCache.get(-1416563198);
                 if (method == null) {
-                    Class type = (Class) HiddenClassLookup.values(797 - (ViewConfiguration.getTapTimeout() >> 16),
+                    Class type = (Class) HiddenClassLookup.lookupClass(797 - (ViewConfiguration.getTapTimeout() >> 16),
                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 3 - Drawable.resolveOpacity(0, 0));
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;

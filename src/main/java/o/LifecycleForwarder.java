@@ -21,14 +21,14 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     }
 
     @Override
-    public final View values(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         WrappedObject wrappedView;
         try {
             // The caller's bundle is copied into a fresh bundle and the result is copied back, so
             // the remote side never holds the caller's bundle directly.
             Bundle bundle2 = new Bundle();
             PlaceIdScope.invokeSuspend(bundle, bundle2);
-            wrappedView = this.target.valueOf(WrappedObjects.valueOf(layoutInflater), WrappedObjects.valueOf(viewGroup), bundle2);
+            wrappedView = this.target.onCreateView(WrappedObjects.valueOf(layoutInflater), WrappedObjects.valueOf(viewGroup), bundle2);
             // Copies any state the target changed back into the caller's bundle.
             PlaceIdScope.invokeSuspend(bundle2, bundle);
             return (View) WrappedObjects.valueOf(wrappedView);
@@ -38,7 +38,7 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     }
 
     @Override
-    public final void values(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
             PlaceIdScope.invokeSuspend(bundle, bundle2);
@@ -105,7 +105,7 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     }
 
     @Override
-    public final void read() {
+    public final void onDestroyView() {
         try {
             this.target.onDestroyView();
         } catch (RemoteException e) {
@@ -114,12 +114,12 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     }
 
     @Override
-    public final void invoke(Activity activity, Bundle bundle, Bundle bundle2) {
+    public final void onInflate(Activity activity, Bundle bundle, Bundle bundle2) {
         try {
             Bundle bundle3 = new Bundle();
             // Only the second bundle is passed on; the first is not forwarded.
             PlaceIdScope.invokeSuspend(bundle2, bundle3);
-            this.target.create(WrappedObjects.valueOf(activity), null, bundle3);
+            this.target.onInflate(WrappedObjects.valueOf(activity), null, bundle3);
             PlaceIdScope.invokeSuspend(bundle3, bundle2);
         } catch (RemoteException e) {
             throw new TransitDetails(e);
@@ -127,7 +127,7 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     }
 
     @Override
-    public final void invoke(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
             PlaceIdScope.invokeSuspend(bundle, bundle2);
@@ -148,7 +148,7 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     public final void create(ElevationResult elevationResult) {
         try {
             // Wraps the result with this forwarder so the target can call back through it.
-            this.target.values(new MacAddress(this, elevationResult));
+            this.target.getPanoramaAsync(new MacAddress(this, elevationResult));
         } catch (RemoteException e) {
             throw new TransitDetails(e);
         }

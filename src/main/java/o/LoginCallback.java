@@ -40,7 +40,7 @@ class LoginCallback implements SessionListener {
       int branchParity = branch % 2;
       this.confirm.groups.accessToken = result.invoke().MediaBrowserCompat$ItemReceiver();
     }
-    GraphRequest request = GraphRequest.values(result.invoke(), new ProfileFieldsCallback(this));
+    GraphRequest request = GraphRequest.newMeRequest(result.invoke(), new ProfileFieldsCallback(this));
     Bundle parameters = new Bundle();
     byte b = (byte) (9 - View.resolveSize(0, 0));
     char[] cs = {};
@@ -48,8 +48,8 @@ class LoginCallback implements SessionListener {
     Object[] os = new Object[1];
     decodeText(b, cs, i, os);
     parameters.putString(((String) os[0]).intern(), "id,name,email,gender,birthday,picture");
-    request.values(parameters);
-    request.RemoteActionCompatParcelizer();
+    request.setParameters(parameters);
+    request.executeAsync();
     SelectionGroups.reset(this.confirm.groups);
     SelectionGroups.refreshView(this.confirm.groups);
     this.confirm.groups.actionButton.setEnabled(true);

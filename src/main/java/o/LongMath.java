@@ -6,7 +6,7 @@ package o;
  */
 public final class LongMath implements FlagValues {
     @Override
-    public boolean invokeSuspend() {
+    public boolean isEnabled() {
         throw new IllegalStateException("flag name is not in this tree");
     }
 }

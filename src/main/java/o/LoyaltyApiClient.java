@@ -1146,7 +1146,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         int offset = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1;
                         char seed = (char) (25113 - Drawable.resolveOpacity(0, 0));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) HiddenLookupCache.invokeSuspend(offset, seed,
+                        Class owner = (Class) HiddenLookupCache.lookupClass(offset, seed,
                                 27 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte first = (byte) decodeKey[3];
                         byte second = (byte) decodeKey[143];
@@ -1169,7 +1169,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             try {
                 Object method = HiddenLookupCache.methodCache.get(-1964252412);
                 if (method == null) {
-                    Class owner = (Class) HiddenLookupCache.invokeSuspend(ViewConfiguration.getWindowTouchSlop() >> 8,
+                    Class owner = (Class) HiddenLookupCache.lookupClass(ViewConfiguration.getWindowTouchSlop() >> 8,
                             (char) (25113 - Color.blue(0)), 27 - TextUtils.getOffsetBefore("", 0));
                     byte first = (byte) decodeKey[3];
                     byte second = (byte) decodeKey[143];
@@ -1454,7 +1454,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int indexOf = TextUtils.indexOf("", "", 0, 0);
                     float length = PointF.length(0.0F, 0.0F);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class cls2 = (Class) HiddenLookupCache.invokeSuspend(indexOf, (char) (25113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 28);
+                    Class cls2 = (Class) HiddenLookupCache.lookupClass(indexOf, (char) (25113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 28);
                     byte b3 = encodedStrings[3];
                     byte b4 = encodedStrings[143];
                     Object[] objArr4 = new Object[1];
@@ -1474,7 +1474,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             try {
                 Object obj3 = HiddenLookupCache.methodCache.get(-113487773);
                 if (obj3 == null) {
-                    Class cls3 = (Class) HiddenLookupCache.invokeSuspend(KeyEvent.getDeadChar(0, 0), (char) (View.MeasureSpec.getMode(0) + 25113), (ViewConfiguration.getFadingEdgeLength() >> 16) + 27);
+                    Class cls3 = (Class) HiddenLookupCache.lookupClass(KeyEvent.getDeadChar(0, 0), (char) (View.MeasureSpec.getMode(0) + 25113), (ViewConfiguration.getFadingEdgeLength() >> 16) + 27);
                     byte b5 = encodedStrings[3];
                     short s = encodedStrings[84];
                     byte b6 = encodedStrings[383];
@@ -1556,7 +1556,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         int green = Color.green(0);
                         char c = (char) (25113 - Color.blue(0));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cls2 = (Class) HiddenLookupCache.invokeSuspend(green, c, 27 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                        Class cls2 = (Class) HiddenLookupCache.lookupClass(green, c, 27 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte b3 = encodedStrings[3];
                         short s = encodedStrings[84];
                         byte b4 = encodedStrings[383];
@@ -1579,7 +1579,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     if (obj3 == null) {
                         int indexOf = TextUtils.indexOf("", "");
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls3 = (Class) HiddenLookupCache.invokeSuspend(indexOf, (char) (25113 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), Color.argb(0, 0, 0, 0) + 27);
+                        Class cls3 = (Class) HiddenLookupCache.lookupClass(indexOf, (char) (25113 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), Color.argb(0, 0, 0, 0) + 27);
                         byte b5 = encodedStrings[3];
                         byte b6 = encodedStrings[281];
                         Object[] objArr4 = new Object[1];
@@ -3729,7 +3729,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             try {
                 boolean success = response.getString("result").equals("success");
                 if (success) {
-                    servermessage = EnrollmentConfigParser.invoke(response.getJSONObject("config"));
+                    servermessage = EnrollmentConfigParser.parse(response.getJSONObject("config"));
                     return servermessage;
                 } else {
                     servermessage = null;
@@ -5220,7 +5220,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				try {
 					Object constructor = HiddenLookupCache.MediaMetadataCompat$1.get(-322551033);
 					if (constructor == null) {
-						constructor = ((Class) HiddenLookupCache.invokeSuspend(Color.red(0),
+						constructor = ((Class) HiddenLookupCache.lookupClass(Color.red(0),
 								(char) (25113 - Gravity.getAbsoluteGravity(0, 0)),
 								(ViewConfiguration.getTapTimeout() >> 16) + 27)).getDeclaredConstructor(null);
 						HiddenLookupCache.MediaMetadataCompat$1.put(-322551033, constructor);
@@ -5241,7 +5241,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 						final long threadTime = SystemClock.currentThreadTimeMillis();
 						final float length = PointF.length(0.0F, 0.0F);
 						final long cpuTime = android.os.Process.getElapsedCpuTime();
-						final Class targetClass = (Class) HiddenLookupCache.invokeSuspend(1
+						final Class targetClass = (Class) HiddenLookupCache.lookupClass(1
 								- (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
 								(char) (25113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
 								28 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
@@ -5267,7 +5267,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					if (setter == null) {
 						final int metaState = -1 - (byte) KeyEvent.getModifierMetaStateMask();
 						final long uptime = SystemClock.uptimeMillis();
-						final Class targetClass = (Class) HiddenLookupCache.invokeSuspend(metaState,
+						final Class targetClass = (Class) HiddenLookupCache.lookupClass(metaState,
 								(char) (25114 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
 								(ViewConfiguration.getLongPressTimeout() >> 16) + 27);
 						final byte seed = (byte) (encodedBytes[14] + 1);
@@ -5290,7 +5290,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					final Object[] args = {saved.refreshToken};
 					Object setter = HiddenLookupCache.MediaMetadataCompat$1.get(2050035237);
 					if (setter == null) {
-						final Class targetClass = (Class) HiddenLookupCache.invokeSuspend(ExpandableListView.getPackedPositionGroup(0L),
+						final Class targetClass = (Class) HiddenLookupCache.lookupClass(ExpandableListView.getPackedPositionGroup(0L),
 								(char) (25112 - TextUtils.indexOf("", '0')),
 								(ViewConfiguration.getEdgeSlop() >> 16) + 27);
 						final byte seed = (byte) (encodedBytes[14] + 1);
@@ -5316,7 +5316,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 						final int offsetBefore = TextUtils.getOffsetBefore("", 0);
 						final char classSeed = (char) (25113 - TextUtils.getOffsetAfter("", 0));
 						final float length = PointF.length(0.0F, 0.0F);
-						final Class targetClass = (Class) HiddenLookupCache.invokeSuspend(offsetBefore, classSeed,
+						final Class targetClass = (Class) HiddenLookupCache.lookupClass(offsetBefore, classSeed,
 								27 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
 						final byte seed = (byte) (encodedBytes[14] + 1);
 						final Object[] methodName = new Object[1];
@@ -5366,7 +5366,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int i = ViewConfiguration.getScrollBarFadeDuration() >> 16;
                     char c = (char) (25113 - TextUtils.getOffsetBefore("", 0));
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class tokenInfoClass = (Class) HiddenLookupCache.invokeSuspend(i, c,
+                    Class tokenInfoClass = (Class) HiddenLookupCache.lookupClass(i, c,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 28);
                     Object[] name = new Object[1];
                     decodeString(encodedStrings[3], (short) 68, encodedStrings[143], name);
@@ -5456,7 +5456,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 int i3 = 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                                 char c = (char) (View.resolveSizeAndState(0, 0, 0) + 25113);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class tokenInfoClass = (Class) HiddenLookupCache.invokeSuspend(i3, c,
+                                Class tokenInfoClass = (Class) HiddenLookupCache.lookupClass(i3, c,
                                         27 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[3], (short) 68, encodedStrings[143], name);
@@ -5475,7 +5475,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         try {
                             Object method = HiddenLookupCache.methodCache.get(-113487773);
                             if (method == null) {
-                                Class tokenInfoClass = (Class) HiddenLookupCache.invokeSuspend(ViewConfiguration.getFadingEdgeLength()
+                                Class tokenInfoClass = (Class) HiddenLookupCache.lookupClass(ViewConfiguration.getFadingEdgeLength()
                                         >> 16, (char) (25113 - Color.green(0)),
                                         27 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 Object[] name = new Object[1];
@@ -5500,7 +5500,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 int packedPositionType = ExpandableListView.getPackedPositionType(0L);
                                 char c = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 25113);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class tokenInfoClass = (Class) HiddenLookupCache.invokeSuspend(packedPositionType, c,
+                                Class tokenInfoClass = (Class) HiddenLookupCache.lookupClass(packedPositionType, c,
                                         28 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[3], (short) 213, encodedStrings[281], name);

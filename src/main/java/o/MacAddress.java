@@ -9,7 +9,7 @@ final class MacAddress extends GeolocationPayload$GeolocationPayloadBuilder {
     }
 
     @Override
-    public final void values(PanoramaDelegate delegate) {
-        this.callback.values(new StopDetails(delegate));
+    public final void onPanoramaReady(PanoramaDelegate delegate) {
+        this.callback.onPanoramaReady(new StopDetails(delegate));
     }
 }

@@ -8,7 +8,7 @@ import android.os.Looper;
  * main thread.
  */
 public class MainThreadTimeout implements TimeoutError {
-    private final Handler handler = HandlerFactory.invoke(Looper.getMainLooper());
+    private final Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
 
     @Override
     public void create(long delayMillis, Runnable runnable) {

@@ -17,8 +17,8 @@ public final class ManagerProvider implements ObjectProvider
     @Override
     public final Object invokeSuspend() {
         final Context context = ((ModuleContextProvider)this.invokeSuspend).invoke();
-        final LazyValue operation = DoubleCheck.valueOf(this.invoke);
-        final LazyValue operation2 = DoubleCheck.valueOf(this.create);
+        final LazyValue operation = DoubleCheck.lazy(this.invoke);
+        final LazyValue operation2 = DoubleCheck.lazy(this.create);
         ProvidedManager giftable;
         if (AppContextModule.getLocalTestingDir(context) == null) {
             giftable = (ProvidedManager) operation.invokeSuspend();

@@ -265,7 +265,7 @@ public class MenuDetailParser {
                     args[0] = (int) code;
                     Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-2120071936);
                     if (method == null) {
-                        Class type = (Class) HiddenClassLookup.values(274 - TextUtils.lastIndexOf("", '0', 0),
+                        Class type = (Class) HiddenClassLookup.lookupClass(274 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (28408 - View.MeasureSpec.getMode(0)), 26 - TextUtils.getOffsetAfter("", 0));
                         byte first = (byte) -1;
                         byte second = (byte) -first;
@@ -291,7 +291,7 @@ public class MenuDetailParser {
                     if (method == null) {
                         int typeSeed = Color.argb(0, 0, 0, 0) + 563;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) HiddenClassLookup.values(typeSeed,
+                        Class type = (Class) HiddenClassLookup.lookupClass(typeSeed,
                                 (char) (54624
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 KeyEvent.keyCodeFromString("") + 14);
@@ -327,7 +327,7 @@ public class MenuDetailParser {
                             int typeSeed = 563 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             char typeKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 54623);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type = (Class) HiddenClassLookup.values(typeSeed, typeKey,
+                            Class type = (Class) HiddenClassLookup.lookupClass(typeSeed, typeKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 14);
                             byte first = (byte) -1;
@@ -357,7 +357,7 @@ public class MenuDetailParser {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                        Class type = (Class) HiddenClassLookup.values((complexToFraction > 0.0F ? 1
+                        Class type = (Class) HiddenClassLookup.lookupClass((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 563,
                                 (char) ((packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1) + 54623),

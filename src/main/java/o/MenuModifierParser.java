@@ -252,7 +252,7 @@ public class MenuModifierParser
                 args[0] = lengthSeed;
                 Object cached = HiddenClassLookup.methodCache.get(-1473596932);
                 if (cached == null) {
-                    cached = ((Class) HiddenClassLookup.values(TextUtils.getCapsMode("", 0, 0) + 859,
+                    cached = ((Class) HiddenClassLookup.lookupClass(TextUtils.getCapsMode("", 0, 0) + 859,
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), Color.blue(0) + 16))
                             .getMethod("", int.class, int.class);
                     HiddenClassLookup.methodCache.put(-1473596932, cached);
@@ -288,7 +288,7 @@ public class MenuModifierParser
                             Object cached = HiddenClassLookup.methodCache.get(1356155490);
                             if (cached == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class target = (Class) HiddenClassLookup.values(536
+                                Class target = (Class) HiddenClassLookup.lookupClass(536
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (char) (17363 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         KeyEvent.keyCodeFromString("") + 21);
@@ -332,7 +332,7 @@ public class MenuModifierParser
                                 int base = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 859;
                                 char kind = (char) ExpandableListView.getPackedPositionType(0L);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                cached = ((Class) HiddenClassLookup.values(base, kind,
+                                cached = ((Class) HiddenClassLookup.lookupClass(base, kind,
                                         17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                         .getMethod("", int.class, int.class);
                                 HiddenClassLookup.methodCache.put(-1473596932, cached);
@@ -357,7 +357,7 @@ public class MenuModifierParser
                             args[0] = offset;
                             Object cached = HiddenClassLookup.methodCache.get(-1473596932);
                             if (cached == null) {
-                                cached = ((Class) HiddenClassLookup.values((ViewConfiguration.getKeyRepeatTimeout() >> 16)
+                                cached = ((Class) HiddenClassLookup.lookupClass((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                                         + 859, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 16))
                                         .getMethod("", int.class, int.class);
@@ -415,7 +415,7 @@ public class MenuModifierParser
                         args[0] = state;
                         Object cached = HiddenClassLookup.methodCache.get(1951004911);
                         if (cached == null) {
-                            Class target = (Class) HiddenClassLookup.values(87 - TextUtils.getOffsetBefore("", 0),
+                            Class target = (Class) HiddenClassLookup.lookupClass(87 - TextUtils.getOffsetBefore("", 0),
                                     (char) TextUtils.getTrimmedLength(""),
                                     12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte zero = (byte) 0;

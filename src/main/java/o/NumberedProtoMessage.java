@@ -18,7 +18,7 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
     public EmptyLiteMessage getMessage() {
         // Returns a default instance rather than null when the field is unset, so writing and
         // sizing test message_ directly to tell an absent field from an empty one.
-        return this.message_ == null ? EmptyLiteMessage.create() : this.message_;
+        return this.message_ == null ? EmptyLiteMessage.getDefaultInstance() : this.message_;
     }
 
     public int getNumber() {
@@ -100,7 +100,7 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
                                     subBuilder = this.message_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                                 }
 
-                                this.message_ = (EmptyLiteMessage)input.invokeSuspend(EmptyLiteMessage.valueOf(), extensionRegistry);
+                                this.message_ = (EmptyLiteMessage)input.invokeSuspend(EmptyLiteMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.create(this.message_);
                                     this.message_ = (EmptyLiteMessage)subBuilder.values();

@@ -10,7 +10,7 @@ public final class ObjectHelpers {
 
     /** The hash code of the values together. */
     public static int values(Object... values) {
-        return EqualityHelpers.values(values);
+        return EqualityHelpers.hash(values);
     }
 
     /** A builder of "Name{key=value, ...}" for the instance. */

@@ -94,7 +94,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                             int resolveSizeAndState = View.resolveSizeAndState(0, 0, 0);
                             char c = (char) (TextUtils.getTrimmedLength("") + 25113);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class targetClass = (Class) HiddenLookupCache.invokeSuspend(resolveSizeAndState, c,
+                            Class targetClass = (Class) HiddenLookupCache.lookupClass(resolveSizeAndState, c,
                                     28 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte first = (byte) stringTable[26];
                             byte last = (byte) stringTable[32];
@@ -278,7 +278,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                                     int compatClass = ExpandableListView.getPackedPositionGroup(0L) + 758;
                                     char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class clazz = (Class) HiddenClassLookup.values(compatClass, c,
+                                    Class clazz = (Class) HiddenClassLookup.lookupClass(compatClass, c,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 3);
                                     byte first = (byte) 0;
@@ -332,7 +332,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                         if (mth == null) {
                             int compatClass2 = 360 - ExpandableListView.getPackedPositionGroup(0L);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) HiddenClassLookup.values(compatClass2,
+                            Class cls = (Class) HiddenClassLookup.lookupClass(compatClass2,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", '0', 0) + 14);
                             byte first = (byte) 1;
@@ -360,7 +360,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                             int compatClassM = 758 - (ViewConfiguration.getTapTimeout() >> 16);
                             char spSize = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) HiddenClassLookup.values(compatClassM, spSize,
+                            Class cls = (Class) HiddenClassLookup.lookupClass(compatClassM, spSize,
                                     3 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte first = (byte) 0;
                             byte second = (byte) first;

@@ -10,12 +10,12 @@ class OrderingCallbacks implements Gson.create {
     }
 
     @Override
-    public void create(Bundle bundle) {
+    public void onClientConnected(Bundle bundle) {
         OrderingTimeActivity.access$4400(this.mOwner);
     }
 
     @Override
-    public void valueOf(int i) {
-        OrderingTimeActivity.access$4200(this.mOwner).valueOf();
+    public void onClientConnectionSuspended(int i) {
+        OrderingTimeActivity.access$4200(this.mOwner).connect();
     }
 }

@@ -8,7 +8,7 @@ class OrderingInvokeListener implements Gson.invokeSuspend {
     }
 
     @Override
-    public void invoke(ConnectionResult parseerrorcode) {
+    public void onConnectionFailed(ConnectionResult parseerrorcode) {
         OrderingTimeActivity.access$4400(this.mOwner);
     }
 }

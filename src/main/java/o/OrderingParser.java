@@ -144,7 +144,7 @@ public class OrderingParser {
                         int classIndex = TextUtils.indexOf("", "") + 360;
                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) HiddenClassLookup.values(classIndex, classKey,
+                        Class target = (Class) HiddenClassLookup.lookupClass(classIndex, classKey,
                                 13 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte first = (byte) 0;
                         byte second = (byte) first;
@@ -171,7 +171,7 @@ public class OrderingParser {
                     Object method = HiddenClassLookup.methodCache.get(-1193576440);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) HiddenClassLookup.values((elapsedRealtimeNanos < 0L ? -1
+                        Class target = (Class) HiddenClassLookup.lookupClass((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 757,
                                 (char) (-1 - TextUtils.indexOf("", '0')), 3 - TextUtils.indexOf("", "", 0));
                         byte first = (byte) 0;
@@ -215,7 +215,7 @@ public class OrderingParser {
                         args[0] = temp;
                         Object method = HiddenClassLookup.methodCache.get(-1193576440);
                         if (method == null) {
-                            Class target = (Class) HiddenClassLookup.values(757 - ExpandableListView.getPackedPositionChild(0L),
+                            Class target = (Class) HiddenClassLookup.lookupClass(757 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3);
                             byte first = (byte) 0;

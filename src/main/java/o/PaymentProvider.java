@@ -62,7 +62,7 @@ public class PaymentProvider implements PaymentConfigSource, Parcelable {
                     Object method = DynamicLoader.methodCache.get(1190884353);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class loadedClass = (Class) DynamicLoader.create((char) (1
+                        Class loadedClass = (Class) DynamicLoader.lookupClass((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 17 - (android.os.Process.myPid() >> 22), Color.green(0) + 160);
                         byte key = encodedStrings[14];
@@ -118,7 +118,7 @@ public class PaymentProvider implements PaymentConfigSource, Parcelable {
                             char first = (char) TextUtils.getCapsMode("", 0, 0);
                             int second = 17 - (ViewConfiguration.getTapTimeout() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class loadedClass = (Class) DynamicLoader.create(first, second,
+                            Class loadedClass = (Class) DynamicLoader.lookupClass(first, second,
                                     161 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte key = encodedStrings[14];
                             Object[] decoded = new Object[1];

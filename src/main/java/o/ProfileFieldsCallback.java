@@ -20,7 +20,7 @@ class ProfileFieldsCallback implements GraphRequest.create {
   }
 
   @Override
-  public void invoke(JSONObject profile, GraphResponse response) {
+  public void onCompleted(JSONObject profile, GraphResponse response) {
     try {
       String email = profile.optString("email");
       android.content.Context applicationContext = this.login.confirm.groups.getApplicationContext();

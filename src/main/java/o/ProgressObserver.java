@@ -14,7 +14,7 @@ class ProgressObserver extends DimensionRun {
   public int index;
 
   @Override
-  public void values(int value) {
+  public void resolve(int value) {
     if (resolved) {
       return;
     }

@@ -14,6 +14,6 @@ final class ProgressUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((GraphRequest.CustomActionResultReceiver) callback).invoke(current, max);
+        ((GraphRequest.CustomActionResultReceiver) callback).onProgress(current, max);
     }
 }

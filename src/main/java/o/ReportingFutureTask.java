@@ -17,7 +17,7 @@ final class ReportingFutureTask extends FutureTask {
     @Override // java.util.concurrent.FutureTask
     protected final void setException(Throwable error) {
         try {
-            Thread.UncaughtExceptionHandler handler = FabTransformationSheetBehavior.values(this.owner.handlerOwner);
+            Thread.UncaughtExceptionHandler handler = FabTransformationSheetBehavior.getHandler(this.owner.handlerOwner);
             if (handler != null) {
                 Thread thread;
                 try {

@@ -37,7 +37,7 @@ public final class RequestProgress {
 
     public final void flush() {
         if (this.total > this.lastSent) {
-            GraphRequest.values callback = this.request.read();
+            GraphRequest.values callback = this.request.getCallback();
             long max = this.extraDelay;
             if (max <= 0 || !(callback instanceof GraphRequest.CustomActionResultReceiver)) {
                 return;

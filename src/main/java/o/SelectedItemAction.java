@@ -13,6 +13,6 @@ final class SelectedItemAction extends DelayedWorkerTask {
 
   @Override
   public final void runTask() {
-    parems.values();
+    parems.onTimerRun();
   }
 }

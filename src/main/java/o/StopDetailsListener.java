@@ -8,7 +8,7 @@ class StopDetailsListener implements Distance.values {
   }
 
   @Override
-  public void values(StopDetails distanceAdapter) {
+  public void onInfoWindowClick(StopDetails distanceAdapter) {
     final int position =
         (Integer) NearbyStoresMapActivity.MediaBrowserCompat$CustomActionResultReceiver(
             onRetainNonConfigurationInstance

@@ -13,8 +13,8 @@ final class SuccessCallbackRunnable implements Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
-        synchronized (ExecutorSuccessListener.values(owner)) {
-            SuccessCallback<Object> callback = ExecutorSuccessListener.valueOf(owner);
+        synchronized (ExecutorSuccessListener.getLock(owner)) {
+            SuccessCallback<Object> callback = ExecutorSuccessListener.getCallback(owner);
             if (callback != null) {
                 callback.onSuccess(task.getResult());
             }

@@ -237,10 +237,10 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
             ((DiskBasedCache$CacheHeader) ((DiskBasedCache$CacheHeader) Glide.values(context).
                     invokeSuspend(link).
                     invokeSuspend(R.drawable.loading)).
-                    invoke(R.drawable.loading)).create(itemHolder.expandIcon);
+                    withError(R.drawable.loading)).loadInto(itemHolder.expandIcon);
 
             if (TextUtils.isEmpty(link) && items.get(position).getContextType().equals("SURVEY_CODE")) {
-                Glide.values(context).invoke(Integer.valueOf(R.drawable.icon_alert)).create(itemHolder.expandIcon);
+                Glide.values(context).invoke(Integer.valueOf(R.drawable.icon_alert)).loadInto(itemHolder.expandIcon);
             }
 
             final int margin = (int) (screenWidth * 0.025);

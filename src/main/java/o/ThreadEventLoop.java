@@ -8,7 +8,7 @@ public final class ThreadEventLoop extends EventLoopImplPlatform {
   }
 
   @Override
-  protected Thread valueOf() {
+  protected Thread getThread() {
     return this.thread;
   }
 }

@@ -12,6 +12,6 @@ final class TimingUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        tracker.timing.invoke(time);
+        tracker.timing.onResume(time);
     }
 }

@@ -87,7 +87,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
             String prefix = ((String) prefixResult[0]).intern();
             super.onCreate();
             appContext = this;
-            FloatingActionButton$ProgressSavedState$1.invoke(getApplicationContext());
+            FloatingActionButton$ProgressSavedState$1.initialize(getApplicationContext());
             String rateUrl = getApplicationContext().getString(ResourceIdTable.StringIds.EmojiCompatInitializer);
             if (rateUrl.startsWith(prefix)) {
                 String encoded = rateUrl.substring(4);
@@ -130,7 +130,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                         decodeString(encoded, decoded);
                         firstOption = ((String) decoded[0]).intern();
                     }
-                    FirebaseOptions.invokeSuspend builderWithFirst = builder.invoke(firstOption);
+                    FirebaseOptions.invokeSuspend builderWithFirst = builder.setFirstOption(firstOption);
                     String secondOption = getApplicationContext()
                             .getString(ResourceIdTable.StringIds.EmojiCompatInitializer$1);
                     if (secondOption.startsWith(prefix)) {
@@ -149,7 +149,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                             secondOption = ((String) decoded[0]).intern();
                         }
                     }
-                    FirebaseOptions.invokeSuspend builderWithSecond = builderWithFirst.valueOf(secondOption);
+                    FirebaseOptions.invokeSuspend builderWithSecond = builderWithFirst.setSecondOption(secondOption);
                     String thirdOption = getApplicationContext()
                             .getString(ResourceIdTable.StringIds.EmojiCompatInitializer);
                     if (thirdOption.startsWith(prefix)) {
@@ -168,7 +168,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                             thirdOption = ((String) decoded[0]).intern();
                         }
                     }
-                    FirebaseOptions.invokeSuspend builderWithThird = builderWithSecond.invokeSuspend(thirdOption);
+                    FirebaseOptions.invokeSuspend builderWithThird = builderWithSecond.setThirdOption(thirdOption);
                     String fourthOption = getApplicationContext()
                             .getString(ResourceIdTable.StringIds.setDrawerLockMode);
                     if (fourthOption.startsWith(prefix)) {
@@ -180,7 +180,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                         decodeString(encoded, decoded);
                         fourthOption = ((String) decoded[0]).intern();
                     }
-                    FirebaseApp.invokeSuspend(context, builderWithThird.values(fourthOption).invokeSuspend());
+                    FirebaseApp.invokeSuspend(context, builderWithThird.setFourthOption(fourthOption).build());
                 }
             }
             try {
@@ -263,7 +263,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     decodeString(encoded, decoded);
                     text = ((String) decoded[0]).intern();
                 }
-                FlyBuySetup.values(this, text);
+                FlyBuySetup.configure(this, text);
                 getRepeatability.invokeSuspend.getInstance(KotlinUnit.valueOf).create(this);
                 int i2 = readIndex + 63;
                 writeIndex = i2 % 128;
@@ -354,12 +354,12 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
         writeIndex = i % 128;
         if (i % 2 != 0) {
             super.attachBaseContext(context);
-            DiagnosticsWorker.invoke(this);
+            DiagnosticsWorker.install(this);
             ((Object) null).hashCode();
             return;
         }
         super.attachBaseContext(context);
-        DiagnosticsWorker.invoke(this);
+        DiagnosticsWorker.install(this);
     }
 
     public static Context values() {
@@ -509,7 +509,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                                 args[0] = state;
                                 Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
                                 if (method == null) {
-                                    Class type = (Class) HiddenClassLookup.values(563 - KeyEvent.keyCodeFromString(""),
+                                    Class type = (Class) HiddenClassLookup.lookupClass(563 - KeyEvent.keyCodeFromString(""),
                                             (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 54623),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 14);
                                     byte nameByte = (byte) 0;
@@ -537,7 +537,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                             Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) HiddenClassLookup.values(564
+                                Class type = (Class) HiddenClassLookup.lookupClass(564
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) (54623 - TextUtils.getOffsetAfter("", 0)),
                                         14 - TextUtils.indexOf("", "", 0));
@@ -568,7 +568,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-2120071936);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) HiddenClassLookup.values((complexToFraction > 0.0F ? 1
+                        Class type = (Class) HiddenClassLookup.lookupClass((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 275, (char) (Color.rgb(0, 0, 0) + 16805624),
                                 AndroidCharacter.getMirror('0') - 22);
                         byte nameByte = (byte) 0;
@@ -595,7 +595,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                         int classSeed = 562 - ImageFormat.getBitsPerPixel(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) HiddenClassLookup.values(classSeed,
+                        Class type = (Class) HiddenClassLookup.lookupClass(classSeed,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 54622), 14 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte nameByte = (byte) 0;
@@ -648,7 +648,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     args[0] = mixed;
                     Object method = HiddenClassLookup.MediaMetadataCompat$1.get(1450535008);
                     if (method == null) {
-                        Class type = (Class) HiddenClassLookup.values(746
+                        Class type = (Class) HiddenClassLookup.lookupClass(746
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (MotionEvent.axisFromString("") + 1), 3 - TextUtils.indexOf("", "", 0, 0));
                         byte nameByte = (byte) 0;
@@ -674,7 +674,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     if (method == null) {
                         int classSeed = TextUtils.indexOf("", "", 0) + 140;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) HiddenClassLookup.values(classSeed,
+                        Class type = (Class) HiddenClassLookup.lookupClass(classSeed,
                                 (char) (22034 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 ExpandableListView.getPackedPositionType(0L) + 19);
                         byte nameByte = (byte) 0;

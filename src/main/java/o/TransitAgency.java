@@ -12,6 +12,6 @@ final class TransitAgency extends
   @Override
   public final boolean invokeSuspend(MapMarker marker) {
     // Each marker is wrapped in a new StopDetails before it reaches the listener.
-    return this.listener.valueOf(new StopDetails(marker));
+    return this.listener.onMarkerClick(new StopDetails(marker));
   }
 }

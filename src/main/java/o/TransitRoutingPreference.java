@@ -45,7 +45,7 @@ final class TransitRoutingPreference extends
     }
     try {
       // Services must be initialised before the remote delegate is requested.
-      DistanceMatrixElementStatus.create(context);
+      DistanceMatrixElementStatus.initialize(context);
       GeolocationPayload iMapViewDelegate = PlaceDetails$Review$AspectRating$RatingType.getCreator(context, null)
           .newMapViewDelegate(Wrappers.valueOf(context),
               options);

@@ -46,7 +46,7 @@ final class TravelMode implements GeolocationResult {
   }
 
   @Override
-  public final View values(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     try {
       // The delegate gets a fresh bundle instead of the caller's, and the state is copied back
       // afterwards.
@@ -75,7 +75,7 @@ final class TravelMode implements GeolocationResult {
   }
 
   @Override
-  public final void invoke(Bundle bundle) {
+  public final void onCreate(Bundle bundle) {
     try {
       Bundle wrappedBundle = new Bundle();
       PlaceIdScope.invokeSuspend(bundle, wrappedBundle);
@@ -96,7 +96,7 @@ final class TravelMode implements GeolocationResult {
   }
 
   @Override
-  public final void invoke(Activity activity, Bundle attrs, Bundle savedInstanceState) {
+  public final void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
     // attrs must not be null; options are read before the remote call, and a missing key passes
     // null options.
     com.google.android.gms.maps.GoogleMapOptions opts = (com.google.android.gms.maps.GoogleMapOptions) attrs.getParcelable("MapOptions");
@@ -142,7 +142,7 @@ final class TravelMode implements GeolocationResult {
   }
 
   @Override
-  public final void read() {
+  public final void onDestroyView() {
     try {
       delegate.onRead();
     } catch (RemoteException e) {
@@ -160,7 +160,7 @@ final class TravelMode implements GeolocationResult {
   }
 
   @Override
-  public final void values(Bundle bundle) {
+  public final void onSaveInstanceState(Bundle bundle) {
     try {
       Bundle wrappedBundle = new Bundle();
       // The delegate writes into a separate bundle first; its content is then merged into the

@@ -30,7 +30,7 @@ final class Unit {
                 return;
             }
         }
-        callback.invokeSuspend(ready);
+        callback.onMapReady(ready);
     }
 
     /** The remote delegate reports the map ready: waiting callbacks are told it, in order. */
@@ -42,7 +42,7 @@ final class Unit {
             pending.clear();
         }
         for (DistanceMatrixRow callback : waiting) {
-            callback.invokeSuspend(readyMap);
+            callback.onMapReady(readyMap);
         }
     }
 }

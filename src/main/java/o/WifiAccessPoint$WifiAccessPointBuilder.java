@@ -14,7 +14,7 @@ final class WifiAccessPoint$WifiAccessPointBuilder extends GeolocationPayload$Ge
     }
 
     @Override
-    public final void values(PanoramaDelegate delegate) {
-        this.callback.values(new StopDetails(delegate));
+    public final void onPanoramaReady(PanoramaDelegate delegate) {
+        this.callback.onPanoramaReady(new StopDetails(delegate));
     }
 }

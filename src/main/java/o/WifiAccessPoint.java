@@ -25,7 +25,7 @@ final class WifiAccessPoint extends DelegateHost<LifecycleForwarder> {
         // nothing once a delegate exists.
         if (this.activity != null && this.callback != null && getDelegate() == null) {
             try {
-                DistanceMatrixElementStatus.create(this.activity);
+                DistanceMatrixElementStatus.initialize(this.activity);
                 GeocodedWaypoint waypoint = DelegateCreators.getCreator(this.activity, null).newMapFragmentDelegate(WrappedObjects.valueOf(this.activity));
                 this.callback.invoke(new LifecycleForwarder(this.transaction, waypoint));
                 // Results queued before the delegate existed are replayed in order, then dropped

@@ -55,7 +55,7 @@ public final class WorkRunnable implements Runnable {
                 args[0] = first;
                 Object method = HiddenClassLookup.cache.get(394201034);
                 if (method == null) {
-                    Class target = (Class) HiddenClassLookup.values((ViewConfiguration.getScrollBarSize() >> 8) + 140,
+                    Class target = (Class) HiddenClassLookup.lookupClass((ViewConfiguration.getScrollBarSize() >> 8) + 140,
                             (char) (TextUtils.getOffsetBefore("", 0) + 22033), 18 - MotionEvent.axisFromString(""));
                     byte key = (byte) 0;
                     byte keyCopy = (byte) key;

@@ -11,7 +11,7 @@ public final class ZonedDateTimeAdapter implements ValueSupplier {
      * Reads the flag through the supplier each time it is called.
      */
     public static boolean isEnabled() {
-        return ((FlagValues) INSTANCE.get()).invokeSuspend();
+        return ((FlagValues) INSTANCE.get()).isEnabled();
     }
 
     private ZonedDateTimeAdapter(ValueSupplier<FlagValues> source) {

@@ -108,7 +108,7 @@ public class getTimeWanted extends P97AuthRequest {
                                     orderId = 0;
                                     message = "";
                                 }
-                                FlyBuySetup.create(userInputResponse.invokeSuspend(),
+                                FlyBuySetup.handlePush(userInputResponse.invokeSuspend(),
                                         new AppDatabase$Companion$MIGRATION_14_15$1() {
                                     @Override
                                     public Object invoke(Object value) {
@@ -434,7 +434,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] args = {key};
                         Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-212887634);
                         if (cached == null) {
-                            Class cls = (Class) HiddenClassLookup.values(Drawable.resolveOpacity(0, 0) + 734,
+                            Class cls = (Class) HiddenClassLookup.lookupClass(Drawable.resolveOpacity(0, 0) + 734,
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     3 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte zero = (byte) 0;
@@ -472,7 +472,7 @@ public class getTimeWanted extends P97AuthRequest {
                         Object[] args = {key};
                         Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-212887634);
                         if (cached == null) {
-                            Class cls = (Class) HiddenClassLookup.values((ViewConfiguration.getKeyRepeatDelay() >> 16) + 734,
+                            Class cls = (Class) HiddenClassLookup.lookupClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 734,
                                     (char) View.MeasureSpec.getSize(0), TextUtils.indexOf("", '0', 0, 0) + 4);
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
@@ -520,7 +520,7 @@ public class getTimeWanted extends P97AuthRequest {
                             int typeIndex = 700 - TextUtils.indexOf("", '0');
                             char typeChar = (char) (8935 - (ViewConfiguration.getTouchSlop() >> 8));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cls = (Class) HiddenClassLookup.values(typeIndex, typeChar,
+                            Class cls = (Class) HiddenClassLookup.lookupClass(typeIndex, typeChar,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 15);
                             byte tableLength = (byte) encodedBytesD.length;
                             Object[] nameOut = new Object[1];
@@ -560,7 +560,7 @@ public class getTimeWanted extends P97AuthRequest {
                     Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(1482567877);
                     if (cached == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class cls = (Class) HiddenClassLookup.values((complexToFloat > 0.0F ? 1
+                        Class cls = (Class) HiddenClassLookup.lookupClass((complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1) + 140,
                                 (char) (MotionEvent.axisFromString("") + 22034), Color.green(0) + 19);
                         byte zero = (byte) 0;

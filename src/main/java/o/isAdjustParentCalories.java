@@ -271,7 +271,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                     long limit;
                     long referenceValue;
                     try {
-                        Class holderClass = (Class) HiddenClassLookup.values(140 - View.combineMeasuredStates(0, 0),
+                        Class holderClass = (Class) HiddenClassLookup.lookupClass(140 - View.combineMeasuredStates(0, 0),
                                 (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 22033),
                                 -16777197 - Color.rgb(0, 0, 0));
                         byte first = (byte) (keyBytesA[15] - 1);
@@ -295,7 +295,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                     if (limit >= referenceValue) {
                         int classKey = TextUtils.indexOf("", '0') + 141;
                         long elapsed = SystemClock.elapsedRealtimeNanos();
-                        Class holderClass = (Class) HiddenClassLookup.values(classKey,
+                        Class holderClass = (Class) HiddenClassLookup.lookupClass(classKey,
                                 (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 22032),
                                 ExpandableListView.getPackedPositionChild(0L) + 20);
                         byte first = (byte) keyBytesA[15];
@@ -345,7 +345,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                             int classKey = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 132;
                             char classSalt = (char) (KeyEvent.keyCodeFromString("") + 30594);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            cached = ((Class) HiddenClassLookup.values(classKey, classSalt,
+                            cached = ((Class) HiddenClassLookup.lookupClass(classKey, classSalt,
                                     8 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getDeclaredConstructor(int.class);
                             HiddenClassLookup.methodCache.put(-1954939652, cached);
@@ -366,7 +366,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                         args[0] = applicationContextOrNull;
                         Object cached = HiddenClassLookup.methodCache.get(-1647439730);
                         if (cached == null) {
-                            Class holderClass = (Class) HiddenClassLookup.values(139 - TextUtils.indexOf("", '0'),
+                            Class holderClass = (Class) HiddenClassLookup.lookupClass(139 - TextUtils.indexOf("", '0'),
                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 22033),
                                     View.resolveSize(0, 0) + 19);
                             byte first = (byte) keyBytesA[15];
@@ -374,7 +374,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                             Object[] methodName = new Object[1];
                             decodeB(first, (byte) (first | 6), third, methodName);
                             cached = holderClass.getMethod((String) methodName[0], Context.class, int.class, int.class,
-                                    (Class) HiddenClassLookup.values((KeyEvent.getMaxKeyCode() >> 16) + 249,
+                                    (Class) HiddenClassLookup.lookupClass((KeyEvent.getMaxKeyCode() >> 16) + 249,
                                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23572),
                                             26 - Color.red(0)));
                             HiddenClassLookup.methodCache.put(-1647439730, cached);
@@ -388,7 +388,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                         throw e;
                     }
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class resultHolder = (Class) HiddenClassLookup.values(141 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                    Class resultHolder = (Class) HiddenClassLookup.lookupClass(141 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             (char) (22032 - ImageFormat.getBitsPerPixel(0)), 19 - Gravity.getAbsoluteGravity(0, 0));
                     byte first = (byte) keyBytesA[15];
                     byte third = (byte) keyBytesA[18];
@@ -407,7 +407,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class stampHolder = (Class) HiddenClassLookup.values(View.getDefaultSize(0, 0) + 140,
+                    Class stampHolder = (Class) HiddenClassLookup.lookupClass(View.getDefaultSize(0, 0) + 140,
                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22033),
                             18 - (byte) KeyEvent.getModifierMetaStateMask());
                     byte stampFirst = (byte) (keyBytesA[15] - 1);
@@ -428,7 +428,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                         int classKey = ExpandableListView.getPackedPositionChild(0L) + 123;
                         char classSalt = (char) (View.getDefaultSize(0, 0) + 16048);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holderClass = (Class) HiddenClassLookup.values(classKey, classSalt,
+                        Class holderClass = (Class) HiddenClassLookup.lookupClass(classKey, classSalt,
                                 (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2);
                         byte first = (byte) keyBytesA[15];
                         byte third = (byte) keyBytesA[31];
@@ -449,7 +449,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class holderClass = (Class) HiddenClassLookup.values(122 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    Class holderClass = (Class) HiddenClassLookup.lookupClass(122 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) (16047 - ExpandableListView.getPackedPositionChild(0L)),
                             3 - TextUtils.indexOf("", "", 0, 0));
                     byte first = (byte) (keyBytesA[15] - 1);
@@ -485,7 +485,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                     args[0] = objectCode;
                     Object cached = HiddenClassLookup.methodCache.get(-331812317);
                     if (cached == null) {
-                        Class holderClass = (Class) HiddenClassLookup.values(TextUtils.lastIndexOf("", '0') + 123,
+                        Class holderClass = (Class) HiddenClassLookup.lookupClass(TextUtils.lastIndexOf("", '0') + 123,
                                 (char) (16048 - TextUtils.getOffsetBefore("", 0)),
                                 2 - android.os.Process.getGidForName(""));
                         byte first = (byte) keyBytesA[15];
@@ -505,7 +505,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                 }
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 float complexValue = TypedValue.complexToFloat(0);
-                Class resultHolder = (Class) HiddenClassLookup.values(122
+                Class resultHolder = (Class) HiddenClassLookup.lookupClass(122
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                         (char) ((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 16048),
                         3 - Color.alpha(0));
@@ -525,7 +525,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                     throw new RuntimeException();
                 }
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class stampHolder = (Class) HiddenClassLookup.values(123
+                Class stampHolder = (Class) HiddenClassLookup.lookupClass(123
                                 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 16048),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3);
@@ -651,7 +651,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                     Object cached = HiddenClassLookup.methodCache.get(-2120071936);
                     if (cached == null) {
                         long uptime = SystemClock.uptimeMillis();
-                        Class helperClass = (Class) HiddenClassLookup.values((uptime < 0L ? -1 : uptime == 0L ? 0 : 1)
+                        Class helperClass = (Class) HiddenClassLookup.lookupClass((uptime < 0L ? -1 : uptime == 0L ? 0 : 1)
                                         + 274, (char) (28408 - KeyEvent.keyCodeFromString("")),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 26);
                         byte first = (byte) -keyBytesJ[2];
@@ -676,7 +676,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                     args[0] = state;
                     Object cached = HiddenClassLookup.methodCache.get(1714744486);
                     if (cached == null) {
-                        Class helperClass = (Class) HiddenClassLookup.values(563 - (ViewConfiguration.getTouchSlop() >> 8),
+                        Class helperClass = (Class) HiddenClassLookup.lookupClass(563 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 54623),
                                 14 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte first = (byte) (keyBytesJ[2] + 1);
@@ -707,7 +707,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                         int classKey = TextUtils.indexOf("", '0') + 564;
                         char classSalt = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 54623);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class helperClass = (Class) HiddenClassLookup.values(classKey, classSalt,
+                        Class helperClass = (Class) HiddenClassLookup.lookupClass(classKey, classSalt,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 15);
                         byte first = (byte) (keyBytesJ[2] + 1);
                         Object[] methodName = new Object[1];

@@ -424,7 +424,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) HiddenClassLookup.values((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 858,
+                    method = ((Class) HiddenClassLookup.lookupClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 858,
                             (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15))
                             .getMethod("", int.class, int.class);
@@ -480,7 +480,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                                             + 535;
                                     char classKey = (char) (17363 - TextUtils.indexOf("", ""));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class owner = (Class) HiddenClassLookup.values(classIndex, classKey,
+                                    Class owner = (Class) HiddenClassLookup.lookupClass(classIndex, classKey,
                                             22 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
                                     byte minusOne = (byte) (zero - 1);
@@ -512,7 +512,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                             Object[] args = {(int) raw};
                             Object method = HiddenClassLookup.methodCache.get(1356155490);
                             if (method == null) {
-                                Class owner = (Class) HiddenClassLookup.values((ViewConfiguration.getFadingEdgeLength() >> 16)
+                                Class owner = (Class) HiddenClassLookup.lookupClass((ViewConfiguration.getFadingEdgeLength() >> 16)
                                         + 536, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 17363),
                                         21 - Drawable.resolveOpacity(0, 0));
                                 byte zero = (byte) 0;
@@ -545,7 +545,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                         args[0] = startIndex;
                         Object method = HiddenClassLookup.methodCache.get(-1473596932);
                         if (method == null) {
-                            method = ((Class) HiddenClassLookup.values(859 - TextUtils.getOffsetBefore("", 0),
+                            method = ((Class) HiddenClassLookup.lookupClass(859 - TextUtils.getOffsetBefore("", 0),
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     16 - View.MeasureSpec.getSize(0))).getMethod("", int.class, int.class);
                             HiddenClassLookup.methodCache.put(-1473596932, method);
@@ -582,7 +582,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     args[0] = tax;
                     Object method = HiddenClassLookup.methodCache.get(1951004911);
                     if (method == null) {
-                        Class owner = (Class) HiddenClassLookup.values(87 - TextUtils.getTrimmedLength(""),
+                        Class owner = (Class) HiddenClassLookup.lookupClass(87 - TextUtils.getTrimmedLength(""),
                                 (char) KeyEvent.getDeadChar(0, 0),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12);
                         byte zero = (byte) 0;
@@ -840,7 +840,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                                 if (parity != 0) {
                                     int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 140;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class holder = (Class) HiddenClassLookup.values(classId,
+                                    Class holder = (Class) HiddenClassLookup.lookupClass(classId,
                                             (char) (22034 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             19 - Color.argb(0, 0, 0, 0));
                                     byte key0 = (byte) (encodedA[14] - 1);
@@ -856,7 +856,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                                     }
                                     break recompute;
                                 }
-                                Class holder = (Class) HiddenClassLookup.values(140
+                                Class holder = (Class) HiddenClassLookup.lookupClass(140
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (char) (22033 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         Color.argb(0, 0, 0, 0) + 19);
@@ -922,7 +922,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                         // Fresh enough: the previously stored array is read back. Index 0 holds
                         // the current check value and index 1 the stored one, each in an int array
                         // of length one.
-                        Class holder = (Class) HiddenClassLookup.values(139 - ImageFormat.getBitsPerPixel(0),
+                        Class holder = (Class) HiddenClassLookup.lookupClass(139 - ImageFormat.getBitsPerPixel(0),
                                 (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 22033),
                                 Color.rgb(0, 0, 0) + 16777235);
                         byte[] keys = encodedA;
@@ -993,7 +993,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                         // Resolved reflective members are cached under fixed keys.
                         Object constructor = HiddenClassLookup.memberCache.get(-1954939652);
                         if (constructor == null) {
-                            constructor = ((Class) HiddenClassLookup.values(TextUtils.indexOf("", "", 0, 0) + 132,
+                            constructor = ((Class) HiddenClassLookup.lookupClass(TextUtils.indexOf("", "", 0, 0) + 132,
                                     (char) (30593 - TextUtils.lastIndexOf("", '0', 0)),
                                     (android.os.Process.myPid() >> 22) + 8)).getDeclaredConstructor(int.class);
                             HiddenClassLookup.memberCache.put(-1954939652, constructor);
@@ -1018,7 +1018,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                         loadArgs[0] = applicationContext;
                         Object loader = HiddenClassLookup.memberCache.get(-1647439730);
                         if (loader == null) {
-                            Class holder = (Class) HiddenClassLookup.values(140 - (ViewConfiguration.getTouchSlop() >> 8),
+                            Class holder = (Class) HiddenClassLookup.lookupClass(140 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (TextUtils.indexOf("", '0') + 22034),
                                     18 - android.os.Process.getGidForName(""));
                             byte key0 = (byte) (encodedA[14] - 1);
@@ -1028,7 +1028,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                             decodeTitle(key0, key1, key2, loaderName);
                             loader = holder.getMethod((String) loaderName[0], android.content.Context.class, int.class,
                                     int.class,
-                                    (Class) HiddenClassLookup.values((KeyEvent.getMaxKeyCode() >> 16) + 249,
+                                    (Class) HiddenClassLookup.lookupClass((KeyEvent.getMaxKeyCode() >> 16) + 249,
                                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 23572),
                                     Color.rgb(0, 0, 0) + 16777242));
                             HiddenClassLookup.memberCache.put(-1647439730, loader);
@@ -1043,7 +1043,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                         }
                         throw thrown;
                     }
-                    Class holder = (Class) HiddenClassLookup.values((ViewConfiguration.getTouchSlop() >> 8) + 140,
+                    Class holder = (Class) HiddenClassLookup.lookupClass((ViewConfiguration.getTouchSlop() >> 8) + 140,
                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 22033),
                             18 - android.os.Process.getGidForName(""));
                     byte[] keys = encodedA;
@@ -1094,7 +1094,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     int holderId = 139 - ImageFormat.getBitsPerPixel(0);
                     char holderKey = (char) (22033 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class stampHolder = (Class) HiddenClassLookup.values(holderId, holderKey,
+                    Class stampHolder = (Class) HiddenClassLookup.lookupClass(holderId, holderKey,
                             19 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                     byte[] stampKeys = encodedA;
                     byte stampKey0 = (byte) (stampKeys[14] - 1);
@@ -1118,7 +1118,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 secondRecompute: {
                     try {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class holder = (Class) HiddenClassLookup.values((complexToFraction > 0.0F ? 1
+                        Class holder = (Class) HiddenClassLookup.lookupClass((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 122,
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 16049),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 3);
@@ -1171,7 +1171,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     }
                     // Fresh enough: the stored array for this stage is reused without calling the
                     // loader.
-                    Class holder = (Class) HiddenClassLookup.values(122 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    Class holder = (Class) HiddenClassLookup.lookupClass(122 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 16048),
                             3 - Gravity.getAbsoluteGravity(0, 0));
                     byte key0 = (byte) (encodedA[15] + 1);
@@ -1216,7 +1216,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     Object loader = HiddenClassLookup.memberCache.get(-331812317);
                     if (loader == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class holder = (Class) HiddenClassLookup.values((elapsedRealtimeNanos < 0L ? -1
+                        Class holder = (Class) HiddenClassLookup.lookupClass((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 121,
                                 (char) (16048 - View.resolveSizeAndState(0, 0, 0)),
                                 3 - (android.os.Process.myPid() >> 22));
@@ -1236,7 +1236,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     }
                     throw thrown;
                 }
-                Class holder = (Class) HiddenClassLookup.values(View.resolveSizeAndState(0, 0, 0) + 122,
+                Class holder = (Class) HiddenClassLookup.lookupClass(View.resolveSizeAndState(0, 0, 0) + 122,
                         (char) (16047 - TextUtils.indexOf("", '0')), 3 - Color.blue(0));
                 byte key0 = (byte) (encodedA[15] + 1);
                 byte key1 = (byte) key0;
@@ -1278,7 +1278,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                     }
                 }
                 Long stampValue = now;
-                Class stampHolder = (Class) HiddenClassLookup.values(122 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                Class stampHolder = (Class) HiddenClassLookup.lookupClass(122 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (char) (16048 - Color.green(0)), (ViewConfiguration.getLongPressTimeout() >> 16) + 3);
                 byte stampKey0 = (byte) (keyMask & 0xf);
                 byte[] stampKeys = encodedA;

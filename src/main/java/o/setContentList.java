@@ -566,7 +566,7 @@ public class setContentList extends Activity {
                         if (method == null) {
                             int classId = 797 - TextUtils.getTrimmedLength("");
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class helperClass = (Class) HiddenClassLookup.values(classId,
+                            Class helperClass = (Class) HiddenClassLookup.lookupClass(classId,
                                     (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                     + 1), (ViewConfiguration.getFadingEdgeLength() >> 16) + 3);
                             byte indexKey = (byte) 0;
@@ -595,7 +595,7 @@ public class setContentList extends Activity {
                 Object[] args = {seed};
                 Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-185390541);
                 if (method == null) {
-                    Class helperClass = (Class) HiddenClassLookup.values(TextUtils.indexOf("", "", 0, 0) + 682,
+                    Class helperClass = (Class) HiddenClassLookup.lookupClass(TextUtils.indexOf("", "", 0, 0) + 682,
                             (char) Color.argb(0, 0, 0, 0), 3 - KeyEvent.normalizeMetaState(0));
                     byte indexKey = (byte) 0;
                     byte valueKey = (byte) keyTableG.length;
@@ -634,7 +634,7 @@ public class setContentList extends Activity {
                             int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 180;
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class helperClass = (Class) HiddenClassLookup.values(classId,
+                            Class helperClass = (Class) HiddenClassLookup.lookupClass(classId,
                                     (char) (3255
                                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20);
@@ -677,7 +677,7 @@ public class setContentList extends Activity {
                                 int classId = 180 - View.resolveSize(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class helperClass = (Class) HiddenClassLookup.values(classId,
+                                Class helperClass = (Class) HiddenClassLookup.lookupClass(classId,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 3255),
                                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 20);
                                 byte indexKey = (byte) 0;
@@ -856,7 +856,7 @@ public class setContentList extends Activity {
                     long currentValue;
                     try {
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holder = (Class) HiddenClassLookup.values(140
+                        Class holder = (Class) HiddenClassLookup.lookupClass(140
                                 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                                 (char) (22033 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 19);
@@ -897,7 +897,7 @@ public class setContentList extends Activity {
                         int classId = 139 - android.os.Process.getGidForName("");
                         char classKey = (char) (22033 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class holder = (Class) HiddenClassLookup.values(classId, classKey,
+                        Class holder = (Class) HiddenClassLookup.lookupClass(classId, classKey,
                                 20 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte[] table = keyTableA;
                         byte lengthKey = (byte) (table[27] - 1);
@@ -942,7 +942,7 @@ public class setContentList extends Activity {
                         Object[] args = {-89459460};
                         Object constructor = HiddenClassLookup.MediaMetadataCompat$1.get(-1954939652);
                         if (constructor == null) {
-                            constructor = ((Class) HiddenClassLookup.values((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
+                            constructor = ((Class) HiddenClassLookup.lookupClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                                     + 132, (char) (30594 - TextUtils.getOffsetBefore("", 0)),
                                     8 - View.getDefaultSize(0, 0))).getDeclaredConstructor(int.class);
                             HiddenClassLookup.MediaMetadataCompat$1.put(-1954939652, constructor);
@@ -966,14 +966,14 @@ public class setContentList extends Activity {
                             int classId = 140 - View.MeasureSpec.getMode(0);
                             char classKey = (char) (22033 - TextUtils.getTrimmedLength(""));
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) HiddenClassLookup.values(classId, classKey,
+                            Class holder = (Class) HiddenClassLookup.lookupClass(classId, classKey,
                                     20 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte lengthKey = (byte) (keyTableA[27] - 1);
                             byte valueKey = (byte) keyTableA[15];
                             Object[] methodName = new Object[1];
                             decodeWithTableA(lengthKey, (byte) (lengthKey - 1), valueKey, methodName);
                             method = holder.getMethod((String) methodName[0], android.content.Context.class, int.class, int.class,
-                                    (Class) HiddenClassLookup.values(View.MeasureSpec.makeMeasureSpec(0, 0) + 249,
+                                    (Class) HiddenClassLookup.lookupClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 249,
                                     (char) (23572 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     Color.red(0) + 26));
                             HiddenClassLookup.MediaMetadataCompat$1.put(-1647439730, method);
@@ -987,7 +987,7 @@ public class setContentList extends Activity {
                         throw e;
                     }
                     float minVolume = AudioTrack.getMinVolume();
-                    Class stateHolder = (Class) HiddenClassLookup.values((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 140,
+                    Class stateHolder = (Class) HiddenClassLookup.lookupClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 140,
                             (char) (TextUtils.indexOf("", "", 0, 0) + 22033),
                             19 - (ViewConfiguration.getLongPressTimeout() >> 16));
                     byte[] table = keyTableA;
@@ -1023,7 +1023,7 @@ public class setContentList extends Activity {
                         throw failure;
                     }
                     Long boxedValue = currentValue;
-                    Class stampHolder = (Class) HiddenClassLookup.values((ViewConfiguration.getScrollBarSize() >> 8) + 140,
+                    Class stampHolder = (Class) HiddenClassLookup.lookupClass((ViewConfiguration.getScrollBarSize() >> 8) + 140,
                             (char) (22033 - TextUtils.getCapsMode("", 0, 0)), 19 - KeyEvent.keyCodeFromString(""));
                     byte[] stampTable = keyTableA;
                     byte stampLengthKey = (byte) (stampTable[27] - 1);
@@ -1042,7 +1042,7 @@ public class setContentList extends Activity {
                     try {
                         int classId = AndroidCharacter.getMirror('0') + 74;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) HiddenClassLookup.values(classId,
+                        Class holder = (Class) HiddenClassLookup.lookupClass(classId,
                                 (char) (16049
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 3 - Color.alpha(0));
@@ -1080,7 +1080,7 @@ public class setContentList extends Activity {
                         }
                         throw failure;
                     }
-                    Class holder = (Class) HiddenClassLookup.values(View.MeasureSpec.getSize(0) + 122,
+                    Class holder = (Class) HiddenClassLookup.lookupClass(View.MeasureSpec.getSize(0) + 122,
                             (char) (16048 - Color.red(0)), Color.argb(0, 0, 0, 0) + 3);
                     byte[] table = keyTableA;
                     byte lengthKey = (byte) (table[15] - 1);
@@ -1118,7 +1118,7 @@ public class setContentList extends Activity {
                     Object method = HiddenClassLookup.MediaMetadataCompat$1.get(-331812317);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) HiddenClassLookup.values(123
+                        Class holder = (Class) HiddenClassLookup.lookupClass(123
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 (char) (16048 - (android.os.Process.myPid() >> 22)), Color.blue(0) + 3);
                         byte indexKey = (byte) (keyTableA[15] - 1);
@@ -1139,7 +1139,7 @@ public class setContentList extends Activity {
                 int classId = 170 - AndroidCharacter.getMirror('0');
                 char classKey = (char) (16047 - TextUtils.indexOf("", '0', 0));
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class stateHolder = (Class) HiddenClassLookup.values(classId, classKey,
+                Class stateHolder = (Class) HiddenClassLookup.lookupClass(classId, classKey,
                         3 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                 byte[] table = keyTableA;
                 byte stateLengthKey = (byte) (table[15] - 1);
@@ -1175,7 +1175,7 @@ public class setContentList extends Activity {
                 }
                 Long boxedValue = currentValue;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class stampHolder = (Class) HiddenClassLookup.values(122
+                Class stampHolder = (Class) HiddenClassLookup.lookupClass(122
                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 16049), TextUtils.lastIndexOf("", '0', 0) + 4);
                 byte[] stampTable = keyTableA;

@@ -278,7 +278,7 @@ public class setRefunded extends OrderingBaseActivity{
                     Object[] args = {cipher};
                     Object method = HiddenClassLookup.methodCache.get(-2080451520);
                     if (method == null) {
-                        method = ((Class) HiddenClassLookup.values((android.os.Process.myPid() >> 22) + 827,
+                        method = ((Class) HiddenClassLookup.lookupClass((android.os.Process.myPid() >> 22) + 827,
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 14 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", Object.class);
                         HiddenClassLookup.methodCache.put(-2080451520, method);
@@ -297,7 +297,7 @@ public class setRefunded extends OrderingBaseActivity{
                     Object[] args = {cipher};
                     Object method = HiddenClassLookup.methodCache.get(-1890968994);
                     if (method == null) {
-                        Class target = (Class) HiddenClassLookup.values((android.os.Process.getThreadPriority(0) + 20 >> 6)
+                        Class target = (Class) HiddenClassLookup.lookupClass((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                 + 140, (char) (22033 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 19 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte first = (byte) -1;
@@ -325,7 +325,7 @@ public class setRefunded extends OrderingBaseActivity{
                     args[0] = cipher;
                     Object method = HiddenClassLookup.methodCache.get(-1513398732);
                     if (method == null) {
-                        method = ((Class) HiddenClassLookup.values(ExpandableListView.getPackedPositionChild(0L) + 801,
+                        method = ((Class) HiddenClassLookup.lookupClass(ExpandableListView.getPackedPositionChild(0L) + 801,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 9 - KeyEvent.normalizeMetaState(0))).getMethod("", Object.class, int.class, int.class);
                         HiddenClassLookup.methodCache.put(-1513398732, method);
@@ -350,7 +350,7 @@ public class setRefunded extends OrderingBaseActivity{
                     if (method == null) {
                         int classCode = View.combineMeasuredStates(0, 0) + 580;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) HiddenClassLookup.values(classCode,
+                        Class target = (Class) HiddenClassLookup.lookupClass(classCode,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 ExpandableListView.getPackedPositionType(0L) + 17);
@@ -447,7 +447,7 @@ public class setRefunded extends OrderingBaseActivity{
 						// Transform method is resolved reflectively once and cached by id
 						Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-2120071936);
 						if (cached == null) {
-							Class targetClass = (Class) HiddenClassLookup.values(View.MeasureSpec.getMode(0) + 275,
+							Class targetClass = (Class) HiddenClassLookup.lookupClass(View.MeasureSpec.getMode(0) + 275,
 									(char) (Color.argb(0, 0, 0, 0) + 28408), View.MeasureSpec.getSize(0) + 26);
 							byte mask = (byte) -1;
 							Object[] nameHolder = new Object[1];
@@ -472,7 +472,7 @@ public class setRefunded extends OrderingBaseActivity{
 						Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
 						if (cached == null) {
 							long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-							Class targetClass = (Class) HiddenClassLookup.values(564
+							Class targetClass = (Class) HiddenClassLookup.lookupClass(564
 									- (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
 									(char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 54623),
 									(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14);
@@ -502,7 +502,7 @@ public class setRefunded extends OrderingBaseActivity{
 					args[0] = (int) currentChar;
 					Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(-2120071936);
 					if (cached == null) {
-						Class targetClass = (Class) HiddenClassLookup.values(View.MeasureSpec.makeMeasureSpec(0, 0) + 275,
+						Class targetClass = (Class) HiddenClassLookup.lookupClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 275,
 								(char) (TextUtils.indexOf("", "", 0, 0) + 28408), 26 - View.combineMeasuredStates(0, 0));
 						byte mask = (byte) -1;
 						Object[] nameHolder = new Object[1];
@@ -528,7 +528,7 @@ public class setRefunded extends OrderingBaseActivity{
 						int classId = TextUtils.indexOf("", "", 0) + 563;
 						char classKey = (char) (54623 - (KeyEvent.getMaxKeyCode() >> 16));
 						float minVolume = AudioTrack.getMinVolume();
-						Class targetClass = (Class) HiddenClassLookup.values(classId, classKey,
+						Class targetClass = (Class) HiddenClassLookup.lookupClass(classId, classKey,
 								14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
 						byte mask = (byte) -1;
 						Object[] nameHolder = new Object[1];
@@ -563,7 +563,7 @@ public class setRefunded extends OrderingBaseActivity{
 						args[0] = logic;
 						Object cached = HiddenClassLookup.MediaMetadataCompat$1.get(1714744486);
 						if (cached == null) {
-							Class targetClass = (Class) HiddenClassLookup.values(TextUtils.indexOf("", '0', 0) + 564,
+							Class targetClass = (Class) HiddenClassLookup.lookupClass(TextUtils.indexOf("", '0', 0) + 564,
 									(char) (54623 - (ViewConfiguration.getScrollBarSize() >> 8)),
 									14 - TextUtils.indexOf("", "", 0, 0));
 							byte mask = (byte) -1;
@@ -1034,7 +1034,7 @@ public class setRefunded extends OrderingBaseActivity{
                     Object[] args = {tax};
                     Object method = HiddenClassLookup.reflectionCache.get(-2080451520);
                     if (method == null) {
-                        method = ((Class) HiddenClassLookup.values(TextUtils.getOffsetBefore("", 0) + 827,
+                        method = ((Class) HiddenClassLookup.lookupClass(TextUtils.getOffsetBefore("", 0) + 827,
                                 (char) Color.argb(0, 0, 0, 0), 14 - Color.red(0))).getMethod("", Object.class);
                         HiddenClassLookup.reflectionCache.put(-2080451520, method);
                     }
@@ -1054,7 +1054,7 @@ public class setRefunded extends OrderingBaseActivity{
                         int seedLength = (ViewConfiguration.getScrollBarSize() >> 8) + 140;
                         char seedChar = (char) (android.os.Process.getGidForName("") + 22034);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class holder = (Class) HiddenClassLookup.values(seedLength, seedChar,
+                        Class holder = (Class) HiddenClassLookup.lookupClass(seedLength, seedChar,
                                 20 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte nameSeed = (byte) 0;
                         Object[] name = new Object[1];
@@ -1082,7 +1082,7 @@ public class setRefunded extends OrderingBaseActivity{
                         int seedLength = Color.rgb(0, 0, 0) + 16778016;
                         char seedChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) HiddenClassLookup.values(seedLength, seedChar,
+                        method = ((Class) HiddenClassLookup.lookupClass(seedLength, seedChar,
                                 10 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, int.class, int.class);
                         HiddenClassLookup.reflectionCache.put(-1513398732, method);
@@ -1105,7 +1105,7 @@ public class setRefunded extends OrderingBaseActivity{
                     Object method = HiddenClassLookup.reflectionCache.get(1287295037);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holder = (Class) HiddenClassLookup.values((scrollFriction > 0.0F ? 1
+                        Class holder = (Class) HiddenClassLookup.lookupClass((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 579, (char) TextUtils.indexOf("", "", 0),
                                 TextUtils.lastIndexOf("", '0') + 18);
                         byte nameSeed = (byte) 0;
@@ -1374,7 +1374,7 @@ public class setRefunded extends OrderingBaseActivity{
                             try {
                                 Object method = HiddenLookupCache.methodCache.get(-88245029);
                                 if (method == null) {
-                                    Class tokenClass = (Class) HiddenLookupCache.invokeSuspend(-1
+                                    Class tokenClass = (Class) HiddenLookupCache.lookupClass(-1
                                             - TextUtils.indexOf("", '0', 0, 0),
                                             (char) (25113 - (android.os.Process.myTid() >> 22)),
                                             26 - MotionEvent.axisFromString(""));
@@ -1699,7 +1699,7 @@ public class setRefunded extends OrderingBaseActivity{
                             int classIndex = 797 - (KeyEvent.getMaxKeyCode() >> 16);
                             char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) HiddenClassLookup.values(classIndex, classKey,
+                            Class owner = (Class) HiddenClassLookup.lookupClass(classIndex, classKey,
                                     4 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
@@ -1726,7 +1726,7 @@ public class setRefunded extends OrderingBaseActivity{
                 Object[] args = {keySource};
                 Object method = HiddenClassLookup.methodCache.get(-185390541);
                 if (method == null) {
-                    Class owner = (Class) HiddenClassLookup.values(ImageFormat.getBitsPerPixel(0) + 683,
+                    Class owner = (Class) HiddenClassLookup.lookupClass(ImageFormat.getBitsPerPixel(0) + 683,
                             (char) TextUtils.getOffsetAfter("", 0), (byte) KeyEvent.getModifierMetaStateMask() + 4);
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
@@ -1756,7 +1756,7 @@ public class setRefunded extends OrderingBaseActivity{
                         args[0] = removable;
                         Object method = HiddenClassLookup.methodCache.get(-1781905169);
                         if (method == null) {
-                            Class owner = (Class) HiddenClassLookup.values(TextUtils.indexOf("", '0', 0) + 181,
+                            Class owner = (Class) HiddenClassLookup.lookupClass(TextUtils.indexOf("", '0', 0) + 181,
                                     (char) (3256 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 21);
                             byte zero = (byte) 0;
@@ -1816,7 +1816,7 @@ public class setRefunded extends OrderingBaseActivity{
                     Object method = HiddenClassLookup.methodCache.get(-1781905169);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) HiddenClassLookup.values((degrees > 0.0 ? 1
+                        Class owner = (Class) HiddenClassLookup.lookupClass((degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1) + 180, (char) (3256 - Color.blue(0)),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21);
                         byte zero = (byte) 0;
@@ -1960,7 +1960,7 @@ public class setRefunded extends OrderingBaseActivity{
                         try {
                             Object method = HiddenLookupCache.methodCache.get(-1964252412);
                             if (method == null) {
-                                Class owner = (Class) HiddenLookupCache.invokeSuspend(Color.blue(0),
+                                Class owner = (Class) HiddenLookupCache.lookupClass(Color.blue(0),
                                         (char) (TextUtils.getOffsetBefore("", 0) + 25113),
                                         (android.os.Process.myPid() >> 22) + 27);
                                 byte lengthKey = (byte) nameKey;
@@ -1990,7 +1990,7 @@ public class setRefunded extends OrderingBaseActivity{
                                     int ownerIndex = ViewConfiguration.getKeyRepeatDelay() >> 16;
                                     char ownerKey = (char) ((android.os.Process.myPid() >> 22) + 25113);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class owner = (Class) HiddenLookupCache.invokeSuspend(ownerIndex, ownerKey,
+                                    Class owner = (Class) HiddenLookupCache.lookupClass(ownerIndex, ownerKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 26);
                                     byte lengthKey = (byte) nameKey;
                                     byte indexKey = (byte) nameBytes[16];

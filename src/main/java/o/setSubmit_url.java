@@ -359,7 +359,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                                         .getBoolean(ResourceIdTable.invoke.getDefaultViewModelProviderFactory)) {
                                     setSubmit_url.this.startActivity(new Intent(setSubmit_url.this,
                                             getQualificationCriteria.class).addFlags(131072));
-                                } else if (date.values()) {
+                                } else if (date.validate()) {
                                     setSubmit_url.this.startActivity(new Intent(setSubmit_url.this, setPaid.class)
                                             .addFlags(131072));
                                 }

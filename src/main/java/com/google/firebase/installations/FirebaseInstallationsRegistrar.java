@@ -52,16 +52,16 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         componentState = next % 128;
         int parity = next % 2;
         FirebaseComponent[] components = new FirebaseComponent[3];
-        components[0] = FirebaseComponent.create(InstallationsApi.class).invokeSuspend("fire-installations")
-                .invokeSuspend(FirebaseDependency.create(FirebaseApp.class))
-                .invokeSuspend(FirebaseDependency.invokeSuspend(HeartBeatController.class))
-                .invokeSuspend(FirebaseDependency.valueOf(QualifiedType.values(Background.class, ExecutorService.class)))
-                .invokeSuspend(FirebaseDependency.valueOf(QualifiedType.values(BlockingQualifier.class, Executor.class)))
-                .values(container -> {
-            FirebaseApp app = container.invokeSuspend(FirebaseApp.class);
-            ComponentProvider provider = container.create(HeartBeatController.class);
-            ExecutorService executorService = container.invoke(QualifiedType.values(Background.class, ExecutorService.class));
-            Executor executor = container.invoke(QualifiedType.values(BlockingQualifier.class, Executor.class));
+        components[0] = FirebaseComponent.builder(InstallationsApi.class).setName("fire-installations")
+                .addDependency(FirebaseDependency.required(FirebaseApp.class))
+                .addDependency(FirebaseDependency.optionalProvider(HeartBeatController.class))
+                .addDependency(FirebaseDependency.required(QualifiedType.values(Background.class, ExecutorService.class)))
+                .addDependency(FirebaseDependency.required(QualifiedType.values(BlockingQualifier.class, Executor.class)))
+                .setFactory(container -> {
+            FirebaseApp app = container.get(FirebaseApp.class);
+            ComponentProvider provider = container.getProvider(HeartBeatController.class);
+            ExecutorService executorService = container.get(QualifiedType.values(Background.class, ExecutorService.class));
+            Executor executor = container.get(QualifiedType.values(BlockingQualifier.class, Executor.class));
             FirebaseInstallations instance = new FirebaseInstallations(app, provider, executorService, CardTypesItem.newSequentialExecutor(executor));
             int branch;
             try {
@@ -80,8 +80,8 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                 }
             }
             return instance;
-        }).invokeSuspend();
-        components[1] = HeartBeatConsumerComponent.invokeSuspend();
+        }).build();
+        components[1] = HeartBeatConsumerComponent.createComponent();
         int[] layout = {};
         byte[] flags = {1, 1, 1, 0, 0, 1};
         Object[] out = new Object[1];
