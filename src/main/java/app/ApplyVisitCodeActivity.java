@@ -1587,7 +1587,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                     }
                 }
                 if (grantResults[0] == 0) {
-                    new IntentIntegrator(this).valueOf(false).valueOf(ScannerActivity.class).valueOf();
+                    new IntentIntegrator(this).setOrientationLocked(false).setCaptureActivity(ScannerActivity.class).initiateScan();
                 }
             }
             int counter;
@@ -1703,7 +1703,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                 if (checkCameraPermission()) {
                     IntentIntegrator integrator = new IntentIntegrator(this);
                     try {
-                        integrator.valueOf(false).valueOf(ScannerActivity.class).valueOf();
+                        integrator.setOrientationLocked(false).setCaptureActivity(ScannerActivity.class).initiateScan();
                     } catch (Exception e) {
                         throw e;
                     }
@@ -1723,7 +1723,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
             int parity = step % 2;
             super.onActivityResult(requestCode, resultCode, intent);
             promoEditText.setText(null);
-            ScanIntentResult result = IntentIntegrator.invoke(requestCode, resultCode, intent);
+            ScanIntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
             if (result != null) {
                 int nextStep = flowCounter + 15;
                 flowSeed = nextStep % 128;

@@ -17,7 +17,7 @@ public final class Details extends LiteMessageBase<Details, Details.Builder> {
     private static volatile ProtoParser<Details> PARSER;
 
     static {
-        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+        DEFAULT_INSTANCE.markImmutable();
     }
 
     private Details() {
@@ -28,21 +28,21 @@ public final class Details extends LiteMessageBase<Details, Details.Builder> {
     }
 
     public static ProtoParser<Details> parser() {
-        return DEFAULT_INSTANCE.MediaMetadataCompat();
+        return DEFAULT_INSTANCE.getParser();
     }
 
     @Override
-    public void valueOf(LiteFieldWriter output) {
+    public void writeFields(LiteFieldWriter output) {
     }
 
     @Override
-    public int invokeSuspend() {
+    public int computeSerializedSize() {
         this.valueOf = 0;
         return 0;
     }
 
     @Override
-    protected final Object invokeSuspend(IconCompatParcelizer method, Object arg0, Object arg1) {
+    protected final Object handleRequest(IconCompatParcelizer method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Details();

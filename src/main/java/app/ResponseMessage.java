@@ -71,26 +71,26 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
     }
 
     @Override
-    public void valueOf(LiteFieldWriter output)
+    public void writeFields(LiteFieldWriter output)
             throws IOException {
         // Fields holding their default (zero type, absent details, empty names) are not written at
         // all, so a reader sees them as unset.
         if (type != 0) {
-            output.values(1, type);
+            output.writeInt32(1, type);
         }
         if (details != null) {
-            output.invoke(2, getDetails());
+            output.writeMessage(2, getDetails());
         }
         if (!name_.isEmpty()) {
-            output.values(3, getName());
+            output.writeBytes(3, getName());
         }
         if (!description_.isEmpty()) {
-            output.values(4, getDescription());
+            output.writeBytes(4, getDescription());
         }
     }
 
     @Override
-    public int invokeSuspend() {
+    public int computeSerializedSize() {
         // A cached size of -1 means not yet computed; any other value is returned as is, so the
         // message must not change after the first size call.
         int size = valueOf;
@@ -101,17 +101,17 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
         size = 0;
         if (type != 0) {
             size += LiteFieldWriter
-                    .invoke(1, type);
+                    .computeInt32Size(1, type);
         }
         if (details != null) {
             size += LiteFieldWriter
-                    .invokeSuspend(2, getDetails());
+                    .computeMessageSize(2, getDetails());
         }
         if (!name_.isEmpty()) {
-            size += LiteFieldWriter.valueOf(3, getName());
+            size += LiteFieldWriter.computeBytesSize(3, getName());
         }
         if (!description_.isEmpty()) {
-            size += LiteFieldWriter.valueOf(4, getDescription());
+            size += LiteFieldWriter.computeBytesSize(4, getDescription());
         }
         valueOf = size;
         return size;
@@ -120,7 +120,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
     public static ResponseMessage parseFrom(
             LiteralByteString data)
             throws LiteParseException {
-        return LiteMessageBase.create(DEFAULT_INSTANCE, data);
+        return LiteMessageBase.parseMessage(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -129,7 +129,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
 
     // Performs the operation the message runtime asks for on this message type.
     @Override
-    public final Object invokeSuspend(
+    public final Object handleRequest(
             LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
         // Kinds not listed here end in UnsupportedOperationException.
         switch (method) {
@@ -151,13 +151,13 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
                 // Each field takes the other message's value only where the visitor's presence
                 // flags say so; presence is nonzero type or a value other than the shared empty
                 // instance.
-                type = visitor.values(type != 0, type,
+                type = visitor.visitIntField(type != 0, type,
                         other.type != 0, other.type);
-                details = visitor.invokeSuspend(details, other.details);
-                name_ = visitor.invokeSuspend(
+                details = visitor.visitMessageField(details, other.details);
+                name_ = visitor.visitBytesField(
                         name_ != LiteralByteString.EMPTY, name_,
                         other.name_ != LiteralByteString.EMPTY, other.name_);
-                description_ = visitor.invokeSuspend(
+                description_ = visitor.visitBytesField(
                         description_ != LiteralByteString.EMPTY, description_,
                         other.description_ != LiteralByteString.EMPTY, other.description_);
                 LiteMessageBase.RemoteActionCompatParcelizer mergeVisitor = LiteMessageBase.RemoteActionCompatParcelizer.values;
@@ -195,9 +195,9 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
                                     details = input.invokeSuspend(
                                             Details.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.create(details);
+                                        subBuilder.mergeMessage(details);
                                         details = (Details) subBuilder
-                                                .values();
+                                                .buildPartialMessage();
                                     }
 
                                     break;
@@ -257,7 +257,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
         // The default instance is built once and then marked immutable, and every builder starts
         // from it.
         DEFAULT_INSTANCE = new ResponseMessage();
-        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+        DEFAULT_INSTANCE.markImmutable();
     }
 
     public static ResponseMessage getDefaultInstance() {
@@ -267,7 +267,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
     private static volatile ProtoParser<ResponseMessage> PARSER;
 
     public static ProtoParser<ResponseMessage> parser() {
-        return DEFAULT_INSTANCE.MediaMetadataCompat();
+        return DEFAULT_INSTANCE.getParser();
     }
 
     public static final class Builder extends
@@ -282,21 +282,21 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
         public Builder setType(int value) {
             // Called before each change so the message being built is writable before it is
             // modified.
-            write();
+            ensureMutableCopy();
             ((ResponseMessage) super.valueOf).setType(value);
             return this;
         }
 
 
         public Builder setDetails(Details value) {
-            write();
+            ensureMutableCopy();
             ((ResponseMessage) super.valueOf).setDetails(value);
             return this;
         }
 
         public Builder setName(
                 LiteralByteString value) {
-            write();
+            ensureMutableCopy();
             ((ResponseMessage) super.valueOf).setName(value);
             return this;
         }
@@ -304,7 +304,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
 
         public Builder setDescription(
                 LiteralByteString value) {
-            write();
+            ensureMutableCopy();
             ((ResponseMessage) super.valueOf).setDescription(value);
             return this;
         }

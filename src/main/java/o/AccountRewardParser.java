@@ -45,7 +45,7 @@ public class AccountRewardParser {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class type = (Class) HiddenMemberLookup.create((char) ((elapsedRealtimeNanos < 0L ? -1
+                    Class type = (Class) HiddenMemberLookup.resolveClass((char) ((elapsedRealtimeNanos < 0L ? -1
                             : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), AndroidCharacter.getMirror('0') - 25,
                             80 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     byte first = (byte) (ACCESSOR_NAME_TABLE[10] + 1);
@@ -67,7 +67,7 @@ public class AccountRewardParser {
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(881769848);
                 if (method == null) {
-                    Class type = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", "", 0),
+                    Class type = (Class) HiddenMemberLookup.resolveClass((char) TextUtils.indexOf("", "", 0),
                             22 - android.os.Process.getGidForName(""), Color.green(0) + 80);
                     byte first = (byte) -ACCESSOR_NAME_TABLE[10];
                     byte second = (byte) (first - 1);

@@ -33,7 +33,7 @@ public class ActivityLaunchListener implements WalletCheckListener {
                     Object cached = HiddenMemberLookup.methodCache.get(1484448080);
                     if (cached == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) ((scrollFriction > 0.0F ? 1
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11,
                                 148 - TextUtils.indexOf("", '0', 0, 0));
@@ -63,7 +63,7 @@ public class ActivityLaunchListener implements WalletCheckListener {
                     if (cached == null) {
                         char classSeed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class targetClass = (Class) HiddenMemberLookup.create(classSeed,
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass(classSeed,
                                 12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 149);
                         byte valueSeed = (byte) ENCODED_NAMES[20];

@@ -72,7 +72,7 @@ public final class ActivityLifecycleTracker implements LifecycleCallbacksProvide
     }
 
     @Override
-    public Application.ActivityLifecycleCallbacks invokeSuspend() {
+    public Application.ActivityLifecycleCallbacks getLifecycleCallbacks() {
         return callbacks;
     }
 }

@@ -14,12 +14,12 @@ public final class ActivityTracker extends MeasurementComponent {
     private ForegroundSession session=new ForegroundSession(this);
 
     protected final void postCurrentTime() {
-        long trade = t_().create();
+        long trade = t_().elapsedRealtime();
         x_().valueOf(new TimingUpdateRunnable(this, trade));
     }
 
     @Override
-    protected final boolean PlaybackStateCompat() {
+    protected final boolean needsSetup() {
         return false;
     }
 
@@ -40,30 +40,30 @@ public final class ActivityTracker extends MeasurementComponent {
     final void onResume(long k) {
         r_();
         ensureHandler();
-        y_().MediaSessionCompat$ResultReceiverWrapper().valueOf("Activity resumed, time", k);
+        y_().verbose().log("Activity resumed, time", k);
         this.session.onResume();
         this.timing.onResume(k);
         TrackerLifecycle lifecycle = this.lifecycle;
         lifecycle.valueOf.r_();
         // Lifecycle work on resume runs only when that setting is on; the flag passed to
         // RatingCompat is false on resume and true on pause.
-        if (lifecycle.valueOf.MediaSessionCompat$ResultReceiverWrapper$1.create()) {
-            if (lifecycle.valueOf.A_().values(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
-                lifecycle.valueOf.z_().RatingCompat.invoke(false);
+        if (lifecycle.valueOf.MediaSessionCompat$ResultReceiverWrapper$1.isEnabled()) {
+            if (lifecycle.valueOf.A_().isEnabled(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
+                lifecycle.valueOf.z_().RatingCompat.set(false);
             }
-            lifecycle.values(lifecycle.valueOf.t_().valueOf(), false);
+            lifecycle.values(lifecycle.valueOf.t_().currentTimeMillis(), false);
         }
     }
 
     final void onPause(long time) {
         r_();
         ensureHandler();
-        y_().MediaSessionCompat$ResultReceiverWrapper().valueOf("Activity paused, time", time);
+        y_().verbose().log("Activity paused, time", time);
         this.session.onPause();
         this.timing.onPause(time);
         TrackerLifecycle lifecycle = this.lifecycle;
-        if (lifecycle.valueOf.A_().values(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
-            lifecycle.valueOf.z_().RatingCompat.invoke(true);
+        if (lifecycle.valueOf.A_().isEnabled(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
+            lifecycle.valueOf.z_().RatingCompat.set(true);
         }
     }
 

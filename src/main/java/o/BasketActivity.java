@@ -161,7 +161,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1844675833);
                 if (o2 == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    o2 = ((Class) HiddenMemberLookup.create((char) ((globalActionKeyTimeout < 0L ? -1
+                    o2 = ((Class) HiddenMemberLookup.resolveClass((char) ((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) + 65143),
                             14 - (ViewConfiguration.getTapTimeout() >> 16), View.MeasureSpec.getSize(0) + 103))
                             .getDeclaredConstructor(android.content.Context.class, RequestResultListener.class, String.class);
@@ -222,7 +222,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 if (o1 == null) {
                     char c = (char) TextUtils.indexOf("", "", 0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class c1 = (Class) HiddenMemberLookup.create(c, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                    Class c1 = (Class) HiddenMemberLookup.resolveClass(c, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             MotionEvent.axisFromString("") + 150);
                     byte b = (byte) encodedData[5];
                     byte b1 = (byte) encodedData[29];
@@ -246,7 +246,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 Object[] os = {this};
                 Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-442105103);
                 if (o1 == null) {
-                    Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                    Class c = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             11 - (android.os.Process.myPid() >> 22),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149);
                     short s = (short) encodedData[13];
@@ -278,7 +278,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class c = (Class) HiddenMemberLookup.create((char) ((scrollFriction > 0.0F ? 1
+                    Class c = (Class) HiddenMemberLookup.resolveClass((char) ((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) - 1),
                             11 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 148);
@@ -343,7 +343,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     os[0] = view;
                     Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                     if (o1 == null) {
-                        Class c = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0),
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) View.getDefaultSize(0, 0),
                                 11 - KeyEvent.normalizeMetaState(0), 149 - View.MeasureSpec.getMode(0));
                         byte b = (byte) -encodedData[145];
                         byte b1 = (byte) (encodedData[3] - 1);
@@ -424,7 +424,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     private void loadContent() {
         try {
             this.sessionKey = getSessionKey();
-            Object o1 = ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
+            Object o1 = ((Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                     TextUtils.indexOf("", '0', 0, 0) + 12, 149 - (android.os.Process.myTid() >> 22)))
                     .getField("setStackedBackground").get(null);
             boolean z;
@@ -432,7 +432,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 int i1 = seedA + 53;
                 seedB = i1 % 128;
                 if ((i1 % 2 == 0 ? 85 : 63) != 85) {
-                    if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             149 - (android.os.Process.myTid() >> 22))).getField("setStackedBackground").get(null))
                             .isSignedIn() ? 62 : 37) == 37) {
@@ -443,7 +443,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 } else {
                     char c = (char) TextUtils.getOffsetAfter("", 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    boolean signedIn = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(c,
+                    boolean signedIn = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass(c,
                             11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             149 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setStackedBackground").get(null))
                             .isSignedIn();
@@ -474,7 +474,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             try {
                 Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                 if (o2 == null) {
-                    Class c = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0),
+                    Class c = (Class) HiddenMemberLookup.resolveClass((char) View.getDefaultSize(0, 0),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23,
                             79 - android.os.Process.getGidForName(""));
                     byte b = (byte) encodedData[13];
@@ -496,7 +496,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             try {
                 Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-664258218);
                 if (o2 == null) {
-                    Class c = (Class) HiddenMemberLookup.create((char) View.combineMeasuredStates(0, 0),
+                    Class c = (Class) HiddenMemberLookup.resolveClass((char) View.combineMeasuredStates(0, 0),
                             23 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             TextUtils.indexOf("", "", 0, 0) + 80);
                     byte b = (byte) encodedData[54];
@@ -549,7 +549,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     seedB = i1 % 128;
                     int i2 = i1 % 2;
                 }
-                String s = (String) ((Class) HiddenMemberLookup.create((char) (android.os.Process.myTid() >> 22),
+                String s = (String) ((Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.myTid() >> 22),
                         11 - TextUtils.lastIndexOf("", '0'), 68 - (ViewConfiguration.getTapTimeout() >> 16)))
                         .getField("setOnMenuItemClickListener").get(null);
                 SuggestedGroupsAdapter getdistributiontypeid = new SuggestedGroupsAdapter(this, arrayList, this.screenWidth, this.screenHeight, s, this.store, true);
@@ -611,7 +611,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1962754266);
                 if (o1 == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class c = (Class) HiddenMemberLookup.create((char) ((elapsedCpuTime < 0L ? -1
+                    Class c = (Class) HiddenMemberLookup.resolveClass((char) ((elapsedCpuTime < 0L ? -1
                             : elapsedCpuTime == 0L ? 0 : 1) - 1), 15 - KeyEvent.getDeadChar(0, 0),
                             View.resolveSizeAndState(0, 0, 0) + 134);
                     byte b = (byte) encodedData[29];
@@ -638,7 +638,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         char c = (char) Drawable.resolveOpacity(0, 0);
                         int i1 = TextUtils.lastIndexOf("", '0') + 16;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class c1 = (Class) HiddenMemberLookup.create(c, i1,
+                        Class c1 = (Class) HiddenMemberLookup.resolveClass(c, i1,
                                 134 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte b = (byte) (encodedData[3] - 1);
                         byte b1 = (byte) encodedData[29];
@@ -677,7 +677,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 target = this.presenter;
                 char c = (char) TextUtils.getTrimmedLength("");
                 float length = PointF.length(0.0F, 0.0F);
-                tokenValue = ((Class) HiddenMemberLookup.create(c, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                tokenValue = ((Class) HiddenMemberLookup.resolveClass(c, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         68 - KeyEvent.keyCodeFromString(""))).getField("MediaSessionCompat$QueueItem").get(null);
             } catch (Exception e1) {
                 throw e1;
@@ -692,7 +692,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object o3 = HiddenMemberLookup.MediaMetadataCompat$1.get(1694156391);
                     if (o3 == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class c = (Class) HiddenMemberLookup.create((char) ((globalActionKeyTimeout < 0L ? -1
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 65143),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 14,
                                 View.combineMeasuredStates(0, 0) + 103);
@@ -745,7 +745,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             char c = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
             int i = 14 - TextUtils.indexOf("", '0', 0);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Object fieldValue = ((Class) HiddenMemberLookup.create(c, i,
+            Object fieldValue = ((Class) HiddenMemberLookup.resolveClass(c, i,
                     135 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                     .getField("MediaSessionCompat$Token").get(null);
             View[] viewArr = {this.titleText, this.submitButton, this.payButton};
@@ -756,7 +756,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 os[0] = this;
                 Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                 if (o2 == null) {
-                    Class c1 = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionType(0L),
+                    Class c1 = (Class) HiddenMemberLookup.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
                             15 - (android.os.Process.myPid() >> 22), 134 - (KeyEvent.getMaxKeyCode() >> 16));
                     byte b = (byte) encodedData[54];
                     short s = (short) encodedData[51];
@@ -824,7 +824,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     char c = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     int i1 = KeyEvent.normalizeMetaState(0) + 11;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class c1 = (Class) HiddenMemberLookup.create(c, i1,
+                    Class c1 = (Class) HiddenMemberLookup.resolveClass(c, i1,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 148);
                     byte b = (byte) encodedData[54];
                     short s3 = (short) encodedData[7];
@@ -859,7 +859,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object[] os = {this};
                     Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-2015428602);
                     if (o1 == null) {
-                        Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 15 - View.combineMeasuredStates(0, 0), 133 - MotionEvent.axisFromString(""));
                         byte b = (byte) encodedData[13];
                         byte b1 = (byte) encodedData[43];
@@ -930,7 +930,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                     if (o1 == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class c = (Class) HiddenMemberLookup.create((char) ((uptimeMillis < 0L ? -1
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), TextUtils.getCapsMode("", 0, 0) + 23,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 80);
                         byte b = (byte) encodedData[13];
@@ -956,7 +956,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         char c = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1);
                         int i2 = 23 - View.resolveSize(0, 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class c1 = (Class) HiddenMemberLookup.create(c, i2,
+                        Class c1 = (Class) HiddenMemberLookup.resolveClass(c, i2,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 80);
                         byte b = (byte) encodedData[54];
                         short s = (short) encodedData[7];
@@ -1063,7 +1063,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     os1[0] = this;
                     Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-3595020);
                     if (o2 == null) {
-                        Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 15 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 135);
                         byte b = (byte) encodedData[54];
@@ -1141,7 +1141,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                                 os[0] = this;
                                 Object o2 = HiddenMemberLookup.MediaMetadataCompat$1.get(-3595020);
                                 if (o2 == null) {
-                                    Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getLongPressTimeout()
+                                    Class c = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
                                             >> 16), 15 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             View.combineMeasuredStates(0, 0) + 134);
                                     byte b = (byte) encodedData[54];
@@ -1233,7 +1233,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     os[0] = this;
                     Object o1 = HiddenMemberLookup.MediaMetadataCompat$1.get(-1919502252);
                     if (o1 == null) {
-                        Class c = (Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                 15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (android.os.Process.myPid() >> 22) + 134);
                         byte b = (byte) encodedData[13];

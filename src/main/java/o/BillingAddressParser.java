@@ -8,25 +8,25 @@ public class BillingAddressParser {
         if (json == null) return null;
         PostalAddress addressObject = new PostalAddress();
 
-        String addr1 = (JsonKeyReader.IconCompatParcelizer(json, "address1"));
+        String addr1 = (JsonKeyReader.optTrimmedString(json, "address1"));
         addressObject.setAddress1(addr1);
 
-        String addr2 = (JsonKeyReader.IconCompatParcelizer(json, "address2"));
+        String addr2 = (JsonKeyReader.optTrimmedString(json, "address2"));
         addressObject.setAddress2(addr2);
 
-        String city = (JsonKeyReader.IconCompatParcelizer(json, "city"));
+        String city = (JsonKeyReader.optTrimmedString(json, "city"));
         addressObject.setCity(city);
 
-        String state = (JsonKeyReader.IconCompatParcelizer(json, "stateProvince"));
+        String state = (JsonKeyReader.optTrimmedString(json, "stateProvince"));
         addressObject.setStateProvince(state);
 
-        String postalCode = (JsonKeyReader.IconCompatParcelizer(json, "postalCode"));
+        String postalCode = (JsonKeyReader.optTrimmedString(json, "postalCode"));
         addressObject.setPostalCode(postalCode);
 
-        String country = (JsonKeyReader.IconCompatParcelizer(json, "country"));
+        String country = (JsonKeyReader.optTrimmedString(json, "country"));
         addressObject.setCountry(country);
 
-        String phone = (JsonKeyReader.IconCompatParcelizer(json, "phone"));
+        String phone = (JsonKeyReader.optTrimmedString(json, "phone"));
         addressObject.setPhone(phone);
 
         return addressObject;

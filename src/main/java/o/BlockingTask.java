@@ -85,7 +85,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
           }
         }
       }
-      Object state = JobStateUnboxer.invokeSuspend(getCurrentState());
+      Object state = JobStateUnboxer.unboxState(getCurrentState());
       Averager failure = state instanceof Averager ? (Averager) state : null;
       if (failure != null) {
         throw failure.values;

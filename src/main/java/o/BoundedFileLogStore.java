@@ -18,7 +18,7 @@ final class BoundedFileLogStore implements LogStore {
     }
 
     @Override
-    public void invokeSuspend(long time, String message) {
+    public void writeToLog(long time, String message) {
         if (message == null) {
             return;
         }
@@ -27,7 +27,7 @@ final class BoundedFileLogStore implements LogStore {
             message = "..." + message.substring(message.length() - limit);
         }
         String line = String.format(Locale.US, "%d %s%n", time, message.replace('\r', ' ').replace('\n', ' '));
-        byte[] old = invoke();
+        byte[] old = getLogAsBytes();
         String text = (old == null ? "" : new String(old, StandardCharsets.UTF_8)) + line;
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         while (bytes.length > maxSize) {
@@ -45,7 +45,7 @@ final class BoundedFileLogStore implements LogStore {
     }
 
     @Override
-    public byte[] invoke() {
+    public byte[] getLogAsBytes() {
         if (!file.exists()) {
             return null;
         }
@@ -61,13 +61,13 @@ final class BoundedFileLogStore implements LogStore {
     }
 
     @Override
-    public String valueOf() {
-        byte[] bytes = invoke();
+    public String getLogAsString() {
+        byte[] bytes = getLogAsBytes();
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
 
     @Override
-    public void invokeSuspend() {
+    public void closeLogFile() {
         if (raf != null) {
             try {
                 raf.close();
@@ -78,8 +78,8 @@ final class BoundedFileLogStore implements LogStore {
     }
 
     @Override
-    public void values() {
-        invokeSuspend();
+    public void deleteLogFile() {
+        closeLogFile();
         file.delete();
     }
 

@@ -157,7 +157,7 @@ class BrowserClickListener implements View.OnClickListener {
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         int keyOffset = ExpandableListView.getPackedPositionType(0L) + 11;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.create(keyChar, keyOffset,
+                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.resolveClass(keyChar, keyOffset,
                                 150 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte nameSeed = (byte) 0;
                         byte nameStart = (byte) nameSeed;

@@ -82,7 +82,7 @@ class BrowserOpenClickListener implements View.OnClickListener {
                     // The helper method is resolved reflectively once and then cached
                     Object method = HiddenMemberLookup.methodCache.get(274411454);
                     if (method == null) {
-                        Class helperClass = (Class) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
+                        Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) Color.argb(0, 0, 0, 0),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11,
                                 149 - TextUtils.getTrimmedLength(""));
                         byte seed = (byte) 0;

@@ -37,7 +37,7 @@ public class CancelDialogClickListener implements View.OnClickListener {
                 // Resolve the target method reflectively once and cache it by key.
                 Object cached = HiddenMemberLookup.methodCache.get(-196996048);
                 if (cached == null) {
-                    Class targetClass = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", "", 0),
+                    Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) TextUtils.indexOf("", "", 0),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11,
                             AndroidCharacter.getMirror('0') + 101);
                     byte indexSeed = (byte) -1;

@@ -9,8 +9,8 @@ public class CoordinatesParser {
             return null;
         }
         GeoCoordinates location = new GeoCoordinates();
-        location.setLatitude(JsonKeyReader.invoke(json, "latitude"));
-        location.setLongitude(JsonKeyReader.invoke(json, "longitude"));
+        location.setLatitude(JsonKeyReader.optDoubleOrNull(json, "latitude"));
+        location.setLongitude(JsonKeyReader.optDoubleOrNull(json, "longitude"));
         return location;
     }
 

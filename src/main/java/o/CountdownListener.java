@@ -17,7 +17,7 @@ class CountdownListener implements ValueObserver {
         HomeScreenBase.access$6400(this.parent.host, this.parent.store);
 
         if (this.parent.counter[0] == 0) {
-            this.parent.host.write();
+            this.parent.host.endEnrollmentSteps();
             HomeScreenBase.access$5400(this.parent.host);
         }
     }

@@ -29,7 +29,7 @@ class CrossSellAddClickListener implements View.OnClickListener {
                 Object[] args = {v};
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
                 if (method == null) {
-                    Class hookClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.myTid() >> 22), 11 - Color.red(0),
+                    Class hookClass = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.myTid() >> 22), 11 - Color.red(0),
                             149 - Gravity.getAbsoluteGravity(0, 0));
                     byte base = (byte) 0;
                     byte shifted = (byte) (base - 1);

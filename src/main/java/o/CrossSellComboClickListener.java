@@ -29,7 +29,7 @@ class CrossSellComboClickListener implements View.OnClickListener {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class hookClass = (Class) HiddenMemberLookup.create((char) ((elapsedRealtime < 0L ? -1
+                    Class hookClass = (Class) HiddenMemberLookup.resolveClass((char) ((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) - 1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11,
                             ExpandableListView.getPackedPositionType(0L) + 149);
                     byte base = (byte) 0;

@@ -30,7 +30,7 @@ class CrossSellIdClickListener implements View.OnClickListener {
                     Object[] args = {v};
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
                     if (method == null) {
-                        Class hookClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.myTid() >> 22),
+                        Class hookClass = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.myTid() >> 22),
                                 11 - KeyEvent.getDeadChar(0, 0), -16777067 - Color.rgb(0, 0, 0));
                         byte base = (byte) 0;
                         byte copy = (byte) base;

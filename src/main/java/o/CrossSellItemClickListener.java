@@ -28,7 +28,7 @@ class CrossSellItemClickListener implements View.OnClickListener {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class hookClass = (Class) HiddenMemberLookup.create((char) (1
+                    Class hookClass = (Class) HiddenMemberLookup.resolveClass((char) (1
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             11 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 149);

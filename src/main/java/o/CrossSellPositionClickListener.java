@@ -33,7 +33,7 @@ class CrossSellPositionClickListener implements View.OnClickListener {
                     char charArg = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     int intArg = TextUtils.indexOf("", "") + 11;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class hookClass = (Class) HiddenMemberLookup.create(charArg, intArg,
+                    Class hookClass = (Class) HiddenMemberLookup.resolveClass(charArg, intArg,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 148);
                     byte base = (byte) 0;
                     byte copy = (byte) base;

@@ -33,7 +33,7 @@ public class DelayedImageLoader5 implements Runnable {
                     .get(null);
             int height = imageView.getLayoutParams().height;
             ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.values(context)
-                    .invokeSuspend(url).values(placeholder)).withCenterCrop()).valueOf()).withDiskCachePolicy(GlideTargetFactory.create))
+                    .invokeSuspend(url).withPlaceholder(placeholder)).withCenterCrop()).withoutAnimation()).withDiskCachePolicy(GlideTargetFactory.create))
                     .withError(placeholder)).loadInto(imageView);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

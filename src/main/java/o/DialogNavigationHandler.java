@@ -40,7 +40,7 @@ public class DialogNavigationHandler implements PopupButtonListener {
                     // Resolve the target method reflectively once and cache it by key.
                     Object cached = HiddenMemberLookup.methodCache.get(-194697657);
                     if (cached == null) {
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 11 - Color.blue(0), 149 - TextUtils.getTrimmedLength(""));
                         byte lengthSeed = (byte) 0;
                         byte indexSeed = (byte) (lengthSeed - 1);

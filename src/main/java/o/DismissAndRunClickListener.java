@@ -31,7 +31,7 @@ class DismissAndRunClickListener implements View.OnClickListener {
         // The target method is resolved reflectively once and cached.
         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2111827686);
         if (method == null) {
-          Class owner = (Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+          Class owner = (Class) HiddenMemberLookup.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
               (ViewConfiguration.getTapTimeout() >> 16) + 11, TextUtils.indexOf("", "", 0) + 149);
           byte first = (byte) 0;
           byte second = (byte) first;

@@ -21,13 +21,13 @@ public final class DoubleCheck implements LazyValue, ObjectProvider {
     }
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         Object result = instance;
         if (result == UNINITIALIZED) {
             synchronized (this) {
                 result = instance;
                 if (result == UNINITIALIZED) {
-                    result = provider.invokeSuspend();
+                    result = provider.get();
                     instance = result;
                     provider = null;
                 }

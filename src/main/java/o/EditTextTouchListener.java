@@ -38,7 +38,7 @@ class EditTextTouchListener implements View.OnTouchListener {
                     if (method == null) {
                         char c = (char) Color.green(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class helperClass = (Class) HiddenMemberLookup.create(c,
+                        Class helperClass = (Class) HiddenMemberLookup.resolveClass(c,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10,
                                 View.MeasureSpec.getSize(0) + 149);
                         byte seed = (byte) 0;

@@ -34,14 +34,14 @@ class EmailFieldListener implements ValueObserver {
 
             this.host
                     .addOnMultiWindowModeChangedListener
-                    .invokeSuspend(str, email)
+                    .lookupProfileValue(str, email)
                     .invokeSuspend(this.host, new CountdownListener(this));
 
         } else {
             this.counter[0] = this.counter[0] - 1;
             HomeScreenBase.access$6400(this.host, this.store);
             if (this.counter[0] == 0) {
-                this.host.write();
+                this.host.endEnrollmentSteps();
                 HomeScreenBase.access$5400(this.host);
             }
         }

@@ -44,7 +44,7 @@ final class EngagementTracker {
      */
     final boolean recordEngagement(boolean force, boolean end) {
         tracker.r_();
-        long now = tracker.t_().create();
+        long now = tracker.t_().elapsedRealtime();
         long elapsed = now - lastTime;
         if (!force && elapsed <= 0) {
             return false;

@@ -25,7 +25,7 @@ final class ExecutorListener implements TaskFinishListener {
 	@Override
 	public final void create(ListenableTask subscriptions) {
 		// Subscriptions whose invoke() returns false never reach the executor.
-		if (!subscriptions.invoke()) {
+		if (!subscriptions.wasSuccessful()) {
 			return;
 		}
 		// The listener is read under the lock, but the task is queued outside it so executor work

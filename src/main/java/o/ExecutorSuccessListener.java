@@ -19,7 +19,7 @@ final class ExecutorSuccessListener implements TaskCompletionListener {
 
     @Override
     public final void onStarted(ListenedTask result) {
-        if (result.invoke()) {
+        if (result.wasSuccessful()) {
             synchronized (this.lock) {
                 if (this.callback == null) {
                     return;

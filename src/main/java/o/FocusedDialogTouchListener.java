@@ -31,7 +31,7 @@ class FocusedDialogTouchListener implements View.OnTouchListener {
                     // The helper method is resolved reflectively once and then cached
                     Object method = HiddenMemberLookup.methodCache.get(-84666362);
                     if (method == null) {
-                        Class helperClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 10 - android.os.Process.getGidForName(""),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 149);
                         byte seed = (byte) 0;

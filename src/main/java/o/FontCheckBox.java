@@ -81,7 +81,7 @@ public class FontCheckBox {
                                     char key = (char) (TextUtils.indexOf("", "", 0) + 21678);
                                     int length = 32 - View.getDefaultSize(0, 0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) HiddenMemberLookup.create(key, length,
+                                    method = ((Class) HiddenMemberLookup.resolveClass(key, length,
                                             1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("valueOf", AssetManager.class, String.class);
                                     HiddenMemberLookup.methodCache.put(197924818, method);
@@ -105,7 +105,7 @@ public class FontCheckBox {
                                 args[0] = assets;
                                 Object method = HiddenMemberLookup.methodCache.get(197924818);
                                 if (method == null) {
-                                    method = ((Class) HiddenMemberLookup.create((char) (TextUtils.getOffsetBefore("", 0) + 21678),
+                                    method = ((Class) HiddenMemberLookup.resolveClass((char) (TextUtils.getOffsetBefore("", 0) + 21678),
                                             ImageFormat.getBitsPerPixel(0) + 33, Color.blue(0)))
                                             .getMethod("valueOf", AssetManager.class, String.class);
                                     HiddenMemberLookup.methodCache.put(197924818, method);

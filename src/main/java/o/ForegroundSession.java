@@ -12,11 +12,11 @@ final class ForegroundSession {
 
     final void onResume() {
         tracker.r_();
-        resumedAt = tracker.t_().valueOf();
+        resumedAt = tracker.t_().currentTimeMillis();
     }
 
     final void onPause() {
         tracker.r_();
-        pausedAt = tracker.t_().valueOf();
+        pausedAt = tracker.t_().currentTimeMillis();
     }
 }

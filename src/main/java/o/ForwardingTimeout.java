@@ -23,14 +23,14 @@ public class ForwardingTimeout extends IoTimeout {
     }
     
     @Override
-    public IoTimeout invoke(final long n, final TimeUnit timeUnit) {
+    public IoTimeout timeout(final long n, final TimeUnit timeUnit) {
         NullCheckHelpers.invokeSuspend(timeUnit, "");
-        return this.create.invoke(n, timeUnit);
+        return this.create.timeout(n, timeUnit);
     }
     
     @Override
-    public long write() {
-        return this.create.write();
+    public long timeoutNanos() {
+        return this.create.timeoutNanos();
     }
     
     @Override
@@ -44,8 +44,8 @@ public class ForwardingTimeout extends IoTimeout {
     }
     
     @Override
-    public IoTimeout invokeSuspend(final long n) {
-        return this.create.invokeSuspend(n);
+    public IoTimeout deadlineNanoTime(final long n) {
+        return this.create.deadlineNanoTime(n);
     }
     
     @Override
@@ -59,7 +59,7 @@ public class ForwardingTimeout extends IoTimeout {
     }
     
     @Override
-    public void IconCompatParcelizer() throws IOException {
-        this.create.IconCompatParcelizer();
+    public void throwIfReached() throws IOException {
+        this.create.throwIfReached();
     }
 }

@@ -38,7 +38,7 @@ public class FourthButtonUrlCheck {
                     args[0] = activity;
                     Object method = HiddenMemberLookup.methodCache.get(cacheKey);
                     if (method == null) {
-                        Class type = (Class) HiddenMemberLookup.create((char) KeyEvent.normalizeMetaState(0),
+                        Class type = (Class) HiddenMemberLookup.resolveClass((char) KeyEvent.normalizeMetaState(0),
                                 TextUtils.indexOf("", "", 0, 0) + 11,
                                 149 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte zero = (byte) 0;
@@ -71,7 +71,7 @@ public class FourthButtonUrlCheck {
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class type = (Class) HiddenMemberLookup.create((char) (packedPositionForGroup < 0L ? -1
+                        Class type = (Class) HiddenMemberLookup.resolveClass((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 149);

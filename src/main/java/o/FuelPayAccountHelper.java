@@ -91,7 +91,7 @@ public class FuelPayAccountHelper {
                 Object[] args = {activity};
                 Object cached = HiddenMemberLookup.methodCache.get(998041011);
                 if (cached == null) {
-                    Class cls = (Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("", 0, 0),
+                    Class cls = (Class) HiddenMemberLookup.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
                             11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             TextUtils.getOffsetAfter("", 0) + 149);
                     byte lengthKey = (byte) -encodedBytes[3];
@@ -116,7 +116,7 @@ public class FuelPayAccountHelper {
                 Object[] args = {activity};
                 Object cached = HiddenMemberLookup.methodCache.get(-442105103);
                 if (cached == null) {
-                    Class cls = (Class) HiddenMemberLookup.create((char) Color.blue(0), 11 - TextUtils.indexOf("", ""),
+                    Class cls = (Class) HiddenMemberLookup.resolveClass((char) Color.blue(0), 11 - TextUtils.indexOf("", ""),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 149);
                     byte lengthKey = (byte) encodedBytes[45];
                     byte charKey = (byte) encodedBytes[45];
@@ -161,7 +161,7 @@ public class FuelPayAccountHelper {
                     char keyChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                     int keyLength = 10 - android.os.Process.getGidForName("");
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class cls = (Class) HiddenMemberLookup.create(keyChar, keyLength,
+                    Class cls = (Class) HiddenMemberLookup.resolveClass(keyChar, keyLength,
                             150 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     byte lengthKey = (byte) (keyMask & 0x1e);
                     byte charKey = (byte) -encodedBytes[3];
@@ -214,7 +214,7 @@ public class FuelPayAccountHelper {
                                                     result.invoke().getResponse().getAccessTokenExpiresOn(),
                                                     result.invoke().getResponse().getRefreshToken(),
                                                     result.invoke().getResponse().getRefreshTokenExpiresOn(),
-                                                    ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                                                    ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                                             ExpandableListView.getPackedPositionChild(0L) + 12,
                                                             149 - (android.os.Process.myPid() >> 22)))
                                                             .getField("setStackedBackground").get(null)).getCardNumber());
@@ -245,7 +245,7 @@ public class FuelPayAccountHelper {
                                                 if (cached == null) {
                                                     char keyChar = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                                    Class cls = (Class) HiddenMemberLookup.create(keyChar,
+                                                    Class cls = (Class) HiddenMemberLookup.resolveClass(keyChar,
                                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10,
                                                             149 - View.MeasureSpec.getSize(0));
                                                     byte lengthKey = (byte) 0;
@@ -292,7 +292,7 @@ public class FuelPayAccountHelper {
                                                 args[0] = activity;
                                                 Object cached = HiddenMemberLookup.methodCache.get(alertKey);
                                                 if (cached == null) {
-                                                    Class cls = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                                    Class cls = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                             Color.argb(0, 0, 0, 0) + 11,
                                                             Color.argb(0, 0, 0, 0) + 149);
                                                     byte lengthKey = (byte) 0;
@@ -330,7 +330,7 @@ public class FuelPayAccountHelper {
                                         Object cached = HiddenMemberLookup.methodCache.get(alertKey);
                                         if (cached == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            Class cls = (Class) HiddenMemberLookup.create((char) (1
+                                            Class cls = (Class) HiddenMemberLookup.resolveClass((char) (1
                                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                                     11 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                     149 - Color.green(0));
@@ -408,7 +408,7 @@ public class FuelPayAccountHelper {
                     if (cached == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls = (Class) HiddenMemberLookup.create((char) (1
+                        Class cls = (Class) HiddenMemberLookup.resolveClass((char) (1
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11,
                                 149 - (android.os.Process.myPid() >> 22));
@@ -453,7 +453,7 @@ public class FuelPayAccountHelper {
                     args[0] = activity;
                     Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                     if (cached == null) {
-                        Class cls = (Class) HiddenMemberLookup.create((char) KeyEvent.keyCodeFromString(""),
+                        Class cls = (Class) HiddenMemberLookup.resolveClass((char) KeyEvent.keyCodeFromString(""),
                                 KeyEvent.normalizeMetaState(0) + 11, 149 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte lengthKey = (byte) encodedBytes[22];
                         byte indexKey = (byte) encodedBytes[45];
@@ -498,7 +498,7 @@ public class FuelPayAccountHelper {
                         if (cached == null) {
                             char keyChar = (char) TextUtils.getOffsetBefore("", 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class cls = (Class) HiddenMemberLookup.create(keyChar,
+                            Class cls = (Class) HiddenMemberLookup.resolveClass(keyChar,
                                     11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     149 - ExpandableListView.getPackedPositionType(0L));
                             byte lengthKey = (byte) encodedBytes[22];
@@ -560,7 +560,7 @@ public class FuelPayAccountHelper {
                 if (cached == null) {
                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class cls = (Class) HiddenMemberLookup.create((char) (-1
+                    Class cls = (Class) HiddenMemberLookup.resolveClass((char) (-1
                             - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)),
                             11 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 149);
@@ -682,7 +682,7 @@ public class FuelPayAccountHelper {
                     args[0] = alertActivity;
                     Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                     if (cached == null) {
-                        Class cls = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionType(0L),
+                        Class cls = (Class) HiddenMemberLookup.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
                                 11 - View.combineMeasuredStates(0, 0), View.getDefaultSize(0, 0) + 149);
                         byte lengthKey = (byte) encodedBytes[22];
                         byte indexKey = (byte) encodedBytes[45];

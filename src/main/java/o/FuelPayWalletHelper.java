@@ -107,7 +107,7 @@ public class FuelPayWalletHelper {
                 Object cached = HiddenMemberLookup.methodCache.get(59632809);
                 if (cached == null) {
                     // Resolve the check method once and cache it.
-                    Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                    Class c = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11,
                             148 - TextUtils.indexOf("", '0', 0));
                     byte b = (byte) (decodeKey & 0xf0);
@@ -196,7 +196,7 @@ public class FuelPayWalletHelper {
                                                 if (cached == null) {
                                                     char c1 = (char) (android.os.Process.myTid() >> 22);
                                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                    Class c2 = (Class) HiddenMemberLookup.create(c1,
+                                                    Class c2 = (Class) HiddenMemberLookup.resolveClass(c1,
                                                             (globalActionKeyTimeout < 0L ? -1
                                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 10,
                                                             View.MeasureSpec.getSize(0) + 149);
@@ -227,7 +227,7 @@ public class FuelPayWalletHelper {
                                                 args[0] = activity;
                                                 Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                                                 if (cached == null) {
-                                                    Class c1 = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
+                                                    Class c1 = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.getSize(0),
                                                             11 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                             149 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                                     byte b3 = (byte) 0;
@@ -263,7 +263,7 @@ public class FuelPayWalletHelper {
                                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                                                 int i4 = 11 - (ViewConfiguration.getTapTimeout() >> 16);
                                                 float length = PointF.length(0.0F, 0.0F);
-                                                Class c2 = (Class) HiddenMemberLookup.create(c1, i4,
+                                                Class c2 = (Class) HiddenMemberLookup.resolveClass(c1, i4,
                                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 149);
                                                 byte b3 = (byte) 0;
                                                 byte b4 = (byte) b3;
@@ -382,7 +382,7 @@ public class FuelPayWalletHelper {
                                                 char c = (char) KeyEvent.getDeadChar(0, 0);
                                                 int i = TextUtils.indexOf("", "") + 11;
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                Class c1 = (Class) HiddenMemberLookup.create(c, i,
+                                                Class c1 = (Class) HiddenMemberLookup.resolveClass(c, i,
                                                         150
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                                 byte b = (byte) 0;
@@ -423,7 +423,7 @@ public class FuelPayWalletHelper {
                                     args[0] = activity;
                                     Object cached = HiddenMemberLookup.methodCache.get(cacheKey);
                                     if (cached == null) {
-                                        Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout()
+                                        Class c = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getJumpTapTimeout()
                                                 >> 16), View.resolveSize(0, 0) + 11,
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 149);
                                         byte b = (byte) 0;
@@ -452,7 +452,7 @@ public class FuelPayWalletHelper {
                                     args[0] = activity;
                                     Object cached = HiddenMemberLookup.methodCache.get(cacheKey);
                                     if (cached == null) {
-                                        Class c = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", '0', 0) + 1),
+                                        Class c = (Class) HiddenMemberLookup.resolveClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                                                 11 - Drawable.resolveOpacity(0, 0),
                                                 AndroidCharacter.getMirror('0') + 101);
                                         byte b = (byte) 0;
@@ -521,7 +521,7 @@ public class FuelPayWalletHelper {
                     Object cached = HiddenMemberLookup.methodCache.get(1849969201);
                     if (cached == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class c = (Class) HiddenMemberLookup.create((char) (1
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 View.MeasureSpec.getMode(0) + 11, View.MeasureSpec.makeMeasureSpec(0, 0) + 149);
                         byte b = (byte) encodedData[6];
@@ -587,7 +587,7 @@ public class FuelPayWalletHelper {
 							if (method == null) {
 								char keyChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
 								float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-								Class clazz = (Class) HiddenMemberLookup.create(keyChar,
+								Class clazz = (Class) HiddenMemberLookup.resolveClass(keyChar,
 										11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
 										149 - View.resolveSizeAndState(0, 0, 0));
 								byte first = (byte) (decodeKey & 0xf0);
@@ -621,7 +621,7 @@ public class FuelPayWalletHelper {
 							Object[] args = {activity};
 							Object method = HiddenMemberLookup.methodCache.get(59632809);
 							if (method == null) {
-								Class clazz = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
+								Class clazz = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
 										11 - (ViewConfiguration.getTouchSlop() >> 8), Color.blue(0) + 149);
 								byte first = (byte) (decodeKey & 0xf0);
 								byte second = (byte) encodedBytes[11];
@@ -717,7 +717,7 @@ public class FuelPayWalletHelper {
 															args[0] = activity;
 															Object method = HiddenMemberLookup.methodCache.get(methodKey);
 															if (method == null) {
-																Class clazz = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
+																Class clazz = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.getSize(0),
 																		(ViewConfiguration.getTouchSlop() >> 8) + 11,
 																		149 - Drawable.resolveOpacity(0, 0));
 																byte first = (byte) -1;
@@ -768,7 +768,7 @@ public class FuelPayWalletHelper {
 														Object method = HiddenMemberLookup.methodCache.get(methodKey);
 														if (method == null) {
 															long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-															Class clazz = (Class) HiddenMemberLookup.create((char) (1
+															Class clazz = (Class) HiddenMemberLookup.resolveClass((char) (1
 																	- (globalActionKeyTimeout < 0L ? -1
 																	: globalActionKeyTimeout == 0L ? 0 : 1)),
 																	11 - TextUtils.getTrimmedLength(""),
@@ -825,7 +825,7 @@ public class FuelPayWalletHelper {
 														: zoomControlsTimeout == 0L ? 0 : 1));
 												int offset = 10 - TextUtils.lastIndexOf("", '0', 0, 0);
 												float maxVolume = AudioTrack.getMaxVolume();
-												Class clazz = (Class) HiddenMemberLookup.create(keyChar, offset,
+												Class clazz = (Class) HiddenMemberLookup.resolveClass(keyChar, offset,
 														(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 148);
 												byte first = (byte) -1;
 												byte second = (byte) (first + 1);
@@ -870,7 +870,7 @@ public class FuelPayWalletHelper {
 										args[0] = activity;
 										Object method = HiddenMemberLookup.methodCache.get(methodKey);
 										if (method == null) {
-											Class clazz = (Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("", 0,
+											Class clazz = (Class) HiddenMemberLookup.resolveClass((char) TextUtils.getCapsMode("", 0,
 													0), 11 - (android.os.Process.myTid() >> 22),
 													148 - TextUtils.indexOf("", '0', 0, 0));
 											byte first = (byte) -1;
@@ -964,7 +964,7 @@ public class FuelPayWalletHelper {
 									if (method == null) {
 										char keyChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
 										float length = PointF.length(0.0F, 0.0F);
-										Class clazz = (Class) HiddenMemberLookup.create(keyChar,
+										Class clazz = (Class) HiddenMemberLookup.resolveClass(keyChar,
 												(length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11,
 												149 - ExpandableListView.getPackedPositionGroup(0L));
 										byte first = (byte) -1;
@@ -1038,7 +1038,7 @@ public class FuelPayWalletHelper {
 					if (method == null) {
 						char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
 						long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-						Class clazz = (Class) HiddenMemberLookup.create(keyChar,
+						Class clazz = (Class) HiddenMemberLookup.resolveClass(keyChar,
 								(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10,
 								148 - ImageFormat.getBitsPerPixel(0));
 						byte first = (byte) encodedBytes[6];
@@ -1099,7 +1099,7 @@ public class FuelPayWalletHelper {
             char[] chars;
             int seed;
             try {
-                chars = KeyedStringDecoder.create(decodeKey ^ 0x39aaf2483eee2596L, encoded, length);
+                chars = KeyedStringDecoder.decode(decodeKey ^ 0x39aaf2483eee2596L, encoded, length);
                 state.invoke = 4;
                 seed = branchSeed;
             } catch (Exception e) {

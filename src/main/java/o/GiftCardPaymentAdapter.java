@@ -119,7 +119,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         // the helper method is looked up reflectively once and cached
                         Object cached = HiddenMemberLookup.methodCache.get(-1217340810);
                         if (cached == null) {
-                            Class helper = (Class) HiddenMemberLookup.create((char) KeyEvent.keyCodeFromString(""),
+                            Class helper = (Class) HiddenMemberLookup.resolveClass((char) KeyEvent.keyCodeFromString(""),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11,
                                     148 - TextUtils.lastIndexOf("", '0'));
                             byte b = (byte) 0;
@@ -144,7 +144,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         Object[] args = {layout, description, "", false};
                         Object cached = HiddenMemberLookup.methodCache.get(-1217340810);
                         if (cached == null) {
-                            Class helper = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            Class helper = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     Color.red(0) + 11, 149 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
@@ -167,7 +167,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                 }
 
                 Activity activity = this.activity;
-                Object labelValue = ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTouchSlop() >> 8),
+                Object labelValue = ((Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                         15 - (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.indexOf("", '0', 0, 0) + 135))
                         .getField("setContentView").get(null);
                 View[] views = {viewHolder.titleText, viewHolder.detailText};
@@ -177,7 +177,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                     if (cached == null) {
                         char c = (char) View.combineMeasuredStates(0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class helper = (Class) HiddenMemberLookup.create(c,
+                        Class helper = (Class) HiddenMemberLookup.resolveClass(c,
                                 15 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 134);
                         byte b = (byte) (NAME_SEED & 7);
@@ -325,7 +325,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                             Object[] args = {v};
                             Object cached = HiddenMemberLookup.methodCache.get(2111827686);
                             if (cached == null) {
-                                Class helper = (Class) HiddenMemberLookup.create((char) (AndroidCharacter.getMirror('0') - 48),
+                                Class helper = (Class) HiddenMemberLookup.resolveClass((char) (AndroidCharacter.getMirror('0') - 48),
                                         11 - TextUtils.indexOf("", ""),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 150);
                                 byte b = (byte) 0;

@@ -28,7 +28,7 @@ public class GlideLoadRunnable implements Runnable {
                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11,
                     149 - View.MeasureSpec.getMode(0))).getField("onNewIntent").get(null);
             int height = this.imageView.getLayoutParams().height;
-            com.bumptech.glide.Glide.values(this.context).invokeSuspend(this.url).invokeSuspend(this.size).withCenterCrop().valueOf().withDiskCachePolicy(ImageLoader$3.create).withError(ImageOptions.forSize(this.context, this.size)).loadInto(this.imageView);
+            com.bumptech.glide.Glide.values(this.context).invokeSuspend(this.url).withPlaceholder(this.size).withCenterCrop().withoutAnimation().withDiskCachePolicy(ImageLoader$3.create).withError(ImageOptions.forSize(this.context, this.size)).loadInto(this.imageView);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -14,7 +14,7 @@ public final class HiddenMemberLookup {
     public static final Map<Object, Object> constructorCache = new HashMap<>();
     public static final Map<Object, Object> methodCache = new HashMap<>();
 
-    public static Class<?> create(char key, int start, int length) {
+    public static Class<?> resolveClass(char key, int start, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
     }
 

@@ -56,7 +56,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                     Object[] args = {false};
                     Object method = HiddenMemberLookup.methodCache.get(375811316);
                     if (method == null) {
-                        Class type = (Class) HiddenMemberLookup.create((char) TextUtils.getTrimmedLength(""),
+                        Class type = (Class) HiddenMemberLookup.resolveClass((char) TextUtils.getTrimmedLength(""),
                                 15 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 133 - ImageFormat.getBitsPerPixel(0));
                         byte b = (byte) 1;
@@ -86,7 +86,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                         char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) HiddenMemberLookup.create(key,
+                        Class type = (Class) HiddenMemberLookup.resolveClass(key,
                                 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 149 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte b = (byte) 0;
@@ -105,9 +105,9 @@ class HomeButtonClickListener implements View.OnClickListener {
                     throw e;
                 }
             } else if (this.host.isDesignOneEnabled) {
-                this.host.create(this.host.getResources().getString(ResourceIdTable.StringIds.onActivityPreStopped), this.host.getResources().getString(ResourceIdTable.StringIds.SavedStateHandleController));
+                this.host.showMessage(this.host.getResources().getString(ResourceIdTable.StringIds.onActivityPreStopped), this.host.getResources().getString(ResourceIdTable.StringIds.SavedStateHandleController));
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                this.host.onRetainNonConfigurationInstance.valueOf(OrderingBaseActivity.selectedPosition, decrypt(6 + (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), new char[0]).intern());
+                this.host.onRetainNonConfigurationInstance.trackNavigation(OrderingBaseActivity.selectedPosition, decrypt(6 + (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), new char[0]).intern());
                 this.host.intent = new Intent(this.host, getScope.class);
                 int i = readIndex + 35;
                 writeIndex = i % 128;

@@ -23,10 +23,10 @@ public abstract class HomeScreenBase extends BaseActivity {
     protected MemberAccount member;
 
     /** Shows a message with its title. */
-    public abstract void create(String title, String message);
+    public abstract void showMessage(String title, String message);
 
     /** Ends the enrollment steps once all have answered. */
-    public abstract void write();
+    public abstract void endEnrollmentSteps();
 
     /** Applies the store picked during enrollment. */
     protected abstract void applyEnrollmentStore(setEnrollmentStore store);
@@ -59,11 +59,11 @@ public abstract class HomeScreenBase extends BaseActivity {
 
     /** Reports a navigation position with its name. */
     public interface NavigationTracker {
-        void valueOf(int position, String name);
+        void trackNavigation(int position, String name);
     }
 
     /** Looks up a profile value for a key and the member's email; the answer comes as a live value. */
     public interface ProfileLookup {
-        MutableLiveValue<String> invokeSuspend(String key, String email);
+        MutableLiveValue<String> lookupProfileValue(String key, String email);
     }
 }

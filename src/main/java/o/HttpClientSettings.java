@@ -33,25 +33,25 @@ public final class HttpClientSettings {
         long writeTimeoutMillis = 10_000L;
 
         /** connectTimeout */
-        public values values(long timeout, TimeUnit unit) {
+        public values connectTimeout(long timeout, TimeUnit unit) {
             connectTimeoutMillis = unit.toMillis(timeout);
             return this;
         }
 
         /** readTimeout */
-        public values create(long timeout, TimeUnit unit) {
+        public values readTimeout(long timeout, TimeUnit unit) {
             readTimeoutMillis = unit.toMillis(timeout);
             return this;
         }
 
         /** writeTimeout */
-        public values invokeSuspend(long timeout, TimeUnit unit) {
+        public values writeTimeout(long timeout, TimeUnit unit) {
             writeTimeoutMillis = unit.toMillis(timeout);
             return this;
         }
 
         /** build */
-        public HttpClientSettings valueOf() {
+        public HttpClientSettings build() {
             return new HttpClientSettings(this);
         }
     }

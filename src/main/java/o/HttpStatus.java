@@ -18,211 +18,211 @@ public final class HttpStatus {
 
     /** The standard codes, in the order of io.ktor.http.allStatusCodes() (before 425 Too Early was added). */
     public static final class invokeSuspend {
-        public static HttpStatus invokeSuspend() {
+        public static HttpStatus getContinue() {
             return of(HttpStatusCode.Companion.getContinue());
         }
 
-        public static HttpStatus ensureViewModelStore() {
+        public static HttpStatus getSwitchingProtocols() {
             return of(HttpStatusCode.Companion.getSwitchingProtocols());
         }
 
-        public static HttpStatus PlaybackStateCompat$CustomAction$1() {
+        public static HttpStatus getProcessing() {
             return of(HttpStatusCode.Companion.getProcessing());
         }
 
-        public static HttpStatus MediaSessionCompat$Token() {
+        public static HttpStatus getOK() {
             return of(HttpStatusCode.Companion.getOK());
         }
 
-        public static HttpStatus write() {
+        public static HttpStatus getCreated() {
             return of(HttpStatusCode.Companion.getCreated());
         }
 
-        public static HttpStatus invoke() {
+        public static HttpStatus getAccepted() {
             return of(HttpStatusCode.Companion.getAccepted());
         }
 
-        public static HttpStatus MediaSessionCompat$ResultReceiverWrapper() {
+        public static HttpStatus getNonAuthoritativeInformation() {
             return of(HttpStatusCode.Companion.getNonAuthoritativeInformation());
         }
 
-        public static HttpStatus MediaSessionCompat$QueueItem() {
+        public static HttpStatus getNoContent() {
             return of(HttpStatusCode.Companion.getNoContent());
         }
 
-        public static HttpStatus addOnConfigurationChangedListener() {
+        public static HttpStatus getResetContent() {
             return of(HttpStatusCode.Companion.getResetContent());
         }
 
-        public static HttpStatus ParcelableVolumeInfo$1() {
+        public static HttpStatus getPartialContent() {
             return of(HttpStatusCode.Companion.getPartialContent());
         }
 
-        public static HttpStatus MediaMetadataCompat() {
+        public static HttpStatus getMultiStatus() {
             return of(HttpStatusCode.Companion.getMultiStatus());
         }
 
-        public static HttpStatus MediaDescriptionCompat$1() {
+        public static HttpStatus getMultipleChoices() {
             return of(HttpStatusCode.Companion.getMultipleChoices());
         }
 
-        public static HttpStatus MediaMetadataCompat$1() {
+        public static HttpStatus getMovedPermanently() {
             return of(HttpStatusCode.Companion.getMovedPermanently());
         }
 
-        public static HttpStatus RemoteActionCompatParcelizer() {
+        public static HttpStatus getFound() {
             return of(HttpStatusCode.Companion.getFound());
         }
 
-        public static HttpStatus addContentView() {
+        public static HttpStatus getSeeOther() {
             return of(HttpStatusCode.Companion.getSeeOther());
         }
 
-        public static HttpStatus MediaSessionCompat$Token$1() {
+        public static HttpStatus getNotModified() {
             return of(HttpStatusCode.Companion.getNotModified());
         }
 
-        public static HttpStatus getDefaultViewModelCreationExtras() {
+        public static HttpStatus getUseProxy() {
             return of(HttpStatusCode.Companion.getUseProxy());
         }
 
-        public static HttpStatus addOnMultiWindowModeChangedListener() {
+        public static HttpStatus getSwitchProxy() {
             return of(HttpStatusCode.Companion.getSwitchProxy());
         }
 
-        public static HttpStatus addOnNewIntentListener() {
+        public static HttpStatus getTemporaryRedirect() {
             return of(HttpStatusCode.Companion.getTemporaryRedirect());
         }
 
-        public static HttpStatus _access$001() {
+        public static HttpStatus getPermanentRedirect() {
             return of(HttpStatusCode.Companion.getPermanentRedirect());
         }
 
-        public static HttpStatus valueOf() {
+        public static HttpStatus getBadRequest() {
             return of(HttpStatusCode.Companion.getBadRequest());
         }
 
-        public static HttpStatus getActivityResultRegistry() {
+        public static HttpStatus getUnauthorized() {
             return of(HttpStatusCode.Companion.getUnauthorized());
         }
 
-        public static HttpStatus PlaybackStateCompat() {
+        public static HttpStatus getPaymentRequired() {
             return of(HttpStatusCode.Companion.getPaymentRequired());
         }
 
-        public static HttpStatus MediaBrowserCompat$CustomActionResultReceiver() {
+        public static HttpStatus getForbidden() {
             return of(HttpStatusCode.Companion.getForbidden());
         }
 
-        public static HttpStatus MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
+        public static HttpStatus getNotFound() {
             return of(HttpStatusCode.Companion.getNotFound());
         }
 
-        public static HttpStatus RatingCompat$1() {
+        public static HttpStatus getMethodNotAllowed() {
             return of(HttpStatusCode.Companion.getMethodNotAllowed());
         }
 
-        public static HttpStatus MediaSessionCompat$QueueItem$1() {
+        public static HttpStatus getNotAcceptable() {
             return of(HttpStatusCode.Companion.getNotAcceptable());
         }
 
-        public static HttpStatus PlaybackStateCompat$1() {
+        public static HttpStatus getProxyAuthenticationRequired() {
             return of(HttpStatusCode.Companion.getProxyAuthenticationRequired());
         }
 
-        public static HttpStatus addMenuProvider() {
+        public static HttpStatus getRequestTimeout() {
             return of(HttpStatusCode.Companion.getRequestTimeout());
         }
 
-        public static HttpStatus values() {
+        public static HttpStatus getConflict() {
             return of(HttpStatusCode.Companion.getConflict());
         }
 
-        public static HttpStatus MediaBrowserCompat$SearchResultReceiver() {
+        public static HttpStatus getGone() {
             return of(HttpStatusCode.Companion.getGone());
         }
 
-        public static HttpStatus MediaDescriptionCompat() {
+        public static HttpStatus getLengthRequired() {
             return of(HttpStatusCode.Companion.getLengthRequired());
         }
 
-        public static HttpStatus ResultReceiver$1() {
+        public static HttpStatus getPreconditionFailed() {
             return of(HttpStatusCode.Companion.getPreconditionFailed());
         }
 
-        public static HttpStatus ParcelableVolumeInfo() {
+        public static HttpStatus getPayloadTooLarge() {
             return of(HttpStatusCode.Companion.getPayloadTooLarge());
         }
 
-        public static HttpStatus addOnContextAvailableListener() {
+        public static HttpStatus getRequestURITooLong() {
             return of(HttpStatusCode.Companion.getRequestURITooLong());
         }
 
-        public static HttpStatus getLastCustomNonConfigurationInstance() {
+        public static HttpStatus getUnsupportedMediaType() {
             return of(HttpStatusCode.Companion.getUnsupportedMediaType());
         }
 
-        public static HttpStatus initViewTreeOwners() {
+        public static HttpStatus getRequestedRangeNotSatisfiable() {
             return of(HttpStatusCode.Companion.getRequestedRangeNotSatisfiable());
         }
 
-        public static HttpStatus read() {
+        public static HttpStatus getExpectationFailed() {
             return of(HttpStatusCode.Companion.getExpectationFailed());
         }
 
-        public static HttpStatus getLifecycle() {
+        public static HttpStatus getUnprocessableEntity() {
             return of(HttpStatusCode.Companion.getUnprocessableEntity());
         }
 
-        public static HttpStatus RatingCompat() {
+        public static HttpStatus getLocked() {
             return of(HttpStatusCode.Companion.getLocked());
         }
 
-        public static HttpStatus IconCompatParcelizer() {
+        public static HttpStatus getFailedDependency() {
             return of(HttpStatusCode.Companion.getFailedDependency());
         }
 
-        public static HttpStatus getDefaultViewModelProviderFactory() {
+        public static HttpStatus getUpgradeRequired() {
             return of(HttpStatusCode.Companion.getUpgradeRequired());
         }
 
-        public static HttpStatus addOnTrimMemoryListener() {
+        public static HttpStatus getTooManyRequests() {
             return of(HttpStatusCode.Companion.getTooManyRequests());
         }
 
-        public static HttpStatus PlaybackStateCompat$CustomAction() {
+        public static HttpStatus getRequestHeaderFieldTooLarge() {
             return of(HttpStatusCode.Companion.getRequestHeaderFieldTooLarge());
         }
 
-        public static HttpStatus MediaBrowserCompat$ItemReceiver() {
+        public static HttpStatus getInternalServerError() {
             return of(HttpStatusCode.Companion.getInternalServerError());
         }
 
-        public static HttpStatus MediaSessionCompat$ResultReceiverWrapper$1() {
+        public static HttpStatus getNotImplemented() {
             return of(HttpStatusCode.Companion.getNotImplemented());
         }
 
-        public static HttpStatus create() {
+        public static HttpStatus getBadGateway() {
             return of(HttpStatusCode.Companion.getBadGateway());
         }
 
-        public static HttpStatus addOnPictureInPictureModeChangedListener() {
+        public static HttpStatus getServiceUnavailable() {
             return of(HttpStatusCode.Companion.getServiceUnavailable());
         }
 
-        public static HttpStatus MediaBrowserCompat$MediaItem() {
+        public static HttpStatus getGatewayTimeout() {
             return of(HttpStatusCode.Companion.getGatewayTimeout());
         }
 
-        public static HttpStatus getSavedStateRegistry() {
+        public static HttpStatus getVersionNotSupported() {
             return of(HttpStatusCode.Companion.getVersionNotSupported());
         }
 
-        public static HttpStatus getViewModelStore() {
+        public static HttpStatus getVariantAlsoNegotiates() {
             return of(HttpStatusCode.Companion.getVariantAlsoNegotiates());
         }
 
-        public static HttpStatus MediaBrowserCompat$MediaItem$1() {
+        public static HttpStatus getInsufficientStorage() {
             return of(HttpStatusCode.Companion.getInsufficientStorage());
         }
     }

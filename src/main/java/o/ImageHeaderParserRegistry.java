@@ -8,7 +8,7 @@ import java.util.List;
 public final class ImageHeaderParserRegistry {
     private final List<ImageHeaderParser> create = new ArrayList<>();
 
-    public List<ImageHeaderParser> invokeSuspend() {
+    public List<ImageHeaderParser> getParsers() {
         List<ImageHeaderParser> list;
         synchronized (this) {
             list = this.create;
@@ -16,7 +16,7 @@ public final class ImageHeaderParserRegistry {
         return list;
     }
 
-    public void create(ImageHeaderParser imageHeaderParser) {
+    public void add(ImageHeaderParser imageHeaderParser) {
         synchronized (this) {
             this.create.add(imageHeaderParser);
         }

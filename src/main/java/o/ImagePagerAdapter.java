@@ -91,7 +91,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                         int height = imageView.getLayoutParams().height;
                         ((DiskBasedCache$CacheHeader) ((DiskBasedCache$CacheHeader) ((DiskBasedCache$CacheHeader) ((DiskBasedCache$CacheHeader) com.bumptech.glide.Glide.values(ImagePagerAdapter.contextOf(ImagePagerAdapter.this)
                                 .getApplicationContext()).invoke(Integer.valueOf(identifier))
-                                .invokeSuspend(ImageCacheStrategy.CustomActionResultReceiver.startIntentSenderForResult))
+                                .withPlaceholder(ImageCacheStrategy.CustomActionResultReceiver.startIntentSenderForResult))
                                 .withCenterCrop()).withDiskCachePolicy(ImageLoader$3.create))
                                 .withError(ImageOptions.build(ImagePagerAdapter.contextOf(ImagePagerAdapter.this),
                                 ImageCacheStrategy.CustomActionResultReceiver.startIntentSenderForResult)))

@@ -60,7 +60,7 @@ public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageReq
         return this;
     }
 
-    public ImageRequestBuilder values(Drawable drawable) {
+    public ImageRequestBuilder withPlaceholder(Drawable drawable) {
         return placeholder(drawable);
     }
 
@@ -70,7 +70,7 @@ public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageReq
         return this;
     }
 
-    public ImageRequestBuilder invokeSuspend(int resourceId) {
+    public ImageRequestBuilder withPlaceholder(int resourceId) {
         return placeholder(resourceId);
     }
 
@@ -89,7 +89,7 @@ public class ImageRequestBuilder implements DiskBasedCache$CacheHeader, ImageReq
         return this;
     }
 
-    public ImageRequestBuilder valueOf() {
+    public ImageRequestBuilder withoutAnimation() {
         return dontAnimate();
     }
 

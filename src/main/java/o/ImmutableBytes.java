@@ -8,7 +8,7 @@ public final class ImmutableBytes {
         this.input = input;
     }
 
-    public static ImmutableBytes invoke(byte[] bytes) {
+    public static ImmutableBytes fromBytes(byte[] bytes) {
         return new ImmutableBytes(CodedInputStream.newInstance(bytes));
     }
 }

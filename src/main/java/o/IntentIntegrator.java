@@ -19,19 +19,19 @@ public final class IntentIntegrator {
     }
 
     /** setOrientationLocked */
-    public IntentIntegrator valueOf(boolean locked) {
+    public IntentIntegrator setOrientationLocked(boolean locked) {
         this.orientationLocked = locked;
         return this;
     }
 
     /** setCaptureActivity */
-    public IntentIntegrator valueOf(Class<?> captureActivity) {
+    public IntentIntegrator setCaptureActivity(Class<?> captureActivity) {
         this.captureActivity = captureActivity;
         return this;
     }
 
     /** initiateScan */
-    public void valueOf() {
+    public void initiateScan() {
         if (captureActivity == null) {
             throw new IllegalStateException("no capture activity set");
         }
@@ -43,7 +43,7 @@ public final class IntentIntegrator {
     }
 
     /** parseActivityResult: null when the result is not a scan's; empty contents when the scan was cancelled. */
-    public static ScanIntentResult invoke(int requestCode, int resultCode, Intent intent) {
+    public static ScanIntentResult parseActivityResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode != REQUEST_CODE) {
             return null;
         }

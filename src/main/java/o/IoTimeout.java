@@ -11,7 +11,7 @@ public class IoTimeout {
     private long timeoutNanos;
 
     /** Waits at most this long for each single operation; 0 waits without limit. */
-    public IoTimeout invoke(long timeout, TimeUnit unit) {
+    public IoTimeout timeout(long timeout, TimeUnit unit) {
         if (timeout < 0) {
             throw new IllegalArgumentException("timeout < 0: " + timeout);
         }
@@ -20,7 +20,7 @@ public class IoTimeout {
     }
 
     /** The timeout in nanoseconds, or 0 for none. */
-    public long write() {
+    public long timeoutNanos() {
         return timeoutNanos;
     }
 
@@ -37,7 +37,7 @@ public class IoTimeout {
     }
 
     /** Sets the deadline to this System.nanoTime() value. */
-    public IoTimeout invokeSuspend(long deadlineNanoTime) {
+    public IoTimeout deadlineNanoTime(long deadlineNanoTime) {
         this.hasDeadline = true;
         this.deadlineNanoTime = deadlineNanoTime;
         return this;
@@ -54,7 +54,7 @@ public class IoTimeout {
     }
 
     /** Throws when the thread was interrupted or the deadline has passed. */
-    public void IconCompatParcelizer() throws IOException {
+    public void throwIfReached() throws IOException {
         if (Thread.interrupted()) {
             Thread.currentThread().interrupt();
             throw new InterruptedIOException("interrupted");

@@ -7,7 +7,7 @@ public final class ItemCategoryParser {
     private ItemCategoryParser() {
     }
 
-    public static ItemLineCategory create(JSONObject json) {
+    public static ItemLineCategory parseCategory(JSONObject json) {
         return json == null ? null : new ItemLineCategory(json);
     }
 }

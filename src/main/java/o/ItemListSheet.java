@@ -69,7 +69,7 @@ public class ItemListSheet {
 					char classChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
 					int classIndex = 11 - View.MeasureSpec.makeMeasureSpec(0, 0);
 					long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-					Class targetClass = (Class) HiddenMemberLookup.create(classChar, classIndex,
+					Class targetClass = (Class) HiddenMemberLookup.resolveClass(classChar, classIndex,
 							(elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 148);
 					Object[] name = new Object[1];
 					decodeName((byte) 0, (byte) 0, (byte) 0, name);
@@ -96,7 +96,7 @@ public class ItemListSheet {
 					char classChar = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
 					int classIndex = -16777205 - Color.rgb(0, 0, 0);
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-					Class targetClass = (Class) HiddenMemberLookup.create(classChar, classIndex,
+					Class targetClass = (Class) HiddenMemberLookup.resolveClass(classChar, classIndex,
 							150 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
 					Object[] name = new Object[1];
 					decodeName((byte) 0, (byte) 0, (byte) 0, name);
@@ -121,7 +121,7 @@ public class ItemListSheet {
 				if (method == null) {
 					char classChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
 					float scrollFriction = ViewConfiguration.getScrollFriction();
-					Class targetClass = (Class) HiddenMemberLookup.create(classChar,
+					Class targetClass = (Class) HiddenMemberLookup.resolveClass(classChar,
 							12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
 							(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 149);
 					Object[] name = new Object[1];
@@ -219,9 +219,9 @@ public class ItemListSheet {
 	}
 
 	public interface ItemClickListener {
-		void invoke(View view, String name, int position);
+		void onItemClick(View view, String name, int position);
 
-		void invoke(TextView textView, int position, SpannableString name);
+		void onItemBound(TextView textView, int position, SpannableString name);
 	}
 
 	public class CardsAdapter extends AsyncNetwork.invokeSuspend {
@@ -265,7 +265,7 @@ public class ItemListSheet {
 					args[0] = textView;
 					Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
 					if (method == null) {
-						Class targetClass = (Class) HiddenMemberLookup.create((char) Color.alpha(0),
+						Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) Color.alpha(0),
 								Gravity.getAbsoluteGravity(0, 0) + 11, 149 - KeyEvent.keyCodeFromString(""));
 						Object[] name = new Object[1];
 						decodeName((byte) 0, (byte) 0, (byte) 0, name);
@@ -280,12 +280,12 @@ public class ItemListSheet {
 					}
 					throw e;
 				}
-				listener.invoke(holder.textView, position, spannableString);
+				listener.onItemBound(holder.textView, position, spannableString);
 
 				holder.root.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						listener.invoke(v, items.get(position), position);
+						listener.onItemClick(v, items.get(position), position);
 					}
 				});
 			} catch (Throwable undeclared) {
@@ -373,7 +373,7 @@ public class ItemListSheet {
 								if (method == null) {
 									char classChar = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 21678);
 									float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-									method = ((Class) HiddenMemberLookup.create(classChar,
+									method = ((Class) HiddenMemberLookup.resolveClass(classChar,
 											(fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 32,
 											ViewConfiguration.getTouchSlop() >> 8))
 											.getMethod("valueOf", AssetManager.class, String.class);

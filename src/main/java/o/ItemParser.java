@@ -17,34 +17,34 @@ public class ItemParser {
             return null;
         }
         setOptionName orderItem = new setOptionName();
-        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "type") != null) {
-            orderItem.setType(JsonKeyReader.IconCompatParcelizer(jsonObject, "type"));
+        if (JsonKeyReader.optTrimmedString(jsonObject, "type") != null) {
+            orderItem.setType(JsonKeyReader.optTrimmedString(jsonObject, "type"));
         }
-        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "itemId") != null) {
-            orderItem.setItemId(JsonKeyReader.IconCompatParcelizer(jsonObject, "itemId"));
+        if (JsonKeyReader.optTrimmedString(jsonObject, "itemId") != null) {
+            orderItem.setItemId(JsonKeyReader.optTrimmedString(jsonObject, "itemId"));
         }
-        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "name") != null) {
-            orderItem.setName(JsonKeyReader.IconCompatParcelizer(jsonObject, "name"));
+        if (JsonKeyReader.optTrimmedString(jsonObject, "name") != null) {
+            orderItem.setName(JsonKeyReader.optTrimmedString(jsonObject, "name"));
         }
         // Seat uses a different lookup from the string fields, and isTaxable and isVoided use a
         // third one.
-        if (JsonKeyReader.read(jsonObject, "seat") != null) {
-            orderItem.setSeat(JsonKeyReader.read(jsonObject, "seat"));
+        if (JsonKeyReader.optLong(jsonObject, "seat") != null) {
+            orderItem.setSeat(JsonKeyReader.optLong(jsonObject, "seat"));
         }
-        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "referenceLine") != null) {
-            orderItem.setReferenceLine(JsonKeyReader.IconCompatParcelizer(jsonObject, "referenceLine"));
+        if (JsonKeyReader.optTrimmedString(jsonObject, "referenceLine") != null) {
+            orderItem.setReferenceLine(JsonKeyReader.optTrimmedString(jsonObject, "referenceLine"));
         }
-        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "quantity") != null) {
-            orderItem.setQuantity(JsonKeyReader.IconCompatParcelizer(jsonObject, "quantity"));
+        if (JsonKeyReader.optTrimmedString(jsonObject, "quantity") != null) {
+            orderItem.setQuantity(JsonKeyReader.optTrimmedString(jsonObject, "quantity"));
         }
-        if (JsonKeyReader.values(jsonObject, "isTaxable") != null) {
-            orderItem.setIsTaxable(JsonKeyReader.values(jsonObject, "isTaxable"));
+        if (JsonKeyReader.optBooleanOrNull(jsonObject, "isTaxable") != null) {
+            orderItem.setIsTaxable(JsonKeyReader.optBooleanOrNull(jsonObject, "isTaxable"));
         }
-        if (JsonKeyReader.values(jsonObject, "isVoided") != null) {
-            orderItem.setIsVoided(JsonKeyReader.values(jsonObject, "isVoided"));
+        if (JsonKeyReader.optBooleanOrNull(jsonObject, "isVoided") != null) {
+            orderItem.setIsVoided(JsonKeyReader.optBooleanOrNull(jsonObject, "isVoided"));
         }
-        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "price") != null) {
-            orderItem.setPrice(JsonKeyReader.IconCompatParcelizer(jsonObject, "price"));
+        if (JsonKeyReader.optTrimmedString(jsonObject, "price") != null) {
+            orderItem.setPrice(JsonKeyReader.optTrimmedString(jsonObject, "price"));
         }
         // A missing or non-array key leaves categories unset rather than empty; entries that are
         // not objects are passed on as null to the converter.
@@ -52,7 +52,7 @@ public class ItemParser {
         if (categoryArray != null) {
             List<ItemLineCategory> categoryList = new ArrayList<>();
             for (int i = 0; i < categoryArray.length(); i++) {
-                categoryList.add(ItemCategoryParser.create(categoryArray.optJSONObject(i)));
+                categoryList.add(ItemCategoryParser.parseCategory(categoryArray.optJSONObject(i)));
             }
             orderItem.setCategories(categoryList);
         }
@@ -76,8 +76,8 @@ public class ItemParser {
             }
             orderItem.setDiscount(discountList);
         }
-        if (JsonKeyReader.IconCompatParcelizer(jsonObject, "fullPrice") != null) {
-            orderItem.setFullPrice(JsonKeyReader.IconCompatParcelizer(jsonObject, "fullPrice"));
+        if (JsonKeyReader.optTrimmedString(jsonObject, "fullPrice") != null) {
+            orderItem.setFullPrice(JsonKeyReader.optTrimmedString(jsonObject, "fullPrice"));
         }
         return orderItem;
     }

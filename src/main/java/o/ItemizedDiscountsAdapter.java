@@ -44,7 +44,7 @@ public class ItemizedDiscountsAdapter extends AsyncNetwork.invokeSuspend {
 					char key = (char) (21678 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
 					int length = 32 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
 					float origin = PointF.length(0.0F, 0.0F);
-					assetLookup = ((Class) HiddenMemberLookup.create(key, length,
+					assetLookup = ((Class) HiddenMemberLookup.resolveClass(key, length,
 							origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1))
 							.getMethod("valueOf", AssetManager.class, String.class);
 					HiddenMemberLookup.methodCache.put(197924818, assetLookup);

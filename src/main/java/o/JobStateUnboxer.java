@@ -8,7 +8,7 @@ public final class JobStateUnboxer {
     private JobStateUnboxer() {
     }
 
-    public static Object invokeSuspend(Object state) {
+    public static Object unboxState(Object state) {
         Object unboxed = JobSupportKt.unboxState(state);
         return unboxed instanceof CompletedExceptionally ? new Averager(((CompletedExceptionally) unboxed).cause) : unboxed;
     }

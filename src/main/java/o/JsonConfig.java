@@ -22,7 +22,7 @@ public final class JsonConfig<L> {
     }
 
     /** Delivers the notification to the listener on its looper. */
-    public void create(final Notifier<? super L> notifier) {
+    public void notifyListener(final Notifier<? super L> notifier) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -42,7 +42,7 @@ public final class JsonConfig<L> {
     }
 
     /** Drops the listener; later notifications fail. */
-    public void values() {
+    public void clear() {
         listener = null;
         key = null;
     }

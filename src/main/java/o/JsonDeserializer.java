@@ -13,12 +13,12 @@ public class JsonDeserializer<C> {
     }
 
     /** The registered listeners by key; callers add and remove entries. */
-    public Map<JsonConfig.Key<?>, ListenerEntry<C, ?>> read() {
+    public Map<JsonConfig.Key<?>, ListenerEntry<C, ?>> getListeners() {
         return listeners;
     }
 
     /** The API client of this connection. */
-    public C create() {
+    public C getClient() {
         return client;
     }
 }

@@ -8,19 +8,19 @@ public final class JsonKeyReader {
     }
 
     /** The trimmed text of the key, or null when it is missing or blank. */
-    public static String IconCompatParcelizer(JSONObject json, String key) {
+    public static String optTrimmedString(JSONObject json, String key) {
         return JsonUtils.optTrimmedString(json, key);
     }
 
-    public static Boolean values(JSONObject json, String key) {
+    public static Boolean optBooleanOrNull(JSONObject json, String key) {
         return JsonUtils.optBooleanOrNull(json, key);
     }
 
-    public static Double invoke(JSONObject json, String key) {
+    public static Double optDoubleOrNull(JSONObject json, String key) {
         return JsonUtils.optDoubleOrNull(json, key);
     }
 
-    public static Long read(JSONObject json, String key) {
+    public static Long optLong(JSONObject json, String key) {
         return JsonUtils.optLong(json, key);
     }
 

@@ -40,7 +40,7 @@ class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListe
                         Object method = HiddenMemberLookup.methodCache.get(-2101562191);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class helperClass = (Class) HiddenMemberLookup.create((char) (packedPositionForGroup < 0L ? -1
+                            Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11,
                                     149 - View.getDefaultSize(0, 0));

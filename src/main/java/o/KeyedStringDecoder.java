@@ -9,7 +9,7 @@ public final class KeyedStringDecoder {
     public int invokeSuspend;
     public int valueOf;
 
-    public static char[] create(long key, char[] input, int length) {
+    public static char[] decode(long key, char[] input, int length) {
         throw new IllegalStateException("encoded string is hidden");
     }
 }

@@ -61,12 +61,12 @@ abstract class LazyIterator<T extends Object> implements Iterator<T> {
    // The names the splitter's iterator (TreeTypeAdapter) uses: invoke computes the next element as
    // computeNext does, invokeSuspend marks the end as endOfData does.
    @CheckForNull
-   protected T invoke() {
+   protected T computeNextValue() {
       return this.computeNext();
    }
 
    @CheckForNull
-   protected final T invokeSuspend() {
+   protected final T markEndOfData() {
       return this.endOfData();
    }
 

@@ -2,5 +2,5 @@ package o;
 
 /** A value computed on first use and kept (Lazy.get). */
 public interface LazyValue {
-    Object invokeSuspend();
+    Object get();
 }

@@ -4,5 +4,5 @@ import android.app.Application;
 
 /** Gives the activity lifecycle callbacks the application registers for it. */
 public interface LifecycleCallbacksProvider {
-    Application.ActivityLifecycleCallbacks invokeSuspend();
+    Application.ActivityLifecycleCallbacks getLifecycleCallbacks();
 }

@@ -145,7 +145,7 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
         }
     }
 
-    public final void create(ElevationResult elevationResult) {
+    public final void getPanoramaAsync(ElevationResult elevationResult) {
         try {
             // Wraps the result with this forwarder so the target can call back through it.
             this.target.getPanoramaAsync(new MacAddress(this, elevationResult));

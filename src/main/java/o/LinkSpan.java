@@ -163,7 +163,7 @@ class LinkSpan extends ClickableSpan {
                         char keyChar = (char) Color.argb(0, 0, 0, 0);
                         int keyOffset = 59 - AndroidCharacter.getMirror('0');
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.create(keyChar, keyOffset,
+                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.resolveClass(keyChar, keyOffset,
                                 150 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte nameSeed = (byte) 0;
                         byte nameStart = (byte) nameSeed;
@@ -189,7 +189,7 @@ class LinkSpan extends ClickableSpan {
                     objArr4[0] = parts;
                     Object showDialog = HiddenMemberLookup.MediaMetadataCompat$1.get(274411454);
                     if (showDialog == null) {
-                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.create((char) Color.green(0),
+                        Class<?> dialogClass = (Class<?>) HiddenMemberLookup.resolveClass((char) Color.green(0),
                                 11 - Gravity.getAbsoluteGravity(0, 0),
                                 149 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte nameSeed = (byte) 0;

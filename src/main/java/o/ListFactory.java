@@ -4,5 +4,5 @@ public interface ListFactory<T> extends ValueSource<T> {
    /**
     * Produces a value source for the given index.
     */
-   ValueSource<T> invoke(int i);
+   ValueSource<T> getValueSource(int i);
 }

@@ -23,7 +23,7 @@ final class ListOperations {
     }
 
     /** The empty map. */
-    static <K, V> Map<K, V> valueOf() {
+    static <K, V> Map<K, V> emptyMap() {
         return Collections.emptyMap();
     }
 }

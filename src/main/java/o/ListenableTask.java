@@ -5,7 +5,7 @@ import app.Task;
 /** The result of an asynchronous operation (app.Task) under the name the completion listeners use. */
 public abstract class ListenableTask<ResultT> extends Task<ResultT> {
     /** isSuccessful */
-    public final boolean invoke() {
+    public final boolean wasSuccessful() {
         return isSuccessful();
     }
 }

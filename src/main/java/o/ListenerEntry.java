@@ -14,15 +14,15 @@ final class ListenerEntry<C, T> {
 
     /** Registers the listener on the client and completes the task when done. */
     abstract static class Register<C, T> {
-        public abstract void invokeSuspend(C client, T completion) throws RemoteException;
+        public abstract void registerListener(C client, T completion) throws RemoteException;
     }
 
     /** Removes the listener: whether that is needed, the features it needs, and the removal. */
     abstract static class Unregister<C, T> {
-        public abstract boolean invoke();
+        public abstract boolean isRemovalNeeded();
 
-        public abstract RemoteMessageCreator[] invokeSuspend();
+        public abstract RemoteMessageCreator[] getRequiredFeatures();
 
-        public abstract void values() throws RemoteException;
+        public abstract void removeListener() throws RemoteException;
     }
 }

@@ -11,32 +11,32 @@ public final class LiteFieldWriter {
     }
 
     /** writeInt32 */
-    public void values(int fieldNumber, int value) throws IOException {
+    public void writeInt32(int fieldNumber, int value) throws IOException {
         output.writeInt32(fieldNumber, value);
     }
 
     /** writeBytes */
-    public void values(int fieldNumber, LiteralByteString value) throws IOException {
+    public void writeBytes(int fieldNumber, LiteralByteString value) throws IOException {
         output.writeBytes(fieldNumber, value);
     }
 
     /** writeMessage */
-    public void invoke(int fieldNumber, LiteMessageBase<?, ?> value) throws IOException {
+    public void writeMessage(int fieldNumber, LiteMessageBase<?, ?> value) throws IOException {
         output.writeMessage(fieldNumber, value);
     }
 
     /** computeInt32Size */
-    public static int invoke(int fieldNumber, int value) {
+    public static int computeInt32Size(int fieldNumber, int value) {
         return CodedOutputStream.computeInt32Size(fieldNumber, value);
     }
 
     /** computeMessageSize */
-    public static int invokeSuspend(int fieldNumber, LiteMessageBase<?, ?> value) {
+    public static int computeMessageSize(int fieldNumber, LiteMessageBase<?, ?> value) {
         return CodedOutputStream.computeMessageSize(fieldNumber, value);
     }
 
     /** computeBytesSize */
-    public static int valueOf(int fieldNumber, LiteralByteString value) {
+    public static int computeBytesSize(int fieldNumber, LiteralByteString value) {
         return CodedOutputStream.computeBytesSize(fieldNumber, value);
     }
 }

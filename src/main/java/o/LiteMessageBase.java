@@ -23,13 +23,13 @@ public abstract class LiteMessageBase<M extends LiteMessageBase<M, B>, B extends
         GET_PARSER
     }
 
-    protected abstract Object invokeSuspend(IconCompatParcelizer method, Object arg0, Object arg1);
+    protected abstract Object handleRequest(IconCompatParcelizer method, Object arg0, Object arg1);
 
     /** writeTo */
-    public abstract void valueOf(LiteFieldWriter output) throws IOException;
+    public abstract void writeFields(LiteFieldWriter output) throws IOException;
 
     /** getSerializedSize */
-    public abstract int invokeSuspend();
+    public abstract int computeSerializedSize();
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -44,32 +44,32 @@ public abstract class LiteMessageBase<M extends LiteMessageBase<M, B>, B extends
                 arg1 = EMPTY_REGISTRY;
             }
         }
-        return invokeSuspend(request, arg0, arg1);
+        return handleRequest(request, arg0, arg1);
     }
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        valueOf(new LiteFieldWriter(output));
+        writeFields(new LiteFieldWriter(output));
     }
 
     @Override
     public final int getSerializedSize() {
-        return invokeSuspend();
+        return computeSerializedSize();
     }
 
     /** makeImmutable */
-    protected final void MediaMetadataCompat$1() {
+    protected final void markImmutable() {
         makeImmutable();
     }
 
     /** getParserForType */
     @SuppressWarnings("unchecked")
-    public final ProtoParser<M> MediaMetadataCompat() {
+    public final ProtoParser<M> getParser() {
         return (ProtoParser<M>) dynamicMethod(MethodToInvoke.GET_PARSER);
     }
 
     /** parseFrom(ByteString) */
-    protected static <T extends LiteMessageBase<T, ?>> T create(T defaultInstance, LiteralByteString data)
+    protected static <T extends LiteMessageBase<T, ?>> T parseMessage(T defaultInstance, LiteralByteString data)
             throws LiteParseException {
         try {
             return parseFrom(defaultInstance, data);
@@ -82,16 +82,16 @@ public abstract class LiteMessageBase<M extends LiteMessageBase<M, B>, B extends
 
     /** Visitor: combines the fields of two messages of one type, one call per field. */
     public interface read extends Visitor {
-        default int values(boolean minePresent, int mine, boolean otherPresent, int other) {
+        default int visitIntField(boolean minePresent, int mine, boolean otherPresent, int other) {
             return visitInt(minePresent, mine, otherPresent, other);
         }
 
-        default LiteralByteString invokeSuspend(boolean minePresent, LiteralByteString mine, boolean otherPresent,
+        default LiteralByteString visitBytesField(boolean minePresent, LiteralByteString mine, boolean otherPresent,
                 LiteralByteString other) {
             return (LiteralByteString) visitByteString(minePresent, mine, otherPresent, other);
         }
 
-        default <T extends LiteMessageBase<T, ?>> T invokeSuspend(T mine, T other) {
+        default <T extends LiteMessageBase<T, ?>> T visitMessageField(T mine, T other) {
             return visitMessage(mine, other);
         }
     }
@@ -148,17 +148,17 @@ public abstract class LiteMessageBase<M extends LiteMessageBase<M, B>, B extends
         }
 
         /** copyOnWrite */
-        protected final void write() {
+        protected final void ensureMutableCopy() {
             copyOnWrite();
         }
 
         /** mergeFrom */
-        public final B create(M message) {
+        public final B mergeMessage(M message) {
             return mergeFrom(message);
         }
 
         /** buildPartial */
-        public final M values() {
+        public final M buildPartialMessage() {
             return buildPartial();
         }
     }

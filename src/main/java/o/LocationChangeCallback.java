@@ -4,5 +4,5 @@ import android.location.Location;
 
 /** Told of each new location (the location listener of the location service). */
 public interface LocationChangeCallback {
-    void valueOf(Location location);
+    void onLocationChanged(Location location);
 }

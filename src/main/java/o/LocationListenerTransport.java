@@ -9,16 +9,16 @@ final class LocationListenerTransport extends SignalStrength {
         this.valueOf = jsonConfig;
     }
 
-    public final void invoke() {
+    public final void clearListener() {
         synchronized (this) {
-            this.valueOf.values();
+            this.valueOf.clear();
         }
     }
 
     @Override
     public final void invoke(Location location) {
         synchronized (this) {
-            this.valueOf.create(new ISO8601Utils(this, location));
+            this.valueOf.notifyListener(new ISO8601Utils(this, location));
         }
     }
 }

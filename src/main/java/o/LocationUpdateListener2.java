@@ -19,7 +19,7 @@ class LocationUpdateListener2 implements LocationChangeCallback {
   }
 
   @Override
-  public void valueOf(Location location) {
+  public void onLocationChanged(Location location) {
     try {
       if (NearbyStoresMapActivity.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance) == null
           || location.getAccuracy()
@@ -35,7 +35,7 @@ class LocationUpdateListener2 implements LocationChangeCallback {
           // The target method is resolved reflectively once and cached.
           Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-853607952);
           if (method == null) {
-            Class owner = (Class) HiddenMemberLookup.create((char) (-1 - android.os.Process.getGidForName("")),
+            Class owner = (Class) HiddenMemberLookup.resolveClass((char) (-1 - android.os.Process.getGidForName("")),
                 11 - (ViewConfiguration.getScrollBarSize() >> 8),
                 149 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
             byte first = (byte) 0;
@@ -57,7 +57,7 @@ class LocationUpdateListener2 implements LocationChangeCallback {
 
       NearbyStoresMapActivity.RatingCompat$1(onRetainNonConfigurationInstance);
 
-      OpenCensusMetrics$Tags.values.invoke(
+      OpenCensusMetrics$Tags.values.removeLocationUpdates(
           NearbyStoresMapActivity.MediaSessionCompat$QueueItem(onRetainNonConfigurationInstance),
           this);
     } catch (Throwable undeclared) {

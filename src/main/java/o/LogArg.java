@@ -8,7 +8,7 @@ final class LogArg {
         this.value = value;
     }
 
-    static LogArg valueOf(String value) {
+    static LogArg of(String value) {
         return value == null ? null : new LogArg(value);
     }
 

@@ -3,17 +3,17 @@ package o;
 /** Where Wallet keeps its log lines. */
 interface LogStore {
     /** Adds a line written at the given time. */
-    void invokeSuspend(long time, String message);
+    void writeToLog(long time, String message);
 
     /** The whole log as bytes, or null when there is none. */
-    byte[] invoke();
+    byte[] getLogAsBytes();
 
     /** The whole log as text, or null when there is none. */
-    String valueOf();
+    String getLogAsString();
 
     /** Releases the underlying file. */
-    void invokeSuspend();
+    void closeLogFile();
 
     /** Releases and deletes the underlying file. */
-    void values();
+    void deleteLogFile();
 }

@@ -11,7 +11,7 @@ public final class LookupStoreReader {
     private LookupStoreReader() {
     }
 
-    public static getAddressState create(JSONObject json) throws JSONException {
+    public static getAddressState readStore(JSONObject json) throws JSONException {
         Store parsed = StoreParser.parse(json);
         if (parsed == null) {
             return null;

@@ -866,7 +866,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         char first = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                         int second = 17 - KeyEvent.getDeadChar(0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class requestClass = (Class) HiddenMemberLookup.create(first, second,
+                        Class requestClass = (Class) HiddenMemberLookup.resolveClass(first, second,
                                 161 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte nameFirst = encodedBytes[133];
                         byte nameThird = encodedBytes[162];
@@ -976,7 +976,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // The request method is resolved reflectively once and cached by id.
                     Object method = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (method == null) {
-                        Class owner = (Class) HiddenMemberLookup.create((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        Class owner = (Class) HiddenMemberLookup.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 16 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 160 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte first = (byte) decodeKey[133];
@@ -995,7 +995,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw invokeError;
                 }
-                String error = JsonKeyReader.IconCompatParcelizer(response, "error");
+                String error = JsonKeyReader.optTrimmedString(response, "error");
                 if (error == null) {
                     int counter = write + 19;
                     IconCompatParcelizer = counter % 128;
@@ -1061,7 +1061,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     args[0] = context;
                     Object method = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (method == null) {
-                        Class owner = (Class) HiddenMemberLookup.create((char) Color.green(0),
+                        Class owner = (Class) HiddenMemberLookup.resolveClass((char) Color.green(0),
                                 17 - TextUtils.getCapsMode("", 0, 0), (android.os.Process.myPid() >> 22) + 160);
                         byte first = (byte) decodeKey[133];
                         byte second = (byte) decodeKey[162];
@@ -1079,8 +1079,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw invokeError;
                 }
-                String error = JsonKeyReader.IconCompatParcelizer(response, "error");
-                String errorCode = JsonKeyReader.IconCompatParcelizer(response, "errorCode");
+                String error = JsonKeyReader.optTrimmedString(response, "error");
+                String errorCode = JsonKeyReader.optTrimmedString(response, "errorCode");
                 if (errorCode != null) {
                     if (errorCode.equalsIgnoreCase("authentication.no_matching_guests")) {
                         throw new AccountServiceException(errorCode, response.toString());
@@ -1091,7 +1091,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 if (error != null) {
                     throw new AccountServiceException(error, response.toString());
                 }
-                return JsonKeyReader.IconCompatParcelizer(response, "access_token");
+                return JsonKeyReader.optTrimmedString(response, "access_token");
             } catch (JSONException e) {
                 int counter = IconCompatParcelizer + 61;
                 write = counter % 128;
@@ -1264,7 +1264,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     if (obj == null) {
                         char c2 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) HiddenMemberLookup.create(c2, 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Process.getGidForName("") + 161);
+                        Class cls = (Class) HiddenMemberLookup.resolveClass(c2, 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Process.getGidForName("") + 161);
                         byte b = encodedStrings[133];
                         byte b2 = encodedStrings[162];
                         Object[] objArr3 = new Object[1];
@@ -1377,7 +1377,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     objArr2[0] = context;
                     Object obj = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (obj == null) {
-                        Class cls = (Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("", 0, 0), 17 - TextUtils.getOffsetBefore("", 0), 159 - (byte) KeyEvent.getModifierMetaStateMask());
+                        Class cls = (Class) HiddenMemberLookup.resolveClass((char) TextUtils.getCapsMode("", 0, 0), 17 - TextUtils.getOffsetBefore("", 0), 159 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte b = encodedStrings[133];
                         byte b2 = encodedStrings[162];
                         Object[] objArr3 = new Object[1];
@@ -1525,7 +1525,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     objArr[0] = context;
                     Object obj = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (obj == null) {
-                        Class cls = (Class) HiddenMemberLookup.create((char) (Process.myPid() >> 22), 17 - (ViewConfiguration.getPressedStateDuration() >> 16), (Process.myPid() >> 22) + 160);
+                        Class cls = (Class) HiddenMemberLookup.resolveClass((char) (Process.myPid() >> 22), 17 - (ViewConfiguration.getPressedStateDuration() >> 16), (Process.myPid() >> 22) + 160);
                         byte b = encodedStrings[133];
                         byte b2 = encodedStrings[162];
                         Object[] objArr2 = new Object[1];
@@ -1652,7 +1652,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object cached = HiddenMemberLookup.methodCache.get(-2047089512);
                     if (cached == null) {
-                        Class c = (Class) HiddenMemberLookup.create((char) View.resolveSizeAndState(0, 0, 0),
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17,
                                 160 - TextUtils.getOffsetBefore("", 0));
                         byte first = encodedStrings[133];
@@ -1671,9 +1671,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                final String error = JsonKeyReader.IconCompatParcelizer(jsonResponse, "error");
+                final String error = JsonKeyReader.optTrimmedString(jsonResponse, "error");
                 if (error == null) {
-                    final String result = JsonKeyReader.IconCompatParcelizer(jsonResponse, "result");
+                    final String result = JsonKeyReader.optTrimmedString(jsonResponse, "result");
                     if (!TextUtils.isEmpty(result) && result.contains("failed")) {
                         throw new AccountServiceException(error, jsonResponse.toString());
                     }
@@ -1745,7 +1745,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             try {
                 Object cached = HiddenMemberLookup.methodCache.get(27216069);
                 if (cached == null) {
-                    Class c = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", ""),
+                    Class c = (Class) HiddenMemberLookup.resolveClass((char) TextUtils.indexOf("", ""),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 17, 160 - View.MeasureSpec.getMode(0));
                     Object[] methodName = new Object[1];
                     decodeBytes(encodedStrings[382], (short) 87, (byte) 73, methodName);
@@ -1816,7 +1816,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // the Method, and later calls skip the lookup.
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class target = (Class) HiddenMemberLookup.create((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 17 - View.MeasureSpec.getSize(0), 160 - Drawable.resolveOpacity(0, 0));
+                        Class target = (Class) HiddenMemberLookup.resolveClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 17 - View.MeasureSpec.getSize(0), 160 - Drawable.resolveOpacity(0, 0));
                         byte key = encodedStrings[382];
                         Object[] name = new Object[1];
                         decodeString(key, (short) 87, (byte) 73, name);
@@ -1859,7 +1859,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             int i1 = 17 - (ViewConfiguration.getTouchSlop() >> 8);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) HiddenMemberLookup.create(c, i1, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 159);
+                            Class target = (Class) HiddenMemberLookup.resolveClass(c, i1, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 159);
                             byte key = encodedStrings[382];
                             Object[] name = new Object[1];
                             decodeString(key, (short) 87, (byte) 73, name);
@@ -1942,7 +1942,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         char c = (char) View.resolveSizeAndState(0, 0, 0);
                         int i2 = Gravity.getAbsoluteGravity(0, 0) + 17;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) HiddenMemberLookup.create(c, i2, 160 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
+                        Class target = (Class) HiddenMemberLookup.resolveClass(c, i2, 160 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte key = encodedStrings[9];
                         short s = (short) (key | 0x145);
                         Object[] name = new Object[1];
@@ -1987,7 +1987,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             char c = (char) Color.alpha(0);
                             int i2 = TextUtils.indexOf("", "", 0) + 17;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) HiddenMemberLookup.create(c, i2, 160 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
+                            Class target = (Class) HiddenMemberLookup.resolveClass(c, i2, 160 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                             byte key = encodedStrings[9];
                             short s = (short) (key | 0x145);
                             Object[] name = new Object[1];
@@ -2079,7 +2079,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // The remote call is looked up reflectively once and cached
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2050199208);
                     if (method == null) {
-                        Class owner = (Class) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
+                        Class owner = (Class) HiddenMemberLookup.resolveClass((char) Color.argb(0, 0, 0, 0),
                                 17 - Drawable.resolveOpacity(0, 0),
                                 TextUtils.indexOf("", '0', 0, 0) + 161);
                         byte first = (byte) encodedStrings[133];
@@ -2151,7 +2151,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     args[0] = context;
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(2050199208);
                     if (method == null) {
-                        Class owner = (Class) HiddenMemberLookup.create((char) Drawable.resolveOpacity(0, 0),
+                        Class owner = (Class) HiddenMemberLookup.resolveClass((char) Drawable.resolveOpacity(0, 0),
                                 View.resolveSize(0, 0) + 17, 160 - View.resolveSize(0, 0));
                         byte first = (byte) encodedStrings[133];
                         byte last = (byte) (encodedStrings[7] + 1);
@@ -2252,7 +2252,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         args[0] = context;
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-100982109);
                         if (method == null) {
-                            Class owner = (Class) HiddenMemberLookup.create((char) (android.os.Process.myPid() >> 22),
+                            Class owner = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.myPid() >> 22),
                                     View.combineMeasuredStates(0, 0) + 17, TextUtils.indexOf("", "", 0, 0) + 160);
                             byte first = (byte) encodedStrings[360];
                             short offset = (short) encodedStrings[130];
@@ -2286,7 +2286,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             args[0] = context;
                             Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-100982109);
                             if (method == null) {
-                                Class owner = (Class) HiddenMemberLookup.create((char) KeyEvent.getDeadChar(0, 0),
+                                Class owner = (Class) HiddenMemberLookup.resolveClass((char) KeyEvent.getDeadChar(0, 0),
                                         Color.red(0) + 17, 160 - KeyEvent.keyCodeFromString(""));
                                 byte first = (byte) encodedStrings[360];
                                 short offset = (short) encodedStrings[130];
@@ -2332,7 +2332,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw new AccountServiceException(message, null);
                 }
-                String result = JsonKeyReader.IconCompatParcelizer(response, "result");
+                String result = JsonKeyReader.optTrimmedString(response, "result");
                 if (result == null) {
                     String responseText = response.toString();
                     throw new AccountServiceException("No Message Available", responseText);
@@ -2349,7 +2349,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 char[] dataChars = {};
                 Object[] decoded = new Object[1];
                 decodeChars(seed, length, shift, keyChars, dataChars, decoded);
-                return JsonKeyReader.IconCompatParcelizer(response, ((String) decoded[0]).intern());
+                return JsonKeyReader.optTrimmedString(response, ((String) decoded[0]).intern());
             } catch (JSONException e) {
                 String message;
                 int responseFlag;
@@ -2413,7 +2413,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 char marker = (char) TextUtils.indexOf("", "", 0);
                                 int size = 17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class owner = (Class) HiddenMemberLookup.create(marker, size,
+                                Class owner = (Class) HiddenMemberLookup.resolveClass(marker, size,
                                         161 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte first = (byte) encodedStrings[9];
                                 short offset = (short) (first | 0x145);
@@ -2452,7 +2452,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 args[0] = context;
                                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(934833732);
                                 if (method == null) {
-                                    Class owner = (Class) HiddenMemberLookup.create(
+                                    Class owner = (Class) HiddenMemberLookup.resolveClass(
                                             (char) (-16777216 - Color.rgb(0, 0, 0)),
                                             16 - TextUtils.indexOf("", '0', 0),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 160);
@@ -2551,11 +2551,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int stepParity = step % 2;
                     try {
                         if (stepParity != 0) {
-                            result.add(LookupStoreReader.create(locations.getJSONObject(index)));
+                            result.add(LookupStoreReader.readStore(locations.getJSONObject(index)));
                             index++;
                             continue;
                         }
-                        result.add(LookupStoreReader.create(locations.getJSONObject(index)));
+                        result.add(LookupStoreReader.readStore(locations.getJSONObject(index)));
                         index++;
                     } catch (JSONException e) {
                         parseError = e;
@@ -2626,7 +2626,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         Object method = HiddenMemberLookup.methodCache.get(-1748112881);
                         if (method == null) {
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class cls = (Class) HiddenMemberLookup.create((char) ((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) - 1),
+                            Class cls = (Class) HiddenMemberLookup.resolveClass((char) ((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) - 1),
                                     16 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     160 - TextUtils.getCapsMode("", 0, 0));
                             Object[] name = new Object[1];
@@ -2660,7 +2660,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             Object[] args = {context, this.url, this.version, this.merchantId, str};
                             Object method = HiddenMemberLookup.methodCache.get(-1748112881);
                             if (method == null) {
-                                Class cls = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                Class cls = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17,
                                         160 - TextUtils.indexOf("", ""));
                                 Object[] name = new Object[1];
@@ -2752,7 +2752,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     int i = lastIndex + 77;
                     recordIndex = i % 128;
                     int i1 = i % 2;
-                    state = LookupStoreReader.create(jsonObject);
+                    state = LookupStoreReader.readStore(jsonObject);
                     // A coordinate of exactly 0.0 counts as "no position", so a caller on the
                     // equator or the prime meridian gets no distance. The distance is also skipped
                     // when the store has no latitude or longitude.
@@ -2824,7 +2824,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class cls = (Class) HiddenMemberLookup.create((char) Color.blue(0),
+                                    Class cls = (Class) HiddenMemberLookup.resolveClass((char) Color.blue(0),
                                             18 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             161 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                     Object[] name = new Object[1];
@@ -2850,7 +2850,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) HiddenMemberLookup.create((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
+                                Class cls = (Class) HiddenMemberLookup.resolveClass((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         17 - View.resolveSizeAndState(0, 0, 0),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 159);
                                 Object[] name = new Object[1];
@@ -2877,7 +2877,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 Object method = HiddenMemberLookup.methodCache.get(31372094);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class cls = (Class) HiddenMemberLookup.create((char) Drawable.resolveOpacity(0, 0),
+                                    Class cls = (Class) HiddenMemberLookup.resolveClass((char) Drawable.resolveOpacity(0, 0),
                                             18 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             TextUtils.getOffsetBefore("", 0) + 160);
                                     Object[] name = new Object[1];
@@ -2985,7 +2985,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // getJSONObject throws JSONException for a non-object entry. That aborts the whole
                 // list rather than skipping the entry.
                 for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                    list.add(LookupStoreReader.create(optJSONArray.getJSONObject(i2)));
+                    list.add(LookupStoreReader.readStore(optJSONArray.getJSONObject(i2)));
                 }
                 // Distances are set only for stores that have both coordinates, and only when the
                 // caller's position is not 0.0. Stores without coordinates keep their default
@@ -3074,7 +3074,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 							char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
 							int i = (android.os.Process.myPid() >> 22) + 17;
 							long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-							Class apiClass = (Class) HiddenMemberLookup.create(c, i,
+							Class apiClass = (Class) HiddenMemberLookup.resolveClass(c, i,
 									(packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 160);
 							byte key = (byte) encodedStrings[9];
 							short offset = (short) (key | 0x145);
@@ -3116,7 +3116,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 								float complexToFloat = TypedValue.complexToFloat(0);
 								long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 								long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-								Class apiClass = (Class) HiddenMemberLookup.create(
+								Class apiClass = (Class) HiddenMemberLookup.resolveClass(
 										(char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 										18 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
 										161 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
@@ -3186,7 +3186,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				for (int index = 0; index < array.length(); index++) {
 					int j = IconCompatParcelizer + 11;
 					write = j % 128;
-					list.add(LookupStoreReader.create(array.getJSONObject(index)));
+					list.add(LookupStoreReader.readStore(array.getJSONObject(index)));
 				}
 				return list;
 			} catch (JSONException e) {
@@ -3272,7 +3272,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     if (requestMethod == null) {
                         char mode = (char) TextUtils.indexOf("", "", 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(mode,
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass(mode,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17, Color.alpha(0) + 160);
                         byte firstByte = encodedStrings[133];
                         byte lastByte = encodedStrings[445];
@@ -3311,7 +3311,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         if (requestMethod == null) {
                             char mode = (char) (-16777216 - Color.rgb(0, 0, 0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(mode,
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass(mode,
                                     18 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     160 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             byte firstByte = encodedStrings[133];
@@ -3358,7 +3358,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             int counter = IconCompatParcelizer + 13;
             write = counter % 128;
             int parity = counter % 2;
-            String result = JsonKeyReader.IconCompatParcelizer(serverResponse, "result");
+            String result = JsonKeyReader.optTrimmedString(serverResponse, "result");
             // The comparison ignores case, so "SUCCESS" also counts as success.
             if (result.equalsIgnoreCase("success")) {
                 return serverResponse;
@@ -3369,7 +3369,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             // Any result other than success or invalidInputs is an error. The full response JSON
             // is passed as details next to the server's errorMessage.
             if (!result.equalsIgnoreCase("invalidInputs")) {
-                String errorMessage = JsonKeyReader.IconCompatParcelizer(serverResponse, "errorMessage");
+                String errorMessage = JsonKeyReader.optTrimmedString(serverResponse, "errorMessage");
                 String details = serverResponse.toString();
                 throw new AccountServiceException(errorMessage, details);
             }
@@ -3430,7 +3430,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // Resolve the request method once and cache it by key.
                     Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(1594326670);
                     if (requestMethod == null) {
-                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass(
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 17 - View.getDefaultSize(0, 0), View.MeasureSpec.getSize(0) + 160);
                         byte firstByte = encodedStrings[133];
@@ -3467,7 +3467,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         if (requestMethod == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass(
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16,
                                     159 - TextUtils.lastIndexOf("", '0'));
@@ -3500,7 +3500,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             if (serverResponse == null) {
                 throw new AccountServiceException("Server responded with null.", null);
             }
-            String result = JsonKeyReader.IconCompatParcelizer(serverResponse, "result");
+            String result = JsonKeyReader.optTrimmedString(serverResponse, "result");
             // Checking for invalidInputs first means field errors become getPoNumber. Only other
             // failures carry errorMessage and the raw response.
             if (!result.equalsIgnoreCase("success")) {
@@ -3526,7 +3526,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw new FieldValidationException(fieldsMap);
                 }
-                String errorMessage = JsonKeyReader.IconCompatParcelizer(serverResponse, "errorMessage");
+                String errorMessage = JsonKeyReader.optTrimmedString(serverResponse, "errorMessage");
                 String details = serverResponse.toString();
                 throw new AccountServiceException(errorMessage, details);
             }
@@ -3570,7 +3570,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // Resolve the request method once and cache it by key.
                     Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-1169302003);
                     if (requestMethod == null) {
-                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass(
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 17 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 ExpandableListView.getPackedPositionChild(0L) + 161);
@@ -3617,7 +3617,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         Object[] args = new Object[]{context, url, version, payload};
                         Object requestMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-1169302003);
                         if (requestMethod == null) {
-                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass(
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     View.getDefaultSize(0, 0) + 17,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 160);
@@ -3666,7 +3666,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object method = HiddenMemberLookup.methodCache.get(1817017803);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class requestClass = (Class) HiddenMemberLookup.create((char) (1
+                        Class requestClass = (Class) HiddenMemberLookup.resolveClass((char) (1
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 17,
                                 ExpandableListView.getPackedPositionType(0L) + 160);
@@ -3696,7 +3696,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             char classKey = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             int classOffset = 17 - View.resolveSizeAndState(0, 0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class requestClass = (Class) HiddenMemberLookup.create(classKey, classOffset,
+                            Class requestClass = (Class) HiddenMemberLookup.resolveClass(classKey, classOffset,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 160);
                             Object[] methodName = new Object[1];
                             decodeString(encodedStrings[382], (short) 436, (byte) 72, methodName);
@@ -3776,7 +3776,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object method = HiddenMemberLookup.methodCache.get(-1858632941);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class requestClass = (Class) HiddenMemberLookup.create((char) (1
+                        Class requestClass = (Class) HiddenMemberLookup.resolveClass((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 16 - TextUtils.indexOf("", '0'), Color.blue(0) + 160);
                         byte nameSeed = encodedStrings[9];
@@ -3806,7 +3806,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class requestClass = (Class) HiddenMemberLookup.create(classKey,
+                            Class requestClass = (Class) HiddenMemberLookup.resolveClass(classKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16,
                                     ExpandableListView.getPackedPositionChild(0L) + 161);
                             byte nameSeed = encodedStrings[9];
@@ -3985,7 +3985,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // The request method is resolved by reflection once and then cached
                             Object saveMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(634279817);
                             if (saveMethod == null) {
-                                Class<?> api = (Class<?>) HiddenMemberLookup.create((char) 0, 17, 160);
+                                Class<?> api = (Class<?>) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[382], (short) 436, (byte) 72, name);
                                 saveMethod = api.getMethod((String) name[0], Context.class, String.class, String.class, String.class);
@@ -4013,7 +4013,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // class.
                             Object updateMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-382699104);
                             if (updateMethod == null) {
-                                Class<?> api = (Class<?>) HiddenMemberLookup.create((char) 0, 17, 160);
+                                Class<?> api = (Class<?>) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[133], (short) 360, (byte) (encodedStrings[7] + 1), name);
                                 updateMethod = api.getMethod((String) name[0], Context.class, String.class, String.class, String.class);
@@ -4038,7 +4038,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         try {
                             Object saveMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(634279817);
                             if (saveMethod == null) {
-                                Class<?> api = (Class<?>) HiddenMemberLookup.create((char) 0, 17, 160);
+                                Class<?> api = (Class<?>) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[382], (short) 436, (byte) 72, name);
                                 saveMethod = api.getMethod((String) name[0], Context.class, String.class, String.class, String.class);
@@ -4060,7 +4060,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         try {
                             Object updateMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-382699104);
                             if (updateMethod == null) {
-                                Class<?> api = (Class<?>) HiddenMemberLookup.create((char) 0, 17, 160);
+                                Class<?> api = (Class<?>) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                                 Object[] name = new Object[1];
                                 decodeString(encodedStrings[133], (short) 360, (byte) (encodedStrings[7] + 1), name);
                                 updateMethod = api.getMethod((String) name[0], Context.class, String.class, String.class, String.class);
@@ -4085,7 +4085,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 throw new AccountServiceException("Server responded with null.", null);
             }
 
-            String result = JsonKeyReader.IconCompatParcelizer(response, "result");
+            String result = JsonKeyReader.optTrimmedString(response, "result");
             // A save succeeds only on "addSuccess" and an update only on "editSuccess", compared
             // without regard to case; any other result is treated as an error.
             if (!result.equalsIgnoreCase(method.equals("save") ? "addSuccess" : (method.equals("update") ? "editSuccess" : ""))) {
@@ -4115,7 +4115,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 } else {
                     // Any other failed result passes the server's errorMessage on and keeps the
                     // full response text for diagnosis.
-                    throw new AccountServiceException(JsonKeyReader.IconCompatParcelizer(response, "errorMessage"), response.toString());
+                    throw new AccountServiceException(JsonKeyReader.optTrimmedString(response, "errorMessage"), response.toString());
                 }
             }
             return response;
@@ -4178,7 +4178,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // first stores the Method that the other one reuses.
                     if (cached == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) Color.alpha(0),
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass((char) Color.alpha(0),
                                 18 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 160 - (ViewConfiguration.getEdgeSlop() >> 16));
                         Object[] name = new Object[1];
@@ -4212,7 +4212,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-414573071);
                         if (cached == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass((char) Color.argb(0, 0, 0, 0),
                                     16 - ExpandableListView.getPackedPositionChild(0L),
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 159);
                             Object[] name = new Object[1];
@@ -4242,7 +4242,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             if (response != null) {
                 // The value read for "result" is discarded. The call is kept for any check it
                 // makes on the response.
-                JsonKeyReader.IconCompatParcelizer(response, "result");
+                JsonKeyReader.optTrimmedString(response, "result");
                 return response;
             }
             throw new AccountServiceException("Server responded with null.", null);
@@ -4292,7 +4292,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     try {
                         Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1094428745);
                         if (cached == null) {
-                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) View.MeasureSpec.getMode(0),
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.getMode(0),
                                     17 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     TextUtils.getTrimmedLength("") + 160);
                             byte offset = DECODE_TABLE[133];
@@ -4319,7 +4319,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         try {
                             Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1094428745);
                             if (cached == null) {
-                                Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) Color.argb(0, 0, 0, 0),
+                                Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass((char) Color.argb(0, 0, 0, 0),
                                         View.MeasureSpec.getMode(0) + 17,
                                         160 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 byte offset = DECODE_TABLE[133];
@@ -4348,7 +4348,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
                 // Only the exact string "success" counts as success. Any other result is handled
                 // as an error response below.
-                if (JsonKeyReader.IconCompatParcelizer(response, "result").equals("success")) {
+                if (JsonKeyReader.optTrimmedString(response, "result").equals("success")) {
                     setLevelGroup output = CheckInResultParser.parseCheckIn(response);
                     // A check-in is stored locally only when the server returns a short card
                     // number. The output is returned either way.
@@ -4377,8 +4377,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 int step = IconCompatParcelizer + 85;
                 write = step % 128;
                 int parity = step % 2;
-                String errorCode = JsonKeyReader.IconCompatParcelizer(response, "errorCode");
-                String message = JsonKeyReader.IconCompatParcelizer(response, "errorMessage");
+                String errorCode = JsonKeyReader.optTrimmedString(response, "errorCode");
+                String message = JsonKeyReader.optTrimmedString(response, "errorMessage");
                 // The error code is compared without regard to case. Every other error code
                 // becomes getLeadTimeEstimateMinutes carrying the full response text.
                 if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
@@ -4438,7 +4438,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 try {
                     Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(423537647);
                     if (cached == null) {
-                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) Color.blue(0),
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass((char) Color.blue(0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 17,
                                 160 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         Object[] name = new Object[1];
@@ -4464,7 +4464,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     try {
                         Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(423537647);
                         if (cached == null) {
-                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.create(
+                            Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass(
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     17 - TextUtils.getOffsetAfter("", 0), Color.blue(0) + 160);
                             Object[] name = new Object[1];
@@ -4532,7 +4532,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-2052236615);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 17 - TextUtils.getOffsetAfter("", 0), 160 - Color.alpha(0));
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 17 - TextUtils.getOffsetAfter("", 0), 160 - Color.alpha(0));
                         byte seed = (byte) encodedStrings[382];
                         Object[] decoded = new Object[1];
                         decodeString(seed, (short) 87, (byte) 73, decoded);
@@ -4599,7 +4599,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                             // resolving it again.
                                             Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-2052236615);
                                             if (method == null) {
-                                                Class targetClass = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionGroup(0L), 17 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", '0', 0) + 161);
+                                                Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L), 17 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", '0', 0) + 161);
                                                 byte seed = (byte) encodedStrings[382];
                                                 Object[] decoded = new Object[1];
                                                 decodeString(seed, (short) 87, (byte) 73, decoded);
@@ -4775,7 +4775,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         // fills the cache for the other.
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-2052236615);
                         if (method == null) {
-                            Class targetClass = (Class) HiddenMemberLookup.create((char) KeyEvent.normalizeMetaState(0), 17 - Color.blue(0), 160 - (ViewConfiguration.getJumpTapTimeout() >> 16));
+                            Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) KeyEvent.normalizeMetaState(0), 17 - Color.blue(0), 160 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte seed = (byte) encodedStrings[382];
                             Object[] decoded = new Object[1];
                             decodeString(seed, (short) 87, (byte) 73, decoded);
@@ -4826,7 +4826,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                         Object[] args = new Object[]{context, url, version, merchantId, cardNumber, shortCardNumber, storeCode, clientId, clientSecret, accessToken};
                                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-2052236615);
                                         if (method == null) {
-                                            Class targetClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17, KeyEvent.keyCodeFromString("") + 160);
+                                            Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17, KeyEvent.keyCodeFromString("") + 160);
                                             byte seed = (byte) encodedStrings[382];
                                             Object[] decoded = new Object[1];
                                             decodeString(seed, (short) 87, (byte) 73, decoded);
@@ -4960,7 +4960,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float length = PointF.length(0.0F, 0.0F);
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17, 160 - Color.blue(0));
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17, 160 - Color.blue(0));
                         byte seed = (byte) encodedStrings[130];
                         byte mask = (byte) -encodedStrings[47];
                         Object[] decoded = new Object[1];
@@ -5000,7 +5000,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         Object[] args = new Object[]{context, url, version, body};
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1679520307);
                         if (method == null) {
-                            Class targetClass = (Class) HiddenMemberLookup.create((char) (-1 - MotionEvent.axisFromString("")), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17, 160 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
+                            Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (-1 - MotionEvent.axisFromString("")), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17, 160 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte seed = (byte) encodedStrings[130];
                             byte mask = (byte) -encodedStrings[47];
                             Object[] decoded = new Object[1];
@@ -5104,7 +5104,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					// The request method is resolved once by reflection and cached
 					Object postMethod = HiddenMemberLookup.MediaMetadataCompat$1.get(-2047089512);
 					if (postMethod == null) {
-						final Class targetClass = (Class) HiddenMemberLookup.create((char) View.resolveSizeAndState(0, 0, 0),
+						final Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
 								17 - TextUtils.getOffsetAfter("", 0), (ViewConfiguration.getTouchSlop() >> 8) + 160);
 						final byte seed = (byte) encodedBytes[133];
 						final byte offset = (byte) encodedBytes[162];
@@ -5123,7 +5123,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					throw invokeError;
 				}
 
-				final String errorCode = JsonKeyReader.IconCompatParcelizer(response, "error");
+				final String errorCode = JsonKeyReader.optTrimmedString(response, "error");
 				if (errorCode == null) {
 					return TokenInfoReader.values(response);
 				}
@@ -5414,7 +5414,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object method = HiddenMemberLookup.methodCache.get(-1074042574);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c = (Class) HiddenMemberLookup.create((char) (minVolume > 0.0F ? 1
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1), (android.os.Process.myTid() >> 22) + 17,
                                 160 - View.resolveSizeAndState(0, 0, 0));
                         byte b = (byte) (encodedStrings[54] - 1);
@@ -5434,14 +5434,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 // A missing result, or one equal to "failure" ignoring case, skips to the throw at
                 // 181. Any other result still fails if an error field is present.
-                String result = JsonKeyReader.IconCompatParcelizer(response, "result");
+                String result = JsonKeyReader.optTrimmedString(response, "result");
                 if (result != null) {
                     int i = IconCompatParcelizer + 113;
                     write = i % 128;
                     if (!result.equalsIgnoreCase("failure")) {
                         int i2 = write + 75;
                         IconCompatParcelizer = i2 % 128;
-                        String error = JsonKeyReader.IconCompatParcelizer(response, "error");
+                        String error = JsonKeyReader.optTrimmedString(response, "error");
                         if (error != null) {
                             throw new AccountServiceException(error, response.toString());
                         }
@@ -5519,7 +5519,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 // Reached only when result is absent or equals "failure"; the server's
                 // errorMessage becomes the exception message.
-                throw new AccountServiceException(JsonKeyReader.IconCompatParcelizer(response, "errorMessage"), response.toString());
+                throw new AccountServiceException(JsonKeyReader.optTrimmedString(response, "errorMessage"), response.toString());
             } catch (JSONException e) {
                 jsonException = e;
             }
@@ -5561,7 +5561,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object[] args = {context, this.url, this.merchantId, this.version, codeNumber};
                     Object method = HiddenMemberLookup.methodCache.get(1521261135);
                     if (method == null) {
-                        Class c = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getFadingEdgeLength()
+                        Class c = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), TextUtils.getOffsetBefore("", 0) + 17,
                                 Color.rgb(0, 0, 0) + 16777376);
                         byte b = encodedStrings[84];
@@ -5590,7 +5590,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // optString returns "" for a missing field, so a reply without result falls
                     // through instead of throwing here.
                     if (response.optString("result").equalsIgnoreCase("success")) {
-                        state = LookupStoreReader.create(response);
+                        state = LookupStoreReader.readStore(response);
                         return state;
                     }
                 }
@@ -5696,7 +5696,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     Object method = HiddenMemberLookup.methodCache.get(1521261135);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.create((char) (complexToFloat > 0.0F ? 1
+                        Class<?> requestClass = (Class<?>) HiddenMemberLookup.resolveClass((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 160);
@@ -5733,7 +5733,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                 }
                 if (succeeded) {
-                    state = LookupStoreReader.create(object);
+                    state = LookupStoreReader.readStore(object);
                 } else if (object != null) {
                     // A failed result with a non-empty errorMessage surfaces that text as the
                     // exception message. Otherwise an empty state is returned.
@@ -5880,10 +5880,10 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
         public int compare(Object first, Object second) {
             // Casts without checking, so the comparator only accepts getDue_timestamp elements;
             // anything else throws ClassCastException.
-            return values((StoredCheckIn) first, (StoredCheckIn) second);
+            return compareByClosingTime((StoredCheckIn) first, (StoredCheckIn) second);
         }
 
-        public int values(StoredCheckIn first, StoredCheckIn second) {
+        public int compareByClosingTime(StoredCheckIn first, StoredCheckIn second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosingTime = first.getClosingTime();
                 Date secondClosingTime = second.getClosingTime();
@@ -5913,7 +5913,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // The request method is looked up by its encoded name once and then cached
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1630913483);
                     if (method == null) {
-                        Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
+                        Class target = (Class) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                         Object[] decoded = new Object[1];
                         decodeName(nameBytes[382], (short) 87, (byte) 73, decoded);
                         method = target.getMethod((String) decoded[0], Context.class, setPercent.class, String.class, String.class);
@@ -5979,7 +5979,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             // call.
                             Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(170609959);
                             if (method == null) {
-                                Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
+                                Class target = (Class) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                                 Object[] decoded = new Object[1];
                                 decodeName(nameBytes[133], (short) 523, nameBytes[84], decoded);
                                 method = target.getMethod((String) decoded[0], Context.class, String.class, String.class, String.class);
@@ -5996,7 +5996,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         // A response holding an "error" value is turned into
                         // getLeadTimeEstimateMinutes carrying the raw response text, even though
                         // the call itself returned normally.
-                        String error = JsonKeyReader.IconCompatParcelizer(response, "error");
+                        String error = JsonKeyReader.optTrimmedString(response, "error");
                         if (error != null) {
                             throw new AccountServiceException(error, response.toString());
                         }
@@ -6028,7 +6028,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // Same cache key and decode arguments as the empty-usages branch above.
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(170609959);
                     if (method == null) {
-                        Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
+                        Class target = (Class) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                         Object[] decoded = new Object[1];
                         decodeName(nameBytes[133], (short) 523, nameBytes[84], decoded);
                         method = target.getMethod((String) decoded[0], Context.class, String.class, String.class, String.class);
@@ -6042,7 +6042,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw th;
                 }
-                String responseError = JsonKeyReader.IconCompatParcelizer(response, "error");
+                String responseError = JsonKeyReader.optTrimmedString(response, "error");
                 if (responseError != null) {
                     throw new AccountServiceException(responseError, response.toString());
                 }
@@ -6080,7 +6080,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     // one cached Method and send the same four arguments.
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(929945877);
                     if (method == null) {
-                        Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
+                        Class target = (Class) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                         Object[] decoded = new Object[1];
                         decodeName(nameBytes[133], (short) 704, nameBytes[120], decoded);
                         method = target.getMethod((String) decoded[0], Context.class, String.class, String.class, String.class);
@@ -6094,7 +6094,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw th;
                 }
-                String error = JsonKeyReader.IconCompatParcelizer(response, "error");
+                String error = JsonKeyReader.optTrimmedString(response, "error");
                 if (error != null) {
                     throw new AccountServiceException(error, response.toString());
                 }
@@ -6133,7 +6133,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         // runs first fills the cache for both.
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(929945877);
                         if (method == null) {
-                            Class target = (Class) HiddenMemberLookup.create((char) 0, 17, 160);
+                            Class target = (Class) HiddenMemberLookup.resolveClass((char) 0, 17, 160);
                             Object[] decoded = new Object[1];
                             decodeName(nameBytes[133], (short) 704, nameBytes[120], decoded);
                             method = target.getMethod((String) decoded[0], Context.class, String.class, String.class, String.class);
@@ -6147,7 +6147,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw th;
                     }
-                    String error = JsonKeyReader.IconCompatParcelizer(response, "error");
+                    String error = JsonKeyReader.optTrimmedString(response, "error");
                     if (error != null) {
                         throw new AccountServiceException(error, response.toString());
                     }
@@ -6332,7 +6332,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             List<getAddressState> stores = new ArrayList<>();
             JSONArray locations = response.optJSONArray("locations");
             for (int i = 0; locations != null && i < locations.length(); i++) {
-                stores.add(LookupStoreReader.create(locations.getJSONObject(i)));
+                stores.add(LookupStoreReader.readStore(locations.getJSONObject(i)));
             }
             return stores;
         } catch (JSONException e) {

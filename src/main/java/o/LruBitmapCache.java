@@ -10,7 +10,7 @@ public class LruBitmapCache extends LruCache<String, Bitmap> implements BitmapCa
     }
 
     /** A cache of the default size; the parameters may be null. */
-    public static LruBitmapCache values(CacheParams params) {
+    public static LruBitmapCache createDefault(CacheParams params) {
         return new LruBitmapCache((int) (Runtime.getRuntime().maxMemory() / 1024 / 8));
     }
 

@@ -11,7 +11,7 @@ public final class MainProcessCheck {
     private MainProcessCheck() {
     }
 
-    public static boolean invokeSuspend(Context context) {
+    public static boolean isMainProcess(Context context) {
         String processName = null;
         if (Build.VERSION.SDK_INT >= 28) {
             processName = Application.getProcessName();

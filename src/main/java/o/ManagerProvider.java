@@ -15,16 +15,16 @@ public final class ManagerProvider implements ObjectProvider
     }
     
     @Override
-    public final Object invokeSuspend() {
+    public final Object get() {
         final Context context = ((ModuleContextProvider)this.invokeSuspend).invoke();
         final LazyValue operation = DoubleCheck.lazy(this.invoke);
         final LazyValue operation2 = DoubleCheck.lazy(this.create);
         ProvidedManager giftable;
         if (AppContextModule.getLocalTestingDir(context) == null) {
-            giftable = (ProvidedManager) operation.invokeSuspend();
+            giftable = (ProvidedManager) operation.get();
         }
         else {
-            giftable = (ProvidedManager) operation2.invokeSuspend();
+            giftable = (ProvidedManager) operation2.get();
         }
         ProvidesPreconditions.invokeSuspend(giftable);
         return giftable;

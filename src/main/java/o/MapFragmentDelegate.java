@@ -6,15 +6,15 @@ import android.os.RemoteException;
 
 // Binder interface of the remote map fragment that TravelMode forwards the fragment lifecycle to.
 public interface MapFragmentDelegate extends IInterface {
-    void valueOf(VehicleType callback) throws RemoteException;
+    void getMapAsync(VehicleType callback) throws RemoteException;
 
-    void valueOf(WrappedObject activity, com.google.android.gms.maps.GoogleMapOptions options, Bundle savedInstanceState) throws RemoteException;
+    void onInflate(WrappedObject activity, com.google.android.gms.maps.GoogleMapOptions options, Bundle savedInstanceState) throws RemoteException;
 
-    WrappedObject create(WrappedObject inflater, WrappedObject container, Bundle savedInstanceState) throws RemoteException;
+    WrappedObject onCreateView(WrappedObject inflater, WrappedObject container, Bundle savedInstanceState) throws RemoteException;
 
-    void invokeSuspend(Bundle savedInstanceState) throws RemoteException;
+    void onCreate(Bundle savedInstanceState) throws RemoteException;
 
-    void create(Bundle outState) throws RemoteException;
+    void onSaveInstanceState(Bundle outState) throws RemoteException;
 
     void valueOf() throws RemoteException;
 

@@ -9,7 +9,7 @@ abstract class MeasurementComponent {
     }
 
     /** Whether the part needs set-up of its own. */
-    protected abstract boolean PlaybackStateCompat();
+    protected abstract boolean needsSetup();
 
     /** Fails unless called on the core's worker thread. */
     final void r_() {

@@ -25,7 +25,7 @@ public class MeasurementCore {
     }
 
     /** Whether measurement is on. */
-    public boolean create() {
+    public boolean isEnabled() {
         return enabled;
     }
 
@@ -34,11 +34,11 @@ public class MeasurementCore {
     }
 
     public static final class Clock {
-        public long create() {
+        public long elapsedRealtime() {
             return SystemClock.elapsedRealtime();
         }
 
-        public long valueOf() {
+        public long currentTimeMillis() {
             return System.currentTimeMillis();
         }
     }
@@ -66,7 +66,7 @@ public class MeasurementCore {
     public static final class Logger {
         private final Level verbose = new Level(Log.VERBOSE);
 
-        public Level MediaSessionCompat$ResultReceiverWrapper() {
+        public Level verbose() {
             return verbose;
         }
     }
@@ -78,7 +78,7 @@ public class MeasurementCore {
             this.priority = priority;
         }
 
-        public void valueOf(String message, Object argument) {
+        public void log(String message, Object argument) {
             Log.println(priority, "Measurement", message + ": " + argument);
         }
     }
@@ -92,11 +92,11 @@ public class MeasurementCore {
     public static final class Entry {
         private volatile boolean value;
 
-        public void invoke(boolean value) {
+        public void set(boolean value) {
             this.value = value;
         }
 
-        public boolean create() {
+        public boolean get() {
             return value;
         }
     }
@@ -104,7 +104,7 @@ public class MeasurementCore {
     public static final class Config {
         private final Set<MeasurementConfigFlag> enabledFlags = EnumSet.noneOf(MeasurementConfigFlag.class);
 
-        public synchronized boolean values(MeasurementConfigFlag flag) {
+        public synchronized boolean isEnabled(MeasurementConfigFlag flag) {
             return enabledFlags.contains(flag);
         }
 

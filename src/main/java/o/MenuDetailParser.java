@@ -28,7 +28,7 @@ public class MenuDetailParser {
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                 if (method == null) {
-                    Class type = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    Class type = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23, MotionEvent.axisFromString("") + 81);
                     byte first = (byte) (keyTable[14] - 1);
                     byte second = (byte) keyTable[16];
@@ -52,7 +52,7 @@ public class MenuDetailParser {
                 if (method == null) {
                     char typeKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class type = (Class) HiddenMemberLookup.create(typeKey,
+                    Class type = (Class) HiddenMemberLookup.resolveClass(typeKey,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 22,
                             80 - (ViewConfiguration.getScrollBarSize() >> 8));
                     byte first = (byte) keyTable[14];
@@ -74,7 +74,7 @@ public class MenuDetailParser {
                 try {
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(988601716);
                     if (method == null) {
-                        Class type = (Class) HiddenMemberLookup.create((char) KeyEvent.getDeadChar(0, 0),
+                        Class type = (Class) HiddenMemberLookup.resolveClass((char) KeyEvent.getDeadChar(0, 0),
                                 23 - TextUtils.getOffsetAfter("", 0), 79 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte first = (byte) (keyTable[14] - 1);
                         byte second = (byte) keyTable[16];
@@ -96,7 +96,7 @@ public class MenuDetailParser {
                 try {
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1728663888);
                     if (method == null) {
-                        Class type = (Class) HiddenMemberLookup.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                        Class type = (Class) HiddenMemberLookup.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23,
                                 -16777136 - Color.rgb(0, 0, 0));
                         byte first = (byte) keyTable[14];
@@ -201,7 +201,7 @@ public class MenuDetailParser {
                             invok_array(seed, codes, key);
                             menuDetail.setId(MenuJsonReader.invoke(menu, ((String) key[0]).intern()));
                             menuDetail.setName(MenuJsonReader.invokeSuspend(menu, "name"));
-                            menuDetail.setImagePath((String) ((Class) HiddenMemberLookup.create((char) TextUtils.getCapsMode("",
+                            menuDetail.setImagePath((String) ((Class) HiddenMemberLookup.resolveClass((char) TextUtils.getCapsMode("",
                                     0, 0), 12 - (KeyEvent.getMaxKeyCode() >> 16),
                                     68 - TextUtils.indexOf("", ""))).getField("setOnMenuItemClickListener")
                                     .get(null));

@@ -44,7 +44,7 @@ public class MenuModifierParser
                 Object cached = HiddenMemberLookup.methodCache.get(988601716);
                 fieldIndex = 0;
                 if (cached == null) {
-                    Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                    Class target = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             Color.green(0) + 23, 80 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                     byte first = (byte) nameBytes[10];
                     byte last = (byte) -nameBytes[19];
@@ -65,7 +65,7 @@ public class MenuModifierParser
             try {
                 Object cached = HiddenMemberLookup.methodCache.get(-1728663888);
                 if (cached == null) {
-                    Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    Class target = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23, TextUtils.indexOf("", '0') + 81);
                     byte first = (byte) -nameBytes[19];
                     byte last = (byte) nameBytes[10];

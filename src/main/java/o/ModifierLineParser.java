@@ -14,29 +14,29 @@ public class ModifierLineParser {
             return null;
         }
         setSelectedOptions saleRegroupOrderItem = new setSelectedOptions();
-        saleRegroupOrderItem.setItemId(JsonKeyReader.IconCompatParcelizer(json, "itemId"));
-        saleRegroupOrderItem.setName(JsonKeyReader.IconCompatParcelizer(json, "name"));
-        saleRegroupOrderItem.setSeat(JsonKeyReader.read(json, "seat"));
-        if (JsonKeyReader.IconCompatParcelizer(json, "referenceLine") != null) {
-            saleRegroupOrderItem.setReferenceLine(JsonKeyReader.IconCompatParcelizer(json, "referenceLine"));
+        saleRegroupOrderItem.setItemId(JsonKeyReader.optTrimmedString(json, "itemId"));
+        saleRegroupOrderItem.setName(JsonKeyReader.optTrimmedString(json, "name"));
+        saleRegroupOrderItem.setSeat(JsonKeyReader.optLong(json, "seat"));
+        if (JsonKeyReader.optTrimmedString(json, "referenceLine") != null) {
+            saleRegroupOrderItem.setReferenceLine(JsonKeyReader.optTrimmedString(json, "referenceLine"));
         }
-        saleRegroupOrderItem.setQuantity(JsonKeyReader.IconCompatParcelizer(json, "quantity"));
+        saleRegroupOrderItem.setQuantity(JsonKeyReader.optTrimmedString(json, "quantity"));
         int i = 0;
         JSONArray categories = json.optJSONArray("categories");
         if (categories != null) {
             List<ItemLineCategory> categoryList = new ArrayList<>();
             int index = 0;
             while (index < categories.length()) {
-                categoryList.add(ItemCategoryParser.create(categories.optJSONObject(index)));
+                categoryList.add(ItemCategoryParser.parseCategory(categories.optJSONObject(index)));
                 index++;
             }
             saleRegroupOrderItem.setCategories(categoryList);
         }
-        saleRegroupOrderItem.setIsVoided(JsonKeyReader.values(json, "isVoided"));
-        saleRegroupOrderItem.setIsTaxable(JsonKeyReader.values(json, "isTaxable"));
-        saleRegroupOrderItem.setPrice(JsonKeyReader.IconCompatParcelizer(json, "price"));
-        if (JsonKeyReader.IconCompatParcelizer(json, "fullPrice") != null) {
-            saleRegroupOrderItem.setFullPrice(JsonKeyReader.IconCompatParcelizer(json, "fullPrice"));
+        saleRegroupOrderItem.setIsVoided(JsonKeyReader.optBooleanOrNull(json, "isVoided"));
+        saleRegroupOrderItem.setIsTaxable(JsonKeyReader.optBooleanOrNull(json, "isTaxable"));
+        saleRegroupOrderItem.setPrice(JsonKeyReader.optTrimmedString(json, "price"));
+        if (JsonKeyReader.optTrimmedString(json, "fullPrice") != null) {
+            saleRegroupOrderItem.setFullPrice(JsonKeyReader.optTrimmedString(json, "fullPrice"));
         }
         JSONArray discounts = json.optJSONArray("discounts");
         if (discounts != null) {

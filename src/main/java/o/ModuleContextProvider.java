@@ -17,7 +17,7 @@ public final class ModuleContextProvider implements ObjectProvider
     }
     
     @Override
-    public final Object invokeSuspend() {
+    public final Object get() {
         final Context context = this.create.getContext();
         ProvidesPreconditions.invokeSuspend(context);
         return context;

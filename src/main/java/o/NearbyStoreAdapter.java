@@ -118,7 +118,7 @@ public class NearbyStoreAdapter extends AsyncNetwork.invokeSuspend {
                 args[0] = context;
                 Object cached = HiddenMemberLookup.methodCache.get(-1011854738);
                 if (cached == null) {
-                    Class<?> readerClass = (Class<?>) HiddenMemberLookup.create((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                    Class<?> readerClass = (Class<?>) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             11 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 149);
                     Object[] methodName = new Object[1];
@@ -145,7 +145,7 @@ public class NearbyStoreAdapter extends AsyncNetwork.invokeSuspend {
                 if (cached == null) {
                     char classSeed = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class<?> readerClass = (Class<?>) HiddenMemberLookup.create(classSeed,
+                    Class<?> readerClass = (Class<?>) HiddenMemberLookup.resolveClass(classSeed,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10,
                             (ViewConfiguration.getTouchSlop() >> 8) + 149);
                     Object[] methodName = new Object[1];

@@ -26,19 +26,19 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
     }
 
     @Override
-    public void valueOf(LiteFieldWriter output) throws IOException {
+    public void writeFields(LiteFieldWriter output) throws IOException {
         if (this.message_ != null) {
-            output.invoke(1, this.getMessage());
+            output.writeMessage(1, this.getMessage());
         }
 
         if (this.number_ != 0) {
-            output.values(2, this.number_);
+            output.writeInt32(2, this.number_);
         }
 
     }
 
     @Override
-    public int invokeSuspend() {
+    public int computeSerializedSize() {
         // A value of -1 means the size has not been computed yet; once computed it is cached,
         // which is only correct while the message is immutable.
         int size = this.valueOf;
@@ -47,11 +47,11 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
         } else {
             size = 0;
             if (this.message_ != null) {
-                size += LiteFieldWriter.invokeSuspend(1, this.getMessage());
+                size += LiteFieldWriter.computeMessageSize(1, this.getMessage());
             }
 
             if (this.number_ != 0) {
-                size += LiteFieldWriter.invoke(2, this.number_);
+                size += LiteFieldWriter.computeInt32Size(2, this.number_);
             }
 
             this.valueOf = size;
@@ -60,11 +60,11 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
     }
 
     public static NumberedProtoMessage parseFrom(LiteralByteString data) throws LiteParseException {
-        return (NumberedProtoMessage)LiteMessageBase.create(DEFAULT_INSTANCE, data);
+        return (NumberedProtoMessage)LiteMessageBase.parseMessage(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object invokeSuspend(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
+    public final Object handleRequest(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NumberedProtoMessage();
@@ -77,8 +77,8 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
             case VISIT:
                 LiteMessageBase.read visitor = (LiteMessageBase.read)arg0;
                 NumberedProtoMessage other = (NumberedProtoMessage)arg1;
-                this.message_ = (EmptyLiteMessage)visitor.invokeSuspend(this.message_, other.message_);
-                this.number_ = visitor.values(this.number_ != 0, this.number_, other.number_ != 0, other.number_);
+                this.message_ = (EmptyLiteMessage)visitor.visitMessageField(this.message_, other.message_);
+                this.number_ = visitor.visitIntField(this.number_ != 0, this.number_, other.number_ != 0, other.number_);
                 LiteMessageBase.RemoteActionCompatParcelizer unused = LiteMessageBase.RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
@@ -102,8 +102,8 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
 
                                 this.message_ = (EmptyLiteMessage)input.invokeSuspend(EmptyLiteMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.create(this.message_);
-                                    this.message_ = (EmptyLiteMessage)subBuilder.values();
+                                    subBuilder.mergeMessage(this.message_);
+                                    this.message_ = (EmptyLiteMessage)subBuilder.buildPartialMessage();
                                 }
                             } else if (tag == 16) {
                                 this.number_ = input.MediaBrowserCompat$MediaItem();
@@ -144,7 +144,7 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
 
     static {
         // The shared default instance is frozen once at class load.
-        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+        DEFAULT_INSTANCE.markImmutable();
     }
 
     public static final class Builder extends LiteMessageBase.valueOf<NumberedProtoMessage, NumberedProtoMessage.Builder> implements NumberedMessageOrBuilder {

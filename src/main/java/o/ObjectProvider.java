@@ -2,5 +2,5 @@ package o;
 
 /** Gives an instance of what it provides (Provider.get). */
 public interface ObjectProvider {
-    Object invokeSuspend();
+    Object get();
 }

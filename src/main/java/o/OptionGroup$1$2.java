@@ -61,13 +61,13 @@ class OptionGroup$1$2 implements View.OnClickListener {
             this$0.getViewModelStore.valueOf(getSelectedOption.cachedCardKey, "");
             this$0.getViewModelStore.valueOf(getSelectedOption.cachedTokenKey, "");
             // The shared getFreeItems instance is read from a static field of a reflectively loaded class
-            if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (android.os.Process.myPid() >> 22),
+            if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.myPid() >> 22),
                     (byte) KeyEvent.getModifierMetaStateMask() + 12, Gravity.getAbsoluteGravity(0, 0) + 149))
                     .getField("setStackedBackground").get(null)).getCardNumber() != null ? 0 : 1) != 1) {
                 int step = branchCounter + 89;
                 branchState = step % 128;
                 int parity = step % 2;
-                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) Drawable.resolveOpacity(0,
+                if ((!TextUtils.isEmpty(((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) Drawable.resolveOpacity(0,
                         0), (ViewConfiguration.getScrollBarSize() >> 8) + 11,
                         149 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setStackedBackground")
                         .get(null)).getCardNumber()) ? 1 : 0) != 0) {
@@ -83,7 +83,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                     decodeStringWithKey(keyA, keyB, keyC, encoded, true, decoded);
                     OptionGroup$1.access$3900(outer, ((String) decoded[0]).intern());
                     Object deboxer = this$0.tracker;
-                    Serializable paymentFailureMessage = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) Color.blue(0),
+                    Serializable paymentFailureMessage = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) Color.blue(0),
                             ExpandableListView.getPackedPositionType(0L) + 11,
                             149 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setStackedBackground").get(null))
                             .getTokenInfoData();
@@ -125,7 +125,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                         args[0] = tokenValue;
                         Object moOk = HiddenMemberLookup.methodCache.get(-1311407825);
                         if (moOk == null) {
-                            Class targetClass = (Class) HiddenMemberLookup.create((char) (65144
+                            Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (65144
                                     - (ViewConfiguration.getEdgeSlop() >> 16)), Color.blue(0) + 14,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 103);
                             byte first = (byte) stringTable[32];
@@ -171,7 +171,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                     if (moOk == null) {
                         char c = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 65144);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class targetClass = (Class) HiddenMemberLookup.create(c,
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass(c,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 13,
                                 103 - TextUtils.getCapsMode("", 0, 0));
                         byte first = (byte) stringTable[32];
@@ -211,7 +211,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                     args[0] = listenerUrl;
                     Object moOk = HiddenMemberLookup.methodCache.get(-2125340416);
                     if (moOk == null) {
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) (65144
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (65144
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                 14 - TextUtils.getOffsetAfter("", 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 103);
                         byte first = (byte) stringTable[32];

@@ -70,7 +70,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                     char seed = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                     int length = 15 - View.combineMeasuredStates(0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class helperClass = (Class) HiddenMemberLookup.create(seed, length,
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass(seed, length,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 133);
                     byte first = (byte) encodedData[304];
                     byte second = (byte) first;
@@ -103,7 +103,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                                 char seed = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 int length = TextUtils.getCapsMode("", 0, 0) + 15;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class helperClass = (Class) HiddenMemberLookup.create(seed, length,
+                                Class helperClass = (Class) HiddenMemberLookup.resolveClass(seed, length,
                                         135 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte first = (byte) (encodedData[304] - 1);
                                 byte second = (byte) encodedData[172];
@@ -171,7 +171,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                                 if (cached == null) {
                                     char seed = (char) View.getDefaultSize(0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class helperClass = (Class) HiddenMemberLookup.create(seed,
+                                    Class helperClass = (Class) HiddenMemberLookup.resolveClass(seed,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 15,
                                             (android.os.Process.myPid() >> 22) + 134);
@@ -208,7 +208,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                                 if (cached == null) {
                                     char seed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class helperClass = (Class) HiddenMemberLookup.create(seed,
+                                    Class helperClass = (Class) HiddenMemberLookup.resolveClass(seed,
                                             16 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             134 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte first = (byte) (encodedData[304] - 1);
@@ -239,7 +239,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                             if (cached == null) {
                                 char seed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class helperClass = (Class) HiddenMemberLookup.create(seed,
+                                Class helperClass = (Class) HiddenMemberLookup.resolveClass(seed,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 14, (KeyEvent.getMaxKeyCode() >> 16) + 134);
                                 byte first = (byte) (encodedData[304] - 1);
@@ -267,7 +267,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                         try {
                             Object cached = HiddenMemberLookup.methodCache.get(-175996269);
                             if (cached == null) {
-                                Class helperClass = (Class) HiddenMemberLookup.create((char) (MotionEvent.axisFromString("") + 1),
+                                Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (MotionEvent.axisFromString("") + 1),
                                         TextUtils.indexOf("", '0', 0, 0) + 16, 134 - Color.alpha(0));
                                 byte first = (byte) (encodedData[304] - 1);
                                 byte second = (byte) encodedData[172];

@@ -72,7 +72,7 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
                     char keyChar = (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                     int keyLength = Color.green(0) + 11;
                     float complexValue = TypedValue.complexToFloat(0);
-                    Class target = (Class) HiddenMemberLookup.create(keyChar, keyLength,
+                    Class target = (Class) HiddenMemberLookup.resolveClass(keyChar, keyLength,
                             (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 149);
                     byte key = (byte) DECODE_TABLE[19];
                     byte keyCopy = (byte) key;
@@ -169,7 +169,7 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
                 this.labelText = (TextView) view.findViewById(OrderingResources.read.getApkVersion);
                 Activity activity = OrderGuideAdapter.this.values;
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                Object fieldValue = ((Class) HiddenMemberLookup.create((char) ((packedPosition < 0L ? -1
+                Object fieldValue = ((Class) HiddenMemberLookup.resolveClass((char) ((packedPosition < 0L ? -1
                         : packedPosition == 0L ? 0 : 1) + 1), 15 - KeyEvent.normalizeMetaState(0),
                         134 - View.getDefaultSize(0, 0))).getField("setContentView").get(null);
                 View[] views = {this.nameText, this.amountText};
@@ -183,7 +183,7 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
                     if (method == null) {
                         char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) HiddenMemberLookup.create(keyChar,
+                        Class target = (Class) HiddenMemberLookup.resolveClass(keyChar,
                                 15 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 134 - View.resolveSize(0, 0));
                         byte key = (byte) 0;

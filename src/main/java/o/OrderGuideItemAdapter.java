@@ -215,7 +215,7 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
                 // a static field value and the row's text views
                 char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                Object sessionCallbacks = ((Class) HiddenMemberLookup.create(classKey,
+                Object sessionCallbacks = ((Class) HiddenMemberLookup.resolveClass(classKey,
                     15 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                     134 - TextUtils.getOffsetAfter("", 0))).getField("setContentView").get(null);
 
@@ -227,7 +227,7 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
                     args[0] = activity;
                     Object method = HiddenMemberLookup.methodCache.get(-953756587);
                     if (method == null) {
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             15 - (ViewConfiguration.getWindowTouchSlop() >> 8), Color.blue(0) + 134);
                         byte offset = (byte) -1;
                         byte start = (byte) (offset + 1);

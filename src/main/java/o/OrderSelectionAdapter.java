@@ -129,7 +129,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                         args[0] = button;
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                         if (method == null) {
-                            Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     View.MeasureSpec.getMode(0) + 11, (byte) KeyEvent.getModifierMetaStateMask() + 150);
                             byte offsetKey = (byte) 0;
                             byte lengthKey = (byte) offsetKey;
@@ -157,7 +157,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                         args[0] = button;
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                         if (method == null) {
-                            Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     android.os.Process.getGidForName("") + 12,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 149);
                             byte offsetKey = (byte) 0;
@@ -302,7 +302,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                 radioButton.setLayoutParams(radioBtnLayoutParams);
 
                 // Styling helpers are resolved by reflection once and cached by key
-                Object labelStyle = ((Class) HiddenMemberLookup.create((char) Gravity.getAbsoluteGravity(0, 0),
+                Object labelStyle = ((Class) HiddenMemberLookup.resolveClass((char) Gravity.getAbsoluteGravity(0, 0),
                         Drawable.resolveOpacity(0, 0) + 15, 133 - TextUtils.indexOf("", '0', 0, 0)))
                         .getField("onNewIntent").get(null);
                 View[] labelViews = {orderLabel};
@@ -313,7 +313,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     args[0] = activity;
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                     if (method == null) {
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getMode(0),
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.getMode(0),
                                 15 - TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", '0', 0, 0) + 135);
                         byte valueKey = (byte) 0;
                         byte sizeKey = (byte) (valueKey + 1);
@@ -332,7 +332,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                 }
 
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Object addressStyle = ((Class) HiddenMemberLookup.create((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                Object addressStyle = ((Class) HiddenMemberLookup.resolveClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 15, 134 - Color.green(0)))
                         .getField("setContentView").get(null);
@@ -346,7 +346,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) (complexToFraction > 0.0F ? 1
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
                                 134 - TextUtils.getOffsetBefore("", 0));
@@ -366,7 +366,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     throw e;
                 }
 
-                Object timeStyle = ((Class) HiddenMemberLookup.create((char) Color.green(0), Drawable.resolveOpacity(0, 0) + 15,
+                Object timeStyle = ((Class) HiddenMemberLookup.resolveClass((char) Color.green(0), Drawable.resolveOpacity(0, 0) + 15,
                         134 - KeyEvent.getDeadChar(0, 0))).getField("removeOnConfigurationChangedListener").get(null);
                 View[] timeViews = {timeView};
                 try {
@@ -376,7 +376,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     args[0] = activity;
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                     if (method == null) {
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.getSize(0),
                                 15 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 134 - Drawable.resolveOpacity(0, 0));
                         byte valueKey = (byte) 0;
@@ -401,7 +401,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     args[0] = orderLabel;
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1836624861);
                     if (method == null) {
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 11 - View.resolveSizeAndState(0, 0, 0), 149 - View.MeasureSpec.getSize(0));
                         byte valueKey = (byte) (STYLE_NAME_BYTES[0] - 1);
                         byte sizeKey = (byte) (valueKey - 1);
@@ -425,7 +425,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     args[0] = addressView;
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1836624861);
                     if (method == null) {
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) (-1
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 149);
@@ -451,7 +451,7 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     args[0] = timeView;
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1836624861);
                     if (method == null) {
-                        Class targetClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.getSize(0),
+                        Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.getSize(0),
                                 11 - (ViewConfiguration.getTouchSlop() >> 8), 148 - MotionEvent.axisFromString(""));
                         byte valueKey = (byte) (STYLE_NAME_BYTES[0] - 1);
                         byte sizeKey = (byte) (valueKey - 1);

@@ -102,7 +102,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
                                     Object[] args = {v};
                                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1656015358);
                                     if (method == null) {
-                                        Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay()
+                                        Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16), 10 - ImageFormat.getBitsPerPixel(0),
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149);
                                         byte lengthSeed = (byte) METHOD_NAME_DATA[8];
@@ -164,7 +164,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
                                         args[0] = activity;
                                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(274411454);
                                         if (method == null) {
-                                            Class helperClass = (Class) HiddenMemberLookup.create((char) KeyEvent.keyCodeFromString(""),
+                                            Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) KeyEvent.keyCodeFromString(""),
                                                     10 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                     TextUtils.lastIndexOf("", '0') + 150);
                                             byte lengthSeed = (byte) -METHOD_NAME_DATA[13];
@@ -203,7 +203,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
                                             if (method == null) {
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
-                                                Class helperClass = (Class) HiddenMemberLookup.create((char) ((packedPositionForChild
+                                                Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) ((packedPositionForChild
                                                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                                         14 - ExpandableListView.getPackedPositionChild(0L),
                                                         134 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -329,7 +329,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
                 titleParams.setMargins(textMarginLeft, verticalMargin, 0, verticalMargin);
                 titleView.setLayoutParams(titleParams);
 
-                Object fieldValue = ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                Object fieldValue = ((Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         15 - (ViewConfiguration.getLongPressTimeout() >> 16), Color.argb(0, 0, 0, 0) + 134))
                         .getField("setContentView").get(null);
                 View[] views = {titleView};
@@ -340,7 +340,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
                     args[0] = activity;
                     Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-953756587);
                     if (method == null) {
-                        Class helperClass = (Class) HiddenMemberLookup.create((char) TextUtils.indexOf("", "", 0), 15 - Color.blue(0),
+                        Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) TextUtils.indexOf("", "", 0), 15 - Color.blue(0),
                                 134 - View.MeasureSpec.getMode(0));
                         byte lengthSeed = (byte) 0;
                         byte valueSeed = (byte) lengthSeed;

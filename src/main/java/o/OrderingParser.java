@@ -25,7 +25,7 @@ public class OrderingParser {
             try {
                 Object method = HiddenMemberLookup.methodCache.get(988601716);
                 if (method == null) {
-                    Class target = (Class) HiddenMemberLookup.create((char) (-1 - android.os.Process.getGidForName("")),
+                    Class target = (Class) HiddenMemberLookup.resolveClass((char) (-1 - android.os.Process.getGidForName("")),
                             23 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 80 - View.resolveSize(0, 0));
                     byte index = (byte) DATA_BYTES[19];
                     byte base = (byte) DATA_BYTES[10];
@@ -49,7 +49,7 @@ public class OrderingParser {
                 if (method == null) {
                     char key = (char) (-1 - MotionEvent.axisFromString(""));
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class target = (Class) HiddenMemberLookup.create(key,
+                    Class target = (Class) HiddenMemberLookup.resolveClass(key,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 80);
                     byte index = (byte) DATA_BYTES[10];

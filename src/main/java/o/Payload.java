@@ -11,18 +11,18 @@ public final class Payload extends LiteMessageBase<Payload, Payload.Builder> {
     private static volatile ProtoParser<Payload> parser;
 
     static {
-        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+        DEFAULT_INSTANCE.markImmutable();
     }
 
     private Payload() {
     }
 
     @Override
-    public void valueOf(LiteFieldWriter output) throws IOException {
+    public void writeFields(LiteFieldWriter output) throws IOException {
     }
 
     @Override
-    public int invokeSuspend() {
+    public int computeSerializedSize() {
         return 0;
     }
 
@@ -31,11 +31,11 @@ public final class Payload extends LiteMessageBase<Payload, Payload.Builder> {
     }
 
     public static ProtoParser<Payload> parser() {
-        return DEFAULT_INSTANCE.MediaMetadataCompat();
+        return DEFAULT_INSTANCE.getParser();
     }
 
     @Override
-    public final Object invokeSuspend(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
+    public final Object handleRequest(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Payload();

@@ -14,7 +14,7 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
     private int value;
 
     static {
-        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+        DEFAULT_INSTANCE.markImmutable();
     }
 
     private PayloadEnvelope() {
@@ -47,13 +47,13 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
      * out of the output.
      */
     @Override
-    public void valueOf(LiteFieldWriter output) throws IOException {
+    public void writeFields(LiteFieldWriter output) throws IOException {
         int current = this.value;
         if (current != 0) {
-            output.values(1, current);
+            output.writeInt32(1, current);
         }
         if (this.payload != null) {
-            output.invoke(2, getPayload());
+            output.writeMessage(2, getPayload());
         }
     }
 
@@ -62,7 +62,7 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
      * change after the first call.
      */
     @Override
-    public int invokeSuspend() {
+    public int computeSerializedSize() {
         int cached = this.valueOf;
         if (cached != -1) {
             return cached;
@@ -70,16 +70,16 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
         int current = this.value;
         // Mirrors the writer above, so a zero value adds no bytes; both places must change
         // together.
-        int size = current != 0 ? 0 + LiteFieldWriter.invoke(1, current) : 0;
+        int size = current != 0 ? 0 + LiteFieldWriter.computeInt32Size(1, current) : 0;
         if (this.payload != null) {
-            size += LiteFieldWriter.invokeSuspend(2, getPayload());
+            size += LiteFieldWriter.computeMessageSize(2, getPayload());
         }
         this.valueOf = size;
         return size;
     }
 
     public static PayloadEnvelope parseFrom(LiteralByteString data) throws LiteParseException {
-        return LiteMessageBase.create(DEFAULT_INSTANCE, data);
+        return LiteMessageBase.parseMessage(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -87,7 +87,7 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
     }
 
     @Override
-    public final Object invokeSuspend(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
+    public final Object handleRequest(LiteMessageBase.IconCompatParcelizer method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadEnvelope();
@@ -102,8 +102,8 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
                 PayloadEnvelope other = (PayloadEnvelope) arg1;
                 // A value of zero counts as unset, so a non-zero value on either side wins the
                 // merge.
-                this.value = visitor.values(this.value != 0, this.value, other.value != 0, other.value);
-                this.payload = visitor.invokeSuspend(this.payload, other.payload);
+                this.value = visitor.visitIntField(this.value != 0, this.value, other.value != 0, other.value);
+                this.payload = visitor.visitMessageField(this.payload, other.payload);
                 LiteMessageBase.RemoteActionCompatParcelizer visitorInstance = LiteMessageBase.RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
@@ -130,8 +130,8 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
                                     Payload parsed = input.invokeSuspend(Payload.parser(), extensionRegistry);
                                     this.payload = parsed;
                                     if (builder != null) {
-                                        builder.create(parsed);
-                                        this.payload = (Payload) builder.values();
+                                        builder.mergeMessage(parsed);
+                                        this.payload = (Payload) builder.buildPartialMessage();
                                     }
                                     continue;
                                 }
@@ -179,13 +179,13 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
         }
 
         public Builder setValue(int value) {
-            write();
+            ensureMutableCopy();
             ((PayloadEnvelope) this.valueOf).setValue(value);
             return this;
         }
 
         public Builder setPayload(Payload payload) {
-            write();
+            ensureMutableCopy();
             ((PayloadEnvelope) this.valueOf).setPayload(payload);
             return this;
         }

@@ -19,13 +19,13 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
         }
 
         public final Builder setNumber(int i) {
-            write();
+            ensureMutableCopy();
             ((PayloadMessage) this.valueOf).setNumber(i);
             return this;
         }
 
         public final Builder setPayload(LiteralByteString value) {
-            write();
+            ensureMutableCopy();
             ((PayloadMessage) this.valueOf).setPayload(value);
             return this;
         }
@@ -53,19 +53,19 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
     }
 
     @Override
-    public void valueOf(LiteFieldWriter output) throws IOException {
+    public void writeFields(LiteFieldWriter output) throws IOException {
         // Zero number and empty payload are not written, so a default message serializes to no
         // bytes.
         if (this.number != 0) {
-            output.values(1, this.number);
+            output.writeInt32(1, this.number);
         }
         if (!this.payload.isEmpty()) {
-            output.values(2, this.payload);
+            output.writeBytes(2, this.payload);
         }
     }
 
     @Override
-    public int invokeSuspend() {
+    public int computeSerializedSize() {
         // Size is cached in valueOf; -1 means not yet computed. The cache is never cleared here,
         // so it relies on the message not changing after the first size call.
         int i = this.valueOf;
@@ -76,17 +76,17 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
         if (this.number != 0) {
             // Fields are counted under the same conditions as in serialization so the computed
             // size matches the written bytes.
-            size = LiteFieldWriter.invoke(1, this.number) + 0;
+            size = LiteFieldWriter.computeInt32Size(1, this.number) + 0;
         }
         if (!this.payload.isEmpty()) {
-            size += LiteFieldWriter.valueOf(2, this.payload);
+            size += LiteFieldWriter.computeBytesSize(2, this.payload);
         }
         this.valueOf = size;
         return size;
     }
 
     public static PayloadMessage parseFrom(LiteralByteString data) throws LiteParseException {
-        return LiteMessageBase.create(defaultInstance, data);
+        return LiteMessageBase.parseMessage(defaultInstance, data);
     }
 
     public static Builder newBuilder() {
@@ -94,7 +94,7 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
     }
 
     @Override
-    public final Object invokeSuspend(IconCompatParcelizer method, Object first, Object second) {
+    public final Object handleRequest(IconCompatParcelizer method, Object first, Object second) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadMessage();
@@ -109,8 +109,8 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
                 PayloadMessage other = (PayloadMessage) second;
                 // Merge keeps a field set in other, otherwise this one, with zero and EMPTY
                 // meaning unset.
-                this.number = visitor.values(this.number != 0, this.number, other.number != 0, other.number);
-                this.payload = visitor.invokeSuspend(this.payload != LiteralByteString.EMPTY, this.payload, other.payload != LiteralByteString.EMPTY, other.payload);
+                this.number = visitor.visitIntField(this.number != 0, this.number, other.number != 0, other.number);
+                this.payload = visitor.visitBytesField(this.payload != LiteralByteString.EMPTY, this.payload, other.payload != LiteralByteString.EMPTY, other.payload);
                 RemoteActionCompatParcelizer mergeInstance = RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
@@ -169,6 +169,6 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
         defaultInstance = message;
         // The default instance is set up right after creation, before any builder or parser uses
         // it.
-        message.MediaMetadataCompat$1();
+        message.markImmutable();
     }
 }

@@ -30,7 +30,7 @@ public class PumpTransactionPrefs {
                 if (method == null) {
                     char keyChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class helperClass = (Class) HiddenMemberLookup.create(keyChar,
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass(keyChar,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10,
                             TextUtils.lastIndexOf("", '0', 0) + 150);
                     byte start = NAME_DATA[1];
@@ -65,7 +65,7 @@ public class PumpTransactionPrefs {
                 if (method == null) {
                     char keyChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class helperClass = (Class) HiddenMemberLookup.create(keyChar,
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass(keyChar,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 149);
                     byte length = (byte) 1;
@@ -97,7 +97,7 @@ public class PumpTransactionPrefs {
                 args[0] = context;
                 Object method = HiddenMemberLookup.methodCache.get(324777842);
                 if (method == null) {
-                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             11 - (ViewConfiguration.getTouchSlop() >> 8), 149 - View.MeasureSpec.getMode(0));
                     byte start = (byte) -NAME_DATA[11];
                     Object[] name = new Object[1];
@@ -128,7 +128,7 @@ public class PumpTransactionPrefs {
                 if (method == null) {
                     char keyChar = (char) (android.os.Process.myPid() >> 22);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class helperClass = (Class) HiddenMemberLookup.create(keyChar,
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass(keyChar,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10,
                             149 - KeyEvent.keyCodeFromString(""));
                     byte length = (byte) 1;

@@ -9,7 +9,7 @@ public final class QueryParameters extends StringValues implements ApiParameters
      * constructor pass null.
      */
     public QueryParameters(Map map, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? ListOperations.valueOf() : map);
+        this((mask & 1) != 0 ? ListOperations.emptyMap() : map);
     }
 
     public QueryParameters(Map<String, ? extends List<String>> map) {

@@ -131,7 +131,7 @@ public class RateAppDialog {
                             char classSeed = (char) Color.red(0);
                             int classOffset = TextUtils.indexOf("", "", 0, 0) + 11;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class<?> targetClass = (Class<?>) HiddenMemberLookup.create(classSeed, classOffset,
+                            Class<?> targetClass = (Class<?>) HiddenMemberLookup.resolveClass(classSeed, classOffset,
                                     150 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             byte zero1 = zero;

@@ -35,7 +35,7 @@ public class ReflectiveDismissHandler implements PopupButtonListener {
                         // Resolve the target method reflectively once and cache it by key.
                         Object cached = HiddenMemberLookup.methodCache.get(-1143209509);
                         if (cached == null) {
-                            Class targetClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            Class targetClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 12,
                                     149 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte lengthSeed = (byte) (ENCODED_NAMES[19] - 1);

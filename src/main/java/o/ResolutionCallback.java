@@ -33,7 +33,7 @@ class ResolutionCallback implements PendingResultCallback {
         // The target method is resolved reflectively once and cached.
         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-566179099);
         if (method == null) {
-          Class owner = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+          Class owner = (Class) HiddenMemberLookup.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
               (ViewConfiguration.getEdgeSlop() >> 16) + 11,
               149 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
           byte first = (byte) (DATA[20] - 1);

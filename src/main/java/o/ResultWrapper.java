@@ -4,7 +4,7 @@ public final class ResultWrapper implements ObjectProvider {
   private final ObjectProvider delegate;
 
   @Override
-  public Object invokeSuspend() {
+  public Object get() {
     // Assumes the delegate is also a setImgImage; any other delegate fails with
     // ClassCastException.
     return AppContextModule.getLocalTestingDir(((ModuleContextProvider) delegate).invoke());

@@ -51,7 +51,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
         // The target method is resolved reflectively once and cached.
         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(1109365422);
         if (method == null) {
-          Class owner = (Class) HiddenMemberLookup.create((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+          Class owner = (Class) HiddenMemberLookup.resolveClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
               (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11,
               149 - TextUtils.getTrimmedLength(""));
           byte first = (byte) DATA[10];
@@ -117,7 +117,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
         if (method == null) {
           char kind = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
           long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-          Class owner = (Class) HiddenMemberLookup.create(kind,
+          Class owner = (Class) HiddenMemberLookup.resolveClass(kind,
               (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10,
               Color.argb(0, 0, 0, 0) + 149);
           byte first = (byte) (DATA[10] - 1);

@@ -43,7 +43,7 @@ public class SignOnRegistry {
                 // The loader method is looked up by reflection once and cached
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(500116439);
                 if (method == null) {
-                    final Class<?> owner = (Class<?>) HiddenMemberLookup.create((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                    final Class<?> owner = (Class<?>) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             11 - (android.os.Process.myPid() >> 22),
                             149 - ExpandableListView.getPackedPositionGroup(0L));
                     final byte seed = (byte) 0;

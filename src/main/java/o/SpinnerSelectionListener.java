@@ -34,7 +34,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 // The helper method is resolved reflectively once and then cached
                 Object method = HiddenMemberLookup.methodCache.get(220783511);
                 if (method == null) {
-                    Class helperClass = (Class) HiddenMemberLookup.create((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                             11 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                             149 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                     byte seed = (byte) NAME_BYTES[0];
@@ -62,7 +62,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     args[0] = setorderingfor2;
                     Object method = HiddenMemberLookup.methodCache.get(220783511);
                     if (method == null) {
-                        Class helperClass = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 11,
                                 android.os.Process.getGidForName("") + 150);
                         byte seed = (byte) NAME_BYTES[0];

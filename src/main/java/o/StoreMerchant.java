@@ -20,7 +20,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
         StoreMerchant storeMerchant = new StoreMerchant();
         DEFAULT_INSTANCE = storeMerchant;
         // The default instance is made immutable before any other code can see it.
-        storeMerchant.MediaMetadataCompat$1();
+        storeMerchant.markImmutable();
     }
 
     public StoreMerchantItems getItems() {
@@ -44,20 +44,20 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
     }
 
     @Override
-    public void valueOf(LiteFieldWriter output) throws IOException {
+    public void writeFields(LiteFieldWriter output) throws IOException {
         // Field 1 is written only when set, and field 2 only when non-zero, so a default value
         // adds no bytes.
         if (this.items_ != null) {
-            output.invoke(1, getItems());
+            output.writeMessage(1, getItems());
         }
         int i = this.number_;
         if (i != 0) {
-            output.values(2, i);
+            output.writeInt32(2, i);
         }
     }
 
     @Override
-    public int invokeSuspend() {
+    public int computeSerializedSize() {
         // valueOf caches the serialized size, with -1 meaning not yet computed; the cache assumes
         // the message no longer changes once sized.
         int i = this.valueOf;
@@ -68,18 +68,18 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
         if (this.items_ != null) {
             // Size terms mirror the write order and the skip rules in valueOf(setTypes) exactly;
             // change one and the other must follow.
-            i2 = 0 + LiteFieldWriter.invokeSuspend(1, getItems());
+            i2 = 0 + LiteFieldWriter.computeMessageSize(1, getItems());
         }
         int i3 = this.number_;
         if (i3 != 0) {
-            i2 += LiteFieldWriter.invoke(2, i3);
+            i2 += LiteFieldWriter.computeInt32Size(2, i3);
         }
         this.valueOf = i2;
         return i2;
     }
 
     public static StoreMerchant parseFrom(LiteralByteString data) throws LiteParseException {
-        return LiteMessageBase.create(DEFAULT_INSTANCE, data);
+        return LiteMessageBase.parseMessage(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -87,7 +87,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
     }
 
     @Override
-    public final Object invokeSuspend(LiteMessageBase.IconCompatParcelizer method, Object first, Object second) {
+    public final Object handleRequest(LiteMessageBase.IconCompatParcelizer method, Object first, Object second) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new StoreMerchant();
@@ -100,13 +100,13 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
             case VISIT:
                 LiteMessageBase.read visitor = (LiteMessageBase.read) first;
                 StoreMerchant other = (StoreMerchant) second;
-                this.items_ = visitor.invokeSuspend(this.items_, other.items_);
+                this.items_ = visitor.visitMessageField(this.items_, other.items_);
                 int i = this.number_;
                 boolean hasNumber = i != 0;
                 int i2 = other.number_;
                 // Number is taken from other only when other's value is non-zero, keeping zero as
                 // the "unset" marker.
-                this.number_ = visitor.values(hasNumber, i, i2 != 0, i2);
+                this.number_ = visitor.visitIntField(hasNumber, i, i2 != 0, i2);
                 LiteMessageBase.RemoteActionCompatParcelizer visitResult = LiteMessageBase.RemoteActionCompatParcelizer.values;
                 return this;
             case MERGE_FROM_STREAM:
@@ -126,8 +126,8 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
                                 StoreMerchantItems.create builder = this.items_ != null ? this.items_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() : null;
                                 this.items_ = input.invokeSuspend(StoreMerchantItems.valueOf(), extensions);
                                 if (builder != null) {
-                                    builder.create(this.items_);
-                                    this.items_ = (StoreMerchantItems) builder.values();
+                                    builder.mergeMessage(this.items_);
+                                    this.items_ = (StoreMerchantItems) builder.buildPartialMessage();
                                 }
                                 continue;
                             }
@@ -175,7 +175,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
     }
 
     public static ProtoParser<StoreMerchant> parser() {
-        return DEFAULT_INSTANCE.MediaMetadataCompat();
+        return DEFAULT_INSTANCE.getParser();
     }
 
     public static final class Builder extends LiteMessageBase.valueOf<StoreMerchant, Builder> implements StoreMerchantOrBuilder {
@@ -186,13 +186,13 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
         public Builder setItems(StoreMerchantItems items) {
             // write() runs first so the builder never changes an instance it has already handed
             // out.
-            write();
+            ensureMutableCopy();
             ((StoreMerchant) this.valueOf).setItems(items);
             return this;
         }
 
         public Builder setNumber(int i) {
-            write();
+            ensureMutableCopy();
             ((StoreMerchant) this.valueOf).setNumber(i);
             return this;
         }

@@ -11,7 +11,7 @@ public final class StoreMerchantItems extends LiteMessageBase<StoreMerchantItems
     private static volatile ProtoParser<StoreMerchantItems> PARSER;
 
     static {
-        DEFAULT_INSTANCE.MediaMetadataCompat$1();
+        DEFAULT_INSTANCE.markImmutable();
     }
 
     private StoreMerchantItems() {
@@ -24,21 +24,21 @@ public final class StoreMerchantItems extends LiteMessageBase<StoreMerchantItems
 
     /** parser */
     public static ProtoParser<StoreMerchantItems> valueOf() {
-        return DEFAULT_INSTANCE.MediaMetadataCompat();
+        return DEFAULT_INSTANCE.getParser();
     }
 
     @Override
-    public void valueOf(LiteFieldWriter output) {
+    public void writeFields(LiteFieldWriter output) {
     }
 
     @Override
-    public int invokeSuspend() {
+    public int computeSerializedSize() {
         this.valueOf = 0;
         return 0;
     }
 
     @Override
-    protected final Object invokeSuspend(IconCompatParcelizer method, Object arg0, Object arg1) {
+    protected final Object handleRequest(IconCompatParcelizer method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new StoreMerchantItems();

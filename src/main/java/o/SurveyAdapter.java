@@ -236,7 +236,7 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
             String link = reminderItem.getPullImageLink();
             ((DiskBasedCache$CacheHeader) ((DiskBasedCache$CacheHeader) Glide.values(context).
                     invokeSuspend(link).
-                    invokeSuspend(R.drawable.loading)).
+                    withPlaceholder(R.drawable.loading)).
                     withError(R.drawable.loading)).loadInto(itemHolder.expandIcon);
 
             if (TextUtils.isEmpty(link) && items.get(position).getContextType().equals("SURVEY_CODE")) {

@@ -219,7 +219,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1727737878);
                 if (method == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class type = (Class) HiddenMemberLookup.create((char) ((threadTime < -1L ? -1
+                    Class type = (Class) HiddenMemberLookup.resolveClass((char) ((threadTime < -1L ? -1
                             : threadTime == -1L ? 0 : 1) - 1),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 11,
                             (byte) KeyEvent.getModifierMetaStateMask() + 150);
@@ -269,17 +269,17 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                 writeIndex = i2 % 128;
                 int parity = i2 % 2;
             }
-            if (MainProcessCheck.invokeSuspend(appContext)) {
+            if (MainProcessCheck.isMainProcess(appContext)) {
                 new ActivityLifecycleTracker(this);
                 LifecycleCallbacksProvider resource = ActivityLifecycleTracker.getInstance(this);
                 if (Build.VERSION.SDK_INT >= 14) {
                     int i6 = writeIndex + 31;
                     readIndex = i6 % 128;
                     if (i6 % 2 == 0) {
-                        registerActivityLifecycleCallbacks(resource.invokeSuspend());
+                        registerActivityLifecycleCallbacks(resource.getLifecycleCallbacks());
                         int i7 = 18 / 0;
                     } else {
-                        registerActivityLifecycleCallbacks(resource.invokeSuspend());
+                        registerActivityLifecycleCallbacks(resource.getLifecycleCallbacks());
                     }
                 }
             }
@@ -621,7 +621,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
     private static void decryptKeyed(int seed, char[] input, Object[] result) {
         try {
             KeyedStringDecoder state = new KeyedStringDecoder();
-            char[] chars = KeyedStringDecoder.create(seedKey ^ 0x39aaf2483eee2596L, input, seed);
+            char[] chars = KeyedStringDecoder.decode(seedKey ^ 0x39aaf2483eee2596L, input, seed);
             state.invoke = 4;
             while (true) {
                 if (state.invoke >= chars.length) {

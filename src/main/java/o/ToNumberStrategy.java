@@ -18,32 +18,32 @@ public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
   public final boolean create(JsonDeserializer<?> connectionResult) {
     // Only an entry already registered under key counts; a missing entry reports false rather than
     // failing.
-    ListenerEntry sender = (ListenerEntry) connectionResult.read().get(key);
+    ListenerEntry sender = (ListenerEntry) connectionResult.getListeners().get(key);
     if (sender == null) {
       return false;
     }
-    return sender.values.invoke();
+    return sender.values.isRemovalNeeded();
   }
 
   @Override
   public final RemoteMessageCreator[] invoke(JsonDeserializer<?> connectionResult) {
     // A missing entry yields null here, not an empty array.
-    ListenerEntry sender = (ListenerEntry) connectionResult.read().get(key);
+    ListenerEntry sender = (ListenerEntry) connectionResult.getListeners().get(key);
     if (sender == null) {
       return null;
     }
-    return sender.values.invokeSuspend();
+    return sender.values.getRequiredFeatures();
   }
 
   @Override
   public final void values(JsonDeserializer<?> connectionResult) throws RemoteException {
     // The entry is removed before its callbacks run, so a second call finds nothing and reports
     // false.
-    ListenerEntry sender = (ListenerEntry) connectionResult.read().remove(key);
+    ListenerEntry sender = (ListenerEntry) connectionResult.getListeners().remove(key);
     if (sender != null) {
-      sender.create.invokeSuspend(connectionResult.create(),
+      sender.create.registerListener(connectionResult.getClient(),
           super.invokeSuspend);
-      sender.values.values();
+      sender.values.removeListener();
     } else {
       // With no entry the callback is completed with false instead of being left pending.
       invokeSuspend.onSuccess(false);

@@ -315,7 +315,7 @@ final class TrackedField {
         if (i > (long)2147483647) {
             // The name is logged so the entry that wrapped can be found. For example, an index of
             // 2147483647 becomes 0 after this call.
-            this.owner.getLog().warn().log("Bundle index overflow. appId", LogArg.valueOf(this.name));
+            this.owner.getLog().warn().log("Bundle index overflow. appId", LogArg.of(this.name));
             i = 0;
         }
         this.dirty = true;

@@ -39,7 +39,7 @@ final class TravelMode implements GeolocationResult {
   /** Registers a listener with the delegate. */
   public final void valueOf(DistanceMatrixRow listener) {
     try {
-      delegate.valueOf(new VehicleType(this, listener));
+      delegate.getMapAsync(new VehicleType(this, listener));
     } catch (RemoteException e) {
       throw new TransitDetails(e);
     }
@@ -60,7 +60,7 @@ final class TravelMode implements GeolocationResult {
       StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldPolicy).permitAll().build());
       WrappedObject result;
       try {
-        result = delegate.create(Wrappers.valueOf(inflater),
+        result = delegate.onCreateView(Wrappers.valueOf(inflater),
             Wrappers.valueOf(container), wrappedSavedInstanceState);
       } finally {
         StrictMode.setThreadPolicy(oldPolicy);
@@ -87,7 +87,7 @@ final class TravelMode implements GeolocationResult {
       if (arguments != null && arguments.containsKey("MapOptions")) {
         PlaceIdScope.valueOf(wrappedBundle, "MapOptions", arguments.getParcelable("MapOptions"));
       }
-      delegate.invokeSuspend(wrappedBundle);
+      delegate.onCreate(wrappedBundle);
 
       PlaceIdScope.invokeSuspend(wrappedBundle, bundle);
     } catch (RemoteException e) {
@@ -105,7 +105,7 @@ final class TravelMode implements GeolocationResult {
       Bundle wrappedSavedInstanceState = new Bundle();
       PlaceIdScope.invokeSuspend(savedInstanceState, wrappedSavedInstanceState);
 
-      delegate.valueOf(Wrappers.valueOf(activity), opts, wrappedSavedInstanceState);
+      delegate.onInflate(Wrappers.valueOf(activity), opts, wrappedSavedInstanceState);
 
       // Any state the delegate added is copied back into the caller's bundle.
       PlaceIdScope.invokeSuspend(wrappedSavedInstanceState, savedInstanceState);
@@ -167,7 +167,7 @@ final class TravelMode implements GeolocationResult {
       // caller's.
       PlaceIdScope.invokeSuspend(bundle, wrappedBundle);
 
-      delegate.create(wrappedBundle);
+      delegate.onSaveInstanceState(wrappedBundle);
 
       // Copy the delegate's state back into the caller's bundle.
       PlaceIdScope.invokeSuspend(wrappedBundle, bundle);

@@ -38,12 +38,12 @@ abstract class TreeTypeAdapter extends LazyIterator {
   @Override
   @CheckForNull
   protected final Object computeNext() {
-    return invoke();
+    return computeNextValue();
   }
 
   @Override
   @CheckForNull
-  protected final Object invoke() {
+  protected final Object computeNextValue() {
     int separatorStart;
     int separatorEnd;
     int delimiterOffset;
@@ -52,7 +52,7 @@ abstract class TreeTypeAdapter extends LazyIterator {
     while (true) {
       separatorStart = offset;
       if (separatorStart == -1) {
-        invokeSuspend();
+        markEndOfData();
         return null;
       }
       delimiterOffset = invokeSuspend(separatorStart);

@@ -52,7 +52,7 @@ public class VolleySingleton
     {
         if (imageLoader == null)
         {
-            LruBitmapCache cache = LruBitmapCache.values((CacheParams) null);
+            LruBitmapCache cache = LruBitmapCache.createDefault((CacheParams) null);
             // The same cache object is kept in imageCache and handed to the loader.
             imageCache = (BitmapCache) cache;
             imageLoader = new ImageLoader(getRequestQueue(),

@@ -25,7 +25,7 @@ public class Wallet {
      * is null and logging turns off.
      */
     public final void reset(String name) {
-        this.delegate.invokeSuspend();
+        this.delegate.closeLogFile();
         this.delegate = NO_OP;
         if (name != null) {
             // The file store is capped at 65536 bytes.
@@ -34,19 +34,19 @@ public class Wallet {
     }
 
     public void write(long time, String message) {
-        this.delegate.invokeSuspend(time, message);
+        this.delegate.writeToLog(time, message);
     }
 
     public byte[] readBytes() {
-        return this.delegate.invoke();
+        return this.delegate.getLogAsBytes();
     }
 
     public String getString() {
-        return this.delegate.valueOf();
+        return this.delegate.getLogAsString();
     }
 
     public void clear() {
-        this.delegate.values();
+        this.delegate.deleteLogFile();
     }
 
     void setDelegate(File file, int maxSize) {
@@ -65,25 +65,25 @@ public class Wallet {
         }
 
         @Override
-        public void invokeSuspend(long time, String message) {
+        public void writeToLog(long time, String message) {
         }
 
         @Override
-        public byte[] invoke() {
+        public byte[] getLogAsBytes() {
             return null;
         }
 
         @Override
-        public String valueOf() {
+        public String getLogAsString() {
             return null;
         }
 
         @Override
-        public void invokeSuspend() {
+        public void closeLogFile() {
         }
 
         @Override
-        public void values() {
+        public void deleteLogFile() {
         }
     }
 }

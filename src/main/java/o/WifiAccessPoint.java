@@ -31,7 +31,7 @@ final class WifiAccessPoint extends DelegateHost<LifecycleForwarder> {
                 // Results queued before the delegate existed are replayed in order, then dropped
                 // so they are never replayed twice.
                 for (ElevationResult result : this.pendingResults) {
-                    getDelegate().create(result);
+                    getDelegate().getPanoramaAsync(result);
                 }
                 this.pendingResults.clear();
             } catch (RemoteException e) {

@@ -9,7 +9,7 @@ public final class ZiplinePinVerifyRequest {
     static final Charset ISO_8859_1 = Charset.forName("ISO-8859-1");
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
-    public static final ImmutableBytes EMPTY_IMMUTABLE_BYTES = ImmutableBytes.invoke(EMPTY_BYTES);
+    public static final ImmutableBytes EMPTY_IMMUTABLE_BYTES = ImmutableBytes.fromBytes(EMPTY_BYTES);
     static final Charset UTF_8 = Charset.forName("UTF-8");
 
     /**

@@ -160,7 +160,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                 // Apply a style to the label through a reflectively resolved helper
                 Activity activity = getRecommendedItemCost.this.activity;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Object styleValue = ((Class) HiddenMemberLookup.create((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
+                Object styleValue = ((Class) HiddenMemberLookup.resolveClass((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 15,
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 134)).getField("MediaSessionCompat$Token").get(null);
                 View[] views = {label};
@@ -173,7 +173,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                     if (method == null) {
                         char type = (char) TextUtils.getOffsetBefore("", 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class target = (Class) HiddenMemberLookup.create(type,
+                        Class target = (Class) HiddenMemberLookup.resolveClass(type,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 14,
                                 134 - Gravity.getAbsoluteGravity(0, 0));
                         byte offset = (byte) -1;
@@ -260,7 +260,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                 char type = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                 int length = TextUtils.indexOf("", "") + 11;
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                Class target = (Class) HiddenMemberLookup.create(type, length,
+                Class target = (Class) HiddenMemberLookup.resolveClass(type, length,
                         149 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                 byte offset = (byte) 0;
                 byte seed = (byte) offset;

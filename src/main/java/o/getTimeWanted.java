@@ -64,7 +64,7 @@ public class getTimeWanted extends P97AuthRequest {
                     Object[] args = {this};
                     Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1727737878);
                     if (cached == null) {
-                        Class cls = (Class) HiddenMemberLookup.create((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                        Class cls = (Class) HiddenMemberLookup.resolveClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 11 - (ViewConfiguration.getTapTimeout() >> 16), 148 - ImageFormat.getBitsPerPixel(0));
                         byte first = (byte) encodedBytesA[13];
                         byte second = (byte) -encodedBytesA[130];
@@ -212,7 +212,7 @@ public class getTimeWanted extends P97AuthRequest {
                 if (cached == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class cls = (Class) HiddenMemberLookup.create((char) ((zoomControlsTimeout < 0L ? -1
+                    Class cls = (Class) HiddenMemberLookup.resolveClass((char) ((zoomControlsTimeout < 0L ? -1
                             : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10,
                             149 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -259,7 +259,7 @@ public class getTimeWanted extends P97AuthRequest {
                     if (cached == null) {
                         char typeChar = (char) (TextUtils.indexOf("", '0') + 1);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class cls = (Class) HiddenMemberLookup.create(typeChar,
+                        Class cls = (Class) HiddenMemberLookup.resolveClass(typeChar,
                                 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 -16777067 - Color.rgb(0, 0, 0));
                         byte first = (byte) encodedBytesA[13];
@@ -285,7 +285,7 @@ public class getTimeWanted extends P97AuthRequest {
                         char typeChar = (char) View.resolveSize(0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) HiddenMemberLookup.create(typeChar,
+                        Class cls = (Class) HiddenMemberLookup.resolveClass(typeChar,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11,
                                 150 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte first = (byte) encodedBytesA[13];
@@ -313,7 +313,7 @@ public class getTimeWanted extends P97AuthRequest {
                     Object[] args = {str};
                     Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(1437044423);
                     if (cached == null) {
-                        Class cls = (Class) HiddenMemberLookup.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                        Class cls = (Class) HiddenMemberLookup.resolveClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 11 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 149 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte first = (byte) encodedBytesA[13];
@@ -338,7 +338,7 @@ public class getTimeWanted extends P97AuthRequest {
                     if (cached == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) HiddenMemberLookup.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        Class cls = (Class) HiddenMemberLookup.resolveClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 KeyEvent.getDeadChar(0, 0) + 149);
                         byte first = (byte) encodedBytesA[13];
@@ -365,7 +365,7 @@ public class getTimeWanted extends P97AuthRequest {
                 Object[] args = {this};
                 Object cached = HiddenMemberLookup.MediaMetadataCompat$1.get(-1727737878);
                 if (cached == null) {
-                    Class cls = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                    Class cls = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                             11 - View.getDefaultSize(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 149);
                     byte first = (byte) encodedBytesA[13];
                     byte second = (byte) -encodedBytesA[130];
@@ -391,7 +391,7 @@ public class getTimeWanted extends P97AuthRequest {
                         char typeChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                         int typeIndex = View.combineMeasuredStates(0, 0) + 11;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cls = (Class) HiddenMemberLookup.create(typeChar, typeIndex,
+                        Class cls = (Class) HiddenMemberLookup.resolveClass(typeChar, typeIndex,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 148);
                         byte first = (byte) encodedBytesA[13];
                         byte second = (byte) (encodedBytesA[11] - 1);

@@ -95,7 +95,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                 args[0] = headerText;
                 Object cached = HiddenMemberLookup.methodCache.get(-1217340810);
                 if (cached == null) {
-                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             View.combineMeasuredStates(0, 0) + 149);
                     byte zero = (byte) 0;

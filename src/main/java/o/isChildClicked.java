@@ -146,7 +146,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 if (constructor == null) {
                     char c = (char) (View.MeasureSpec.getMode(0) + 65144);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    constructor = ((Class) HiddenMemberLookup.create(c,
+                    constructor = ((Class) HiddenMemberLookup.resolveClass(c,
                             15 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             TextUtils.lastIndexOf("", '0') + 104))
                             .getDeclaredConstructor(Context.class, RequestResultListener.class, String.class);
@@ -203,7 +203,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 if (method == null) {
                     char c = (char) (-1 - TextUtils.indexOf("", '0'));
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class helperClass = (Class) HiddenMemberLookup.create(c,
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass(c,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12,
                             149 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                     byte b = (byte) cipherBytes[27];
@@ -227,7 +227,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-442105103);
                 if (method == null) {
-                    Class helperClass = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0),
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) View.getDefaultSize(0, 0),
                             11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (ViewConfiguration.getTouchSlop() >> 8) + 149);
                     short s = (short) cipherBytes[106];
@@ -253,7 +253,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (method == null) {
-                    Class helperClass = (Class) HiddenMemberLookup.create((char) Color.red(0),
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) Color.red(0),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11,
                             149 - View.combineMeasuredStates(0, 0));
                     short s = (short) (cipherOffset + 5);
@@ -276,7 +276,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (method == null) {
-                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.red(0) + 149);
                     short s = (short) (cipherOffset + 5);
                     byte b = (byte) cipherBytes[132];
@@ -298,7 +298,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             try {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1217340810);
                 if (method == null) {
-                    Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             11 - TextUtils.getOffsetAfter("", 0), Drawable.resolveOpacity(0, 0) + 149);
                     short s = (short) (cipherOffset + 5);
                     byte b = (byte) cipherBytes[132];

@@ -124,7 +124,7 @@ public class setContentList extends Activity {
                         args[0] = applicationContext;
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-196996048);
                         if (method == null) {
-                            Class helperClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0) + 20
+                            Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20
                                     >> 6), 11 - (android.os.Process.myPid() >> 22), Color.alpha(0) + 149);
                             byte lengthKey = (byte) 0;
                             byte indexKey = lengthKey;
@@ -227,7 +227,7 @@ public class setContentList extends Activity {
                         args[0] = applicationContext;
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-196996048);
                         if (method == null) {
-                            Class helperClass = (Class) HiddenMemberLookup.create((char) Drawable.resolveOpacity(0, 0),
+                            Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) Drawable.resolveOpacity(0, 0),
                                     Color.rgb(0, 0, 0) + 16777227, 149 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte indexKey = (byte) 0;
                             byte lengthKey = indexKey;
@@ -333,7 +333,7 @@ public class setContentList extends Activity {
                         args[0] = applicationContext;
                         Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-196996048);
                         if (method == null) {
-                            Class helperClass = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 11,
                                     TextUtils.lastIndexOf("", '0', 0) + 150);
                             byte indexKey = (byte) 0;
@@ -443,7 +443,7 @@ public class setContentList extends Activity {
                             Object[] args = {activity};
                             Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-1235085144);
                             if (method == null) {
-                                Class helperClass = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0)
+                                Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), (KeyEvent.getMaxKeyCode() >> 16) + 11,
                                         149 - TextUtils.indexOf("", ""));
                                 byte valueKey = (byte) (keyTable[19] - 1);
@@ -520,7 +520,7 @@ public class setContentList extends Activity {
                 Object method = HiddenMemberLookup.MediaMetadataCompat$1.get(-196996048);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class helperClass = (Class) HiddenMemberLookup.create((char) ((packedPosition < 0L ? -1
+                    Class helperClass = (Class) HiddenMemberLookup.resolveClass((char) ((packedPosition < 0L ? -1
                             : packedPosition == 0L ? 0 : 1) + 1),
                             ExpandableListView.getPackedPositionType(0L) + 11,
                             149 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));

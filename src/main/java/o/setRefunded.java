@@ -100,7 +100,7 @@ public class setRefunded extends OrderingBaseActivity{
                             // The target method is resolved reflectively once and then cached.
                             Object method = HiddenMemberLookup.methodCache.get(-1143209509);
                             if (method == null) {
-                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                                Class target = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         11 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         149 - Gravity.getAbsoluteGravity(0, 0));
                                 byte first = (byte) (nameBytes[19] + 1);
@@ -213,7 +213,7 @@ public class setRefunded extends OrderingBaseActivity{
                         Object method = HiddenMemberLookup.methodCache.get(274411454);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class target = (Class) HiddenMemberLookup.create((char) ((zoomControlsTimeout < 0L ? -1
+                            Class target = (Class) HiddenMemberLookup.resolveClass((char) ((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 11,
                                     149 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -820,7 +820,7 @@ public class setRefunded extends OrderingBaseActivity{
                     char seedChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int seedLength = 10 - ImageFormat.getBitsPerPixel(0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class holder = (Class) HiddenMemberLookup.create(seedChar, seedLength,
+                    Class holder = (Class) HiddenMemberLookup.resolveClass(seedChar, seedLength,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 149);
                     byte seed = (byte) (encodedTableA2[12] - 1);
                     Object[] name = new Object[1];
@@ -845,7 +845,7 @@ public class setRefunded extends OrderingBaseActivity{
                     args[0] = refunded;
                     Object method = HiddenMemberLookup.methodCache.get(274411454);
                     if (method == null) {
-                        Class holder = (Class) HiddenMemberLookup.create((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class holder = (Class) HiddenMemberLookup.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 149);
                         byte seed = (byte) encodedTableA2[12];
@@ -902,7 +902,7 @@ public class setRefunded extends OrderingBaseActivity{
                             char seedChar = (char) KeyEvent.normalizeMetaState(0);
                             int seedLength = (ViewConfiguration.getTouchSlop() >> 8) + 11;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) HiddenMemberLookup.create(seedChar, seedLength,
+                            Class holder = (Class) HiddenMemberLookup.resolveClass(seedChar, seedLength,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148);
                             byte seed = (byte) encodedTableA2[12];
                             Object[] name = new Object[1];
@@ -960,7 +960,7 @@ public class setRefunded extends OrderingBaseActivity{
             write = counter % 128;
             int parity = counter % 2;
             try {
-                LoyaltyAccountService items = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("",
+                LoyaltyAccountService items = (LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (TextUtils.lastIndexOf("",
                         '0', 0, 0) + 1), (ViewConfiguration.getEdgeSlop() >> 16) + 11,
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149)).getField("setStackedBackground")
                         .get(null);
@@ -1236,7 +1236,7 @@ public class setRefunded extends OrderingBaseActivity{
                     char key = (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
                     int offset = 11 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    isStoreDiscount = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(key, offset,
+                    isStoreDiscount = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass(key, offset,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 148))
                             .getField("setStackedBackground").get(null))
                             .postBearerToken(setRefunded.this);
@@ -1287,7 +1287,7 @@ public class setRefunded extends OrderingBaseActivity{
                     Object[] args = {activity};
                     Object method = HiddenMemberLookup.methodCache.get(59632809);
                     if (method == null) {
-                        Class target = (Class) HiddenMemberLookup.create((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class target = (Class) HiddenMemberLookup.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11, 149 - TextUtils.indexOf("", "", 0));
                         byte first = (byte) -encodedNames[20];
                         byte second = (byte) encodedNames[53];
@@ -1315,7 +1315,7 @@ public class setRefunded extends OrderingBaseActivity{
                             char key = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                             int offset = View.combineMeasuredStates(0, 0) + 11;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class target = (Class) HiddenMemberLookup.create(key, offset,
+                            Class target = (Class) HiddenMemberLookup.resolveClass(key, offset,
                                     150 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte first = (byte) -encodedNames[30];
                             byte second = (byte) (encodedNames[7] + 1);
@@ -1353,19 +1353,19 @@ public class setRefunded extends OrderingBaseActivity{
                 try {
                     if (!this.isCancelled()) {
                         setRefunded owner = setRefunded.this;
-                        LoyaltyAccountService api = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) TextUtils.getTrimmedLength(""),
+                        LoyaltyAccountService api = (LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) TextUtils.getTrimmedLength(""),
                                 Color.alpha(0) + 11, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 149))
                                 .getField("setStackedBackground").get(null);
                         setRefunded context = setRefunded.this;
                         char key = (char) (-16777216 - Color.rgb(0, 0, 0));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         String username;
-                        if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(key,
+                        if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass(key,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10, Color.blue(0) + 149))
                                 .getField("setStackedBackground").get(null)).getTokenInfo() != null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             float complexValue = TypedValue.complexToFloat(0);
-                            Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) ((packedPosition
+                            Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) ((packedPosition
                                     < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
                                     11 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                     148 - TextUtils.indexOf("", '0'))).getField("setStackedBackground").get(null))
@@ -1394,7 +1394,7 @@ public class setRefunded extends OrderingBaseActivity{
                                 throw e;
                             }
                         } else {
-                            username = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getWindowTouchSlop()
+                            username = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 11 - View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 149))
                                     .getField("setStackedBackground").get(null)).getTokenIfNull(setRefunded.this).username;
@@ -1440,7 +1440,7 @@ public class setRefunded extends OrderingBaseActivity{
                             Object[] args = {setRefunded.this, message, true};
                             Object method = HiddenMemberLookup.methodCache.get(274411454);
                             if (method == null) {
-                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                Class target = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11,
                                         149 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte first = (byte) (encodedNames[7] + 1);
@@ -1470,7 +1470,7 @@ public class setRefunded extends OrderingBaseActivity{
                             Object[] args = {setRefunded.this, message, true};
                             Object method = HiddenMemberLookup.methodCache.get(274411454);
                             if (method == null) {
-                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                Class target = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         10 - ImageFormat.getBitsPerPixel(0), 149 - TextUtils.getCapsMode("", 0, 0));
                                 byte first = (byte) (encodedNames[7] + 1);
                                 byte second = (byte) encodedNames[41];
@@ -1913,7 +1913,7 @@ public class setRefunded extends OrderingBaseActivity{
                 try {
                     char classKey = (char) Color.blue(0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    if (((Class) HiddenMemberLookup.create(classKey,
+                    if (((Class) HiddenMemberLookup.resolveClass(classKey,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 149)).getField("setStackedBackground").get(null)
                             == null) {
@@ -1923,7 +1923,7 @@ public class setRefunded extends OrderingBaseActivity{
                             Object[] args = {applicationContext};
                             Object method = HiddenMemberLookup.methodCache.get(-13864478);
                             if (method == null) {
-                                Class owner = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                Class owner = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), 10 - ImageFormat.getBitsPerPixel(0),
                                         149 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte lengthKey = (byte) nameBytes[16];
@@ -1944,15 +1944,15 @@ public class setRefunded extends OrderingBaseActivity{
                         }
                         char holderKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         long holderRealtime = SystemClock.elapsedRealtime();
-                        ((Class) HiddenMemberLookup.create(holderKey,
+                        ((Class) HiddenMemberLookup.resolveClass(holderKey,
                                 12 - (holderRealtime < 0L ? -1 : holderRealtime == 0L ? 0 : 1),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 149)).getField("setStackedBackground")
                                 .set(null, instance);
                     }
-                    if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) KeyEvent.getDeadChar(0, 0),
+                    if (((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) KeyEvent.getDeadChar(0, 0),
                             View.getDefaultSize(0, 0) + 11, 149 - View.resolveSizeAndState(0, 0, 0)))
                             .getField("setStackedBackground").get(null)).getTokenInfo() != null) {
-                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getEdgeSlop()
+                        Serializable tokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), 11 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 149 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setStackedBackground")
                                 .get(null)).getTokenInfo();
@@ -1980,7 +1980,7 @@ public class setRefunded extends OrderingBaseActivity{
                             throw e;
                         }
                         if (token != null) {
-                            Serializable currentTokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) TextUtils.indexOf("",
+                            Serializable currentTokenInfo = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) TextUtils.indexOf("",
                                     "", 0, 0), 10 - (byte) KeyEvent.getModifierMetaStateMask(), 149 - Color.blue(0)))
                                     .getField("setStackedBackground").get(null)).getTokenInfo();
                             String tokenValue;
@@ -2011,7 +2011,7 @@ public class setRefunded extends OrderingBaseActivity{
                             char holderKey = (char) (-1 - TextUtils.indexOf("", '0'));
                             int holderIndex = 10 - android.os.Process.getGidForName("");
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            option = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create(holderKey, holderIndex,
+                            option = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass(holderKey, holderIndex,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 148))
                                     .getField("setStackedBackground").get(null))
                                     .getGPMUserInformation(setRefunded.this, tokenValue, values);
@@ -2168,7 +2168,7 @@ public class setRefunded extends OrderingBaseActivity{
     // Sends the age verification request with the bearer token kept by the token task; null when the call fails.
     JSONObject valueOf(isMultiSelect request) {
         try {
-            LoyaltyAccountService service = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) 0, 11, 149))
+            LoyaltyAccountService service = (LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) 0, 11, 149))
                     .getField("setStackedBackground").get(null);
             return service.postVerifyAgeGPM(this, request, tokenStore.getString("Bearer_token"));
         } catch (IOException e) {

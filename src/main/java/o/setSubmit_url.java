@@ -120,10 +120,10 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
             int length = Drawable.resolveOpacity(0, 0) + 11;
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
             boolean loggedIn;
-            if (((Class) HiddenMemberLookup.create(key, length,
+            if (((Class) HiddenMemberLookup.resolveClass(key, length,
                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 150))
                     .getField("setStackedBackground").get(null) != null
-                    && ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                    && ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                     10 - (byte) KeyEvent.getModifierMetaStateMask(), 149 - Gravity.getAbsoluteGravity(0, 0)))
                     .getField("setStackedBackground").get(null)).isSignedIn()) {
                 loggedIn = true;
@@ -156,7 +156,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                     // Resolves the target method by its decoded name once and caches it
                     Object method = HiddenMemberLookup.methodCache.get(-1196941886);
                     if (method == null) {
-                        Class target = (Class) HiddenMemberLookup.create((char) View.resolveSizeAndState(0, 0, 0),
+                        Class target = (Class) HiddenMemberLookup.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
                                 TextUtils.lastIndexOf("", '0', 0) + 12, 149 - View.combineMeasuredStates(0, 0));
                         byte startKey = (byte) (nameBytes[33] - 1);
                         byte offsetKey = (byte) -nameBytes[16];
@@ -186,7 +186,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
         Boolean valueOf = new Boolean(resources.getBoolean(onSaveInstanceState));
         Button invokeSuspend = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.JsonObjectRequest);
         if (getResources().getBoolean(ResourceIdTable.invoke.MediaDescriptionCompat$1)
-                && ((LoyaltyAccountService) ((Class) HiddenMemberLookup.create((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                && ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                 11 - KeyEvent.keyCodeFromString(""), MotionEvent.axisFromString("") + 150))
                 .getField("setStackedBackground").get(null)).isSignedIn()) {
             invokeSuspend.setVisibility(0);
@@ -218,7 +218,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                             Object[] args = {string};
                             Object method = HiddenMemberLookup.methodCache.get(258511733);
                             if (method == null) {
-                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                Class target = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                         Color.red(0) + 11, 149 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte lengthKey = (byte) 0;
                                 byte startKey = (byte) (lengthKey + 1);
@@ -250,7 +250,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                             args[0] = setsubmit_url;
                             Object method = HiddenMemberLookup.methodCache.get(8131278);
                             if (method == null) {
-                                Class target = (Class) HiddenMemberLookup.create((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                                Class target = (Class) HiddenMemberLookup.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 11,
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 149);
                                 byte lengthKey = (byte) (slotNameBytes[7] - 1);
@@ -335,7 +335,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                                     args[0] = applicationContext;
                                     Object method = HiddenMemberLookup.methodCache.get(-196996048);
                                     if (method == null) {
-                                        Class target = (Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0')
+                                        Class target = (Class) HiddenMemberLookup.resolveClass((char) (TextUtils.lastIndexOf("", '0')
                                                 + 1), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 149);
                                         byte lengthKey = (byte) 0;
@@ -450,7 +450,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                                 if (method == null) {
                                     char key = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class target = (Class) HiddenMemberLookup.create(key,
+                                    Class target = (Class) HiddenMemberLookup.resolveClass(key,
                                             11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             KeyEvent.keyCodeFromString("") + 149);
                                     byte startKey = (byte) 1;
@@ -478,7 +478,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                                     args[0] = applicationContext;
                                     Object method = HiddenMemberLookup.methodCache.get(-196996048);
                                     if (method == null) {
-                                        Class target = (Class) HiddenMemberLookup.create((char) (Color.rgb(0, 0, 0) + 16777216),
+                                        Class target = (Class) HiddenMemberLookup.resolveClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                                 11 - KeyEvent.getDeadChar(0, 0),
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 149);
                                         byte startKey = (byte) 0;
@@ -614,7 +614,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                         char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) HiddenMemberLookup.create(c,
+                        Class target = (Class) HiddenMemberLookup.resolveClass(c,
                                 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 149);
                         byte indexKey = (byte) (ENCODED[17] - 1);
@@ -644,7 +644,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                         if (cached == null) {
                             char c = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class target = (Class) HiddenMemberLookup.create(c,
+                            Class target = (Class) HiddenMemberLookup.resolveClass(c,
                                     10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     149 - TextUtils.indexOf("", "", 0, 0));
                             byte indexKey = (byte) ENCODED[17];
@@ -674,7 +674,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                 try {
                     char c = (char) TextUtils.getCapsMode("", 0, 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create(c,
+                    LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass(c,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11,
                             149 - TextUtils.getCapsMode("", 0, 0))).getField("setStackedBackground").get(null);
                     setSubmit_url setsubmit_url = setSubmit_url.this;
@@ -738,7 +738,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                                 args[0] = activity;
                                 Object cached = HiddenMemberLookup.methodCache.get(274411454);
                                 if (cached == null) {
-                                    Class target = (Class) HiddenMemberLookup.create((char) (android.os.Process.getThreadPriority(0)
+                                    Class target = (Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.getThreadPriority(0)
                                             + 20 >> 6), 11 - View.combineMeasuredStates(0, 0),
                                             149 - View.resolveSize(0, 0));
                                     byte indexKey = (byte) ENCODED[17];
@@ -778,7 +778,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                                 args[0] = activity;
                                 Object cached = HiddenMemberLookup.methodCache.get(274411454);
                                 if (cached == null) {
-                                    Class target = (Class) HiddenMemberLookup.create((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                    Class target = (Class) HiddenMemberLookup.resolveClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                             11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             148 - android.os.Process.getGidForName(""));
                                     byte indexKey = (byte) ENCODED[17];
@@ -901,7 +901,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                         char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int maxKeyCode = 11 - (KeyEvent.getMaxKeyCode() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) HiddenMemberLookup.create(c, maxKeyCode,
+                        LoyaltyAccountService mapSearch = (LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass(c, maxKeyCode,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148))
                                 .getField("setStackedBackground").get(null);
                         setSubmit_url activity = setSubmit_url.this;
@@ -910,7 +910,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                             Object[] args = {activity};
                             Object cached = HiddenMemberLookup.methodCache.get(890483407);
                             if (cached == null) {
-                                Class target = (Class) HiddenMemberLookup.create((char) (ViewConfiguration.getKeyRepeatDelay()
+                                Class target = (Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), 11 - View.MeasureSpec.getSize(0),
                                         149 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte lengthKey = (byte) ENCODED[34];
@@ -964,7 +964,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                         args[0] = activity;
                         Object cached = HiddenMemberLookup.methodCache.get(274411454);
                         if (cached == null) {
-                            Class target = (Class) HiddenMemberLookup.create((char) View.getDefaultSize(0, 0), 11 - Color.blue(0),
+                            Class target = (Class) HiddenMemberLookup.resolveClass((char) View.getDefaultSize(0, 0), 11 - Color.blue(0),
                                     android.os.Process.getGidForName("") + 150);
                             byte lengthKey = (byte) ENCODED[19];
                             byte offset = (byte) (SEED & 0x1e);
