@@ -402,7 +402,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
 
             viewModel.initialize();
 
-            viewModel.getResult().invokeSuspend(this, new ValueObserver() {
+            viewModel.getResult().observeValue(this, new ValueObserver() {
                 @Override
                 public void onChanged(Object value) {
                     handleResult((String) value);
@@ -470,7 +470,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                 }
             });
 
-            viewModel.loading.invokeSuspend(this, new ValueObserver() {
+            viewModel.loading.observeValue(this, new ValueObserver() {
                 @Override
                 public void onChanged(Object value) {
                     handleLoading((Boolean) value);

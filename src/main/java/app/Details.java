@@ -56,8 +56,8 @@ public final class Details extends LiteMessageBase<Details, Details.Builder> {
                 try {
                     int tag;
                     do {
-                        tag = input.MediaBrowserCompat$CustomActionResultReceiver();
-                    } while (tag != 0 && input.values(tag));
+                        tag = input.readTag();
+                    } while (tag != 0 && input.skipField(tag));
                 } catch (LiteParseException e) {
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {

@@ -61,12 +61,12 @@ public class GiftCardViewModel extends AndroidViewModel {
     }
 
     public void verifyGiftCard(String pin){
-        loading.valueOf(true);
+        loading.updateValue(true);
          createCharge.verifyGiftCard(pin, new GiftCardRepository.Callback() {
              @Override
              public void onResult(String result) {
-                 loading.valueOf(false);
-                  createResult.valueOf(result);
+                 loading.updateValue(false);
+                  createResult.updateValue(result);
              }
          });
     }
@@ -76,12 +76,12 @@ public class GiftCardViewModel extends AndroidViewModel {
     }
 
     public void submitCredit(CreditRequest request){
-        loading.valueOf(true);
+        loading.updateValue(true);
         createCharge.submitCredit(request, new GiftCardRepository.Callback() {
             @Override
             public void onResult(String result) {
-                loading.valueOf(false);
-                 valuesResult.valueOf(result);
+                loading.updateValue(false);
+                 valuesResult.updateValue(result);
             }
         });
     }
@@ -138,12 +138,12 @@ public class GiftCardViewModel extends AndroidViewModel {
         }
 
         geteGiftReq.setLineItems(optionQuantityKeyList);
-        loading.valueOf(true);
+        loading.updateValue(true);
          createCharge.sendEGifts(geteGiftReq, new GiftCardRepository.Callback() {
              @Override
              public void onResult(String result) {
-                 loading.valueOf(false);
-                  invokeResult.valueOf(result);
+                 loading.updateValue(false);
+                  invokeResult.updateValue(result);
              }
          });
     }
@@ -329,12 +329,12 @@ public class GiftCardViewModel extends AndroidViewModel {
             orderReq.setClientInfo(new ClientInfo(context).build());
             orderReq.setAddOns(getSavedGiftCardsList);
         }
-         loading.valueOf(true);
+         loading.updateValue(true);
          createCharge.placeOrder(orderReq, new GiftCardRepository.Callback() {
              @Override
              public void onResult(String result) {
-                 loading.valueOf(false);
-                  suspendResult.valueOf(result);
+                 loading.updateValue(false);
+                  suspendResult.updateValue(result);
              }
          });
 

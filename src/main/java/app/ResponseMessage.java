@@ -174,14 +174,14 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
                         // A tag of 0 marks the end of input. Tags combine field number and wire
                         // type: 8 is field 1 varint, 18 field 2, 26 field 3 and 34 field 4, the
                         // last three length-delimited.
-                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else {
                             switch (tag) {
                                 case 8: {
 
-                                    type = input.MediaBrowserCompat$MediaItem();
+                                    type = input.readInt32();
                                     break;
                                 }
                                 case 18: {
@@ -192,7 +192,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
                                     if (details != null) {
                                         subBuilder = details.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                                     }
-                                    details = input.invokeSuspend(
+                                    details = input.readMessage(
                                             Details.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeMessage(details);
@@ -204,18 +204,18 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
                                 }
                                 case 26: {
 
-                                    name_ = input.values();
+                                    name_ = input.readBytes();
                                     break;
                                 }
                                 case 34: {
 
-                                    description_ = input.values();
+                                    description_ = input.readBytes();
                                     break;
                                 }
                                 default: {
                                     // Unknown tags are skipped; a false result ends the loop as if
                                     // input were exhausted.
-                                    if (!input.values(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;

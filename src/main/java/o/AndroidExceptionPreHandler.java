@@ -9,19 +9,19 @@ public final class AndroidExceptionPreHandler extends NetworkResponseBody {
     private final OkioBufferedSource content;
 
     public AndroidExceptionPreHandler(String contentType, long contentLength, OkioBufferedSource content) {
-        NullCheckHelpers.invokeSuspend(content, "");
+        NullCheckHelpers.checkNotNullParameter(content, "");
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.content = content;
     }
 
     @Override // o.NetworkResponseBody
-    public long invoke() {
+    public long contentLength() {
         return this.contentLength;
     }
 
     @Override // o.NetworkResponseBody
-    public SimpleMediaType valueOf() {
+    public SimpleMediaType contentType() {
         String str = this.contentType;
         // A null content type yields a null media type instead of failing to parse.
         if (str == null) {
@@ -31,7 +31,7 @@ public final class AndroidExceptionPreHandler extends NetworkResponseBody {
     }
 
     @Override // o.NetworkResponseBody
-    public OkioBufferedSource create() {
+    public OkioBufferedSource source() {
         return this.content;
     }
 }

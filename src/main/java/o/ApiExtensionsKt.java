@@ -20,7 +20,7 @@ public final class ApiExtensionsKt {
     private final int minor;
 
     public ApiExtensionsKt(String protocol, int major, int minor) {
-        NullCheckHelpers.invokeSuspend(protocol, "");
+        NullCheckHelpers.checkNotNullParameter(protocol, "");
         this.protocol = protocol;
         this.major = major;
         this.minor = minor;
@@ -47,7 +47,7 @@ public final class ApiExtensionsKt {
         }
         ApiExtensionsKt other = (ApiExtensionsKt) obj;
         // All three fields must match; hashCode mixes the same fields with factor 31.
-        return NullCheckHelpers.values((Object) this.protocol, (Object) other.protocol) && this.major == other.major && this.minor == other.minor;
+        return NullCheckHelpers.areEqual((Object) this.protocol, (Object) other.protocol) && this.major == other.major && this.minor == other.minor;
     }
 
     @Override // java.lang.Object

@@ -538,7 +538,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                             byte[] bs1 = {};
                             Object[] os1 = new Object[1];
                             decodeText(null, i3, bs1, null, os1);
-                            arrayList.add(MenuGroupParser.valueOf(optJSONObject, ((String) os1[0]).intern(), ""));
+                            arrayList.add(MenuGroupParser.parse(optJSONObject, ((String) os1[0]).intern(), ""));
                         }
                         Collections.sort(arrayList, new SequenceComparator());
                     } catch (Exception e) {
@@ -881,8 +881,8 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 JSONObject jSONObject = new JSONObject();
                 JSONArray jSONArray = new JSONArray();
                 TextUtils.lastIndexOf("", '0', 0);
-                this.adapter.invokeSuspend();
-                Iterator<Map.Entry<Long, Long>> iterator = this.adapter.invokeSuspend().entrySet().iterator();
+                this.adapter.getQuantities();
+                Iterator<Map.Entry<Long, Long>> iterator = this.adapter.getQuantities().entrySet().iterator();
                 int selected = 0;
                 while (iterator.hasNext()) {
                     int i4 = seedB + 75;

@@ -44,7 +44,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
         }
         throw e;
       }
-      if (!NullCheckHelpers.values(current, this.thread)) {
+      if (!NullCheckHelpers.areEqual(current, this.thread)) {
         Thread thread = this.thread;
         if ((CoroutineTimeSource.getTimeSource() != null ? KotlinUnit.valueOf : null) == null) {
           LockSupport.unpark(thread);

@@ -4,7 +4,7 @@ public final class BufferPools {
   private final static ObjectPool<byte[]> buffers =
       new FixedObjectPool<byte[]>(128) {
         @Override
-        public byte[] invoke() {
+        public byte[] acquire() {
           return create();
         }
 

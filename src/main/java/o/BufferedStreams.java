@@ -13,7 +13,7 @@ public final class BufferedStreams {
     public static OkioBufferedSink bufferSink(OutputStream out) {
         return new OkioBufferedSink() {
             @Override
-            public long valueOf(ByteSource source) throws IOException {
+            public long writeAll(ByteSource source) throws IOException {
                 if (!(source instanceof OkioBufferedSource)) {
                     throw new IOException("cannot read from " + source);
                 }

@@ -23,7 +23,7 @@ public abstract class CreationExtras {
 
         @Override
         public <T> T get(Key<T> key) {
-            NullCheckHelpers.invokeSuspend(key, "");
+            NullCheckHelpers.checkNotNullParameter(key, "");
             return null;
         }
     }

@@ -8,14 +8,14 @@ final class DirectDispatcher extends HexUtilKt {
 
   @Override
   public void dispatchBlock(AppCoroutineContext context, Runnable command) {
-    NullCheckHelpers.invokeSuspend(context, "");
-    NullCheckHelpers.invokeSuspend(command, "");
+    NullCheckHelpers.checkNotNullParameter(context, "");
+    NullCheckHelpers.checkNotNullParameter(command, "");
     command.run();
   }
 
   @Override
   public boolean needsDispatch(AppCoroutineContext context) {
-    NullCheckHelpers.invokeSuspend(context, "");
+    NullCheckHelpers.checkNotNullParameter(context, "");
     return true;
   }
 }

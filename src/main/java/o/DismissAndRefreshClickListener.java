@@ -16,6 +16,6 @@ class DismissAndRefreshClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     dialog.dismiss();
-    NearbyStoresMapActivity.MediaBrowserCompat$MediaItem(onRetainNonConfigurationInstance);
+    NearbyStoresMapActivity.reloadStores(onRetainNonConfigurationInstance);
   }
 }

@@ -49,7 +49,7 @@ class DismissAndRunClickListener implements View.OnClickListener {
         throw e;
       }
       dialog.dismiss();
-      outer.MediaBrowserCompat$ItemReceiver();
+      outer.onDialogConfirmed();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

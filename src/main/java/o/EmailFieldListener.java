@@ -35,7 +35,7 @@ class EmailFieldListener implements ValueObserver {
             this.host
                     .addOnMultiWindowModeChangedListener
                     .lookupProfileValue(str, email)
-                    .invokeSuspend(this.host, new CountdownListener(this));
+                    .observeValue(this.host, new CountdownListener(this));
 
         } else {
             this.counter[0] = this.counter[0] - 1;

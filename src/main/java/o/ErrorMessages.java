@@ -2,7 +2,7 @@ package o;
 
 public final class ErrorMessages {
     public static final String buildMessage(UrlAuthority error) {
-        NullCheckHelpers.invokeSuspend(error, "");
+        NullCheckHelpers.checkNotNullParameter(error, "");
         StringBuilder sb = new StringBuilder();
         // Header first, then the body chosen by read().
         sb.append(ErrorMessages.buildHeader(error));
@@ -14,16 +14,16 @@ public final class ErrorMessages {
             sb.append(SdkError$userError$1.invokeSuspend(error));
         }
         String message = sb.toString();
-        NullCheckHelpers.values((Object) message, "");
+        NullCheckHelpers.checkNotNullExpressionValue((Object) message, "");
         return message;
     }
 
     public static final String buildHeader(UrlAuthority error) {
-        NullCheckHelpers.invokeSuspend(error, "");
+        NullCheckHelpers.checkNotNullParameter(error, "");
         StringBuilder sb = new StringBuilder();
         SdkError$userError$1.invoke(sb, error.values(), error.create());
         String header = sb.toString();
-        NullCheckHelpers.values((Object) header, "");
+        NullCheckHelpers.checkNotNullExpressionValue((Object) header, "");
         return header;
     }
 }

@@ -8,7 +8,7 @@ final class FixedNumber implements NumberSupplier {
     }
 
     @Override
-    public int create() {
+    public int getNumber() {
         return this.valueOf;
     }
 }

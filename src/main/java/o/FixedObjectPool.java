@@ -14,7 +14,7 @@ public abstract class FixedObjectPool<T> implements ObjectPool<T> {
 
     /** An instance taken from the pool, or null when it is empty. */
     @SuppressWarnings("unchecked")
-    public T invoke() {
+    public T acquire() {
         if (size == 0) {
             return null;
         }

@@ -8,7 +8,7 @@ public class ForwardingTimeout extends IoTimeout {
     
     public ForwardingTimeout(final IoTimeout create) {
         super();
-        NullCheckHelpers.invokeSuspend(create, "");
+        NullCheckHelpers.checkNotNullParameter(create, "");
         this.create = create;
     }
     
@@ -17,14 +17,14 @@ public class ForwardingTimeout extends IoTimeout {
     }
     
     public final ForwardingTimeout setDelegate(final IoTimeout create) {
-        NullCheckHelpers.invokeSuspend(create, "");
+        NullCheckHelpers.checkNotNullParameter(create, "");
         this.create = create;
         return this;
     }
     
     @Override
     public IoTimeout timeout(final long n, final TimeUnit timeUnit) {
-        NullCheckHelpers.invokeSuspend(timeUnit, "");
+        NullCheckHelpers.checkNotNullParameter(timeUnit, "");
         return this.create.timeout(n, timeUnit);
     }
     

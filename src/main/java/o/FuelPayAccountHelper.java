@@ -184,7 +184,7 @@ public class FuelPayAccountHelper {
                 p97AuthRequest.setUsername(user.getUsername());
                 p97AuthRequest.setPassword(user.getPassword());
                 p97AuthRequest.setVersion(this.activity.getResources().getString(ResourceIdTable.string.authVersion));
-                ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity).invoke(FuelSignInViewModel.class).signIn(this.activity, p97AuthRequest).invokeSuspend((LiveDataOwner) this.activity, new ValueObserver() {
+                ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity).invoke(FuelSignInViewModel.class).signIn(this.activity, p97AuthRequest).observeValue((LiveDataOwner) this.activity, new ValueObserver() {
                     public static final byte[] encodedBytes = {};
                     public static final int keyMask;
 

@@ -62,7 +62,7 @@ public class ItemParser {
         if (optionArray != null) {
             List<setSelectedOptions> optionList = new ArrayList<>();
             for (int i = 0; i < optionArray.length(); i++) {
-                optionList.add(ModifierLineParser.create(optionArray.optJSONObject(i)));
+                optionList.add(ModifierLineParser.parse(optionArray.optJSONObject(i)));
             }
             orderItem.setModifiers(optionList);
         }

@@ -21,13 +21,13 @@ class LocationUpdateListener2 implements LocationChangeCallback {
   @Override
   public void onLocationChanged(Location location) {
     try {
-      if (NearbyStoresMapActivity.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance) == null
+      if (NearbyStoresMapActivity.getBestLocation(onRetainNonConfigurationInstance) == null
           || location.getAccuracy()
-          < NearbyStoresMapActivity.MediaBrowserCompat$MediaItem$1(onRetainNonConfigurationInstance)
+          < NearbyStoresMapActivity.getBestLocation(onRetainNonConfigurationInstance)
           .getAccuracy()) {
         NearbyStoresMapActivity.access$5000(onRetainNonConfigurationInstance, location);
         NearbyStoresMapActivity quantities = onRetainNonConfigurationInstance;
-        Location bestLocation = NearbyStoresMapActivity.MediaBrowserCompat$MediaItem$1(quantities);
+        Location bestLocation = NearbyStoresMapActivity.getBestLocation(quantities);
         try {
           Object[] args = new Object[2];
           args[1] = bestLocation;
@@ -55,10 +55,10 @@ class LocationUpdateListener2 implements LocationChangeCallback {
         }
       }
 
-      NearbyStoresMapActivity.RatingCompat$1(onRetainNonConfigurationInstance);
+      NearbyStoresMapActivity.notifyLocationUpdated(onRetainNonConfigurationInstance);
 
       OpenCensusMetrics$Tags.values.removeLocationUpdates(
-          NearbyStoresMapActivity.MediaSessionCompat$QueueItem(onRetainNonConfigurationInstance),
+          NearbyStoresMapActivity.getLocationClient(onRetainNonConfigurationInstance),
           this);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

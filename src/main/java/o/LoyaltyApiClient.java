@@ -4709,7 +4709,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     try {
                         // Parsing into getComboItemId may throw JSONException. That is printed and
                         // null is returned, so no parse error reaches the caller.
-                        result = OpenCheckRewardsParser.invokeSuspend(response);
+                        result = OpenCheckRewardsParser.parse(response);
                     } catch (JSONException jsonError) {
                         parseError = jsonError;
                         break parseFailed;
@@ -4725,7 +4725,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                 } else {
                     try {
-                        return OpenCheckRewardsParser.invokeSuspend(response);
+                        return OpenCheckRewardsParser.parse(response);
                     } catch (JSONException jsonError) {
                         parseError = jsonError;
                     }

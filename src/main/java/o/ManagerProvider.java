@@ -16,7 +16,7 @@ public final class ManagerProvider implements ObjectProvider
     
     @Override
     public final Object get() {
-        final Context context = ((ModuleContextProvider)this.invokeSuspend).invoke();
+        final Context context = ((ModuleContextProvider)this.invokeSuspend).provideContext();
         final LazyValue operation = DoubleCheck.lazy(this.invoke);
         final LazyValue operation2 = DoubleCheck.lazy(this.create);
         ProvidedManager giftable;

@@ -7,7 +7,7 @@ public final class MenuCategoryReader {
     private MenuCategoryReader() {
     }
 
-    public static MenuCategoryBase create(JSONObject json, String groupName, String menuId, String imageUrl) {
+    public static MenuCategoryBase parse(JSONObject json, String groupName, String menuId, String imageUrl) {
         return app.MenuCategoryParser.parseTip(json, groupName, menuId, imageUrl);
     }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class MenuDetailParser {
 
-    public static MenuDetail create(JSONObject jsonObject, String fromWaitTimeDeeplink) {
+    public static MenuDetail parse(JSONObject jsonObject, String fromWaitTimeDeeplink) {
         try {
             MenuDetail menuDetail = new MenuDetail();
             // Methods are resolved reflectively once and cached by id; their names are decoded at runtime.
@@ -150,7 +150,7 @@ public class MenuDetailParser {
                                 JSONArray jsonMenuCategoryArray = group.getJSONArray("items");
                                 if (jsonMenuCategoryArray != null && jsonMenuCategoryArray.length() > 0) {
                                     for (int jCtr = 0; jCtr < jsonMenuCategoryArray.length(); jCtr++) {
-                                        categoryList.add(MenuCategoryReader.create(jsonMenuCategoryArray.optJSONObject(jCtr),
+                                        categoryList.add(MenuCategoryReader.parse(jsonMenuCategoryArray.optJSONObject(jCtr),
                                                 fromWaitTimeDeeplink, str, optString));
                                     }
                                 }
@@ -163,7 +163,7 @@ public class MenuDetailParser {
                         e.printStackTrace();
                     }
                 } else {
-                    menuDetail.setImagePath(MenuJsonReader.invokeSuspend(jsonObject, "imagepath"));
+                    menuDetail.setImagePath(MenuJsonReader.optTrimmedString(jsonObject, "imagepath"));
                     JSONArray jsonMenuCategoryArray = jsonObject.optJSONArray("categories");
                     List<MenuCategoryBase> categoryList = new ArrayList<>();
                     if (jsonMenuCategoryArray != null) {
@@ -172,12 +172,12 @@ public class MenuDetailParser {
                             int step = opBase + 89;
                             opIndex = step % 128;
                             if (step % 2 != 0) {
-                                categoryList.add(MenuCategoryReader.create(jsonMenuCategoryArray.optJSONObject(j),
+                                categoryList.add(MenuCategoryReader.parse(jsonMenuCategoryArray.optJSONObject(j),
                                         fromWaitTimeDeeplink, "", ""));
                                 j += 26;
                                 continue;
                             }
-                            categoryList.add(MenuCategoryReader.create(jsonMenuCategoryArray.optJSONObject(j),
+                            categoryList.add(MenuCategoryReader.parse(jsonMenuCategoryArray.optJSONObject(j),
                                     fromWaitTimeDeeplink, "", ""));
                             j++;
                         }
@@ -192,15 +192,15 @@ public class MenuDetailParser {
                     for (int menuCtr = 0; menuCtr < menus.length(); menuCtr++) {
                         try {
                             JSONObject menu = menus.getJSONObject(menuCtr);
-                            menuDetail.setIsActive(MenuJsonReader.values(menu, "isActive"));
+                            menuDetail.setIsActive(MenuJsonReader.optBooleanOrNull(menu, "isActive"));
                             int seed = AndroidCharacter.getMirror('0') + 38269;
                             char[] codes = new char[2];
                             codes[0] = '\u6082';
                             codes[1] = '\uf522';
                             Object[] key = new Object[1];
                             invok_array(seed, codes, key);
-                            menuDetail.setId(MenuJsonReader.invoke(menu, ((String) key[0]).intern()));
-                            menuDetail.setName(MenuJsonReader.invokeSuspend(menu, "name"));
+                            menuDetail.setId(MenuJsonReader.optLong(menu, ((String) key[0]).intern()));
+                            menuDetail.setName(MenuJsonReader.optTrimmedString(menu, "name"));
                             menuDetail.setImagePath((String) ((Class) HiddenMemberLookup.resolveClass((char) TextUtils.getCapsMode("",
                                     0, 0), 12 - (KeyEvent.getMaxKeyCode() >> 16),
                                     68 - TextUtils.indexOf("", ""))).getField("setOnMenuItemClickListener")
@@ -212,7 +212,7 @@ public class MenuDetailParser {
                                 opIndex = categoryStep % 128;
                                 for (int j = 0; j < jsonMenuCategoryArray.length(); j++) {
                                     if (jsonMenuCategoryArray.optJSONObject(j).optBoolean("availableOnline")) {
-                                        categoryList.add(MenuCategoryReader.create(jsonMenuCategoryArray.optJSONObject(j),
+                                        categoryList.add(MenuCategoryReader.parse(jsonMenuCategoryArray.optJSONObject(j),
                                                 fromWaitTimeDeeplink, "", ""));
                                     }
                                 }

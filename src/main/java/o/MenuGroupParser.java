@@ -13,7 +13,7 @@ public final class MenuGroupParser {
     private MenuGroupParser() {
     }
 
-    public static SequencedMenuGroup valueOf(JSONObject json, String itemsKey, String defaultName) {
+    public static SequencedMenuGroup parse(JSONObject json, String itemsKey, String defaultName) {
         SequencedMenuGroup group = new SequencedMenuGroup();
         group.setName(json.optString("name", defaultName));
         group.setSequence(json.optInt("sequence"));

@@ -7,7 +7,7 @@ public final class MenuItemLabelReader {
     private MenuItemLabelReader() {
     }
 
-    public static MenuLabelBase values(JSONObject json) {
+    public static MenuLabelBase parse(JSONObject json) {
         return MenuItemLabelParser.parse(json);
     }
 }

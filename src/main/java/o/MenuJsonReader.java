@@ -8,19 +8,19 @@ public final class MenuJsonReader {
     }
 
     /** The trimmed text of the key, or null when it is missing or blank. */
-    public static String invokeSuspend(JSONObject json, String key) {
+    public static String optTrimmedString(JSONObject json, String key) {
         return JsonUtils.optTrimmedString(json, key);
     }
 
-    public static Boolean values(JSONObject json, String key) {
+    public static Boolean optBooleanOrNull(JSONObject json, String key) {
         return JsonUtils.optBooleanOrNull(json, key);
     }
 
-    public static Long invoke(JSONObject json, String key) {
+    public static Long optLong(JSONObject json, String key) {
         return JsonUtils.optLong(json, key);
     }
 
-    public static Double create(JSONObject json, String key) {
+    public static Double optDoubleOrNull(JSONObject json, String key) {
         return JsonUtils.optDoubleOrNull(json, key);
     }
 }

@@ -36,7 +36,7 @@ public class MenuModifierParser
     private static byte[] byteTable = new byte[]{};
     private static short[] shortTable;
 
-    public static ApiMenuOption create(JSONObject json, String customizationType) {
+    public static ApiMenuOption parse(JSONObject json, String customizationType) {
         try {
             ApiMenuOption option = new ApiMenuOption();
             int fieldIndex;
@@ -91,10 +91,10 @@ public class MenuModifierParser
                 int idExtra = 993517710 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 Object[] idOut = new Object[1];
                 decodeText(idLengthSeed, idMask, idDelta, idOffset, idExtra, idOut);
-                option.setId(MenuJsonReader.invoke(json, ((String) idOut[0]).intern()));
-                option.setAdjustsParentPrice(MenuJsonReader.values(json, "adjustsparentprice"));
-                if (MenuJsonReader.invokeSuspend(json, "basecalories") != null) {
-                    option.setBaseCalories(MenuJsonReader.invokeSuspend(json, "basecalories"));
+                option.setId(MenuJsonReader.optLong(json, ((String) idOut[0]).intern()));
+                option.setAdjustsParentPrice(MenuJsonReader.optBooleanOrNull(json, "adjustsparentprice"));
+                if (MenuJsonReader.optTrimmedString(json, "basecalories") != null) {
+                    option.setBaseCalories(MenuJsonReader.optTrimmedString(json, "basecalories"));
                 }
                 option.setCaloriesSeparator("-");
                 JSONArray modifiersArray = json.optJSONArray("modifiers");
@@ -107,38 +107,38 @@ public class MenuModifierParser
                         int loopStep = counterA + 47;
                         counterB = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        modifiers.add(ModifierParser.create(modifiersArray.optJSONObject(i)));
+                        modifiers.add(ModifierParser.parse(modifiersArray.optJSONObject(i)));
                     }
                 }
                 option.setModifiers(modifiers);
-                option.setChildren(MenuJsonReader.values(json, "children"));
+                option.setChildren(MenuJsonReader.optBooleanOrNull(json, "children"));
                 NumberFormat.getInstance().setMaximumFractionDigits(2);
                 // Fixed symbols so the formatted value can always be parsed back
                 DecimalFormat decimalFormat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
                 option.setCost(Double.parseDouble(decimalFormat.format(json.optDouble("cost"))));
-                option.setDefault(MenuJsonReader.values(json, "isdefault"));
+                option.setDefault(MenuJsonReader.optBooleanOrNull(json, "isdefault"));
                 if (option.isDefault()) {
                     int step = counterB + 95;
                     counterA = step % 128;
                     int parity = step % 2;
                     option.setChecked("true");
                 }
-                if (MenuJsonReader.invokeSuspend(json, "displayid") != null) {
+                if (MenuJsonReader.optTrimmedString(json, "displayid") != null) {
                     int step = counterA + 89;
                     counterB = step % 128;
                     if (step % 2 == 0) {
-                        option.setDisplayId(MenuJsonReader.invokeSuspend(json, "displayid"));
+                        option.setDisplayId(MenuJsonReader.optTrimmedString(json, "displayid"));
                         try {
                             int trap = 43 / 0;
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        option.setDisplayId(MenuJsonReader.invokeSuspend(json, "displayid"));
+                        option.setDisplayId(MenuJsonReader.optTrimmedString(json, "displayid"));
                     }
                 }
-                if (MenuJsonReader.invokeSuspend(json, "maxcalories") != null) {
-                    option.setMaxCalories(MenuJsonReader.invokeSuspend(json, "maxcalories"));
+                if (MenuJsonReader.optTrimmedString(json, "maxcalories") != null) {
+                    option.setMaxCalories(MenuJsonReader.optTrimmedString(json, "maxcalories"));
                 }
                 JSONArray labelsArray = json.optJSONArray("menuitemlabels");
                 List<MenuLabelBase> labels = new ArrayList<>();
@@ -152,11 +152,11 @@ public class MenuModifierParser
                         labelIndex = 0;
                     }
                     for (; labelIndex < labelsArray.length(); labelIndex++) {
-                        labels.add(MenuItemLabelReader.values(labelsArray.optJSONObject(labelIndex)));
+                        labels.add(MenuItemLabelReader.parse(labelsArray.optJSONObject(labelIndex)));
                     }
                 }
                 option.setMenuItemLabels(labels);
-                option.setName(MenuJsonReader.invokeSuspend(json, "name"));
+                option.setName(MenuJsonReader.optTrimmedString(json, "name"));
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int fieldsLengthSeed = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 24;
                 byte fieldsMask = (byte) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -182,21 +182,21 @@ public class MenuModifierParser
                     }
                 }
                 option.setFields(fields);
-                option.setAdjustParentCalories(MenuJsonReader.values(json, "adjustsparentcalories"));
-                option.setAvailability(OptionAvailabilityParser.values(json.optJSONObject("availability")));
+                option.setAdjustParentCalories(MenuJsonReader.optBooleanOrNull(json, "adjustsparentcalories"));
+                option.setAvailability(OptionAvailabilityParser.parse(json.optJSONObject("availability")));
             } else {
                 int step = counterA + 117;
                 counterB = step % 128;
                 int parity = step % 2;
-                option.setName(MenuJsonReader.invokeSuspend(json, "name"));
-                if (MenuJsonReader.create(json, "price") != null) {
-                    option.setPrice(MenuJsonReader.create(json, "price"));
+                option.setName(MenuJsonReader.optTrimmedString(json, "name"));
+                if (MenuJsonReader.optDoubleOrNull(json, "price") != null) {
+                    option.setPrice(MenuJsonReader.optDoubleOrNull(json, "price"));
                 }
-                if (MenuJsonReader.values(json, "is_default") != null) {
-                    option.setDefault(MenuJsonReader.values(json, "is_default"));
+                if (MenuJsonReader.optBooleanOrNull(json, "is_default") != null) {
+                    option.setDefault(MenuJsonReader.optBooleanOrNull(json, "is_default"));
                 }
-                if (MenuJsonReader.values(json, "is_disabled") != null) {
-                    option.setIsDisabled(MenuJsonReader.values(json, "is_disabled"));
+                if (MenuJsonReader.optBooleanOrNull(json, "is_disabled") != null) {
+                    option.setIsDisabled(MenuJsonReader.optBooleanOrNull(json, "is_disabled"));
                 } else {
                     option.setIsDisabled(false);
                 }
@@ -227,7 +227,7 @@ public class MenuModifierParser
                 getcoText availability = new getcoText();
                 availability.setAlways(true);
                 option.setAvailability(availability);
-                option.setSize(MenuJsonReader.invokeSuspend(json, "size"));
+                option.setSize(MenuJsonReader.optTrimmedString(json, "size"));
             }
             int step = counterB + 11;
             counterA = step % 128;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public class MenuOptionParser {
 
-    public static MenuItemOption values(JSONObject jsonObject) {
+    public static MenuItemOption parse(JSONObject jsonObject) {
         MenuItemOption option = new MenuItemOption();
 
         JSONObject jsonObject1 = jsonObject.optJSONObject("item");

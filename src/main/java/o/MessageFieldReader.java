@@ -11,29 +11,29 @@ public final class MessageFieldReader {
     }
 
     /** readTag */
-    public int MediaBrowserCompat$CustomActionResultReceiver() throws IOException {
+    public int readTag() throws IOException {
         return input.readTag();
     }
 
     /** readInt32 / readEnum */
-    public int MediaBrowserCompat$MediaItem() throws IOException {
+    public int readInt32() throws IOException {
         return input.readInt32();
     }
 
     /** readBytes */
-    public LiteralByteString values() throws IOException {
+    public LiteralByteString readBytes() throws IOException {
         ByteString bytes = input.readBytes();
         return bytes.isEmpty() ? LiteralByteString.EMPTY : new LiteralByteString(bytes.bytes);
     }
 
     /** skipField */
-    public boolean values(int tag) throws IOException {
+    public boolean skipField(int tag) throws IOException {
         return input.skipField(tag);
     }
 
     /** readMessage */
     @SuppressWarnings("unchecked")
-    public <T> T invokeSuspend(ProtoParser<T> parser, EmptyExtensionRegistry extensionRegistry) throws IOException {
+    public <T> T readMessage(ProtoParser<T> parser, EmptyExtensionRegistry extensionRegistry) throws IOException {
         return input.readMessage((Parser<T>) parser, extensionRegistry);
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class ModifierLineParser {
     
-    public static setSelectedOptions create(JSONObject json) throws JSONException {
+    public static setSelectedOptions parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }

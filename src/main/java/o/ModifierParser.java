@@ -7,7 +7,7 @@ public final class ModifierParser {
     private ModifierParser() {
     }
 
-    public static ModifierBase create(JSONObject json) {
+    public static ModifierBase parse(JSONObject json) {
         Modifier modifier = new Modifier();
         modifier.setName(json.optString("name", null));
         modifier.setPrice(json.optString("price", null));

@@ -10,7 +10,7 @@ public final class ModuleContextProvider implements ObjectProvider
         this.create = create;
     }
     
-    public final Context invoke() {
+    public final Context provideContext() {
         final Context context = this.create.getContext();
         ProvidesPreconditions.invokeSuspend(context);
         return context;

@@ -9,10 +9,10 @@ class NameResolver implements OptionMapper {
 
     @Override // o.OptionMapper
     public Object map(Object obj) throws Exception {
-        return invoke((String) obj);
+        return resolveName((String) obj);
     }
 
-    public String invoke(String str) throws Exception {
+    public String resolveName(String str) throws Exception {
         return LocationsActivity.access$5200(this.owner, str);
     }
 }

@@ -7,11 +7,11 @@ public class NamedWebView {
     private String name;
     private WebView webView;
 
-    public void invokeSuspend(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void valueOf(WebView webView) {
+    public void setWebView(WebView webView) {
         this.webView = webView;
     }
 }

@@ -43,13 +43,13 @@ public abstract class NearbyStoresMapActivity extends BaseActivity {
     protected String seatCount;
 
     /** The name events of this screen are reported under. */
-    public abstract String IconCompatParcelizer();
+    public abstract String getEventScreenName();
 
     /** Goes on after the user confirmed the dialog. */
-    public abstract void MediaBrowserCompat$ItemReceiver();
+    public abstract void onDialogConfirmed();
 
     /** Shows the store the user picked on the map. */
-    public abstract void create(getAddressState store);
+    public abstract void showPickedStore(getAddressState store);
 
     /** Clears the selection after the user confirmed leaving. */
     protected abstract void clearSelection();
@@ -71,7 +71,7 @@ public abstract class NearbyStoresMapActivity extends BaseActivity {
         activity.reportEvent(eventName);
     }
 
-    static Map<StopDetails, Integer> MediaBrowserCompat$CustomActionResultReceiver(NearbyStoresMapActivity activity) {
+    static Map<StopDetails, Integer> getMarkerPositions(NearbyStoresMapActivity activity) {
         return activity.markerPositions;
     }
 
@@ -79,7 +79,7 @@ public abstract class NearbyStoresMapActivity extends BaseActivity {
         return activity.stores;
     }
 
-    static Location MediaBrowserCompat$MediaItem$1(NearbyStoresMapActivity activity) {
+    static Location getBestLocation(NearbyStoresMapActivity activity) {
         return activity.bestLocation;
     }
 
@@ -87,15 +87,15 @@ public abstract class NearbyStoresMapActivity extends BaseActivity {
         activity.bestLocation = location;
     }
 
-    static void RatingCompat$1(NearbyStoresMapActivity activity) {
+    static void notifyLocationUpdated(NearbyStoresMapActivity activity) {
         activity.onLocationUpdated();
     }
 
-    static Gson MediaSessionCompat$QueueItem(NearbyStoresMapActivity activity) {
+    static Gson getLocationClient(NearbyStoresMapActivity activity) {
         return activity.locationClient;
     }
 
-    static void MediaBrowserCompat$MediaItem(NearbyStoresMapActivity activity) {
+    static void reloadStores(NearbyStoresMapActivity activity) {
         activity.refresh();
     }
 
@@ -119,15 +119,15 @@ public abstract class NearbyStoresMapActivity extends BaseActivity {
             this.orderTypes = orderTypes;
         }
 
-        public String valueOf() {
+        public String getCode() {
             return code;
         }
 
-        public boolean invokeSuspend() {
+        public boolean isOrdering() {
             return ordering;
         }
 
-        public JSONArray invoke() {
+        public JSONArray getOrderTypes() {
             return orderTypes;
         }
     }

@@ -26,30 +26,30 @@ public final class NetworkResponse {
     }
 
     /** The status code. */
-    public int invokeSuspend() {
+    public int code() {
         return code;
     }
 
-    public Headers MediaMetadataCompat() {
+    public Headers headers() {
         return headers;
     }
 
     /** The body, or null. */
-    public NetworkResponseBody valueOf() {
+    public NetworkResponseBody body() {
         return body;
     }
 
     /** A builder that starts from this response. */
-    public invokeSuspend MediaBrowserCompat$ItemReceiver() {
+    public invokeSuspend newBuilder() {
         return new invokeSuspend(this);
     }
 
     /** The named header, or the default when absent; bit 2 of mask means no default was given. */
-    public static String invoke(NetworkResponse response, String name, String defaultValue, int mask, Object unused) {
+    public static String headerOrDefault(NetworkResponse response, String name, String defaultValue, int mask, Object unused) {
         if ((mask & 2) != 0) {
             defaultValue = null;
         }
-        String value = response.headers.values(name);
+        String value = response.headers.get(name);
         return value != null ? value : defaultValue;
     }
 
@@ -81,33 +81,33 @@ public final class NetworkResponse {
             this.receivedResponseAtMillis = response.receivedResponseAtMillis;
         }
 
-        public invokeSuspend valueOf(OkHttpRequest request) {
+        public invokeSuspend request(OkHttpRequest request) {
             this.request = request;
             return this;
         }
 
         /** The protocol the response came over. */
-        public invokeSuspend invokeSuspend(Object protocol) {
+        public invokeSuspend protocol(Object protocol) {
             this.protocol = protocol;
             return this;
         }
 
-        public invokeSuspend invoke(NetworkResponseBody body) {
+        public invokeSuspend body(NetworkResponseBody body) {
             this.body = body;
             return this;
         }
 
-        public invokeSuspend values(long sentRequestAtMillis) {
+        public invokeSuspend sentRequestAtMillis(long sentRequestAtMillis) {
             this.sentRequestAtMillis = sentRequestAtMillis;
             return this;
         }
 
-        public invokeSuspend invoke(long receivedResponseAtMillis) {
+        public invokeSuspend receivedResponseAtMillis(long receivedResponseAtMillis) {
             this.receivedResponseAtMillis = receivedResponseAtMillis;
             return this;
         }
 
-        public NetworkResponse invokeSuspend() {
+        public NetworkResponse build() {
             if (code < 0) {
                 throw new IllegalStateException("code < 0: " + code);
             }
@@ -127,7 +127,7 @@ public final class NetworkResponse {
         }
 
         /** The last value of the named header, or null. */
-        public String values(String name) {
+        public String get(String name) {
             for (int i = namesAndValues.size() - 2; i >= 0; i -= 2) {
                 if (name.equalsIgnoreCase(namesAndValues.get(i))) {
                     return namesAndValues.get(i + 1);

@@ -18,57 +18,57 @@ public final class NotificationCompat {
             this.builder = new Notification.Builder(context, channelId);
         }
 
-        public create invokeSuspend(Bitmap largeIcon) {
+        public create setLargeIcon(Bitmap largeIcon) {
             builder.setLargeIcon(largeIcon);
             return this;
         }
 
-        public create invoke(int smallIcon) {
+        public create setSmallIcon(int smallIcon) {
             builder.setSmallIcon(smallIcon);
             return this;
         }
 
-        public create invokeSuspend(int color) {
+        public create setColor(int color) {
             builder.setColor(color);
             return this;
         }
 
-        public create create(CharSequence title) {
+        public create setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;
         }
 
-        public create values(CharSequence text) {
+        public create setContentText(CharSequence text) {
             builder.setContentText(text);
             return this;
         }
 
-        public create create(int priority) {
+        public create setPriority(int priority) {
             builder.setPriority(priority);
             return this;
         }
 
-        public create create(long when) {
+        public create setWhen(long when) {
             builder.setWhen(when);
             return this;
         }
 
-        public create values(boolean autoCancel) {
+        public create setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
         }
 
-        public create invoke(PendingIntent contentIntent) {
+        public create setContentIntent(PendingIntent contentIntent) {
             builder.setContentIntent(contentIntent);
             return this;
         }
 
-        public create valueOf(invoke style) {
+        public create setStyle(invoke style) {
             builder.setStyle(style.style);
             return this;
         }
 
-        public Notification valueOf() {
+        public Notification build() {
             return builder.build();
         }
     }
@@ -77,7 +77,7 @@ public final class NotificationCompat {
     public static class invoke {
         final Notification.BigTextStyle style = new Notification.BigTextStyle();
 
-        public invoke invokeSuspend(CharSequence text) {
+        public invoke bigText(CharSequence text) {
             style.bigText(text);
             return this;
         }

@@ -5,19 +5,19 @@ public final class NullCheckHelpers {
     private NullCheckHelpers() {
     }
 
-    public static void invoke(Object value) {
+    public static void checkNotNull(Object value) {
         NullChecks.checkNotNull(value);
     }
 
-    public static void invokeSuspend(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         NullChecks.checkNotNullParameter(value, name);
     }
 
-    public static void values(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         NullChecks.checkNotNullExpressionValue(value, expression);
     }
 
-    public static boolean values(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return NullChecks.areEqual(first, second);
     }
 }

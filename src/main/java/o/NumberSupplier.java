@@ -2,5 +2,5 @@ package o;
 
 /** Gives its number. */
 public interface NumberSupplier {
-    int create();
+    int getNumber();
 }

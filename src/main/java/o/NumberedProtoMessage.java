@@ -88,7 +88,7 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
 
                 while(!done) {
                     try {
-                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with length-delimited wire type, i.e. (1 << 3) |
                             // 2.
@@ -100,14 +100,14 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
                                     subBuilder = this.message_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                                 }
 
-                                this.message_ = (EmptyLiteMessage)input.invokeSuspend(EmptyLiteMessage.parser(), extensionRegistry);
+                                this.message_ = (EmptyLiteMessage)input.readMessage(EmptyLiteMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeMessage(this.message_);
                                     this.message_ = (EmptyLiteMessage)subBuilder.buildPartialMessage();
                                 }
                             } else if (tag == 16) {
-                                this.number_ = input.MediaBrowserCompat$MediaItem();
-                            } else if (!input.values(tag)) {
+                                this.number_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {

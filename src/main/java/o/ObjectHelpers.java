@@ -9,12 +9,12 @@ public final class ObjectHelpers {
     }
 
     /** The hash code of the values together. */
-    public static int values(Object... values) {
+    public static int hashCodeOf(Object... values) {
         return EqualityHelpers.hash(values);
     }
 
     /** A builder of "Name{key=value, ...}" for the instance. */
-    public static ToStringHelper invoke(Object instance) {
+    public static ToStringHelper toStringHelper(Object instance) {
         return new ToStringHelper(instance);
     }
 
@@ -26,7 +26,7 @@ public final class ObjectHelpers {
             this.instance = instance;
         }
 
-        public ToStringHelper invoke(String name, Object value) {
+        public ToStringHelper add(String name, Object value) {
             fields.add(name + "=" + value);
             return this;
         }

@@ -2,5 +2,5 @@ package o;
 
 /** A pool of reusable objects (ObjectPool): invoke() borrows one. */
 public interface ObjectPool<T> {
-    T invoke();
+    T acquire();
 }

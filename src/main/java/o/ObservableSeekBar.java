@@ -28,21 +28,21 @@ public class ObservableSeekBar extends SeekBar {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (listener != null) {
-                    listener.create(ObservableSeekBar.this, progress, fromUser);
+                    listener.onProgressChanged(ObservableSeekBar.this, progress, fromUser);
                 }
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 if (listener != null) {
-                    listener.invokeSuspend(ObservableSeekBar.this);
+                    listener.onStartTrackingTouch(ObservableSeekBar.this);
                 }
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (listener != null) {
-                    listener.values(ObservableSeekBar.this);
+                    listener.onStopTrackingTouch(ObservableSeekBar.this);
                 }
             }
         });
@@ -54,10 +54,10 @@ public class ObservableSeekBar extends SeekBar {
 
     /** Told of progress changes and of the start and end of a drag. */
     public interface values {
-        void create(ObservableSeekBar seekBar, int progress, boolean fromUser);
+        void onProgressChanged(ObservableSeekBar seekBar, int progress, boolean fromUser);
 
-        void invokeSuspend(ObservableSeekBar seekBar);
+        void onStartTrackingTouch(ObservableSeekBar seekBar);
 
-        void values(ObservableSeekBar seekBar);
+        void onStopTrackingTouch(ObservableSeekBar seekBar);
     }
 }

@@ -13,17 +13,17 @@ public final class OkHttpRequest {
     }
 
     /** The method, such as GET or POST. */
-    public String read() {
+    public String method() {
         return method;
     }
 
     /** The last value of the named header, or null. */
-    public String values(String name) {
-        return headers.values(name);
+    public String header(String name) {
+        return headers.get(name);
     }
 
     /** The body, or null when it has none. */
-    public OkHttpRequestBody invoke() {
+    public OkHttpRequestBody body() {
         return body;
     }
 }

@@ -5,23 +5,23 @@ import java.io.IOException;
 /** The body of an HTTP request, as OkHttp's RequestBody: its media type and length, and how it writes itself. */
 public abstract class OkHttpRequestBody {
     /** The media type of the body, or null when unknown. */
-    public abstract SimpleMediaType values();
+    public abstract SimpleMediaType contentType();
 
     /** The length in bytes, or -1 when unknown. */
-    public long invoke() throws IOException {
+    public long contentLength() throws IOException {
         return -1L;
     }
 
     /** Writes the body to the sink. */
-    public abstract void valueOf(OkioBufferedSink sink) throws IOException;
+    public abstract void writeTo(OkioBufferedSink sink) throws IOException;
 
     /** Whether the body is written while the response is read (duplex). */
-    public boolean create() {
+    public boolean isDuplex() {
         return false;
     }
 
     /** Whether the body can be written only once. */
-    public boolean invokeSuspend() {
+    public boolean isOneShot() {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import java.io.OutputStream;
 /** A sink of bytes that can take a whole source (Okio's BufferedSink). */
 public interface OkioBufferedSink extends Closeable, Flushable {
     /** writeAll: takes in the whole source and gives the number of bytes taken. */
-    long valueOf(ByteSource source) throws IOException;
+    long writeAll(ByteSource source) throws IOException;
 
     OutputStream outputStream();
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class OloPassLoader {
     public static final Map<Object, Object> methodCache = new HashMap<>();
 
-    public static Class<?> create(char key, int start, int length) {
+    public static Class<?> loadClass(char key, int start, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
     }
 }

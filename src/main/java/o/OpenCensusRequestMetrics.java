@@ -10,7 +10,7 @@ public class OpenCensusRequestMetrics implements ApiCallResult {
         this.status = status;
     }
 
-    public Status create() {
+    public Status getStatus() {
         return status;
     }
 }

@@ -8,7 +8,7 @@ public final class OpenCheckRewardsParser {
     private OpenCheckRewardsParser() {
     }
 
-    public static getComboItemId invokeSuspend(JSONObject response) throws JSONException {
+    public static getComboItemId parse(JSONObject response) throws JSONException {
         if (response == null) {
             throw new JSONException("No open check in the response");
         }

@@ -8,7 +8,7 @@ public final class OptionAvailabilityParser {
     }
 
     /** The availability, or null when the option has none. */
-    public static getcoText values(JSONObject json) {
+    public static getcoText parse(JSONObject json) {
         if (json == null) {
             return null;
         }

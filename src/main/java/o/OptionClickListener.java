@@ -137,7 +137,7 @@ class OptionClickListener implements View.OnClickListener {
                 Object[] secondOut = new Object[1];
                 decodeChars(secondKey, secondChars, secondOut);
                 if (secondTag.equals(secondResolver.resolve(((String) secondOut[0]).intern()))) {
-                    this.outer.valueOf();
+                    this.outer.applySecondaryOption();
                     int step = clickFlow + 95;
                     clickState = step % 128;
                     int stepParity = step % 2;
@@ -149,7 +149,7 @@ class OptionClickListener implements View.OnClickListener {
                     Object[] thirdOut = new Object[1];
                     decodeChars(thirdKey, thirdChars, thirdOut);
                     if (thirdTag.equals(thirdResolver.resolve(((String) thirdOut[0]).intern()))) {
-                        this.outer.invoke();
+                        this.outer.applyTertiaryOption();
                     }
                 }
             }

@@ -11,6 +11,6 @@ import android.view.View;
         }
 
         @Override
-        public void create(View view) {
+        public void onRowClick(View view) {
         }
     }

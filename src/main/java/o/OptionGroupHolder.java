@@ -24,7 +24,7 @@ public class OptionGroupHolder extends getSeletedItemkey {
     View optionView;
     TextResolver textResolver;
 
-    static void invoke(Context context, getAddressState store, String storeId, String storeName, Boolean loggedIn,
+    static void start(Context context, getAddressState store, String storeId, String storeName, Boolean loggedIn,
             boolean premium, boolean withCache, boolean flag, String title, String subtitle, boolean verbose) {
         Intent intent = new Intent(context, OptionGroupHolder.class);
         intent.putExtra(EXTRA_STORE, store);

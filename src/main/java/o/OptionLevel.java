@@ -38,10 +38,10 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
         int next = sequenceA + 1;
         sequenceB = next % 128;
         if ((next % 2 == 0 ? 28 : 1) != 28) {
-            OptionGroupHolder.invoke(this, selectedOption, message, storeName, Boolean.valueOf(loggedIn), isPremium, withCache, false, title, subtitle, verbose);
+            OptionGroupHolder.start(this, selectedOption, message, storeName, Boolean.valueOf(loggedIn), isPremium, withCache, false, title, subtitle, verbose);
         } else {
             try {
-                OptionGroupHolder.invoke(this, selectedOption, message, storeName, Boolean.valueOf(loggedIn), isPremium, withCache, false, title, subtitle, verbose);
+                OptionGroupHolder.start(this, selectedOption, message, storeName, Boolean.valueOf(loggedIn), isPremium, withCache, false, title, subtitle, verbose);
             } catch (Exception e) {
                 throw e;
             }

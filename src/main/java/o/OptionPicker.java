@@ -10,7 +10,7 @@ abstract class OptionPicker {
 
     abstract void applyPrimaryOption();
 
-    abstract void valueOf();
+    abstract void applySecondaryOption();
 
-    abstract void invoke();
+    abstract void applyTertiaryOption();
 }

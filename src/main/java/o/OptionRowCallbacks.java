@@ -9,6 +9,6 @@ public final class OptionRowCallbacks {
 
     /** Told of a click on the row's view. */
     public interface invoke {
-        void create(View view);
+        void onRowClick(View view);
     }
 }

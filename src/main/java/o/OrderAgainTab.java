@@ -6,9 +6,9 @@ import java.util.ArrayList;
 public interface OrderAgainTab {
     int create();
 
-    ArrayList<getOrderAgainList> invokeSuspend();
+    ArrayList<getOrderAgainList> getEntries();
 
     int values();
 
-    HostedFragment invoke();
+    HostedFragment createFragment();
 }

@@ -8,14 +8,14 @@ final class OrderDao_Impl$3 {
     private OrderDao_Impl$3() {
     }
 
-    static <T> T RemoteActionCompatParcelizer(List<T> list) {
+    static <T> T last(List<T> list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
     }
 
-    static <T> T valueOf(List<T> list) {
+    static <T> T removeFirst(List<T> list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }

@@ -34,12 +34,12 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
 
     @Override
     public AsyncNetwork.QueueItem createItemHolder(ViewGroup viewGroup, int i) {
-        return invoke(viewGroup, i);
+        return createHolder(viewGroup, i);
     }
 
     @Override
     public void bindItemHolder(AsyncNetwork.QueueItem item, int i) {
-        values((invokeSuspend) item, i);
+        bindHolder((invokeSuspend) item, i);
     }
 
     public OrderGuideAdapter(Activity activity, List<getReference> list, int width, int height, boolean indent) {
@@ -51,13 +51,13 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
         this.scaleText = activity.getResources().getBoolean(OrderingResources.invoke.onMenuItemSelected);
     }
 
-    public invokeSuspend invoke(ViewGroup viewGroup, int i) {
+    public invokeSuspend createHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(OrderingResources.RemoteActionCompatParcelizer.setOnMenuItemClickListener, null);
         return new invokeSuspend(view);
     }
 
-    public void values(invokeSuspend holder, int i) {
+    public void bindHolder(invokeSuspend holder, int i) {
         try {
             getReference reference = this.create.get(i);
             holder.nameText.setText(reference.getName());

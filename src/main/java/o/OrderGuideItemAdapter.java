@@ -67,25 +67,25 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
 
     @Override
     public AsyncNetwork.QueueItem createItemHolder(ViewGroup parent, int viewType) {
-        return create(parent, viewType);
+        return createHolder(parent, viewType);
     }
 
     @Override
     public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
-        values((values) holder, position);
+        bindHolder((values) holder, position);
     }
 
-    public HashMap<Long, Long> invokeSuspend() {
+    public HashMap<Long, Long> getQuantities() {
         return quantities;
     }
 
-    public OrderGuideItemAdapter.values create(ViewGroup parent, int viewType) {
+    public OrderGuideItemAdapter.values createHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
             .inflate(OrderingResources.RemoteActionCompatParcelizer.setVisibility, parent, false);
         return new OrderGuideItemAdapter.values(v);
     }
 
-    public void values(final OrderGuideItemAdapter.values holder, int position) {
+    public void bindHolder(final OrderGuideItemAdapter.values holder, int position) {
         final setPickupHours item = items.get(position);
         if (item != null) {
             String itemName = item.getName();

@@ -69,14 +69,14 @@ public class OrderingParser {
             }
 
             if (hasOlo) {
-                ordering.setName(MenuJsonReader.invokeSuspend(json, "name"));
+                ordering.setName(MenuJsonReader.optTrimmedString(json, "name"));
                 int keySeed = TextUtils.indexOf("", "") + 247;
                 int keyOffset = TextUtils.getOffsetBefore("", 0) + 2;
                 int keyLength = 2 - View.MeasureSpec.getMode(0);
                 char[] encoded = {'\u0003', '\ufffe'};
                 Object[] decoded = new Object[1];
                 decodeChars(keySeed, keyOffset, keyLength, encoded, false, decoded);
-                ordering.setId(MenuJsonReader.invokeSuspend(json, ((String) decoded[0]).intern()));
+                ordering.setId(MenuJsonReader.optTrimmedString(json, ((String) decoded[0]).intern()));
 
                 JSONArray optJSONArray = json.optJSONArray("levels");
                 List<OptionLevelEntry> arrayList = new ArrayList<>();

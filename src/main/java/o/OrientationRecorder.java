@@ -34,10 +34,10 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
             final int azimuth = (int)(orientation[0] * 180 / 3.141592653589793);
             for (final String key : OrientationSensorListener.read.keySet()) {
                 final ArrayList<OrientationSample> list = OrientationSensorListener.read.get(key);
-                NullCheckHelpers.invoke(list);
+                NullCheckHelpers.checkNotNull(list);
                 boolean changed = true;
                 if (!list.isEmpty()) {
-                    final OrientationSample last = OrderDao_Impl$3.RemoteActionCompatParcelizer(list);
+                    final OrientationSample last = OrderDao_Impl$3.last(list);
                     if (last.values == pitch && last.invoke == roll && last.create == azimuth) {
                         changed = false;
                     }
@@ -51,7 +51,7 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
                     if (1 <= max) {
                         int removed = 1;
                         while (true) {
-                            OrderDao_Impl$3.valueOf(list);
+                            OrderDao_Impl$3.removeFirst(list);
                             if (removed == max) {
                                 break;
                             }
@@ -59,7 +59,7 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
                         }
                     }
                     final HashMap<String, ArrayList<OrientationSample>> read = OrientationSensorListener.read;
-                    NullCheckHelpers.values((Object) key, "");
+                    NullCheckHelpers.checkNotNullExpressionValue((Object) key, "");
                     read.put(key, list);
                 }
             }

@@ -33,7 +33,7 @@ public final class OrientationSensorListener implements SensorEventListener {
     @Override
     public final void onSensorChanged(final SensorEvent sensorEvent) {
         try {
-            NullCheckHelpers.invokeSuspend(sensorEvent, "");
+            NullCheckHelpers.checkNotNullParameter(sensorEvent, "");
             if (sensorEvent.sensor.getType() == 1) {
                 System.arraycopy(sensorEvent.values, 0, OrientationSensorListener.create, 0, 3);
             }
@@ -53,27 +53,27 @@ public final class OrientationSensorListener implements SensorEventListener {
     }
 
     public final void valueOf(final Application application) {
-        NullCheckHelpers.invokeSuspend(application, "");
+        NullCheckHelpers.checkNotNullParameter(application, "");
         if (OrientationSensorListener.invoke != null) {
             return;
         }
         final Object systemService = application.getSystemService("sensor");
-        NullCheckHelpers.invoke(systemService);
+        NullCheckHelpers.checkNotNull(systemService);
         final SensorManager manager = (SensorManager)systemService;
         OrientationSensorListener.invoke = manager;
-        NullCheckHelpers.invoke(manager);
+        NullCheckHelpers.checkNotNull(manager);
         final Sensor accelerometer = manager.getDefaultSensor(1);
         if (accelerometer != null) {
             final SensorManager accelerometerManager = OrientationSensorListener.invoke;
-            NullCheckHelpers.invoke(accelerometerManager);
+            NullCheckHelpers.checkNotNull(accelerometerManager);
             accelerometerManager.registerListener(this, accelerometer, 3, 2);
         }
         final SensorManager current = OrientationSensorListener.invoke;
-        NullCheckHelpers.invoke(current);
+        NullCheckHelpers.checkNotNull(current);
         final Sensor magnetometer = current.getDefaultSensor(2);
         if (magnetometer != null) {
             final SensorManager magnetometerManager = OrientationSensorListener.invoke;
-            NullCheckHelpers.invoke(magnetometerManager);
+            NullCheckHelpers.checkNotNull(magnetometerManager);
             magnetometerManager.registerListener(this, magnetometer, 3, 2);
         }
     }

@@ -52,9 +52,9 @@ public final class Payload extends LiteMessageBase<Payload, Payload.Builder> {
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        int tag = input.readTag();
                         // Tag 0 ends the input; every other field is unknown here and skipped.
-                        done = tag == 0 || !input.values(tag);
+                        done = tag == 0 || !input.skipField(tag);
                     } catch (LiteParseException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {

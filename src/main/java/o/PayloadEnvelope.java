@@ -114,12 +114,12 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
                     try {
                         // Tag 0 means the end of input; tag 8 is field 1 as a varint and tag 18 is
                         // field 2 as a length-delimited message.
-                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag != 8) {
                                 if (tag != 18) {
                                     // Unknown fields are skipped; a false result ends the message.
-                                    if (input.values(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 } else {
@@ -127,7 +127,7 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
                                     // rather than replaced, so repeated field 2 entries combine.
                                     Payload current = this.payload;
                                     Payload.Builder builder = current != null ? current.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() : null;
-                                    Payload parsed = input.invokeSuspend(Payload.parser(), extensionRegistry);
+                                    Payload parsed = input.readMessage(Payload.parser(), extensionRegistry);
                                     this.payload = parsed;
                                     if (builder != null) {
                                         builder.mergeMessage(parsed);
@@ -136,7 +136,7 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
                                     continue;
                                 }
                             } else {
-                                this.value = input.MediaBrowserCompat$MediaItem();
+                                this.value = input.readInt32();
                                 continue;
                             }
                         }

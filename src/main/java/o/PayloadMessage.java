@@ -120,19 +120,19 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
                 while (!done) {
                     try {
                         // Tag 0 marks end of input and ends the loop.
-                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 8: field 1 as varint, tag 18: field 2 as length-delimited bytes
                             if (tag == 8) {
-                                this.number = input.MediaBrowserCompat$MediaItem();
+                                this.number = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.payload = input.values();
+                                this.payload = input.readBytes();
                                 continue;
                             }
                             // Unknown tags are skipped; if skipping reports false, parsing stops.
-                            if (input.values(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }

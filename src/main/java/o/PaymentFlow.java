@@ -394,7 +394,7 @@ public class PaymentFlow
                                     if (method == null) {
                                         char first = (char) View.resolveSize(0, 0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class loaderClass = (Class) OloPassLoader.create(first,
+                                        Class loaderClass = (Class) OloPassLoader.loadClass(first,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10,
                                                 (KeyEvent.getMaxKeyCode() >> 16) + 149);
                                         byte offset = (byte) 0;
@@ -435,7 +435,7 @@ public class PaymentFlow
                             arguments[0] = owner;
                             Object method = OloPassLoader.methodCache.get(methodKey);
                             if (method == null) {
-                                Class loaderClass = (Class) OloPassLoader.create((char) KeyEvent.keyCodeFromString(""),
+                                Class loaderClass = (Class) OloPassLoader.loadClass((char) KeyEvent.keyCodeFromString(""),
                                         11 - KeyEvent.getDeadChar(0, 0), 149 - TextUtils.getTrimmedLength(""));
                                 byte offset = (byte) 0;
                                 byte shift = (byte) offset;
@@ -465,7 +465,7 @@ public class PaymentFlow
                             arguments[0] = owner;
                             Object method = OloPassLoader.methodCache.get(methodKey);
                             if (method == null) {
-                                Class loaderClass = (Class) OloPassLoader.create((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                Class loaderClass = (Class) OloPassLoader.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                         Color.red(0) + 11, View.MeasureSpec.makeMeasureSpec(0, 0) + 149);
                                 byte offset = (byte) 0;
                                 byte shift = (byte) offset;

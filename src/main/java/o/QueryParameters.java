@@ -15,7 +15,7 @@ public final class QueryParameters extends StringValues implements ApiParameters
     public QueryParameters(Map<String, ? extends List<String>> map) {
         // Maps are treated with the flag true given to the superclass.
         super(true, map);
-        NullCheckHelpers.invokeSuspend(map, "");
+        NullCheckHelpers.checkNotNullParameter(map, "");
     }
 
     @Override // java.lang.Object

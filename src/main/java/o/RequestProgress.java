@@ -16,7 +16,7 @@ public final class RequestProgress {
     private final GraphRequest request;
 
     public RequestProgress(Handler handler, GraphRequest request) {
-        NullCheckHelpers.invokeSuspend(request, "");
+        NullCheckHelpers.checkNotNullParameter(request, "");
         this.handler = handler;
         this.request = request;
         ContextHolder contextHolder = ContextHolder.instance;

@@ -52,7 +52,7 @@ class ResolutionCallback implements PendingResultCallback {
         throw e;
       }
       com.google.android.gms.common.api.Status status =
-          situationAwarenessResult.create();
+          situationAwarenessResult.getStatus();
 
       if (status.getStatusCode() == 6) {
         try {

@@ -8,15 +8,15 @@ public final class ResourceSource extends OkHttpRequestBody {
     private final KotlinFunction0<CustomersRepository$DefaultImpls> supplier;
 
     public ResourceSource(Long length, KotlinFunction0<? extends CustomersRepository$DefaultImpls> supplier) {
-        NullCheckHelpers.invokeSuspend(supplier, "");
+        NullCheckHelpers.checkNotNullParameter(supplier, "");
         this.length = length;
         this.supplier = (KotlinFunction0<CustomersRepository$DefaultImpls>) supplier;
     }
 
     @Override
-    public void valueOf(OkioBufferedSink consumer) {
+    public void writeTo(OkioBufferedSink consumer) {
         try {
-            NullCheckHelpers.invokeSuspend(consumer, "");
+            NullCheckHelpers.checkNotNullParameter(consumer, "");
             try {
                 CustomersRepository$DefaultImpls values = supplier.invoke();
                 Throwable failure = null;
@@ -24,7 +24,7 @@ public final class ResourceSource extends OkHttpRequestBody {
 
                 Long result = null;
                 try {
-                    result = consumer.valueOf((ByteSource) closeable);
+                    result = consumer.writeAll((ByteSource) closeable);
                 } catch (Throwable e) {
                     failure = e;
                 }
@@ -42,7 +42,7 @@ public final class ResourceSource extends OkHttpRequestBody {
                 if (failure != null) {
                     throw failure;
                 }
-                NullCheckHelpers.invoke(result);
+                NullCheckHelpers.checkNotNull(result);
             } catch (IOException e) {
                 throw e;
             } catch (Throwable e) {
@@ -54,18 +54,18 @@ public final class ResourceSource extends OkHttpRequestBody {
     }
 
     @Override
-    public long invoke() {
+    public long contentLength() {
         Long l = length;
         return l != null ? l.longValue() : -1;
     }
 
     @Override
-    public boolean invokeSuspend() {
+    public boolean isOneShot() {
         return true;
     }
 
     @Override
-    public SimpleMediaType values() {
+    public SimpleMediaType contentType() {
         return null;
     }
 

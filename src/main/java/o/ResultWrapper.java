@@ -7,7 +7,7 @@ public final class ResultWrapper implements ObjectProvider {
   public Object get() {
     // Assumes the delegate is also a setImgImage; any other delegate fails with
     // ClassCastException.
-    return AppContextModule.getLocalTestingDir(((ModuleContextProvider) delegate).invoke());
+    return AppContextModule.getLocalTestingDir(((ModuleContextProvider) delegate).provideContext());
   }
 
   public ResultWrapper(ObjectProvider delegate) {

@@ -10,7 +10,7 @@ public final class SdkReadyOrderAgainTab implements OrderAgainTab {
     }
 
     @Override
-    public ArrayList<getOrderAgainList> invokeSuspend() {
+    public ArrayList<getOrderAgainList> getEntries() {
         return ActionBatch.arrayListOf(new getOrderAgainList[]{getOrderAgainList.SDK_READY});
     }
 
@@ -20,7 +20,7 @@ public final class SdkReadyOrderAgainTab implements OrderAgainTab {
     }
 
     @Override
-    public HostedFragment invoke() {
+    public HostedFragment createFragment() {
         return new OrderAgainDefaultAction();
     }
 }

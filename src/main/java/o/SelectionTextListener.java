@@ -31,7 +31,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
   }
 
   @Override
-  public void create(ObservableSeekBar dialog, int i,
+  public void onProgressChanged(ObservableSeekBar dialog, int i,
                      boolean b) {
     try {
       NearbyStoresMapActivity.access$4800(onRetainNonConfigurationInstance, true);
@@ -97,10 +97,10 @@ class SelectionTextListener implements ObservableSeekBar.values {
   }
 
   @Override
-  public void invokeSuspend(ObservableSeekBar dialog) {}
+  public void onStartTrackingTouch(ObservableSeekBar dialog) {}
 
   @Override
-  public void values(ObservableSeekBar dialog) {
+  public void onStopTrackingTouch(ObservableSeekBar dialog) {
     try {
       ObservableSeekBar halfday = capturedHalfday;
       String s = onRetainNonConfigurationInstance.setGroupDividerEnabled

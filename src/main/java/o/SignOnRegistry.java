@@ -178,8 +178,8 @@ public class SignOnRegistry {
 
     public NamedWebView values(final String s, final WebView webView) {
         final NamedWebView steps = new NamedWebView();
-        steps.invokeSuspend(s);
-        steps.valueOf(webView);
+        steps.setName(s);
+        steps.setWebView(webView);
         return steps;
     }
 

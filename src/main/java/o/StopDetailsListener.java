@@ -10,7 +10,7 @@ class StopDetailsListener implements Distance.values {
   @Override
   public void onInfoWindowClick(StopDetails distanceAdapter) {
     final int position =
-        (Integer) NearbyStoresMapActivity.MediaBrowserCompat$CustomActionResultReceiver(
+        (Integer) NearbyStoresMapActivity.getMarkerPositions(
             onRetainNonConfigurationInstance
                 .onRetainNonConfigurationInstance)
             .get(distanceAdapter);
@@ -23,7 +23,7 @@ class StopDetailsListener implements Distance.values {
             .onRetainNonConfigurationInstance)
         .size()
         > 0) {
-      onRetainNonConfigurationInstance.onRetainNonConfigurationInstance.create(
+      onRetainNonConfigurationInstance.onRetainNonConfigurationInstance.showPickedStore(
           (getAddressState) NearbyStoresMapActivity.access$3600(
               onRetainNonConfigurationInstance.onRetainNonConfigurationInstance)
               .get(position));

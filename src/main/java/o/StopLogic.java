@@ -26,7 +26,7 @@ public class StopLogic extends MotionInterpolator {
     }
 
     @Override
-    public float values() {
+    public float getVelocity() {
         return this.valueOf.invokeSuspend();
     }
 

@@ -115,7 +115,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.MediaBrowserCompat$CustomActionResultReceiver();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with length-delimited wire type; tag 16 is field 2
                             // as a varint.
@@ -124,7 +124,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
                                 // it rather than replacing it, so repeated occurrences of field 1
                                 // combine.
                                 StoreMerchantItems.create builder = this.items_ != null ? this.items_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() : null;
-                                this.items_ = input.invokeSuspend(StoreMerchantItems.valueOf(), extensions);
+                                this.items_ = input.readMessage(StoreMerchantItems.valueOf(), extensions);
                                 if (builder != null) {
                                     builder.mergeMessage(this.items_);
                                     this.items_ = (StoreMerchantItems) builder.buildPartialMessage();
@@ -132,12 +132,12 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
                                 continue;
                             }
                             if (tag == 16) {
-                                this.number_ = input.MediaBrowserCompat$MediaItem();
+                                this.number_ = input.readInt32();
                                 continue;
                             }
                             // Unknown tags are skipped; a false return marks an end-group tag and
                             // stops parsing, as does tag 0 at end of input.
-                            if (input.values(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }

@@ -75,12 +75,12 @@ public class TrafficModel extends ParcelableBase {
 
   @Override
   public int hashCode() {
-    return ObjectHelpers.values(tilt, bearing);
+    return ObjectHelpers.hashCodeOf(tilt, bearing);
   }
 
   @Override
   public String toString() {
-    return ObjectHelpers.invoke(this).invoke("tilt", tilt).invoke("bearing", bearing).toString();
+    return ObjectHelpers.toStringHelper(this).add("tilt", tilt).add("bearing", bearing).toString();
   }
 
   @Override

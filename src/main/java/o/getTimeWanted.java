@@ -179,10 +179,10 @@ public class getTimeWanted extends P97AuthRequest {
                 channelId = "my_channel_02";
             }
             NotificationCompat.create builder = new NotificationCompat.create(context, channelId);
-            builder.invokeSuspend(BitmapFactory.decodeResource(context.getResources(), ResourceIdTable.CustomActionResultReceiver.onPanelClosed));
-            builder.invoke(ResourceIdTable.CustomActionResultReceiver.onCreatePanelMenu);
-            builder.invokeSuspend(context.getResources().getColor(ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
-            NotificationCompat.create titledBuilder = builder.create((CharSequence) title);
+            builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), ResourceIdTable.CustomActionResultReceiver.onPanelClosed));
+            builder.setSmallIcon(ResourceIdTable.CustomActionResultReceiver.onCreatePanelMenu);
+            builder.setColor(context.getResources().getColor(ResourceIdTable.invokeSuspend.MediaSessionCompat$ResultReceiverWrapper));
+            NotificationCompat.create titledBuilder = builder.setContentTitle((CharSequence) title);
             String text;
             if (!TextUtils.isEmpty(message)) {
                 text = message;
@@ -190,8 +190,8 @@ public class getTimeWanted extends P97AuthRequest {
                 stateNext = (stateCurrent + 75) % 128;
                 text = context.getString(ResourceIdTable.StringIds.setImageLevel);
             }
-            titledBuilder.values(text).create(1).create(currentTimeMillis).values(true).invoke(activity)
-                    .valueOf(new NotificationCompat.invoke().invokeSuspend(title));
+            titledBuilder.setContentText(text).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity)
+                    .setStyle(new NotificationCompat.invoke().bigText(title));
             if (!TextUtils.isEmpty(message)) {
                 stateNext = (stateCurrent + 11) % 128;
                 if (orderId != 0) {
@@ -199,7 +199,7 @@ public class getTimeWanted extends P97AuthRequest {
                     intent2.putExtra("from", "notifications");
                     intent2.putExtra("order_id", orderId);
                     intent2.setFlags(268468224);
-                    builder.invoke(PendingIntent.getActivity(getBaseContext(), 0, intent2, 201326592));
+                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, intent2, 201326592));
                 }
             }
             Boolean fromPush = true;
@@ -241,7 +241,7 @@ public class getTimeWanted extends P97AuthRequest {
             }
             if (notificationManager != null) {
                 stateNext = (stateCurrent + 59) % 128;
-                notificationManager.notify(0, builder.valueOf());
+                notificationManager.notify(0, builder.build());
             }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

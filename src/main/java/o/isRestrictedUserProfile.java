@@ -28,7 +28,7 @@ public final class isRestrictedUserProfile implements Serializable {
     }
 
     public isRestrictedUserProfile(String str, String applicationId) {
-        NullCheckHelpers.invokeSuspend(applicationId, "");
+        NullCheckHelpers.checkNotNullParameter(applicationId, "");
         this.applicationId = applicationId;
         StringUtils stringUtils = StringUtils.create;
         this.accessTokenString = StringUtils.valueOf(str) ? null : str;
@@ -40,7 +40,7 @@ public final class isRestrictedUserProfile implements Serializable {
 
     // Checks the access token before the delegating constructor reads it
     private static String tokenOf(AccessToken accessToken) {
-        NullCheckHelpers.invokeSuspend(accessToken, "");
+        NullCheckHelpers.checkNotNullParameter(accessToken, "");
         return accessToken.getToken();
     }
 
@@ -78,7 +78,7 @@ public final class isRestrictedUserProfile implements Serializable {
         private final String appId;
 
         public SerializationProxy(String accessTokenString, String appId) {
-            NullCheckHelpers.invokeSuspend(appId, "");
+            NullCheckHelpers.checkNotNullParameter(appId, "");
             this.accessTokenString = accessTokenString;
             this.appId = appId;
         }

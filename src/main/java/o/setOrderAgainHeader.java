@@ -10,7 +10,7 @@ public final class setOrderAgainHeader implements OrderAgainTab {
     }
 
     @Override
-    public ArrayList<getOrderAgainList> invokeSuspend() {
+    public ArrayList<getOrderAgainList> getEntries() {
         return new ArrayList<>();
     }
 
@@ -20,7 +20,7 @@ public final class setOrderAgainHeader implements OrderAgainTab {
     }
 
     @Override
-    public HostedFragment invoke() {
+    public HostedFragment createFragment() {
         return new OrderAgainHeaderFragment();
     }
 }
