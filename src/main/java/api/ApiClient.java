@@ -68,7 +68,7 @@ public class ApiClient implements ApiCallable, Parcelable {
                                     // Look up the backend method once and cache it
                                     Object method = ReflectionCache.methodCache.get(31372094);
                                     if (method == null) {
-                                        Class<?> backend = (Class<?>) ReflectionCache.create(
+                                        Class<?> backend = (Class<?>) ReflectionCache.getHiddenClass(
                                                 (char) TextUtils.indexOf("", "", 0), 17 - Color.red(0),
                                                 160 - View.MeasureSpec.getMode(0));
                                         byte b = (byte) encodedStrings[130];
@@ -113,7 +113,7 @@ public class ApiClient implements ApiCallable, Parcelable {
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class<?> backend = (Class<?>) ReflectionCache.create((char) ((zoomControlsTimeout
+                                    Class<?> backend = (Class<?>) ReflectionCache.getHiddenClass((char) ((zoomControlsTimeout
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 16,
                                             (byte) KeyEvent.getModifierMetaStateMask() + 161);
@@ -154,7 +154,7 @@ public class ApiClient implements ApiCallable, Parcelable {
                                     args[0] = context;
                                     Object method = ReflectionCache.methodCache.get(31372094);
                                     if (method == null) {
-                                        Class<?> backend = (Class<?>) ReflectionCache.create(
+                                        Class<?> backend = (Class<?>) ReflectionCache.getHiddenClass(
                                                 (char) Gravity.getAbsoluteGravity(0, 0),
                                                 17 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 View.resolveSize(0, 0) + 160);
@@ -344,7 +344,7 @@ public class ApiClient implements ApiCallable, Parcelable {
                         // Look up the backend method once and cache it
                         Object method = ReflectionCache.methodCache.get(68632295);
                         if (method == null) {
-                            Class<?> backend = (Class<?>) ReflectionCache.create((char) Color.red(0),
+                            Class<?> backend = (Class<?>) ReflectionCache.getHiddenClass((char) Color.red(0),
                                     17 - TextUtils.getOffsetAfter("", 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 160);
                             byte b = (byte) encodedStrings[133];
@@ -406,7 +406,7 @@ public class ApiClient implements ApiCallable, Parcelable {
                             if (method == null) {
                                 char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class<?> backend = (Class<?>) ReflectionCache.create(classKey,
+                                Class<?> backend = (Class<?>) ReflectionCache.getHiddenClass(classKey,
                                         17 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         KeyEvent.keyCodeFromString("") + 160);

@@ -84,7 +84,7 @@ public class CardAccountProvider implements CardCreator, Parcelable {
                         // method is resolved once per process and then reused.
                         Object requestMethod = ReflectionCache.methods.get(107047946);
                         if (requestMethod == null) {
-                            Class target = (Class) ReflectionCache.create((char) (TextUtils.indexOf("", '0') + 1),
+                            Class target = (Class) ReflectionCache.getHiddenClass((char) (TextUtils.indexOf("", '0') + 1),
                                     17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 160);
                             Object[] methodName = new Object[1];
@@ -118,7 +118,7 @@ public class CardAccountProvider implements CardCreator, Parcelable {
                             Object requestMethod = ReflectionCache.methods.get(107047946);
                             if (requestMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class target = (Class) ReflectionCache.create((char) (packedPositionForGroup < 0L ? -1
+                                Class target = (Class) ReflectionCache.getHiddenClass((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 17,
                                         160 - TextUtils.getOffsetBefore("", 0));

@@ -106,7 +106,7 @@ public class ModelPopupDialog {
             invokeSuspend type, final o.PopupButtonListener listener) {
         return showButtons(activity, title, message, new int[] {R.id.dialogYes, R.id.dialogNo},
                 new String[] {orDefault(activity, yesText, android.R.string.yes), orDefault(activity, noText, android.R.string.no)},
-                listener == null ? null : listener::values);
+                listener == null ? null : listener::onButtonPressed);
     }
 
     public static Dialog showAlert(Activity activity, String title, String message, String buttonText, DialogType type,

@@ -100,7 +100,7 @@ public class OAuthCardService implements CardService, Parcelable {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         // The arithmetic in these arguments comes out fixed on a normal device:
                         // the first value is 0, and the other two are 17 and 160.
-                        Class<?> targetClass = (Class<?>) ReflectionCache.create(first,
+                        Class<?> targetClass = (Class<?>) ReflectionCache.getHiddenClass(first,
                                 18 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 160 - TextUtils.indexOf("", "", 0, 0));
                         byte key = encodedStrings[14];
@@ -166,7 +166,7 @@ public class OAuthCardService implements CardService, Parcelable {
                     Object method = ReflectionCache.methods.get(-2144271196);
                     if (method == null) {
                         // Resolve the request method by its encoded name once and cache it
-                        Class<?> targetClass = (Class<?>) ReflectionCache.create((char) (android.os.Process.myTid() >> 22),
+                        Class<?> targetClass = (Class<?>) ReflectionCache.getHiddenClass((char) (android.os.Process.myTid() >> 22),
                                 17 - View.MeasureSpec.getSize(0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 160);
                         byte first = encodedStrings[40];
@@ -237,7 +237,7 @@ public class OAuthCardService implements CardService, Parcelable {
                     Object method = ReflectionCache.methods.get(-2105625967);
                     if (method == null) {
                         // Resolve the request method by its encoded name once and cache it
-                        Class<?> targetClass = (Class<?>) ReflectionCache.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        Class<?> targetClass = (Class<?>) ReflectionCache.getHiddenClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), 16 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 TextUtils.indexOf("", '0', 0, 0) + 161);
                         byte key = encodedStrings[382];

@@ -81,7 +81,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                 Object[] args = {this};
                 Object method = ReflectionCache.cache.get(-1962754266);
                 if (method == null) {
-                    Class type = (Class) ReflectionCache.create((char) Color.argb(0, 0, 0, 0),
+                    Class type = (Class) ReflectionCache.getHiddenClass((char) Color.argb(0, 0, 0, 0),
                             14 - TextUtils.indexOf("", '0', 0, 0), 134 - ExpandableListView.getPackedPositionType(0L));
                     byte high = (byte) encodedData[304];
                     byte low = (byte) high;
@@ -174,7 +174,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                         try {
                                             Object method = ReflectionCache.cache.get(988601716);
                                             if (method == null) {
-                                                Class type = (Class) ReflectionCache.create((char) TextUtils.getTrimmedLength(""),
+                                                Class type = (Class) ReflectionCache.getHiddenClass((char) TextUtils.getTrimmedLength(""),
                                                         (ViewConfiguration.getTapTimeout() >> 16) + 23,
                                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 80);
                                                 byte high = (byte) encodedData[62];
@@ -199,7 +199,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                 char tag = (char) View.combineMeasuredStates(0, 0);
                                                 float zeroLength = PointF.length(0.0F, 0.0F);
                                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                                Class type = (Class) ReflectionCache.create(tag,
+                                                Class type = (Class) ReflectionCache.getHiddenClass(tag,
                                                         23 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                                         (fraction > 0.0F ? 1
                                                         : fraction == 0.0F ? 0 : -1) + 80);
@@ -231,7 +231,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                             try {
                                                 Object method = ReflectionCache.cache.get(988601716);
                                                 if (method == null) {
-                                                    Class type = (Class) ReflectionCache.create((char) (ViewConfiguration.getJumpTapTimeout()
+                                                    Class type = (Class) ReflectionCache.getHiddenClass((char) (ViewConfiguration.getJumpTapTimeout()
                                                             >> 16),
                                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23,
                                                             TextUtils.getTrimmedLength("") + 80);
@@ -254,7 +254,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                             try {
                                                 Object method = ReflectionCache.cache.get(881769848);
                                                 if (method == null) {
-                                                    Class type = (Class) ReflectionCache.create((char) KeyEvent.keyCodeFromString(""),
+                                                    Class type = (Class) ReflectionCache.getHiddenClass((char) KeyEvent.keyCodeFromString(""),
                                                             (ViewConfiguration.getEdgeSlop() >> 16) + 23,
                                                             (ViewConfiguration.getScrollBarSize() >> 8) + 80);
                                                     byte high = (byte) encodedData[206];
@@ -277,7 +277,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                 try {
                                                     Object method = ReflectionCache.cache.get(988601716);
                                                     if (method == null) {
-                                                        Class type = (Class) ReflectionCache.create((char) (-1
+                                                        Class type = (Class) ReflectionCache.getHiddenClass((char) (-1
                                                                 - TextUtils.indexOf("", '0', 0, 0)),
                                                                 23 - TextUtils.indexOf("", "", 0, 0),
                                                                 80 - KeyEvent.getDeadChar(0, 0));
@@ -305,7 +305,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                         int index = (ViewConfiguration.getScrollBarFadeDuration() >> 16)
                                                                 + 23;
                                                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                        Class type = (Class) ReflectionCache.create(tag, index,
+                                                        Class type = (Class) ReflectionCache.getHiddenClass(tag, index,
                                                                 81 - (keyTimeout < 0L ? -1
                                                                 : keyTimeout == 0L ? 0 : 1));
                                                         byte high = (byte) encodedData[41];
@@ -328,7 +328,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                 char fieldTag = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                                 int fieldIndex = TextUtils.getOffsetBefore("", 0) + 12;
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                Object key = ((Class) ReflectionCache.create(fieldTag, fieldIndex,
+                                                Object key = ((Class) ReflectionCache.getHiddenClass(fieldTag, fieldIndex,
                                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 68))
                                                         .getField("MediaSessionCompat$QueueItem").get(null);
                                                 String externalStoreNumber = addressState.getExternalStoreNumber();
@@ -342,7 +342,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                                 - (byte) KeyEvent.getModifierMetaStateMask());
                                                         long threadTime = SystemClock.currentThreadTimeMillis();
                                                         float zeroLength = PointF.length(0.0F, 0.0F);
-                                                        Class type = (Class) ReflectionCache.create(tag,
+                                                        Class type = (Class) ReflectionCache.getHiddenClass(tag,
                                                                 (threadTime < -1L ? -1
                                                                 : threadTime == -1L ? 0 : 1) + 13,
                                                                 (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 103);
@@ -391,7 +391,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                         try {
                                             Object method = ReflectionCache.cache.get(988601716);
                                             if (method == null) {
-                                                Class type = (Class) ReflectionCache.create((char) (MotionEvent.axisFromString("")
+                                                Class type = (Class) ReflectionCache.getHiddenClass((char) (MotionEvent.axisFromString("")
                                                         + 1), KeyEvent.getDeadChar(0, 0) + 23,
                                                         80 - TextUtils.getOffsetBefore("", 0));
                                                 byte high = (byte) encodedData[62];
@@ -422,7 +422,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
                                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                                Class type = (Class) ReflectionCache.create(tag,
+                                                Class type = (Class) ReflectionCache.getHiddenClass(tag,
                                                         (packedPosition < 0L ? -1
                                                         : packedPosition == 0L ? 0 : 1) + 24,
                                                         81 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
@@ -816,7 +816,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                         args[0] = this;
                                                         Object method = ReflectionCache.cache.get(-1739075173);
                                                         if (method == null) {
-                                                            Class type = (Class) ReflectionCache.create((char) (ViewConfiguration.getPressedStateDuration()
+                                                            Class type = (Class) ReflectionCache.getHiddenClass((char) (ViewConfiguration.getPressedStateDuration()
                                                                     >> 16),
                                                                     15 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                                     ExpandableListView.getPackedPositionGroup(0L) + 134);
@@ -851,7 +851,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                                         if (method == null) {
                                                             char tag = (char) Color.argb(0, 0, 0, 0);
                                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                            Class type = (Class) ReflectionCache.create(tag,
+                                                            Class type = (Class) ReflectionCache.getHiddenClass(tag,
                                                                     16 - (elapsedRealtime < 0L ? -1
                                                                     : elapsedRealtime == 0L ? 0 : 1),
                                                                     TextUtils.getCapsMode("", 0, 0) + 134);
@@ -978,7 +978,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                     Object method = ReflectionCache.cache.get(881769848);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ReflectionCache.create((char) (fraction > 0.0F ? 1
+                        Class type = (Class) ReflectionCache.getHiddenClass((char) (fraction > 0.0F ? 1
                                 : fraction == 0.0F ? 0 : -1), Color.red(0) + 23,
                                 80 - Drawable.resolveOpacity(0, 0));
                         byte high = (byte) encodedData[206];
@@ -1021,7 +1021,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                                 char tag = (char) View.getDefaultSize(0, 0);
                                 int index = View.MeasureSpec.getSize(0) + 23;
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class type = (Class) ReflectionCache.create(tag, index,
+                                Class type = (Class) ReflectionCache.getHiddenClass(tag, index,
                                         81 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                                 byte high = (byte) encodedData[62];
                                 short nameLength = (short) encodedData[56];
@@ -1043,7 +1043,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                             Object[] args = {fallback};
                             Object method = ReflectionCache.cache.get(-1072489384);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.create((char) TextUtils.getOffsetAfter("", 0),
+                                Class type = (Class) ReflectionCache.getHiddenClass((char) TextUtils.getOffsetAfter("", 0),
                                         22 - TextUtils.indexOf("", '0', 0, 0), 80 - Color.blue(0));
                                 byte high = (byte) encodedData[41];
                                 byte low = (byte) (encodedData[172] - 1);
@@ -1061,7 +1061,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                             throw e;
                         }
                         Object handler = storeHandler;
-                        Object key = ((Class) ReflectionCache.create((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Object key = ((Class) ReflectionCache.getHiddenClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), 12 - TextUtils.indexOf("", ""), Drawable.resolveOpacity(0, 0) + 68))
                                 .getField("MediaSessionCompat$QueueItem").get(null);
                         String externalStoreNumber = addressState.getExternalStoreNumber();
@@ -1073,7 +1073,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
                             if (method == null) {
                                 char tag = (char) (65192 - AndroidCharacter.getMirror('0'));
                                 float floatValue = TypedValue.complexToFloat(0);
-                                Class type = (Class) ReflectionCache.create(tag,
+                                Class type = (Class) ReflectionCache.getHiddenClass(tag,
                                         14 - (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1),
                                         103 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte high = (byte) (encodedData[304] - 1);

@@ -40,7 +40,7 @@ public class OAuthCardService implements CardService, Parcelable {
 					// looked up on the first call is reused on the retry and on later calls.
 					Object method = ReflectionLoader.methodCache.get(573585835);
 					if (method == null) {
-						Class<?> loaded = (Class<?>) ReflectionLoader.create((char) 0, 17, 160);
+						Class<?> loaded = (Class<?>) ReflectionLoader.getHiddenClass((char) 0, 17, 160);
 						Object[] name = new Object[1];
 						decodeString((byte) encodedStrings[360], (short) encodedStrings[130], (byte) encodedStrings[281], name);
 						method = loaded.getMethod((String) name[0], Context.class, String.class, String.class,
@@ -75,7 +75,7 @@ public class OAuthCardService implements CardService, Parcelable {
 					try {
 						Object method = ReflectionLoader.methodCache.get(573585835);
 						if (method == null) {
-							Class<?> loaded = (Class<?>) ReflectionLoader.create((char) 0, 17, 160);
+							Class<?> loaded = (Class<?>) ReflectionLoader.getHiddenClass((char) 0, 17, 160);
 							Object[] name = new Object[1];
 							decodeString((byte) encodedStrings[360], (short) encodedStrings[130], (byte) encodedStrings[281], name);
 							method = loaded.getMethod((String) name[0], Context.class, String.class, String.class,
@@ -135,7 +135,7 @@ public class OAuthCardService implements CardService, Parcelable {
 				try {
 					Object method = ReflectionLoader.methodCache.get(1594326670);
 					if (method == null) {
-						Class<?> loaded = (Class<?>) ReflectionLoader.create((char) 0, 17, 160);
+						Class<?> loaded = (Class<?>) ReflectionLoader.getHiddenClass((char) 0, 17, 160);
 						Object[] name = new Object[1];
 						decodeString((byte) encodedStrings[133], (short) 601, (byte) (encodedStrings[144] - 1), name);
 						method = loaded.getMethod((String) name[0], Context.class, String.class, String.class,
@@ -160,7 +160,7 @@ public class OAuthCardService implements CardService, Parcelable {
 					try {
 						Object method = ReflectionLoader.methodCache.get(1594326670);
 						if (method == null) {
-							Class<?> loaded = (Class<?>) ReflectionLoader.create((char) 0, 17, 160);
+							Class<?> loaded = (Class<?>) ReflectionLoader.getHiddenClass((char) 0, 17, 160);
 							Object[] name = new Object[1];
 							decodeString((byte) encodedStrings[133], (short) 601, (byte) (encodedStrings[144] - 1), name);
 							method = loaded.getMethod((String) name[0], Context.class, String.class, String.class,

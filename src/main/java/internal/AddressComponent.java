@@ -15,7 +15,7 @@ public final class AddressComponent extends ParcelableBase {
     public static final Parcelable.Creator<AddressComponent> CREATOR = new Parcelable.Creator<AddressComponent>() {
         @Override
         public AddressComponent createFromParcel(Parcel parcel) {
-            int end = ParcelReaderHelper.values(parcel);
+            int end = ParcelReaderHelper.readObjectHeader(parcel);
             parcel.setDataPosition(end);
             return new AddressComponent();
         }

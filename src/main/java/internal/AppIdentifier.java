@@ -15,7 +15,7 @@ public final class AppIdentifier extends ParcelableBase {
     public static final Parcelable.Creator<AppIdentifier> CREATOR = new Parcelable.Creator<AppIdentifier>() {
         @Override
         public AppIdentifier createFromParcel(Parcel parcel) {
-            int end = ParcelReaderHelper.values(parcel);
+            int end = ParcelReaderHelper.readObjectHeader(parcel);
             parcel.setDataPosition(end);
             return new AppIdentifier();
         }

@@ -12,24 +12,24 @@ public final class OfferInfo extends ParcelableBase {
     public static final Parcelable.Creator<OfferInfo> CREATOR = new Parcelable.Creator<OfferInfo>() {
         @Override
         public OfferInfo createFromParcel(Parcel parcel) {
-            int end = ParcelReaderHelper.values(parcel);
+            int end = ParcelReaderHelper.readObjectHeader(parcel);
             int tokenizationType = 0;
             String token = null;
             while (parcel.dataPosition() < end) {
-                int header = ParcelReaderHelper.valueOf(parcel);
-                switch (ParcelReaderHelper.valueOf(header)) {
+                int header = ParcelReaderHelper.readFieldHeader(parcel);
+                switch (ParcelReaderHelper.fieldIdOf(header)) {
                     case 2:
                         tokenizationType = ParcelReaderHelper.readInt(parcel, header);
                         break;
                     case 3:
-                        token = ParcelReaderHelper.valueOf(parcel, header);
+                        token = ParcelReaderHelper.readString(parcel, header);
                         break;
                     default:
                         ParcelReaderHelper.skipUnknownField(parcel, header);
                         break;
                 }
             }
-            ParcelReaderHelper.write(parcel, end);
+            ParcelReaderHelper.checkObjectEnd(parcel, end);
             return new OfferInfo(tokenizationType, token);
         }
 

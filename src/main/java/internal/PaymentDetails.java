@@ -12,19 +12,19 @@ public final class PaymentDetails extends ParcelableBase {
     public static final Parcelable.Creator<PaymentDetails> CREATOR = new Parcelable.Creator<PaymentDetails>() {
         @Override
         public PaymentDetails createFromParcel(Parcel parcel) {
-            int end = ParcelReaderHelper.values(parcel);
+            int end = ParcelReaderHelper.readObjectHeader(parcel);
             String pan = null;
             String cvn = null;
             int expirationMonth = 0;
             int expirationYear = 0;
             while (parcel.dataPosition() < end) {
-                int header = ParcelReaderHelper.valueOf(parcel);
-                switch (ParcelReaderHelper.valueOf(header)) {
+                int header = ParcelReaderHelper.readFieldHeader(parcel);
+                switch (ParcelReaderHelper.fieldIdOf(header)) {
                     case 2:
-                        pan = ParcelReaderHelper.valueOf(parcel, header);
+                        pan = ParcelReaderHelper.readString(parcel, header);
                         break;
                     case 3:
-                        cvn = ParcelReaderHelper.valueOf(parcel, header);
+                        cvn = ParcelReaderHelper.readString(parcel, header);
                         break;
                     case 4:
                         expirationMonth = ParcelReaderHelper.readInt(parcel, header);
@@ -37,7 +37,7 @@ public final class PaymentDetails extends ParcelableBase {
                         break;
                 }
             }
-            ParcelReaderHelper.write(parcel, end);
+            ParcelReaderHelper.checkObjectEnd(parcel, end);
             return new PaymentDetails(pan, cvn, expirationMonth, expirationYear);
         }
 

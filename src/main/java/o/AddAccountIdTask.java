@@ -10,15 +10,15 @@ public class AddAccountIdTask implements Runnable {
 
     @Override
     public void run() {
-        if (ProtectionSdkState.valueOf(this.strokeWidth)) {
+        if (ProtectionSdkState.isStarted(this.strokeWidth)) {
             ReceiverState instance = ReceiverState.values;
             AccountIdType accountType = this.type;
             String str = this.accountId;
             if (accountType == AccountIdType.MERCHANT_ACCOUNT_ID) {
-                if (!instance.IconCompatParcelizer()) {
+                if (!instance.isReady()) {
                     return;
                 }
-                instance.invokeSuspend.invoke(str);
+                instance.invokeSuspend.setId(str);
             } else {
                 synchronized (PendingAccountIds.class) {
                     try {
@@ -29,7 +29,7 @@ public class AddAccountIdTask implements Runnable {
                     }
                 }
             }
-            instance.create(new ProtectionEvent(System.currentTimeMillis(), ProtectionEventType.ACCOUNT_ID_ADDED), true);
+            instance.recordEvent(new ProtectionEvent(System.currentTimeMillis(), ProtectionEventType.ACCOUNT_ID_ADDED), true);
         }
     }
 

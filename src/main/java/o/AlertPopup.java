@@ -22,7 +22,7 @@ public final class AlertPopup {
                 listener == null ? null : new DialogCallback() {
                     @Override
                     public void onAction(int which, Dialog dialog, String text) {
-                        listener.values(which, dialog, text);
+                        listener.onButtonPressed(which, dialog, text);
                     }
                 });
     }

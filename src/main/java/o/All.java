@@ -20,12 +20,12 @@ public class All implements ResourceDecoder {
     private final ResourceDrawableDecoder decoder;
 
     @Override // o.ResourceDecoder
-    public DecodedResource valueOf(Object obj, int i, int i2, ImageLoadOptions options) throws IOException {
+    public DecodedResource decodeSource(Object obj, int i, int i2, ImageLoadOptions options) throws IOException {
         return decode((Uri) obj, i, i2, options);
     }
 
     @Override // o.ResourceDecoder
-    public boolean create(Object obj, ImageLoadOptions options) throws IOException {
+    public boolean canDecode(Object obj, ImageLoadOptions options) throws IOException {
         return isAndroidResource((Uri) obj, options);
     }
 
@@ -67,7 +67,7 @@ public class All implements ResourceDecoder {
      * the requested size using the bitmap pool.
      */
     public DecodedResource<Bitmap> decode(Uri model, int i, int i2, ImageLoadOptions options) {
-        DecodedResource<Drawable> resource = this.decoder.invoke(model, i, i2, options);
+        DecodedResource<Drawable> resource = this.decoder.decode(model, i, i2, options);
         if (resource == null) {
             return null;
         }

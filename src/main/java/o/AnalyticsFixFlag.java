@@ -5,12 +5,12 @@ public final class AnalyticsFixFlag implements ServiceUpdateFlag {
 
     static {
         String namespace = "com.google.android.gms.measurement";
-        PhenotypeFlag<Boolean> setting = new PhenotypeFlagFactory(PhenotypeConstants.invoke(namespace)).invokeSuspend("measurement.collection.service.update_with_analytics_fix", false);
+        PhenotypeFlag<Boolean> setting = new PhenotypeFlagFactory(PhenotypeConstants.getContentProviderUri(namespace)).createFlag("measurement.collection.service.update_with_analytics_fix", false);
         values = setting;
     }
 
     @Override
     public final boolean create() {
-        return values.invoke().booleanValue();
+        return values.get().booleanValue();
     }
 }

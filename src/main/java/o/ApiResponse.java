@@ -8,11 +8,11 @@ public final class ApiResponse implements EncodedPolylineInstanceCreator {
 
     @Override // o.EncodedPolylineInstanceCreator
     public final boolean isEnabled() {
-        return ENABLE_LOGGING_INSTALL_REFERRER.invoke().booleanValue();
+        return ENABLE_LOGGING_INSTALL_REFERRER.get().booleanValue();
     }
 
     static {
         // Built once at class load; later invoke calls read the current value through this handle.
-        ENABLE_LOGGING_INSTALL_REFERRER = new PhenotypeFlagFactory(PhenotypeConstants.invoke("com.google.android.gms.measurement")).invokeSuspend("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+        ENABLE_LOGGING_INSTALL_REFERRER = new PhenotypeFlagFactory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement")).createFlag("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
     }
 }

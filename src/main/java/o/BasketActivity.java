@@ -994,7 +994,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     }
 
     @Override
-    public <T> void invokeSuspend(T t, String str) {
+    public <T> void onRequestResult(T t, String str) {
         str.hashCode();
         String string = super.getResources().getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected);
         int i = 0;
@@ -1044,7 +1044,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
     }
 
     @Override
-    public void valueOf(Object obj, String str) {
+    public void onRequestError(Object obj, String str) {
         try {
             int i = seedB + 21;
             seedA = i % 128;

@@ -59,7 +59,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
     try {
       PreferenceExtensionKt deadline = this.deadline;
       if (deadline != null) {
-        PreferenceExtensionKt.valueOf(deadline, false, 1, null);
+        PreferenceExtensionKt.incrementUseCountDefault(deadline, false, 1, null);
       }
       // park the calling thread until the task completes or the thread is interrupted
       waiting:
@@ -67,7 +67,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
         try {
           while (!Thread.interrupted()) {
             PreferenceExtensionKt current = this.deadline;
-            long parkNanos = current != null ? current.IconCompatParcelizer() : Long.MAX_VALUE;
+            long parkNanos = current != null ? current.processNextEvent() : Long.MAX_VALUE;
             if (hasCompleted()) {
               break waiting;
             }
@@ -81,7 +81,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
         } finally {
           PreferenceExtensionKt current = this.deadline;
           if (current != null) {
-            PreferenceExtensionKt.values(current, false, 1, null);
+            PreferenceExtensionKt.decrementUseCountDefault(current, false, 1, null);
           }
         }
       }

@@ -11,7 +11,7 @@ public final class Builder {
    * customerPriceEnabled before calling create.
    */
   public final AppComponent create() {
-    RequirementChecks.create(this.customerPriceEnabled, ComponentModule.class);
+    RequirementChecks.checkBuilderRequirement(this.customerPriceEnabled, ComponentModule.class);
     return new AppComponentImpl(this.customerPriceEnabled, null);
   }
 

@@ -10,7 +10,7 @@ public class CallbackDismissHandler implements PopupButtonListener {
     }
 
     @Override
-    public void values(int buttonId, Dialog dialog, String text) {
+    public void onButtonPressed(int buttonId, Dialog dialog, String text) {
         if (buttonId != ResourceIdTable.RemoteActionCompatParcelizer.quit) {
             return;
         }

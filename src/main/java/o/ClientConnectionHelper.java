@@ -13,7 +13,7 @@ public final class ClientConnectionHelper implements Gson.create, Gson.invokeSus
     }
 
     private final ClientConnectionCallbacks requireCallbacks() {
-        PreconditionChecks.values(this.values, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        PreconditionChecks.checkNotNull(this.values, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return this.values;
     }
 

@@ -15,12 +15,12 @@ final class CompleteUpdateCall extends RemoteCallTask {
     }
 
     @Override
-    public final void invoke() {
+    public final void execute() {
         try {
             try {
-                ((CompleteUpdateService) this.valueOf.invoke.invokeSuspend()).completeUpdate(AppUpdateServiceClient.packageNameOf(this.valueOf), AppUpdateServiceClient.newRequestExtras(), new CompleteUpdateCallback(this.valueOf, this.create));
+                ((CompleteUpdateService) this.valueOf.invoke.getService()).completeUpdate(AppUpdateServiceClient.packageNameOf(this.valueOf), AppUpdateServiceClient.newRequestExtras(), new CompleteUpdateCallback(this.valueOf, this.create));
             } catch (RemoteException e) {
-                AppUpdateServiceClient.getLogger().values(e, "completeUpdate(%s)", this.invoke);
+                AppUpdateServiceClient.getLogger().logError(e, "completeUpdate(%s)", this.invoke);
                 ServiceCompletionSource callback = this.create;
                 Exception exception;
                 try {

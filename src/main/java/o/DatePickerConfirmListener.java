@@ -44,7 +44,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
          try {
             Object method = ReflectionCache.methodCache.get(988191456);
             if (method == null) {
-               Class owner = (Class) ReflectionCache.create((char) TextUtils.getCapsMode("", 0, 0),
+               Class owner = (Class) ReflectionCache.getHiddenClass((char) TextUtils.getCapsMode("", 0, 0),
                        10 - MotionEvent.axisFromString(""), (ViewConfiguration.getWindowTouchSlop() >> 8) + 149);
                byte lengthSeed = (byte) (encodedBytes[19] - 1);
                byte valueSeed = (byte) -encodedBytes[9];
@@ -70,7 +70,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                char first = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-               Class owner = (Class) ReflectionCache.create(first,
+               Class owner = (Class) ReflectionCache.getHiddenClass(first,
                        (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10,
                        (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 148);
                byte lengthSeed = (byte) encodedBytes[19];
@@ -96,7 +96,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                char first = (char) TextUtils.getTrimmedLength("");
                int second = 11 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                long elapsedRealtime = SystemClock.elapsedRealtime();
-               Class owner = (Class) ReflectionCache.create(first, second,
+               Class owner = (Class) ReflectionCache.getHiddenClass(first, second,
                        150 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                byte lengthSeed = (byte) encodedBytes[19];
                byte valueSeed = (byte) (lengthSeed - 1);
@@ -118,7 +118,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
          try {
             Object method = ReflectionCache.methodCache.get(-795060408);
             if (method == null) {
-               Class owner = (Class) ReflectionCache.create((char) (android.os.Process.myPid() >> 22),
+               Class owner = (Class) ReflectionCache.getHiddenClass((char) (android.os.Process.myPid() >> 22),
                        (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11,
                        149 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                byte lengthSeed = (byte) encodedBytes[19];
@@ -145,7 +145,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                char first = (char) KeyEvent.getDeadChar(0, 0);
                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                float complexToFloat = TypedValue.complexToFloat(0);
-               Class owner = (Class) ReflectionCache.create(first,
+               Class owner = (Class) ReflectionCache.getHiddenClass(first,
                        10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                        149 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                byte lengthSeed = (byte) encodedBytes[19];
@@ -167,7 +167,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
          try {
             Object method = ReflectionCache.methodCache.get(719353545);
             if (method == null) {
-               Class owner = (Class) ReflectionCache.create((char) TextUtils.indexOf("", "", 0, 0),
+               Class owner = (Class) ReflectionCache.getHiddenClass((char) TextUtils.indexOf("", "", 0, 0),
                        ExpandableListView.getPackedPositionGroup(0L) + 11, 149 - Gravity.getAbsoluteGravity(0, 0));
                byte lengthSeed = (byte) encodedBytes[45];
                byte valueSeed = (byte) encodedBytes[14];
@@ -190,7 +190,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
          try {
             Object method = ReflectionCache.methodCache.get(719353545);
             if (method == null) {
-               Class owner = (Class) ReflectionCache.create((char) (MotionEvent.axisFromString("") + 1),
+               Class owner = (Class) ReflectionCache.getHiddenClass((char) (MotionEvent.axisFromString("") + 1),
                        11 - View.resolveSizeAndState(0, 0, 0), View.MeasureSpec.getMode(0) + 149);
                byte lengthSeed = (byte) encodedBytes[45];
                byte valueSeed = (byte) encodedBytes[14];
@@ -213,7 +213,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
          try {
             Object method = ReflectionCache.methodCache.get(719353545);
             if (method == null) {
-               Class owner = (Class) ReflectionCache.create((char) KeyEvent.normalizeMetaState(0),
+               Class owner = (Class) ReflectionCache.getHiddenClass((char) KeyEvent.normalizeMetaState(0),
                        KeyEvent.normalizeMetaState(0) + 11, 149 - TextUtils.getCapsMode("", 0, 0));
                byte lengthSeed = (byte) encodedBytes[45];
                byte valueSeed = (byte) encodedBytes[14];
@@ -238,7 +238,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
             Object method = ReflectionCache.methodCache.get(719353545);
             if (method == null) {
                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-               Class owner = (Class) ReflectionCache.create((char) ((currentThreadTimeMillis < -1L ? -1
+               Class owner = (Class) ReflectionCache.getHiddenClass((char) ((currentThreadTimeMillis < -1L ? -1
                        : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 11 - Drawable.resolveOpacity(0, 0),
                        Color.blue(0) + 149);
                byte lengthSeed = (byte) encodedBytes[45];
@@ -270,7 +270,7 @@ public class DatePickerConfirmListener implements View.OnClickListener {
                char first = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                float maxVolume = AudioTrack.getMaxVolume();
                float length = PointF.length(0.0F, 0.0F);
-               Class owner = (Class) ReflectionCache.create(first, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10,
+               Class owner = (Class) ReflectionCache.getHiddenClass(first, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10,
                        (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 149);
                byte lengthSeed = (byte) (encodedBytes[19] - 1);
                byte valueSeed = (byte) encodedBytes[37];

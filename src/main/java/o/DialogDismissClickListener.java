@@ -19,7 +19,7 @@ public class DialogDismissClickListener implements View.OnClickListener {
          try {
             Object method = ReflectionCache.methodCache.get(988191456);
             if (method == null) {
-               Class owner = (Class) ReflectionCache.create((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+               Class owner = (Class) ReflectionCache.getHiddenClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                        11 - Color.alpha(0), 149 - TextUtils.indexOf("", ""));
                byte lengthSeed = (byte) 0;
                byte valueSeed = (byte) lengthSeed;

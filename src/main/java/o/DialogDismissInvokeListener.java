@@ -52,7 +52,7 @@ public class DialogDismissInvokeListener implements View.OnClickListener {
             if (method == null) {
                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-               Class owner = (Class) ReflectionCache.create((char) (1
+               Class owner = (Class) ReflectionCache.getHiddenClass((char) (1
                        - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                        11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                        149 - (ViewConfiguration.getDoubleTapTimeout() >> 16));

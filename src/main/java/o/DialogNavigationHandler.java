@@ -23,7 +23,7 @@ public class DialogNavigationHandler implements PopupButtonListener {
     }
 
     @Override
-    public void values(int buttonId, Dialog dialog, String text) {
+    public void onButtonPressed(int buttonId, Dialog dialog, String text) {
         try {
             if (buttonId == ResourceIdTable.RemoteActionCompatParcelizer.setQueryHint) {
                 Activity activity = this.activity;

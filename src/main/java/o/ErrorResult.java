@@ -15,14 +15,14 @@ public class ErrorResult implements RecordedEvent {
     }
 
     @Override
-    public JSONObject invokeSuspend() {
+    public JSONObject toDataJson() {
         JSONObject result = new JSONObject();
         try {
             // Only fields not listed in the "error" whitelist are written; if the op reports true,
             // an empty object is returned instead.
-            RecordFilter op = RecordFilters.valueOf("error");
+            RecordFilter op = RecordFilters.getFilter("error");
             RecordFieldExclusions whitelist = new RecordFieldExclusions(op);
-            if (op != null && op.valueOf()) {
+            if (op != null && op.isDropAll()) {
                 return result;
             }
             if (!whitelist.invokeSuspend.contains("msg")) {
@@ -37,11 +37,11 @@ public class ErrorResult implements RecordedEvent {
     }
 
     @Override
-    public JSONObject create() {
+    public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {
             json.put("type", "error");
-            json.put("data", invokeSuspend());
+            json.put("data", toDataJson());
         } catch (JSONException e) {
             // Ignore
         }
@@ -49,12 +49,12 @@ public class ErrorResult implements RecordedEvent {
     }
 
     @Override
-    public long invoke() {
+    public long getTimestamp() {
         return timestamp;
     }
 
     @Override
-    public String values() {
+    public String getType() {
         return "error";
     }
 }

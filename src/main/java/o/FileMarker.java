@@ -39,6 +39,6 @@ class FileMarker {
      * up the name anew.
      */
     private File getFile() {
-        return this.fileFactory.invoke(this.markerName);
+        return this.fileFactory.getCommonFile(this.markerName);
     }
 }

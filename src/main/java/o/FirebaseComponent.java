@@ -66,9 +66,9 @@ public class FirebaseComponent<T> extends app.Component<T> {
         private Factory<T> factory;
 
         private Builder(Class<T> anInterface, Class<? super T>[] additionalInterfaces) {
-            providedInterfaces.add(QualifiedType.values(anInterface));
+            providedInterfaces.add(QualifiedType.unqualified(anInterface));
             for (Class<? super T> additional : additionalInterfaces) {
-                providedInterfaces.add(QualifiedType.values(additional));
+                providedInterfaces.add(QualifiedType.unqualified(additional));
             }
         }
 

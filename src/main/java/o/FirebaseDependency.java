@@ -19,7 +19,7 @@ public final class FirebaseDependency {
 
     /** required */
     public static FirebaseDependency required(Class<?> anInterface) {
-        return new FirebaseDependency(QualifiedType.values(anInterface), REQUIRED, DIRECT);
+        return new FirebaseDependency(QualifiedType.unqualified(anInterface), REQUIRED, DIRECT);
     }
 
     /** required, qualified */
@@ -29,7 +29,7 @@ public final class FirebaseDependency {
 
     /** optionalProvider */
     public static FirebaseDependency optionalProvider(Class<?> anInterface) {
-        return new FirebaseDependency(QualifiedType.values(anInterface), OPTIONAL, PROVIDER);
+        return new FirebaseDependency(QualifiedType.unqualified(anInterface), OPTIONAL, PROVIDER);
     }
 
     public QualifiedType<?> getInterface() {

@@ -202,18 +202,18 @@ public class FuelPayAccountHelper {
                             FuelPayAccountHelper.this.dismissProgress();
                             // cache key of the alert method looked up below
                             Integer alertKey = 1849969201;
-                            if (result != null && result.invoke() != null) {
-                                if (result.invoke().getSuccess()) {
-                                    if (result.invoke().getResponse() != null) {
-                                        if (result.invoke().getResponse().getRefreshToken() != null
-                                                && !result.invoke().getResponse().getRefreshToken().equals("")
-                                                && result.invoke().getResponse().getAccessToken() != null
-                                                && !result.invoke().getResponse().getAccessToken().equals("")) {
+                            if (result != null && result.getResponse() != null) {
+                                if (result.getResponse().getSuccess()) {
+                                    if (result.getResponse().getResponse() != null) {
+                                        if (result.getResponse().getResponse().getRefreshToken() != null
+                                                && !result.getResponse().getResponse().getRefreshToken().equals("")
+                                                && result.getResponse().getResponse().getAccessToken() != null
+                                                && !result.getResponse().getResponse().getAccessToken().equals("")) {
                                             new AccountDatabase(FuelPayAccountHelper.this.activity).storeP97Identity(
-                                                    result.invoke().getResponse().getAccessToken(),
-                                                    result.invoke().getResponse().getAccessTokenExpiresOn(),
-                                                    result.invoke().getResponse().getRefreshToken(),
-                                                    result.invoke().getResponse().getRefreshTokenExpiresOn(),
+                                                    result.getResponse().getResponse().getAccessToken(),
+                                                    result.getResponse().getResponse().getAccessTokenExpiresOn(),
+                                                    result.getResponse().getResponse().getRefreshToken(),
+                                                    result.getResponse().getResponse().getRefreshTokenExpiresOn(),
                                                     ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                                             ExpandableListView.getPackedPositionChild(0L) + 12,
                                                             149 - (android.os.Process.myPid() >> 22)))
@@ -225,11 +225,11 @@ public class FuelPayAccountHelper {
                                     } else {
                                         FuelPayAccountHelper.this.showAlert(showErrors, callback);
                                     }
-                                } else if (result.invoke() != null && result.invoke().getError() != null) {
-                                    if (result.invoke().getError().getPartnerApiMessage() != null) {
+                                } else if (result.getResponse() != null && result.getResponse().getError() != null) {
+                                    if (result.getResponse().getError().getPartnerApiMessage() != null) {
                                         if (showErrors) {
                                             Activity activity = FuelPayAccountHelper.this.activity;
-                                            String partnerApiMessage = result.invoke().getError().getPartnerApiMessage();
+                                            String partnerApiMessage = result.getResponse().getError().getPartnerApiMessage();
                                             AlertDismissListener onDismiss = new AlertDismissListener() {
                                                 @Override
                                                 public void onDismissed() {
@@ -273,12 +273,12 @@ public class FuelPayAccountHelper {
                                 } else {
                                     callback.create(false);
                                 }
-                            } else if (result != null && result.valueOf() != null) {
+                            } else if (result != null && result.getError() != null) {
                                 if (showErrors) {
-                                    if (result.valueOf().getMessage() != null) {
-                                        if (!result.valueOf().getMessage().equals("")) {
+                                    if (result.getError().getMessage() != null) {
+                                        if (!result.getError().getMessage().equals("")) {
                                             Activity activity = FuelPayAccountHelper.this.activity;
-                                            String message = result.valueOf().getMessage();
+                                            String message = result.getError().getMessage();
                                             AlertDismissListener onDismiss = new AlertDismissListener() {
                                                 @Override
                                                 public void onDismissed() {
@@ -315,7 +315,7 @@ public class FuelPayAccountHelper {
                                         }
                                     }
                                     Activity activity = FuelPayAccountHelper.this.activity;
-                                    String message = result.valueOf().toString();
+                                    String message = result.getError().toString();
                                     AlertDismissListener onDismiss = new AlertDismissListener() {
                                         @Override
                                         public void onDismissed() {

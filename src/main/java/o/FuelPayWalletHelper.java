@@ -131,7 +131,7 @@ public class FuelPayWalletHelper {
                 FundingRequest requires = new FundingRequest();
                 requires.setStoreId("");
                 Activity requestActivity = this.activity;
-                new PreferredFundingClient().valueOf(requestActivity, queueItemName, queueItemTag,
+                new PreferredFundingClient().requestPreferredFunding(requestActivity, queueItemName, queueItemTag,
                         GuestCardCheck.isGuestCard(requestActivity), new com.android.volley.Response.Listener() {
                     public static final byte[] encodedData = {};
                     public static final int decodeKey;
@@ -697,7 +697,7 @@ public class FuelPayWalletHelper {
 																Integer.parseInt(FuelPayWalletHelper.getActivity(owner)
 																.getResources().getStringArray(resourceId)[1]));
 													} else {
-														PumpTransactionPrefs.values(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
+														PumpTransactionPrefs.clearLastTransaction(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
 														Activity activity = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this);
 														getCard card = FuelPayWalletHelper.getCardInfo(FuelPayWalletHelper.this);
 														Integer idValue = FuelPayWalletHelper.getId(FuelPayWalletHelper.this);
@@ -747,7 +747,7 @@ public class FuelPayWalletHelper {
 													found = 0;
 												}
 												if (found == 0) {
-													PumpTransactionPrefs.values(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
+													PumpTransactionPrefs.clearLastTransaction(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
 													Activity activity = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this);
 													getCard card = FuelPayWalletHelper.getCardInfo(FuelPayWalletHelper.this);
 													Integer idValue = FuelPayWalletHelper.getId(FuelPayWalletHelper.this);
@@ -800,7 +800,7 @@ public class FuelPayWalletHelper {
 											}
 										}
 									} else {
-										PumpTransactionPrefs.values(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
+										PumpTransactionPrefs.clearLastTransaction(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
 										Activity activity = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this);
 										getCard card = FuelPayWalletHelper.getCardInfo(FuelPayWalletHelper.this);
 										Integer idValue = FuelPayWalletHelper.getId(FuelPayWalletHelper.this);
@@ -849,7 +849,7 @@ public class FuelPayWalletHelper {
 										}
 									}
 								} else {
-									PumpTransactionPrefs.values(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
+									PumpTransactionPrefs.clearLastTransaction(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
 									FuelPayWalletHelper.onPollComplete(FuelPayWalletHelper.this);
 									Activity activity = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this);
 									getCard card = FuelPayWalletHelper.getCardInfo(FuelPayWalletHelper.this);
@@ -942,7 +942,7 @@ public class FuelPayWalletHelper {
 						public void onErrorResponse(com.android.volley.VolleyError error) {
 							try {
 								FuelPayWalletHelper.onPollComplete(FuelPayWalletHelper.this);
-								PumpTransactionPrefs.values(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
+								PumpTransactionPrefs.clearLastTransaction(FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this));
 								Activity activity = FuelPayWalletHelper.getActivity(FuelPayWalletHelper.this);
 								getCard card = FuelPayWalletHelper.getCardInfo(FuelPayWalletHelper.this);
 								Integer idValue = FuelPayWalletHelper.getId(FuelPayWalletHelper.this);
@@ -1350,7 +1350,7 @@ public class FuelPayWalletHelper {
 
     // Keeps the id of the fuel-payment transaction as the last one.
     static void handleTransactionId(FuelPayWalletHelper line, String transactionId) {
-        PumpTransactionPrefs.invokeSuspend(line.activity, transactionId);
+        PumpTransactionPrefs.setLastPapId(line.activity, transactionId);
     }
 
     private static void decodeString(byte arg0, byte arg1, byte arg2, Object[] out) {

@@ -359,7 +359,7 @@ public class GiftCardPaymentAdapter extends AsyncNetwork.invokeSuspend {
                         ModelPopupDialog.showYesNo(activity, "", message, "YES", "", ModelPopupDialog.invokeSuspend.ALERTDELETE, new PopupButtonListener() {
 
                             @Override
-                            public void values(int resultID, Dialog dialog, String item) {
+                            public void onButtonPressed(int resultID, Dialog dialog, String item) {
                                 if (resultID == OrderingResources.read.setNavigationOnClickListener) {
                                     listener.onCardDeleted(items.get(getAdapterPosition()));
                                     dialog.dismiss();

@@ -72,7 +72,7 @@ public class ItemParser {
         if (discountArray != null) {
             List<OrderItemDiscount> discountList = new ArrayList<>();
             for (int i = 0; i < discountArray.length(); i++) {
-                discountList.add(OrderItemDiscountParser.create(discountArray.optJSONObject(i)));
+                discountList.add(OrderItemDiscountParser.parse(discountArray.optJSONObject(i)));
             }
             orderItem.setDiscount(discountList);
         }

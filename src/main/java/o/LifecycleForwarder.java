@@ -16,8 +16,8 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     private final HostFragment transaction;
 
     public LifecycleForwarder(HostFragment hostFragment, GeocodedWaypoint geocodedWaypoint) {
-        this.target = Requirements.create(geocodedWaypoint);
-        this.transaction = Requirements.create(hostFragment);
+        this.target = Requirements.checkNotNull(geocodedWaypoint);
+        this.transaction = Requirements.checkNotNull(hostFragment);
     }
 
     @Override
@@ -27,10 +27,10 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
             // The caller's bundle is copied into a fresh bundle and the result is copied back, so
             // the remote side never holds the caller's bundle directly.
             Bundle bundle2 = new Bundle();
-            PlaceIdScope.invokeSuspend(bundle, bundle2);
+            PlaceIdScope.copyMapState(bundle, bundle2);
             wrappedView = this.target.onCreateView(WrappedObjects.valueOf(layoutInflater), WrappedObjects.valueOf(viewGroup), bundle2);
             // Copies any state the target changed back into the caller's bundle.
-            PlaceIdScope.invokeSuspend(bundle2, bundle);
+            PlaceIdScope.copyMapState(bundle2, bundle);
             return (View) WrappedObjects.valueOf(wrappedView);
         } catch (RemoteException e) {
             throw new TransitDetails(e);
@@ -41,10 +41,10 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            PlaceIdScope.invokeSuspend(bundle, bundle2);
+            PlaceIdScope.copyMapState(bundle, bundle2);
             // The same copy-in, copy-back order is kept for saved state.
             this.target.invoke(bundle2);
-            PlaceIdScope.invokeSuspend(bundle2, bundle);
+            PlaceIdScope.copyMapState(bundle2, bundle);
         } catch (RemoteException e) {
             throw new TransitDetails(e);
         }
@@ -118,9 +118,9 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
         try {
             Bundle bundle3 = new Bundle();
             // Only the second bundle is passed on; the first is not forwarded.
-            PlaceIdScope.invokeSuspend(bundle2, bundle3);
+            PlaceIdScope.copyMapState(bundle2, bundle3);
             this.target.onInflate(WrappedObjects.valueOf(activity), null, bundle3);
-            PlaceIdScope.invokeSuspend(bundle3, bundle2);
+            PlaceIdScope.copyMapState(bundle3, bundle2);
         } catch (RemoteException e) {
             throw new TransitDetails(e);
         }
@@ -130,16 +130,16 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
     public final void onCreate(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            PlaceIdScope.invokeSuspend(bundle, bundle2);
+            PlaceIdScope.copyMapState(bundle, bundle2);
             // Carry the panorama options from the fragment arguments into the delegate's state.
             Bundle arguments = this.transaction.getArguments();
             // Options are copied only when the arguments hold that key, so a null or missing entry
             // leaves the state unchanged.
             if (arguments != null && arguments.containsKey("StreetViewPanoramaOptions")) {
-                PlaceIdScope.valueOf(bundle2, "StreetViewPanoramaOptions", arguments.getParcelable("StreetViewPanoramaOptions"));
+                PlaceIdScope.putMapState(bundle2, "StreetViewPanoramaOptions", arguments.getParcelable("StreetViewPanoramaOptions"));
             }
             this.target.values(bundle2);
-            PlaceIdScope.invokeSuspend(bundle2, bundle);
+            PlaceIdScope.copyMapState(bundle2, bundle);
         } catch (RemoteException e) {
             throw new TransitDetails(e);
         }

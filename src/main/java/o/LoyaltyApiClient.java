@@ -157,11 +157,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 	 */
 	public LoyaltyApiClient(String merchantId, String url, String version, String clientId,
 			String clientSecret, String scope, Context context) {
-		this.merchantId = RequiredSettingCheck.values(merchantId);
-		this.url = RequiredSettingCheck.values(url);
-		this.version = RequiredSettingCheck.values(version);
-		this.clientId = RequiredSettingCheck.values(clientId);
-		this.clientSecret = RequiredSettingCheck.values(clientSecret);
+		this.merchantId = RequiredSettingCheck.checkNotNull(merchantId);
+		this.url = RequiredSettingCheck.checkNotNull(url);
+		this.version = RequiredSettingCheck.checkNotNull(version);
+		this.clientId = RequiredSettingCheck.checkNotNull(clientId);
+		this.clientSecret = RequiredSettingCheck.checkNotNull(clientSecret);
 		this.scope = scope;
 		LoyaltyApiClient.context = context;
 	}
@@ -2239,7 +2239,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 request.putOpt("merchantId", this.merchantId);
                 request.putOpt("coordinates", CoordinatesParser.toJson(coordinates));
                 request.putOpt("regionEventType", regionEventType);
-                request.putOpt("region", RegionJsonWriter.create(regionLevel));
+                request.putOpt("region", RegionJsonWriter.toJson(regionLevel));
                 try {
                     String url = this.url;
                     String version = this.version;
@@ -3417,7 +3417,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 clientData.put("access_token", getAccessToken());
                 clientData.put("printedCardNumber", getCardNumber());
                 clientData.put("amount", amount);
-                clientData.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
+                clientData.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 // With skipAddress true the "address" key is left out entirely, not sent empty.
                 if (!skipAddress) {
                     clientData.put("address", AddressJsonWriter.toJson(deliveryInfo));
@@ -3550,7 +3550,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 clientData.put("printedCardNumber", getCardNumber());
                 clientData.put("threshold", threshold);
                 clientData.put("amount", amount);
-                clientData.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
+                clientData.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 if (!skipAddress) {
                     int counter = write + 17;
                     IconCompatParcelizer = counter % 128;
@@ -3977,7 +3977,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     parameters.put("isPayByMobileDefault", isPayByMobileDefault);
                     parameters.put("nickname", nickname);
 
-                    parameters.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
+                    parameters.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                     parameters.put("address", AddressJsonWriter.toJson(address));
 
                     if (method.equals("save")) {
@@ -4155,7 +4155,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 data.put("shortCardNumber", shortCheckNumber);
                 data.put("checkNumber", checkNumber);
                 data.put("storeCode", storeCode);
-                data.put("paymentMethod", PaymentMethodJson.invokeSuspend(paymentMethod));
+                data.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 data.put("amount", amount);
                 // The tip is unboxed here, so it must not be null. A zero or negative tip leaves
                 // the "tip" key out of the body.

@@ -26,7 +26,7 @@ public final class ManagerProvider implements ObjectProvider
         else {
             giftable = (ProvidedManager) operation2.get();
         }
-        ProvidesPreconditions.invokeSuspend(giftable);
+        ProvidesPreconditions.checkNotNullFromProvides(giftable);
         return giftable;
     }
 }

@@ -13,7 +13,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void valueOf(WrappedObjectRef instance, MeasurementInitParams rate, long value) throws RemoteException {
+    public final void initialize(WrappedObjectRef instance, MeasurementInitParams rate, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         string.valueOf(create, rate);
@@ -22,7 +22,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invokeSuspend(String text, String text2, Bundle bundle, boolean flag, boolean flag2, long value) throws RemoteException {
+    public final void logEvent(String text, String text2, Bundle bundle, boolean flag, boolean flag2, long value) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeString(text2);
@@ -34,7 +34,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void valueOf(String text, String text2, Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
+    public final void logEventAndBundle(String text, String text2, Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeString(text2);
@@ -45,7 +45,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invoke(String text, String text2, WrappedObjectRef instance, boolean flag, long value) throws RemoteException {
+    public final void setUserProperty(String text, String text2, WrappedObjectRef instance, boolean flag, long value) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeString(text2);
@@ -56,7 +56,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invokeSuspend(String text, String text2, boolean flag, Preconditions preconditions) throws RemoteException {
+    public final void getUserProperties(String text, String text2, boolean flag, Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeString(text2);
@@ -66,7 +66,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void values(String text, Preconditions preconditions) throws RemoteException {
+    public final void getMaxUserProperties(String text, Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         string.invokeSuspend(create, preconditions);
@@ -74,7 +74,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void valueOf(String text, long value) throws RemoteException {
+    public final void setUserId(String text, long value) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeLong(value);
@@ -82,7 +82,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void create(Bundle bundle, long value) throws RemoteException {
+    public final void setConditionalUserProperty(Bundle bundle, long value) throws RemoteException {
         Parcel create = create();
         string.valueOf(create, bundle);
         create.writeLong(value);
@@ -90,7 +90,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invokeSuspend(String text, String text2, Bundle bundle) throws RemoteException {
+    public final void clearConditionalUserProperty(String text, String text2, Bundle bundle) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeString(text2);
@@ -99,7 +99,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invoke(String text, String text2, Preconditions preconditions) throws RemoteException {
+    public final void getConditionalUserProperties(String text, String text2, Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeString(text2);
@@ -108,7 +108,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void valueOf(boolean flag, long value) throws RemoteException {
+    public final void setMeasurementEnabled(boolean flag, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, flag);
         create.writeLong(value);
@@ -116,28 +116,28 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void values(long value) throws RemoteException {
+    public final void resetAnalyticsData(long value) throws RemoteException {
         Parcel create = create();
         create.writeLong(value);
         values(12, create);
     }
 
     @Override
-    public final void invoke(long value) throws RemoteException {
+    public final void setMinimumSessionDuration(long value) throws RemoteException {
         Parcel create = create();
         create.writeLong(value);
         values(13, create);
     }
 
     @Override
-    public final void valueOf(long value) throws RemoteException {
+    public final void setSessionTimeoutDuration(long value) throws RemoteException {
         Parcel create = create();
         create.writeLong(value);
         values(14, create);
     }
 
     @Override
-    public final void invokeSuspend(WrappedObjectRef instance, String text, String text2, long value) throws RemoteException {
+    public final void setCurrentScreen(WrappedObjectRef instance, String text, String text2, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeString(text);
@@ -147,35 +147,35 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void create(Preconditions preconditions) throws RemoteException {
+    public final void getCurrentScreenName(Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, preconditions);
         values(16, create);
     }
 
     @Override
-    public final void valueOf(Preconditions preconditions) throws RemoteException {
+    public final void getCurrentScreenClass(Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, preconditions);
         values(17, create);
     }
 
     @Override
-    public final void invoke(MeasurementEventCallback handler) throws RemoteException {
+    public final void setInstanceIdProvider(MeasurementEventCallback handler) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, handler);
         values(18, create);
     }
 
     @Override
-    public final void invoke(Preconditions preconditions) throws RemoteException {
+    public final void getCachedAppInstanceId(Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, preconditions);
         values(19, create);
     }
 
     @Override
-    public final void invokeSuspend(Preconditions preconditions) throws RemoteException {
+    public final void getAppInstanceId(Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, preconditions);
         values(20, create);
@@ -189,14 +189,14 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void values(Preconditions preconditions) throws RemoteException {
+    public final void generateEventId(Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, preconditions);
         values(22, create);
     }
 
     @Override
-    public final void invoke(String text, long value) throws RemoteException {
+    public final void beginAdUnitExposure(String text, long value) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeLong(value);
@@ -204,7 +204,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void values(String text, long value) throws RemoteException {
+    public final void endAdUnitExposure(String text, long value) throws RemoteException {
         Parcel create = create();
         create.writeString(text);
         create.writeLong(value);
@@ -212,7 +212,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invokeSuspend(WrappedObjectRef instance, long value) throws RemoteException {
+    public final void onActivityStarted(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -220,7 +220,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void values(WrappedObjectRef instance, long value) throws RemoteException {
+    public final void onActivityStopped(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -228,7 +228,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void create(WrappedObjectRef instance, Bundle bundle, long value) throws RemoteException {
+    public final void onActivityCreated(WrappedObjectRef instance, Bundle bundle, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         string.valueOf(create, bundle);
@@ -237,7 +237,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void create(WrappedObjectRef instance, long value) throws RemoteException {
+    public final void onActivityDestroyed(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -245,7 +245,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void valueOf(WrappedObjectRef instance, long value) throws RemoteException {
+    public final void onActivityPaused(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -253,7 +253,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invoke(WrappedObjectRef instance, long value) throws RemoteException {
+    public final void onActivityResumed(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
@@ -261,7 +261,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void create(WrappedObjectRef instance, Preconditions preconditions, long value) throws RemoteException {
+    public final void onActivitySaveInstanceState(WrappedObjectRef instance, Preconditions preconditions, long value) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, instance);
         string.invokeSuspend(create, preconditions);
@@ -270,7 +270,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invokeSuspend(Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
+    public final void performAction(Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
         Parcel create = create();
         string.valueOf(create, bundle);
         string.invokeSuspend(create, preconditions);
@@ -279,7 +279,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void values(int i, String text, WrappedObjectRef instance, WrappedObjectRef instance2, WrappedObjectRef instance3) throws RemoteException {
+    public final void logHealthData(int i, String text, WrappedObjectRef instance, WrappedObjectRef instance2, WrappedObjectRef instance3) throws RemoteException {
         Parcel create = create();
         create.writeInt(i);
         create.writeString(text);
@@ -290,35 +290,35 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void invoke(MeasurementServiceCallback rate) throws RemoteException {
+    public final void setEventInterceptor(MeasurementServiceCallback rate) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, rate);
         values(34, create);
     }
 
     @Override
-    public final void valueOf(MeasurementServiceCallback rate) throws RemoteException {
+    public final void registerOnMeasurementEventListener(MeasurementServiceCallback rate) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, rate);
         values(35, create);
     }
 
     @Override
-    public final void create(MeasurementServiceCallback rate) throws RemoteException {
+    public final void unregisterOnMeasurementEventListener(MeasurementServiceCallback rate) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, rate);
         values(36, create);
     }
 
     @Override
-    public final void invokeSuspend(Map map) throws RemoteException {
+    public final void initForTests(Map map) throws RemoteException {
         Parcel create = create();
         create.writeMap(map);
         values(37, create);
     }
 
     @Override
-    public final void create(Preconditions preconditions, int i) throws RemoteException {
+    public final void getTestFlag(Preconditions preconditions, int i) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, preconditions);
         create.writeInt(i);
@@ -326,14 +326,14 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     }
 
     @Override
-    public final void valueOf(boolean flag) throws RemoteException {
+    public final void setDataCollectionEnabled(boolean flag) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, flag);
         values(39, create);
     }
 
     @Override
-    public final void write(Preconditions preconditions) throws RemoteException {
+    public final void isDataCollectionEnabled(Preconditions preconditions) throws RemoteException {
         Parcel create = create();
         string.invokeSuspend(create, preconditions);
         values(40, create);

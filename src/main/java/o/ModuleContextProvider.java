@@ -12,14 +12,14 @@ public final class ModuleContextProvider implements ObjectProvider
     
     public final Context provideContext() {
         final Context context = this.create.getContext();
-        ProvidesPreconditions.invokeSuspend(context);
+        ProvidesPreconditions.checkNotNullFromProvides(context);
         return context;
     }
     
     @Override
     public final Object get() {
         final Context context = this.create.getContext();
-        ProvidesPreconditions.invokeSuspend(context);
+        ProvidesPreconditions.checkNotNullFromProvides(context);
         return context;
     }
 }

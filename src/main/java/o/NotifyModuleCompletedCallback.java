@@ -24,7 +24,7 @@ final class NotifyModuleCompletedCallback extends AssetModuleCallbackStub {
     @Override
     public void onNotifyOne(Bundle bundle) {
         int errorCode = bundle.getInt("error_code");
-        AssetModuleServiceClient.getLogger().invoke("onError(%d), retrying notifyModuleCompleted...", errorCode);
+        AssetModuleServiceClient.getLogger().logInfo("onError(%d), retrying notifyModuleCompleted...", errorCode);
         if (retries > 0) {
             service.notifyModuleCompleted(requestId, tag, retries - 1);
         } else {
@@ -35,7 +35,7 @@ final class NotifyModuleCompletedCallback extends AssetModuleCallbackStub {
     /** onNotifyModuleCompleted */
     @Override
     public void onNotifyTwo(Bundle first, Bundle second) {
-        AssetModuleServiceClient.getLogger().invoke("onNotifyModuleCompleted");
+        AssetModuleServiceClient.getLogger().logInfo("onNotifyModuleCompleted");
         task.trySetResult(null);
     }
 
@@ -96,6 +96,6 @@ final class NotifyModuleCompletedCallback extends AssetModuleCallbackStub {
     }
 
     private static void answered(String format, Object... args) {
-        AssetModuleServiceClient.getLogger().invoke(format, args);
+        AssetModuleServiceClient.getLogger().logInfo(format, args);
     }
 }

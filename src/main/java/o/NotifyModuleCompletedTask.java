@@ -19,11 +19,11 @@ final class NotifyModuleCompletedTask extends RemoteCallTask {
   }
 
   @Override
-  public final void invoke() {
+  public final void execute() {
     try {
-      ((AssetModuleService) AssetModuleServiceClient.getConnection(this.service).invokeSuspend()).notifyModuleCompleted(AssetModuleServiceClient.getPackageName(this.service), AssetModuleServiceClient.createRequestBundle(this.requestId, this.tag), AssetModuleServiceClient.createExtras(), new NotifyModuleCompletedCallback(service, this.resultType, this.requestId, this.tag, this.flags));
+      ((AssetModuleService) AssetModuleServiceClient.getConnection(this.service).getService()).notifyModuleCompleted(AssetModuleServiceClient.getPackageName(this.service), AssetModuleServiceClient.createRequestBundle(this.requestId, this.tag), AssetModuleServiceClient.createExtras(), new NotifyModuleCompletedCallback(service, this.resultType, this.requestId, this.tag, this.flags));
     } catch (RemoteException e) {
-      AssetModuleServiceClient.getLogger().values(e, "notifyModuleCompleted");
+      AssetModuleServiceClient.getLogger().logError(e, "notifyModuleCompleted");
     }
 
   }

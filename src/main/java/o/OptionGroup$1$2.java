@@ -147,7 +147,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                 }
             }
 
-            if (OrderingFlagPrefs.values(this$0).invokeSuspend()) {
+            if (OrderingFlagPrefs.getInstance(this$0).getFlag()) {
                 int step = branchState + 13;
                 branchCounter = step % 128;
                 int parity = step % 2;

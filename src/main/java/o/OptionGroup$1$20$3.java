@@ -11,7 +11,7 @@ import android.app.Dialog;
         }
 
         @Override
-        public void values(int respCode, Dialog dialogThatsOpen, String somestring) {
+        public void onButtonPressed(int respCode, Dialog dialogThatsOpen, String somestring) {
             if (respCode == OrderingResources.read.error) {
                 dialogThatsOpen.dismiss();
             }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /** Reads a discount of an order item (setComboProduct) from its JSON object. */
 public class OrderItemDiscountParser {
-    public static OrderItemDiscount create(JSONObject json) {
+    public static OrderItemDiscount parse(JSONObject json) {
         if (json == null) {
             return null;
         }

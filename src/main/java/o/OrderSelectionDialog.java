@@ -45,7 +45,7 @@ public class OrderSelectionDialog implements OrderListAdapter.OnOrderSelectedLis
     private AppDialog dialog = null;
     public static TextView summaryView;
 
-    public AppDialog create(Activity activity, List<Order> orders, List<String> orderIds, boolean fromHome) {
+    public AppDialog showOrderDialog(Activity activity, List<Order> orders, List<String> orderIds, boolean fromHome) {
         return showDialog(activity, orders, orderIds, fromHome);
     }
 

@@ -72,8 +72,8 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     public void bindViewHolder(final ItemViewHolder holder, int position) {
-        String displayText = items.get(position).invoke();
-        int iconResourceId = items.get(position).invokeSuspend();
+        String displayText = items.get(position).getText();
+        int iconResourceId = items.get(position).getIconResId();
         titleView.setText(displayText);
         iconView.setImageResource(iconResourceId);
         itemLayout.setTag(position);
@@ -95,7 +95,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
                     int index = (int) v.getTag();
 
                     if (items.get(index) != null) {
-                        switch (items.get(index).valueOf()) {
+                        switch (items.get(index).getAction()) {
                             case 0: {
                                 // helper methods are resolved once and cached by id
                                 try {
@@ -191,7 +191,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
                                 if (isTabletLayout(OrderTypeBarAdapter.this)) {
                                     if (!OrderTypeBarScreen.invokeSuspend_4) {
                                         Intent intent = new Intent(activity, setCurrentSeekBarOptionGroupQuantity.class);
-                                        intent.putExtra(setCurrentSeekBarOptionGroupQuantity.invokeSuspend, ((OrderTypeBarScreen) activity).invokeSuspend());
+                                        intent.putExtra(setCurrentSeekBarOptionGroupQuantity.invokeSuspend, ((OrderTypeBarScreen) activity).getCurrentOrderId());
                                         activity.startActivity(intent);
                                     } else {
                                         String message = activity.getString(OrderingResources.MediaDescriptionCompat.isRound);
@@ -226,7 +226,7 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
                                     }
                                 } else {
                                     Intent intent = new Intent(activity, getIsLevelChanged.class);
-                                    intent.putExtra("OrderIdArg", ((OrderTypeBarScreen) activity).invokeSuspend());
+                                    intent.putExtra("OrderIdArg", ((OrderTypeBarScreen) activity).getCurrentOrderId());
                                     activity.startActivity(intent);
                                 }
                                 break;
@@ -403,14 +403,14 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
 
     private void notifyRemote() {
         if (activity instanceof OrderTypeBarScreen) {
-            ((OrderTypeBarScreen) activity).RemoteActionCompatParcelizer();
+            ((OrderTypeBarScreen) activity).onSecondBarAction();
         }
     }
 
 
     private void notifyPrimaryAction() {
         if (activity instanceof OrderTypeBarScreen) {
-            ((OrderTypeBarScreen) activity).valueOf();
+            ((OrderTypeBarScreen) activity).onMainBarAction();
         }
     }
 }

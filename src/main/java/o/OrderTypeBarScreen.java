@@ -11,16 +11,16 @@ public abstract class OrderTypeBarScreen extends BaseActivity {
     public static boolean invokeSuspend_4;
 
     /** The id of the current order. */
-    public abstract String invokeSuspend();
+    public abstract String getCurrentOrderId();
 
     /** The bar was read out. */
     public abstract void read();
 
     /** The bar's second action was chosen. */
-    public abstract void RemoteActionCompatParcelizer();
+    public abstract void onSecondBarAction();
 
     /** The bar's main action was chosen. */
-    public abstract void valueOf();
+    public abstract void onMainBarAction();
 
     /** An entry of the order-type bar: its text, icon and the action it stands for. */
     public static class valueOf {
@@ -34,15 +34,15 @@ public abstract class OrderTypeBarScreen extends BaseActivity {
             this.action = action;
         }
 
-        public String invoke() {
+        public String getText() {
             return text;
         }
 
-        public int invokeSuspend() {
+        public int getIconResId() {
             return iconResId;
         }
 
-        public int valueOf() {
+        public int getAction() {
             return action;
         }
     }

@@ -15,18 +15,18 @@ public final class OrderingFlagPrefs {
         this.preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
-    public static synchronized OrderingFlagPrefs values(Context context) {
+    public static synchronized OrderingFlagPrefs getInstance(Context context) {
         if (instance == null) {
             instance = new OrderingFlagPrefs(context.getApplicationContext());
         }
         return instance;
     }
 
-    public void create(boolean value) {
+    public void setFlag(boolean value) {
         preferences.edit().putBoolean(KEY, value).apply();
     }
 
-    public boolean invokeSuspend() {
+    public boolean getFlag() {
         return preferences.getBoolean(KEY, false);
     }
 }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /** Reads a level of an ordering setup (setSupportsOnlineOrdering) from its JSON object. */
 public class OrderingLevelParser {
-    public static OptionLevelEntry create(JSONObject json) {
+    public static OptionLevelEntry parse(JSONObject json) {
         if (json == null) {
             return null;
         }

@@ -88,11 +88,11 @@ public class OrderingParser {
                         int step = counter + 55;
                         cursor = step % 128;
                         if (step % 2 == 0) {
-                            arrayList.add(OrderingLevelParser.create(optJSONArray.optJSONObject(i)));
+                            arrayList.add(OrderingLevelParser.parse(optJSONArray.optJSONObject(i)));
                             i += 89;
                             continue;
                         }
-                        arrayList.add(OrderingLevelParser.create(optJSONArray.optJSONObject(i)));
+                        arrayList.add(OrderingLevelParser.parse(optJSONArray.optJSONObject(i)));
                         i++;
                     }
                     ordering.setLevels(arrayList);

@@ -52,7 +52,7 @@ public final class OrientationSensorListener implements SensorEventListener {
     public final void onAccuracyChanged(final Sensor sensor, final int n) {
     }
 
-    public final void valueOf(final Application application) {
+    public final void registerSensors(final Application application) {
         NullCheckHelpers.checkNotNullParameter(application, "");
         if (OrientationSensorListener.invoke != null) {
             return;

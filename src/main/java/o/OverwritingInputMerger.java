@@ -6,6 +6,6 @@ public final class OverwritingInputMerger {
     }
 
     public interface Factory {
-        <T extends ViewModelBase> T invoke(Class<T> modelClass, CreationArgs extras);
+        <T extends ViewModelBase> T createViewModel(Class<T> modelClass, CreationArgs extras);
     }
 }

@@ -12,10 +12,10 @@ public abstract class P97AuthRequest extends Service {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /** A push message arrived. */
-    public abstract void valueOf(UserInputResponse message);
+    public abstract void onMessageReceived(UserInputResponse message);
 
     /** The push token was renewed. */
-    public abstract void invoke(String token);
+    public abstract void onNewToken(String token);
 
     @Override
     public int onStartCommand(final Intent intent, int flags, final int startId) {
@@ -24,9 +24,9 @@ public abstract class P97AuthRequest extends Service {
             public void run() {
                 try {
                     if (intent != null && "com.google.firebase.MESSAGING_EVENT".equals(intent.getAction())) {
-                        valueOf(new UserInputResponse(intent.getExtras() != null ? intent.getExtras() : new android.os.Bundle()));
+                        onMessageReceived(new UserInputResponse(intent.getExtras() != null ? intent.getExtras() : new android.os.Bundle()));
                     } else if (intent != null && "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
-                        invoke(intent.getStringExtra("token"));
+                        onNewToken(intent.getStringExtra("token"));
                     }
                 } finally {
                     stopSelf(startId);

@@ -5,11 +5,11 @@ public final class ParamChecks {
     private ParamChecks() {
     }
 
-    public static void invokeSuspend(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         NullChecks.checkNotNullParameter(value, name);
     }
 
-    public static boolean values(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return NullChecks.areEqual(first, second);
     }
 }

@@ -17,7 +17,7 @@ public final class ParcelReaderHelper {
         return parcel.readInt();
     }
 
-    public static int valueOf(Parcel parcel) {
+    public static int readFieldHeader(Parcel parcel) {
         return readHeader(parcel);
     }
 
@@ -25,7 +25,7 @@ public final class ParcelReaderHelper {
         return header & 0xFFFF;
     }
 
-    public static int valueOf(int header) {
+    public static int fieldIdOf(int header) {
         return getFieldId(header);
     }
 
@@ -60,7 +60,7 @@ public final class ParcelReaderHelper {
         return end;
     }
 
-    public static int values(Parcel parcel) {
+    public static int readObjectHeader(Parcel parcel) {
         return validateObjectHeader(parcel);
     }
 
@@ -70,7 +70,7 @@ public final class ParcelReaderHelper {
         }
     }
 
-    public static void write(Parcel parcel, int end) {
+    public static void checkObjectEnd(Parcel parcel, int end) {
         ensureAtEnd(parcel, end);
     }
 
@@ -79,7 +79,7 @@ public final class ParcelReaderHelper {
         return parcel.readInt() != 0;
     }
 
-    public static boolean read(Parcel parcel, int header) {
+    public static boolean readBooleanField(Parcel parcel, int header) {
         return readBoolean(parcel, header);
     }
 
@@ -120,7 +120,7 @@ public final class ParcelReaderHelper {
         return value;
     }
 
-    public static String valueOf(Parcel parcel, int header) {
+    public static String readString(Parcel parcel, int header) {
         return createString(parcel, header);
     }
 
@@ -146,7 +146,7 @@ public final class ParcelReaderHelper {
         return value;
     }
 
-    public static <T extends Parcelable> T invoke(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T extends Parcelable> T readParcelableField(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return createParcelable(parcel, header, creator);
     }
 
@@ -183,7 +183,7 @@ public final class ParcelReaderHelper {
         return value;
     }
 
-    public static ArrayList<Integer> create(Parcel parcel, int header) {
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -198,7 +198,7 @@ public final class ParcelReaderHelper {
         return value;
     }
 
-    public static <T> T[] valueOf(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {

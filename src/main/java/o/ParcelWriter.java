@@ -41,7 +41,7 @@ public final class ParcelWriter {
         return beginVariableData(parcel, OBJECT_HEADER);
     }
 
-    public static int invokeSuspend(Parcel parcel) {
+    public static int beginObject(Parcel parcel) {
         return beginObjectHeader(parcel);
     }
 
@@ -49,7 +49,7 @@ public final class ParcelWriter {
         finishVariableData(parcel, start);
     }
 
-    public static void valueOf(Parcel parcel, int start) {
+    public static void finishObject(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
 
@@ -58,7 +58,7 @@ public final class ParcelWriter {
         parcel.writeInt(value ? 1 : 0);
     }
 
-    public static void invoke(Parcel parcel, int id, boolean value) {
+    public static void writeBooleanField(Parcel parcel, int id, boolean value) {
         writeBoolean(parcel, id, value);
     }
 
@@ -82,7 +82,7 @@ public final class ParcelWriter {
         parcel.writeLong(value);
     }
 
-    public static void create(Parcel parcel, int id, float value) {
+    public static void writeFloat(Parcel parcel, int id, float value) {
         writeHeader(parcel, id, 4);
         parcel.writeFloat(value);
     }
@@ -99,11 +99,11 @@ public final class ParcelWriter {
         finishVariableData(parcel, start);
     }
 
-    public static void create(Parcel parcel, int id, String value, boolean writeNull) {
+    public static void writeStringField(Parcel parcel, int id, String value, boolean writeNull) {
         writeString(parcel, id, value, writeNull);
     }
 
-    public static void invoke(Parcel parcel, int id, IBinder value, boolean writeNull) {
+    public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {
                 writeHeader(parcel, id, 0);
@@ -127,7 +127,7 @@ public final class ParcelWriter {
         finishVariableData(parcel, start);
     }
 
-    public static void create(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+    public static void writeParcelableField(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         writeParcelable(parcel, id, value, flags, writeNull);
     }
 

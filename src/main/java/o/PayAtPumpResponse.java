@@ -21,12 +21,12 @@ public class PayAtPumpResponse {
     }
 
     // A file shared by all sessions.
-    public File invoke(String name) {
+    public File getCommonFile(String name) {
         return new File(rootDir, name);
     }
 
     // A file of the given session.
-    public File create(String sessionId, String fileName) {
+    public File getSessionFile(String sessionId, String fileName) {
         return new File(prepare(new File(sessionsDir, sessionId)), fileName);
     }
 }

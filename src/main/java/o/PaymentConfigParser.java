@@ -9,7 +9,7 @@ public final class PaymentConfigParser {
     private PaymentConfigParser() {
     }
 
-    public static PaymentConfig valueOf(JSONObject json) {
+    public static PaymentConfig parse(JSONObject json) {
         return new Gson().fromJson(json.toString(), PaymentConfig.class);
     }
 }

@@ -104,9 +104,9 @@ public class PaymentFlow
             callCounter = next % 128;
             int parity = next % 2;
         }
-        this.create();
+        this.showLoading();
         if (flowType == 0) {
-            this.invokeSuspend();
+            this.lookUpNearbyStore();
         }
         else {
             int next = callCounter + 3;
@@ -119,11 +119,11 @@ public class PaymentFlow
                     int afterParity = after % 2;
                 }
                 else {
-                    this.invokeSuspend(secondaryWallet, primaryWallet, state);
+                    this.lookUpStoreWithWallets(secondaryWallet, primaryWallet, state);
                 }
             }
             else {
-                this.values(secondaryWallet, primaryWallet, state);
+                this.proceedWithWallets(secondaryWallet, primaryWallet, state);
                 int after = branchCounter + 15;
                 callCounter = after % 128;
                 int afterParity = after % 2;
@@ -166,13 +166,13 @@ public class PaymentFlow
             int parity = next % 2;
         }
         this.openText = string2;
-        this.create();
-        this.valueOf();
-        this.create(sourceKey);
+        this.showLoading();
+        this.resetRun();
+        this.requestStoreDetails(sourceKey);
     }
 
-    private void create(final Location location) {
-        create();
+    private void requestStoresNear(final Location location) {
+        showLoading();
         String string = activity.getResources().getString(R.string.stmt_text);
         if (string.startsWith("")) {
             int next = callCounter + 103;
@@ -546,7 +546,7 @@ public class PaymentFlow
     private AddressState state;
 
     // Starts the loading state and shows the progress dialog, if there is one.
-    private void create() {
+    private void showLoading() {
         loading = true;
         if (dialog != null && !dialog.isShowing()) {
             dialog.show();
@@ -554,7 +554,7 @@ public class PaymentFlow
     }
 
     // Starts a fresh run: no wallets, retries or submission from an earlier one.
-    private void valueOf() {
+    private void resetRun() {
         wallets.clear();
         count = 0;
         retries = 0;
@@ -563,7 +563,7 @@ public class PaymentFlow
     }
 
     // Looks up the store nearest to the device's last known location.
-    private void invokeSuspend() {
+    private void lookUpNearbyStore() {
         android.location.LocationManager manager = (android.location.LocationManager) activity
                 .getSystemService(android.content.Context.LOCATION_SERVICE);
         Location location = null;
@@ -572,7 +572,7 @@ public class PaymentFlow
             location = manager.getLastKnownLocation(android.location.LocationManager.PASSIVE_PROVIDER);
         }
         if (location != null) {
-            create(location);
+            requestStoresNear(location);
             return;
         }
         hideLoading(this);
@@ -580,22 +580,22 @@ public class PaymentFlow
     }
 
     // Keeps the wallets of the payment and goes on with the store it was given.
-    private void values(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondary,
+    private void proceedWithWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondary,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet primary, AddressState state) {
         holdWallets(secondary, primary, state);
         if (dataItem != null) {
             hideLoading(this);
             proceedWithStore(this, dataItem.getStoreId());
         } else {
-            invokeSuspend();
+            lookUpNearbyStore();
         }
     }
 
     // Keeps the wallets of the payment and looks up the store where the device is.
-    private void invokeSuspend(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondary,
+    private void lookUpStoreWithWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondary,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet primary, AddressState state) {
         holdWallets(secondary, primary, state);
-        invokeSuspend();
+        lookUpNearbyStore();
     }
 
     private void holdWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondary,
@@ -613,7 +613,7 @@ public class PaymentFlow
     }
 
     // Asks for the details of the store with this id and goes on with it.
-    private void create(final String storeId) {
+    private void requestStoreDetails(final String storeId) {
         new StoreApi().getStoreDetails(activity, storeId, stmtText, openText,
                 new Response.Listener<com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store>() {
                     @Override

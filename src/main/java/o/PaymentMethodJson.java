@@ -8,7 +8,7 @@ public final class PaymentMethodJson {
     private PaymentMethodJson() {
     }
 
-    public static JSONObject invokeSuspend(BasePaymentMethod paymentMethod) throws JSONException {
+    public static JSONObject toJson(BasePaymentMethod paymentMethod) throws JSONException {
         JSONObject json = new JSONObject();
         if (paymentMethod == null) {
             return json;

@@ -147,7 +147,7 @@ public class PaymentProvider implements PaymentConfigSource, Parcelable {
                 if (jsonObject.getString("result").equals("success")) {
                     PaymentConfig config;
                     try {
-                        config = PaymentConfigParser.valueOf(jsonObject.getJSONObject("config"));
+                        config = PaymentConfigParser.parse(jsonObject.getJSONObject("config"));
                     } catch (JSONException err1) {
                         // A malformed "config" block is reported together with the full response
                         // so the payload can be inspected.

@@ -2,5 +2,5 @@ package o;
 
 /** Receives the result of a pending Play services call, as ResultCallback. */
 public interface PendingResultCallback {
-    void invokeSuspend(ApiCallResult result);
+    void onResult(ApiCallResult result);
 }

@@ -8,7 +8,7 @@ public interface PerimeterXDelegate extends app.SessionListener {
 
     void create(String appId);
 
-    void invoke(HashMap<String, String> headers, String appId);
+    void onHeadersUpdated(HashMap<String, String> headers, String appId);
 
     void values(String event, String appId);
 }

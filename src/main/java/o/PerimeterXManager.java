@@ -12,7 +12,7 @@ public final class PerimeterXManager {
     }
 
     /** start: starts the protection of the app id for the application, with its delegate and policy. */
-    public void valueOf(Application application, String appId, PerimeterXDelegate delegate,
+    public void start(Application application, String appId, PerimeterXDelegate delegate,
                         RequestProtectionPolicy policy) {
         PerimeterXHelper.INSTANCE.startSession(application, appId, delegate, policy);
     }

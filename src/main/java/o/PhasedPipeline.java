@@ -13,7 +13,7 @@ public abstract class PhasedPipeline<S, C> {
     }
 
     // Whether the pipeline runs in development mode (keeps its interceptors inspectable); off by default.
-    public boolean values() {
+    public boolean isDevelopmentMode() {
         return false;
     }
 }

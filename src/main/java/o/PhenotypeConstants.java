@@ -7,7 +7,7 @@ public final class PhenotypeConstants {
     private PhenotypeConstants() {
     }
 
-    public static Uri invoke(String packageName) {
+    public static Uri getContentProviderUri(String packageName) {
         return Uri.parse("content://com.google.android.gms.phenotype/" + Uri.encode(packageName));
     }
 }

@@ -20,8 +20,8 @@ public final class PhenotypeFlag<T> {
         this.defaultValue = defaultValue;
     }
 
-    public T invoke() {
-        String stored = read();
+    public T get() {
+        String stored = queryStoredValue();
         if (stored == null) {
             return defaultValue;
         }
@@ -43,7 +43,7 @@ public final class PhenotypeFlag<T> {
         return (T) stored;
     }
 
-    private String read() {
+    private String queryStoredValue() {
         Context context = AppContextAccessor.getContext();
         if (context == null) {
             return null;

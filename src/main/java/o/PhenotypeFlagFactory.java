@@ -10,7 +10,7 @@ public final class PhenotypeFlagFactory {
         this.contentProviderUri = contentProviderUri;
     }
 
-    public PhenotypeFlag<Boolean> invokeSuspend(String name, boolean defaultValue) {
+    public PhenotypeFlag<Boolean> createFlag(String name, boolean defaultValue) {
         return new PhenotypeFlag<>(contentProviderUri, name, defaultValue);
     }
 }

@@ -4,12 +4,12 @@ package o;
  * Makes plugins from a config and attaches them to a PluginContext.
  */
 public interface PickupConfig<TConfig, TPlugin> {
-    PluginWrapper<TPlugin> create();
+    PluginWrapper<TPlugin> getKey();
 
     /**
      * The consumer gets config values and ConfigUpdate events for this plugin.
      */
-    TPlugin create(ErrorCallback<? super TConfig, ConfigUpdate> consumer);
+    TPlugin prepare(ErrorCallback<? super TConfig, ConfigUpdate> consumer);
 
     void attach(TPlugin plugin, PluginContext listener);
 }

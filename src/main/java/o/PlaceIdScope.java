@@ -13,19 +13,19 @@ public final class PlaceIdScope {
     }
 
     // Copies the map state entries of source into target.
-    public static void invokeSuspend(Bundle source, Bundle target) {
+    public static void copyMapState(Bundle source, Bundle target) {
         if (source == null || target == null) {
             return;
         }
         for (String key : KEYS) {
             Parcelable value = get(source, key);
             if (value != null) {
-                valueOf(target, key, value);
+                putMapState(target, key, value);
             }
         }
     }
 
-    public static void valueOf(Bundle bundle, String key, Parcelable value) {
+    public static void putMapState(Bundle bundle, String key, Parcelable value) {
         ClassLoader loader = PlaceIdScope.class.getClassLoader();
         bundle.setClassLoader(loader);
         Bundle state = bundle.getBundle(MAP_STATE);

@@ -15,7 +15,7 @@ final class PlayStoreConnection {
     }
 
     /** The bound service: there is none, as on a device without the Play Store. */
-    IInterface invokeSuspend() throws RemoteException {
+    IInterface getService() throws RemoteException {
         throw new RemoteException(serviceName + " is not available: there is no Play Store service to bind to");
     }
 
@@ -33,11 +33,11 @@ final class PlayStoreConnection {
             this.name = name;
         }
 
-        void values(Throwable error, String format, Object... args) {
+        void logError(Throwable error, String format, Object... args) {
             Log.e(TAG, name + " : " + String.format(Locale.US, format, args), error);
         }
 
-        void invoke(String format, Object... args) {
+        void logInfo(String format, Object... args) {
             Log.i(TAG, name + " : " + String.format(Locale.US, format, args));
         }
     }

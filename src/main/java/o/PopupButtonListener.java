@@ -4,5 +4,5 @@ import android.app.Dialog;
 
 /** Told which button of a popup dialog was pressed, with the dialog and the text it carries. */
 public interface PopupButtonListener {
-    void values(int buttonId, Dialog dialog, String text);
+    void onButtonPressed(int buttonId, Dialog dialog, String text);
 }

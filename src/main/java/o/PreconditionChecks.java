@@ -6,7 +6,7 @@ public final class PreconditionChecks {
     }
 
     /** The reference, or a NullPointerException with the message when it is null. */
-    public static <T> T values(T reference, Object message) {
+    public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
         }

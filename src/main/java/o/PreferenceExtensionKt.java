@@ -20,14 +20,14 @@ public abstract class PreferenceExtensionKt {
     }
 
     // Default-argument bridges: bit 0 of the mask means unconfined was omitted (false).
-    public static void valueOf(PreferenceExtensionKt loop, boolean unconfined, int mask, Object marker) {
+    public static void incrementUseCountDefault(PreferenceExtensionKt loop, boolean unconfined, int mask, Object marker) {
         loop.incrementUseCount((mask & 1) == 0 && unconfined);
     }
 
-    public static void values(PreferenceExtensionKt loop, boolean unconfined, int mask, Object marker) {
+    public static void decrementUseCountDefault(PreferenceExtensionKt loop, boolean unconfined, int mask, Object marker) {
         loop.decrementUseCount((mask & 1) == 0 && unconfined);
     }
 
     // Runs the next event, if one is due, and says how many nanoseconds to wait for the one after it.
-    public abstract long IconCompatParcelizer();
+    public abstract long processNextEvent();
 }

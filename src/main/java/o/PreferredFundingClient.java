@@ -10,7 +10,7 @@ import com.android.volley.VolleyError;
  * not part of this tree, so each request ends in the error listener saying so.
  */
 public class PreferredFundingClient {
-    public void valueOf(Activity activity, String tenantId, String apiKey, boolean guest, Response.Listener listener,
+    public void requestPreferredFunding(Activity activity, String tenantId, String apiKey, boolean guest, Response.Listener listener,
             Response.ErrorListener errorListener) {
         errorListener.onErrorResponse(new VolleyError("fuel-payment preference service address is not in this tree"));
     }

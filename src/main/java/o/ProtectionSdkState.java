@@ -9,7 +9,7 @@ public class ProtectionSdkState {
     }
 
     /** Whether the SDK has been started; tasks made before that do nothing. */
-    public static boolean valueOf(ProtectionSdkState sdk) {
+    public static boolean isStarted(ProtectionSdkState sdk) {
         return sdk != null && sdk.started;
     }
 }

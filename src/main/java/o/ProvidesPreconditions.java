@@ -5,7 +5,7 @@ public final class ProvidesPreconditions {
     private ProvidesPreconditions() {
     }
 
-    public static <T> T invokeSuspend(T instance) {
+    public static <T> T checkNotNullFromProvides(T instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -19,7 +19,7 @@ public class PumpTransactionPrefs {
     }
 
     // The helper methods are looked up by reflection once and then cached by id
-    public static void invokeSuspend(Context context, String str) {
+    public static void setLastPapId(Context context, String str) {
         try {
             try {
                 Object[] args = new Object[3];
@@ -54,7 +54,7 @@ public class PumpTransactionPrefs {
         }
     }
 
-    public static void invoke(Context context, int i) {
+    public static void setTransactionAttempt(Context context, int i) {
         try {
             try {
                 Object[] args = new Object[3];
@@ -89,7 +89,7 @@ public class PumpTransactionPrefs {
         }
     }
 
-    public static String invoke(Context context) {
+    public static String getLastPapId(Context context) {
         try {
             try {
                 Object[] args = new Object[2];
@@ -118,7 +118,7 @@ public class PumpTransactionPrefs {
         }
     }
 
-    public static int invokeSuspend(Context context) {
+    public static int getTransactionAttempt(Context context) {
         try {
             try {
                 Object[] args = new Object[2];
@@ -151,17 +151,17 @@ public class PumpTransactionPrefs {
         }
     }
 
-    public static boolean valueOf(Context context) {
-        String lastPapId = invoke(context);
-        if (!(TextUtils.isEmpty(lastPapId) || invokeSuspend(context) >= context.getResources().getInteger(ResourceIdTable.write.write) || !context.getResources().getBoolean(ResourceIdTable.invoke.onConfigurationChanged))) {
+    public static boolean hasPendingTransaction(Context context) {
+        String lastPapId = getLastPapId(context);
+        if (!(TextUtils.isEmpty(lastPapId) || getTransactionAttempt(context) >= context.getResources().getInteger(ResourceIdTable.write.write) || !context.getResources().getBoolean(ResourceIdTable.invoke.onConfigurationChanged))) {
             return true;
         }
         return false;
     }
 
-    public static void values(Context context) {
-        invokeSuspend(context, "");
-        invoke(context, 0);
+    public static void clearLastTransaction(Context context) {
+        setLastPapId(context, "");
+        setTransactionAttempt(context, 0);
     }
 
     // Builds a name from NAME_DATA; each following byte is added to the previous character

@@ -13,12 +13,12 @@ public final class QualifiedType<T> {
     }
 
     /** qualified */
-    public static <T> QualifiedType<T> values(Class<? extends Annotation> qualifier, Class<T> type) {
+    public static <T> QualifiedType<T> qualified(Class<? extends Annotation> qualifier, Class<T> type) {
         return new QualifiedType<>(qualifier, type);
     }
 
     /** unqualified */
-    public static <T> QualifiedType<T> values(Class<T> type) {
+    public static <T> QualifiedType<T> unqualified(Class<T> type) {
         return new QualifiedType<>(Unqualified.class, type);
     }
 

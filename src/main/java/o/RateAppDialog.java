@@ -19,7 +19,7 @@ public class RateAppDialog {
     static String packageName;
 
     /** The same dialog under the name the survey screen calls. */
-    public static void values(Context context) {
+    public static void show(Context context) {
         showRateDialog(context);
     }
 

@@ -23,12 +23,12 @@ public final class ReceiverState {
     }
 
     /** Whether the SDK is set up to take a merchant account id. */
-    public boolean IconCompatParcelizer() {
+    public boolean isReady() {
         return ready;
     }
 
     /** Records an event; send asks for it to go out at once, which without a transport leaves it queued too. */
-    public void create(ProtectionEvent event, boolean send) {
+    public void recordEvent(ProtectionEvent event, boolean send) {
         synchronized (events) {
             events.add(event);
         }
@@ -38,7 +38,7 @@ public final class ReceiverState {
     public static final class AccountId {
         private volatile String id;
 
-        public void invoke(String id) {
+        public void setId(String id) {
             this.id = id;
         }
     }

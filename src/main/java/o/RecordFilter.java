@@ -14,7 +14,7 @@ public class RecordFilter {
     }
 
     /** Whether records of this kind are dropped whole. */
-    public boolean valueOf() {
+    public boolean isDropAll() {
         return dropAll;
     }
 

@@ -11,7 +11,7 @@ public final class RecordFilters {
     }
 
     /** The filter for the kind, or null when none is set. */
-    public static RecordFilter valueOf(String kind) {
+    public static RecordFilter getFilter(String kind) {
         synchronized (filters) {
             return filters.get(kind);
         }

@@ -4,13 +4,13 @@ import org.json.JSONObject;
 
 /** A recorded event: its time, its kind, and its JSON forms (ErrorResult is one). */
 public interface RecordedEvent {
-    JSONObject invokeSuspend();
+    JSONObject toDataJson();
 
-    JSONObject create();
+    JSONObject toJson();
 
     /** When it was recorded. */
-    long invoke();
+    long getTimestamp();
 
     /** Its kind. */
-    String values();
+    String getType();
 }

@@ -15,7 +15,7 @@ public final class ReflectionBridge {
         throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
     }
 
-    public static Class<?> create(char key, int start, int length) {
+    public static Class<?> getHiddenClass(char key, int start, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
     }
 

@@ -22,7 +22,7 @@ public final class ReflectionCache {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 
-    public static Class<?> create(char key, int start, int length) {
+    public static Class<?> getHiddenClass(char key, int start, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
     }
 

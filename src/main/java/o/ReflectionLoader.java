@@ -23,11 +23,11 @@ public final class ReflectionLoader {
         throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
     }
 
-    public static Class<?> create(char key, int start, int length) {
+    public static Class<?> getHiddenClass(char key, int start, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
     }
 
-    public static Class<?> invokeSuspend(int start, char key, int length) {
+    public static Class<?> getHiddenClass(int start, char key, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 }

@@ -43,7 +43,7 @@ public class ReflectiveAudioMapRequest extends StringRequest
             try {
                 Object cached = ReflectionCache.methodCache.get(-1224448203);
                 if (cached == null) {
-                    Class ownerClass = (Class) ReflectionCache.create((char) (ExpandableListView.getPackedPositionGroup(0L) + 65144),
+                    Class ownerClass = (Class) ReflectionCache.getHiddenClass((char) (ExpandableListView.getPackedPositionGroup(0L) + 65144),
                             View.resolveSizeAndState(0, 0, 0) + 14, TextUtils.indexOf("", "", 0) + 103);
                     byte lengthSeed = (byte) (nameBytes[12] + 1);
                     byte indexSeed = (byte) -nameBytes[12];
@@ -65,7 +65,7 @@ public class ReflectiveAudioMapRequest extends StringRequest
                 try {
                     Object cached = ReflectionCache.methodCache.get(-1224448203);
                     if (cached == null) {
-                        Class ownerClass = (Class) ReflectionCache.create((char) (65144 - KeyEvent.keyCodeFromString("")),
+                        Class ownerClass = (Class) ReflectionCache.getHiddenClass((char) (65144 - KeyEvent.keyCodeFromString("")),
                                 14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 TextUtils.indexOf("", "") + 103);
                         byte lengthSeed = (byte) (nameBytes[12] + 1);
@@ -107,14 +107,14 @@ public class ReflectiveAudioMapRequest extends StringRequest
                 if (cached == null) {
                     char keyChar = (char) (65144 - KeyEvent.getDeadChar(0, 0));
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class ownerClass = (Class) ReflectionCache.create(keyChar, 15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                    Class ownerClass = (Class) ReflectionCache.getHiddenClass(keyChar, 15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             103 - Color.alpha(0));
                     byte lengthSeed = (byte) (nameBytes[12] + 1);
                     byte valueSeed = (byte) -nameBytes[12];
                     Object[] nameHolder = new Object[1];
                     decodeName(lengthSeed, (byte) lengthSeed, valueSeed, nameHolder);
                     cached = ownerClass.getMethod((String) nameHolder[0],
-                            (Class) ReflectionCache.create((char) (KeyEvent.normalizeMetaState(0) + 65144),
+                            (Class) ReflectionCache.getHiddenClass((char) (KeyEvent.normalizeMetaState(0) + 65144),
                             14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             103 - ExpandableListView.getPackedPositionType(0L)));
                     ReflectionCache.methodCache.put(927285312, cached);

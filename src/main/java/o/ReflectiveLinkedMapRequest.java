@@ -41,7 +41,7 @@ public class ReflectiveLinkedMapRequest extends StringRequest
             try {
                 Object cached = ReflectionCache.methodCache.get(695749497);
                 if (cached == null) {
-                    Class ownerClass = (Class) ReflectionCache.create((char) (65144 - Color.argb(0, 0, 0, 0)),
+                    Class ownerClass = (Class) ReflectionCache.getHiddenClass((char) (65144 - Color.argb(0, 0, 0, 0)),
                             14 - TextUtils.getOffsetBefore("", 0), 102 - (byte) KeyEvent.getModifierMetaStateMask());
                     byte lengthSeed = (byte) 1;
                     byte indexSeed = (byte) (lengthSeed - 1);
@@ -63,7 +63,7 @@ public class ReflectiveLinkedMapRequest extends StringRequest
                 try {
                     Object cached = ReflectionCache.methodCache.get(695749497);
                     if (cached == null) {
-                        Class ownerClass = (Class) ReflectionCache.create((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        Class ownerClass = (Class) ReflectionCache.getHiddenClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 65145), ExpandableListView.getPackedPositionGroup(0L) + 14,
                                 TextUtils.indexOf("", '0', 0) + 104);
                         byte lengthSeed = (byte) 1;
@@ -103,7 +103,7 @@ public class ReflectiveLinkedMapRequest extends StringRequest
                 Object[] args = {receiver};
                 Object cached = ReflectionCache.methodCache.get(927285312);
                 if (cached == null) {
-                    Class ownerClass = (Class) ReflectionCache.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 65145),
+                    Class ownerClass = (Class) ReflectionCache.getHiddenClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 65145),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14,
                             TextUtils.indexOf("", "") + 103);
                     byte lengthSeed = (byte) 0;
@@ -111,7 +111,7 @@ public class ReflectiveLinkedMapRequest extends StringRequest
                     Object[] nameHolder = new Object[1];
                     decodeName(lengthSeed, indexSeed, (byte) indexSeed, nameHolder);
                     cached = ownerClass.getMethod((String) nameHolder[0],
-                            (Class) ReflectionCache.create((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 65145),
+                            (Class) ReflectionCache.getHiddenClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 65145),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 14, 103 - (KeyEvent.getMaxKeyCode() >> 16)));
                     ReflectionCache.methodCache.put(927285312, cached);
                 }

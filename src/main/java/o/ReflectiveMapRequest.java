@@ -43,7 +43,7 @@ public class ReflectiveMapRequest extends StringRequest
             try {
                 Object cached = ReflectionCache.methodCache.get(-1224448203);
                 if (cached == null) {
-                    Class ownerClass = (Class) ReflectionCache.create((char) (View.MeasureSpec.getSize(0) + 65144),
+                    Class ownerClass = (Class) ReflectionCache.getHiddenClass((char) (View.MeasureSpec.getSize(0) + 65144),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 103);
                     byte lengthSeed = (byte) (nameBytes[12] - 1);
@@ -67,7 +67,7 @@ public class ReflectiveMapRequest extends StringRequest
                     Object cached = ReflectionCache.methodCache.get(-1224448203);
                     if (cached == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class ownerClass = (Class) ReflectionCache.create((char) (65145
+                        Class ownerClass = (Class) ReflectionCache.getHiddenClass((char) (65145
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 TextUtils.lastIndexOf("", '0', 0) + 15, 103 - View.MeasureSpec.makeMeasureSpec(0, 0));
                         byte lengthSeed = (byte) (nameBytes[12] - 1);
@@ -107,7 +107,7 @@ public class ReflectiveMapRequest extends StringRequest
                 Object[] args = {receiver};
                 Object cached = ReflectionCache.methodCache.get(927285312);
                 if (cached == null) {
-                    Class ownerClass = (Class) ReflectionCache.create((char) (65144
+                    Class ownerClass = (Class) ReflectionCache.getHiddenClass((char) (65144
                             - (ViewConfiguration.getPressedStateDuration() >> 16)),
                             13 - ExpandableListView.getPackedPositionChild(0L), 102 - MotionEvent.axisFromString(""));
                     byte lengthSeed = (byte) (nameBytes[12] - 1);
@@ -115,7 +115,7 @@ public class ReflectiveMapRequest extends StringRequest
                     Object[] nameHolder = new Object[1];
                     decodeName(lengthSeed, (byte) lengthSeed, valueSeed, nameHolder);
                     cached = ownerClass.getMethod((String) nameHolder[0],
-                            (Class) ReflectionCache.create((char) (65144 - Color.red(0)),
+                            (Class) ReflectionCache.getHiddenClass((char) (65144 - Color.red(0)),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14,
                             (ViewConfiguration.getTouchSlop() >> 8) + 103));
                     ReflectionCache.methodCache.put(927285312, cached);

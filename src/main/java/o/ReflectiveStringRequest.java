@@ -45,7 +45,7 @@ public class ReflectiveStringRequest extends StringRequest
                     char keyChar = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 65143);
                     int keyOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14;
                     long elapsedCpuTimeAgain = android.os.Process.getElapsedCpuTime();
-                    Class ownerClass = (Class) ReflectionCache.create(keyChar, keyOffset,
+                    Class ownerClass = (Class) ReflectionCache.getHiddenClass(keyChar, keyOffset,
                             (elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1) + 102);
                     byte indexSeed = (byte) 0;
                     byte lengthSeed = (byte) indexSeed;
@@ -72,7 +72,7 @@ public class ReflectiveStringRequest extends StringRequest
                                 + 65143);
                         int keyOffset = 14 - (android.os.Process.myPid() >> 22);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class ownerClass = (Class) ReflectionCache.create(keyChar, keyOffset,
+                        Class ownerClass = (Class) ReflectionCache.getHiddenClass(keyChar, keyOffset,
                                 104 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte indexSeed = (byte) 0;
                         byte lengthSeed = (byte) indexSeed;
@@ -107,14 +107,14 @@ public class ReflectiveStringRequest extends StringRequest
                 if (cached == null) {
                     char keyChar = (char) (65144 - Color.red(0));
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class ownerClass = (Class) ReflectionCache.create(keyChar,
+                    Class ownerClass = (Class) ReflectionCache.getHiddenClass(keyChar,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 13, View.getDefaultSize(0, 0) + 103);
                     byte indexSeed = (byte) (nameKey & 1);
                     byte lengthSeed = (byte) indexSeed;
                     Object[] nameHolder = new Object[1];
                     decodeName(indexSeed, lengthSeed, (byte) (lengthSeed - 1), nameHolder);
                     cached = ownerClass.getMethod((String) nameHolder[0],
-                            (Class) ReflectionCache.create((char) (Color.argb(0, 0, 0, 0) + 65144),
+                            (Class) ReflectionCache.getHiddenClass((char) (Color.argb(0, 0, 0, 0) + 65144),
                             View.combineMeasuredStates(0, 0) + 14, MotionEvent.axisFromString("") + 104));
                     ReflectionCache.methodCache.put(-33399122, cached);
                 }

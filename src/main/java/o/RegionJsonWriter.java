@@ -8,7 +8,7 @@ public final class RegionJsonWriter {
     private RegionJsonWriter() {
     }
 
-    public static JSONObject create(isItemLevel region) throws JSONException {
+    public static JSONObject toJson(isItemLevel region) throws JSONException {
         JSONObject json = new JSONObject();
         json.putOpt("regionType", region.getRegionType());
         json.putOpt("storeCode", region.getStoreCode());

@@ -7,7 +7,7 @@ public class RegisteredHandler {
     private getPizzaGroup handler;
     private Bundle extras;
 
-    public void invoke(getPizzaGroup handler) {
+    public void setHandler(getPizzaGroup handler) {
         this.handler = handler;
     }
 
@@ -15,7 +15,7 @@ public class RegisteredHandler {
         return handler;
     }
 
-    public void values(Bundle extras) {
+    public void setExtras(Bundle extras) {
         this.extras = extras;
     }
 

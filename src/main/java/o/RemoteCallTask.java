@@ -11,7 +11,7 @@ abstract class RemoteCallTask implements Runnable {
     @Override
     public final void run() {
         try {
-            invoke();
+            execute();
         } catch (Exception e) {
             if (task != null) {
                 task.invoke(e);
@@ -19,5 +19,5 @@ abstract class RemoteCallTask implements Runnable {
         }
     }
 
-    public abstract void invoke();
+    public abstract void execute();
 }

@@ -11,12 +11,12 @@ public class RequestOutcome<T> {
     }
 
     /** The response, or null when the request failed. */
-    public T invoke() {
+    public T getResponse() {
         return response;
     }
 
     /** The error, or null when the request succeeded. */
-    public Exception valueOf() {
+    public Exception getError() {
         return error;
     }
 }

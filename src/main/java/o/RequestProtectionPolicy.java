@@ -9,11 +9,11 @@ public class RequestProtectionPolicy extends app.SessionPolicy {
     private List<String> domains = new ArrayList<>();
     private String appId;
 
-    public void create(AppUpgrade interceptionType) {
+    public void setInterceptionType(AppUpgrade interceptionType) {
         this.interceptionType = interceptionType;
     }
 
-    public void create(ArrayList<String> domains, String appId) {
+    public void setDomains(ArrayList<String> domains, String appId) {
         this.domains = domains;
         this.appId = appId;
     }

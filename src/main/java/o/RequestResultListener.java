@@ -2,7 +2,7 @@ package o;
 
 /** Receives the outcome of a request a screen makes: the result or the error, with the request's tag. */
 public interface RequestResultListener {
-    <T> void invokeSuspend(T result, String tag);
+    <T> void onRequestResult(T result, String tag);
 
-    void valueOf(Object error, String tag);
+    void onRequestError(Object error, String tag);
 }

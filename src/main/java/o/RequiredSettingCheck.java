@@ -7,7 +7,7 @@ public final class RequiredSettingCheck {
     private RequiredSettingCheck() {
     }
 
-    public static String values(String value) {
+    public static String checkNotNull(String value) {
         return Checks.checkNotNull(value);
     }
 }

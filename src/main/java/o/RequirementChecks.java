@@ -5,7 +5,7 @@ public final class RequirementChecks {
     private RequirementChecks() {
     }
 
-    public static <T> void create(T requirement, Class<T> type) {
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
         NullChecks.checkSet(requirement, type);
     }
 }

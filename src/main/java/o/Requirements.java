@@ -5,7 +5,7 @@ public final class Requirements {
     private Requirements() {
     }
 
-    public static <T> T create(T reference) {
+    public static <T> T checkNotNull(T reference) {
         return NullChecks.checkNotNull(reference);
     }
 }

@@ -21,11 +21,11 @@ class ResolutionCallback implements PendingResultCallback {
   }
 
   @Override
-  public void invokeSuspend(ApiCallResult result) {
-    create((OpenCensusRequestMetrics) result);
+  public void onResult(ApiCallResult result) {
+    handleResult((OpenCensusRequestMetrics) result);
   }
 
-  public void create(OpenCensusRequestMetrics situationAwarenessResult) {
+  public void handleResult(OpenCensusRequestMetrics situationAwarenessResult) {
     try {
       NearbyStoresMapActivity quantities = onRetainNonConfigurationInstance;
       try {

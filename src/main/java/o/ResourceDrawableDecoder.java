@@ -21,7 +21,7 @@ public class ResourceDrawableDecoder {
     }
 
     /** decode: null when the resource gives no drawable. */
-    public DecodedResource<Drawable> invoke(Uri source, int width, int height, ImageLoadOptions options) {
+    public DecodedResource<Drawable> decode(Uri source, int width, int height, ImageLoadOptions options) {
         String packageName = source.getAuthority();
         if (TextUtils.isEmpty(packageName)) {
             throw new IllegalStateException("Package name for " + source + " is null or empty");

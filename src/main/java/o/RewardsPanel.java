@@ -90,7 +90,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
             int maxKeyCode = KeyEvent.getMaxKeyCode();
             // The token comes from a static field read on a class that ReflectionBridge.create
             // resolves. getTokenInfo is then called on the object stored in that field.
-            Serializable token = ((TokenHolder) ((Class) ReflectionBridge.create(classKey, (maxKeyCode >> 16) + 11,
+            Serializable token = ((TokenHolder) ((Class) ReflectionBridge.getHiddenClass(classKey, (maxKeyCode >> 16) + 11,
                     149 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setStackedBackground")
                     .get(null)).getTokenInfo();
             Object tokenValue;
@@ -101,7 +101,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                     int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
                     char loaderKey = (char) (25113 - View.combineMeasuredStates(0, 0));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class loadedClass = (Class) ReflectionLoader.invokeSuspend(packedPositionGroup, loaderKey,
+                    Class loadedClass = (Class) ReflectionLoader.getHiddenClass(packedPositionGroup, loaderKey,
                             27 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                     short nameStart = (short) nameKey[64];
                     byte nameFirst = (byte) nameKey[154];
@@ -146,7 +146,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                 args[0] = tokenValue;
                 Object method = ReflectionBridge.methodCache.get(-1311407825);
                 if (method == null) {
-                    Class bridgeClass = (Class) ReflectionBridge.create((char) (65144 - TextUtils.getOffsetBefore("", 0)),
+                    Class bridgeClass = (Class) ReflectionBridge.getHiddenClass((char) (65144 - TextUtils.getOffsetBefore("", 0)),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 14, 151 - AndroidCharacter.getMirror('0'));
                     byte nameFirst = (byte) -nameKey[208];
                     byte nameSecond = (byte) (nameKey[14] - 1);
@@ -236,7 +236,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                     Object method = ReflectionBridge.methodCache.get(-2015428602);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class bridgeClass = (Class) ReflectionBridge.create((char) ((scrollFriction > 0.0F ? 1
+                        Class bridgeClass = (Class) ReflectionBridge.getHiddenClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), Color.alpha(0) + 15,
                                 TextUtils.indexOf("", "", 0, 0) + 134);
                         byte nameFirst = (byte) nameKey[106];
@@ -272,7 +272,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class bridgeClass = (Class) ReflectionBridge.create(classKey,
+                        Class bridgeClass = (Class) ReflectionBridge.getHiddenClass(classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 14,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 134);
                         short nameStart = (short) (nameKeyShift + 2);
@@ -298,7 +298,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long uptimeMillisAgain = SystemClock.uptimeMillis();
-                        Class bridgeClass = (Class) ReflectionBridge.create((char) (1
+                        Class bridgeClass = (Class) ReflectionBridge.getHiddenClass((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 (uptimeMillisAgain < 0L ? -1 : uptimeMillisAgain == 0L ? 0 : 1) + 14,
                                 182 - AndroidCharacter.getMirror('0'));
@@ -350,7 +350,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                     // The receiver is read from target on each pass, so a change to target between
                     // items takes effect for the next call.
                     Object receiver = target;
-                    Object channel = ((Class) ReflectionBridge.create((char) (ViewConfiguration.getScrollBarFadeDuration()
+                    Object channel = ((Class) ReflectionBridge.getHiddenClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                             >> 16), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12,
                             68 - ExpandableListView.getPackedPositionGroup(0L)))
                             .getField("MediaSessionCompat$QueueItem").get(null);
@@ -365,7 +365,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                         args[0] = channel;
                         Object method = ReflectionBridge.methodCache.get(1869458483);
                         if (method == null) {
-                            Class bridgeClass = (Class) ReflectionBridge.create((char) (View.MeasureSpec.makeMeasureSpec(0, 0)
+                            Class bridgeClass = (Class) ReflectionBridge.getHiddenClass((char) (View.MeasureSpec.makeMeasureSpec(0, 0)
                                     + 65144), 14 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     103 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             short nameStart = (short) (nameKeyShift + 5);

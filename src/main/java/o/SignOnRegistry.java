@@ -126,8 +126,8 @@ public class SignOnRegistry {
 
     public RegisteredHandler invokeSuspend(final getPizzaGroup pizzaGroup, final Bundle bundle) {
         final RegisteredHandler group = new RegisteredHandler();
-        group.invoke(pizzaGroup);
-        group.values(bundle);
+        group.setHandler(pizzaGroup);
+        group.setExtras(bundle);
         return group;
     }
 

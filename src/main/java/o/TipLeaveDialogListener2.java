@@ -12,7 +12,7 @@ class TipLeaveDialogListener2 implements PopupButtonListener
     }
     
     @Override
-    public void values(final int n, final Dialog dialog, final String s) {
+    public void onButtonPressed(final int n, final Dialog dialog, final String s) {
         if (n == ResourceIdTable.RemoteActionCompatParcelizer.quit) {
             dialog.dismiss();
             this.this$1.this$0.finish();

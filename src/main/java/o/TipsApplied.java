@@ -287,10 +287,10 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     getResources().getString(ResourceIdTable.StringIds.getScaleY);
             RequestProtectionPolicy syncSettings =
                     new RequestProtectionPolicy();
-            syncSettings.create(AppUpgrade.INTERCEPT_AND_RETRY_REQUEST);
+            syncSettings.setInterceptionType(AppUpgrade.INTERCEPT_AND_RETRY_REQUEST);
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add(getResources().getString(ResourceIdTable.StringIds.getRotation));
-            syncSettings.create(arrayList, sharedName);
+            syncSettings.setDomains(arrayList, sharedName);
             if (!TextUtils.isEmpty(getApplicationContext().getString(ResourceIdTable.StringIds.getScaleY))) {
                 int i8 = readIndex + 61;
                 writeIndex = i8 % 128;
@@ -307,7 +307,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     }
                 }
                 try {
-                    PerimeterXManager.create.valueOf(this, sharedName,
+                    PerimeterXManager.create.start(this, sharedName,
                             this, syncSettings);
                 } catch (Exception e) {
                     int targetSdkVersion = getApplicationInfo().targetSdkVersion;
@@ -409,7 +409,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
     }
 
     @Override
-    public void invoke(HashMap<String, String> hashMap, String str) {
+    public void onHeadersUpdated(HashMap<String, String> hashMap, String str) {
         int i = writeIndex + 103;
         readIndex = i % 128;
         int parity = i % 2;

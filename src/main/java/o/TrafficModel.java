@@ -85,11 +85,11 @@ public class TrafficModel extends ParcelableBase {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    int dest = ParcelWriter.invokeSuspend(out);
+    int dest = ParcelWriter.beginObject(out);
     // Field ids 2 and 3 must match what CREATOR reads back.
-    ParcelWriter.create(out, 2, tilt);
-    ParcelWriter.create(out, 3, bearing);
-    ParcelWriter.valueOf(out, dest);
+    ParcelWriter.writeFloat(out, 2, tilt);
+    ParcelWriter.writeFloat(out, 3, bearing);
+    ParcelWriter.finishObject(out, dest);
   }
 
 }

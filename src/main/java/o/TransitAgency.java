@@ -10,7 +10,7 @@ final class TransitAgency extends
   final Distance.Listener listener;
 
   @Override
-  public final boolean invokeSuspend(MapMarker marker) {
+  public final boolean onMarkerClick(MapMarker marker) {
     // Each marker is wrapped in a new StopDetails before it reaches the listener.
     return this.listener.onMarkerClick(new StopDetails(marker));
   }

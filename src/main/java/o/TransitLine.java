@@ -122,26 +122,26 @@ class TransitLine extends ParcelableBase {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    int token = ParcelWriter.invokeSuspend(out);
+    int token = ParcelWriter.beginObject(out);
     // Field ids 2 to 15 form the parcel layout and must stay in step with the constructor CREATOR
     // calls; reordering or renumbering breaks reading.
-    ParcelWriter.create(out, 2, getPosition(), flags, false);
-    ParcelWriter.create(out, 3, getTitle(), false);
-    ParcelWriter.create(out, 4, getSnippet(), false);
+    ParcelWriter.writeParcelableField(out, 2, getPosition(), flags, false);
+    ParcelWriter.writeStringField(out, 3, getTitle(), false);
+    ParcelWriter.writeStringField(out, 4, getSnippet(), false);
     // The icon travels as a binder, and null when none is set, which the constructor maps back to
     // a null icon.
-    ParcelWriter.invoke(out, 5, icon == null ? null : icon.invoke().asBinder(), false);
-    ParcelWriter.create(out, 6, getAnchorU());
-    ParcelWriter.create(out, 7, getAnchorV());
-    ParcelWriter.invoke(out, 8, isDraggable());
-    ParcelWriter.invoke(out, 9, isVisible());
-    ParcelWriter.invoke(out, 10, isFlat());
-    ParcelWriter.create(out, 11, getRotation());
-    ParcelWriter.create(out, 12, getInfoWindowAnchorU());
-    ParcelWriter.create(out, 13, getZIndex());
-    ParcelWriter.create(out, 14, getScale());
-    ParcelWriter.create(out, 15, getAlpha());
-    ParcelWriter.valueOf(out, token);
+    ParcelWriter.writeIBinder(out, 5, icon == null ? null : icon.invoke().asBinder(), false);
+    ParcelWriter.writeFloat(out, 6, getAnchorU());
+    ParcelWriter.writeFloat(out, 7, getAnchorV());
+    ParcelWriter.writeBooleanField(out, 8, isDraggable());
+    ParcelWriter.writeBooleanField(out, 9, isVisible());
+    ParcelWriter.writeBooleanField(out, 10, isFlat());
+    ParcelWriter.writeFloat(out, 11, getRotation());
+    ParcelWriter.writeFloat(out, 12, getInfoWindowAnchorU());
+    ParcelWriter.writeFloat(out, 13, getZIndex());
+    ParcelWriter.writeFloat(out, 14, getScale());
+    ParcelWriter.writeFloat(out, 15, getAlpha());
+    ParcelWriter.finishObject(out, token);
   }
 
   public final static Parcelable.Creator<TransitLine> CREATOR = new com.google.android.gms.maps.model.zzi();

@@ -51,7 +51,7 @@ final class TravelMode implements GeolocationResult {
       // The delegate gets a fresh bundle instead of the caller's, and the state is copied back
       // afterwards.
       Bundle wrappedSavedInstanceState = new Bundle();
-      PlaceIdScope.invokeSuspend(savedInstanceState, wrappedSavedInstanceState);
+      PlaceIdScope.copyMapState(savedInstanceState, wrappedSavedInstanceState);
 
       // Permit everything while the delegate builds its view, then restore the old policy.
       StrictMode.ThreadPolicy oldPolicy = StrictMode.getThreadPolicy();
@@ -67,7 +67,7 @@ final class TravelMode implements GeolocationResult {
       }
 
       // State written by the delegate is copied back into the caller's bundle.
-      PlaceIdScope.invokeSuspend(wrappedSavedInstanceState, savedInstanceState);
+      PlaceIdScope.copyMapState(wrappedSavedInstanceState, savedInstanceState);
       return (View) Wrappers.valueOf(result);
     } catch (RemoteException e) {
       throw new TransitDetails(e);
@@ -78,18 +78,18 @@ final class TravelMode implements GeolocationResult {
   public final void onCreate(Bundle bundle) {
     try {
       Bundle wrappedBundle = new Bundle();
-      PlaceIdScope.invokeSuspend(bundle, wrappedBundle);
+      PlaceIdScope.copyMapState(bundle, wrappedBundle);
 
       // Pass the map options from the host's arguments along.
       Bundle arguments = transaction.getArguments();
       // MapOptions from the host arguments are added only when present, so a host without
       // arguments still works.
       if (arguments != null && arguments.containsKey("MapOptions")) {
-        PlaceIdScope.valueOf(wrappedBundle, "MapOptions", arguments.getParcelable("MapOptions"));
+        PlaceIdScope.putMapState(wrappedBundle, "MapOptions", arguments.getParcelable("MapOptions"));
       }
       delegate.onCreate(wrappedBundle);
 
-      PlaceIdScope.invokeSuspend(wrappedBundle, bundle);
+      PlaceIdScope.copyMapState(wrappedBundle, bundle);
     } catch (RemoteException e) {
       throw new TransitDetails(e);
     }
@@ -103,12 +103,12 @@ final class TravelMode implements GeolocationResult {
     try {
       // Copy the state into a fresh bundle for the delegate and copy it back afterwards.
       Bundle wrappedSavedInstanceState = new Bundle();
-      PlaceIdScope.invokeSuspend(savedInstanceState, wrappedSavedInstanceState);
+      PlaceIdScope.copyMapState(savedInstanceState, wrappedSavedInstanceState);
 
       delegate.onInflate(Wrappers.valueOf(activity), opts, wrappedSavedInstanceState);
 
       // Any state the delegate added is copied back into the caller's bundle.
-      PlaceIdScope.invokeSuspend(wrappedSavedInstanceState, savedInstanceState);
+      PlaceIdScope.copyMapState(wrappedSavedInstanceState, savedInstanceState);
     } catch (RemoteException e) {
       throw new TransitDetails(e);
     }
@@ -165,12 +165,12 @@ final class TravelMode implements GeolocationResult {
       Bundle wrappedBundle = new Bundle();
       // The delegate writes into a separate bundle first; its content is then merged into the
       // caller's.
-      PlaceIdScope.invokeSuspend(bundle, wrappedBundle);
+      PlaceIdScope.copyMapState(bundle, wrappedBundle);
 
       delegate.onSaveInstanceState(wrappedBundle);
 
       // Copy the delegate's state back into the caller's bundle.
-      PlaceIdScope.invokeSuspend(wrappedBundle, bundle);
+      PlaceIdScope.copyMapState(wrappedBundle, bundle);
     } catch (RemoteException e) {
       throw new TransitDetails(e);
     }

@@ -16,8 +16,8 @@ final class Unit {
     private Distance map;
 
     Unit(ViewGroup container, GeolocationPayload mapViewDelegate) {
-        this.container = Requirements.create(container);
-        this.mapViewDelegate = Requirements.create(mapViewDelegate);
+        this.container = Requirements.checkNotNull(container);
+        this.mapViewDelegate = Requirements.checkNotNull(mapViewDelegate);
     }
 
     /** Tells the callback the map: now if it is ready, else once it is. */

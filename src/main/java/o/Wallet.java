@@ -54,7 +54,7 @@ public class Wallet {
     }
 
     private File fileFor(String name) {
-        return this.fileFactory.create(name, "userlog");
+        return this.fileFactory.getSessionFile(name, "userlog");
     }
 
     /**

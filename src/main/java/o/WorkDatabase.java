@@ -7,18 +7,18 @@ public final class WorkDatabase implements OverwritingInputMerger.Factory {
     private final ConstraintTrackingWorker<?>[] workers;
 
     public WorkDatabase(ConstraintTrackingWorker<?>... workers) {
-        ParamChecks.invokeSuspend(workers, "");
+        ParamChecks.checkNotNullParameter(workers, "");
         this.workers = workers;
     }
 
     @Override
-    public <T extends ViewModelBase> T invoke(Class<T> modelClass, CreationArgs extras) {
-        ParamChecks.invokeSuspend(modelClass, "");
-        ParamChecks.invokeSuspend(extras, "");
+    public <T extends ViewModelBase> T createViewModel(Class<T> modelClass, CreationArgs extras) {
+        ParamChecks.checkNotNullParameter(modelClass, "");
+        ParamChecks.checkNotNullParameter(extras, "");
         ViewModelBase model = null;
         // The last worker registered for the requested class decides the result.
         for (ConstraintTrackingWorker<?> worker : this.workers) {
-            if (ParamChecks.values(worker.getModelClass(), modelClass)) {
+            if (ParamChecks.areEqual(worker.getModelClass(), modelClass)) {
                 Object created = worker.getInitializer().invoke(extras);
                 if (created instanceof ViewModelBase) {
                     model = (ViewModelBase) created;

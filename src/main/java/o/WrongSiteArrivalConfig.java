@@ -21,7 +21,7 @@ public final class WrongSiteArrivalConfig extends PhasedPipeline<PipelineSubject
     }
 
     @Override
-    public boolean values() {
+    public boolean isDevelopmentMode() {
         return this.enabled;
     }
 

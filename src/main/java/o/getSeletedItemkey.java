@@ -67,11 +67,11 @@ public class getSeletedItemkey extends FragmentActivity {
     }
 
     /** Result of a request made by this screen; screens that make requests override it. */
-    public <T> void invokeSuspend(T result, String tag) {
+    public <T> void onRequestResult(T result, String tag) {
     }
 
     /** Failure of a request made by this screen; screens that make requests override it. */
-    public void valueOf(Object error, String tag) {
+    public void onRequestError(Object error, String tag) {
     }
 
     /** The stored basket id. */

@@ -51,7 +51,7 @@ public class getTimeWanted extends P97AuthRequest {
     }
 
     @Override
-    public void valueOf(UserInputResponse userInputResponse) {
+    public void onMessageReceived(UserInputResponse userInputResponse) {
         try {
             userInputResponse.values();
             if (userInputResponse.invokeSuspend().size() > 0) {
@@ -249,7 +249,7 @@ public class getTimeWanted extends P97AuthRequest {
     }
 
     @Override
-    public void invoke(String str) {
+    public void onNewToken(String str) {
         try {
             stateCurrent = (stateNext + 113) % 128;
             if (stateCurrent % 2 == 0) {

@@ -348,7 +348,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
     }
 
     @Override
-    public <T> void invokeSuspend(T result, String tag) {
+    public <T> void onRequestResult(T result, String tag) {
         MediaMetadataCompat();
         if (result instanceof List) {
             displayCounts.clear();
@@ -363,7 +363,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
     }
 
     @Override
-    public void valueOf(Object error, String tag) {
+    public void onRequestError(Object error, String tag) {
         MediaMetadataCompat();
         if (error != null) {
             Toast.makeText(this, error.toString(), Toast.LENGTH_LONG).show();

@@ -463,7 +463,7 @@ public class setContentList extends Activity {
                         }
                         dialog.dismiss();
                     } else {
-                        RateAppDialog.values(setContentList.this);
+                        RateAppDialog.show(setContentList.this);
                         dialog.dismiss();
                     }
                 } catch (Throwable undeclared) {

@@ -89,7 +89,7 @@ public class setRefunded extends OrderingBaseActivity{
             }
 
             @Override
-            public void values(int i, Dialog dialog, String str) {
+            public void onButtonPressed(int i, Dialog dialog, String str) {
                 try {
                     if (i == ResourceIdTable.RemoteActionCompatParcelizer.quit) {
                         dialog.dismiss();

@@ -701,7 +701,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                         if (setSubmit_url.this.getResources().getBoolean(ResourceIdTable.invoke.useCustomDialogs)) {
                             AlertPopup.show(setSubmit_url.this, "Error:Invalid zipcode or unrecognized postal code", "", AlertPopup.invokeSuspend.ALERT, new PopupButtonListener() {
                                 @Override
-                                public void values(int choice, Dialog dialog, String payload) {
+                                public void onButtonPressed(int choice, Dialog dialog, String payload) {
                                     if (choice == ResourceIdTable.id.quit) {
                                         dialog.dismiss();
                                     }

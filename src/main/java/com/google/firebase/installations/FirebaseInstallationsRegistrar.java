@@ -55,13 +55,13 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         components[0] = FirebaseComponent.builder(InstallationsApi.class).setName("fire-installations")
                 .addDependency(FirebaseDependency.required(FirebaseApp.class))
                 .addDependency(FirebaseDependency.optionalProvider(HeartBeatController.class))
-                .addDependency(FirebaseDependency.required(QualifiedType.values(Background.class, ExecutorService.class)))
-                .addDependency(FirebaseDependency.required(QualifiedType.values(BlockingQualifier.class, Executor.class)))
+                .addDependency(FirebaseDependency.required(QualifiedType.qualified(Background.class, ExecutorService.class)))
+                .addDependency(FirebaseDependency.required(QualifiedType.qualified(BlockingQualifier.class, Executor.class)))
                 .setFactory(container -> {
             FirebaseApp app = container.get(FirebaseApp.class);
             ComponentProvider provider = container.getProvider(HeartBeatController.class);
-            ExecutorService executorService = container.get(QualifiedType.values(Background.class, ExecutorService.class));
-            Executor executor = container.get(QualifiedType.values(BlockingQualifier.class, Executor.class));
+            ExecutorService executorService = container.get(QualifiedType.qualified(Background.class, ExecutorService.class));
+            Executor executor = container.get(QualifiedType.qualified(BlockingQualifier.class, Executor.class));
             FirebaseInstallations instance = new FirebaseInstallations(app, provider, executorService, CardTypesItem.newSequentialExecutor(executor));
             int branch;
             try {

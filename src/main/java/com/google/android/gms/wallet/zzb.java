@@ -15,7 +15,7 @@ public final class zzb implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the absolute position where this object's data
         // stops; the loop must not read past it.
-        int end = ParcelReaderHelper.values(parcel);
+        int end = ParcelReaderHelper.readObjectHeader(parcel);
         String string = null;
         String string2 = null;
         String string3 = null;
@@ -29,42 +29,42 @@ public final class zzb implements Parcelable.Creator {
         // Default when field 11 is absent: false.
         boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int id = ParcelReaderHelper.valueOf(parcel);
+            int id = ParcelReaderHelper.readFieldHeader(parcel);
             // Field ids are not constructor order: id 12 fills the last argument, after the
             // boolean from id 11.
-            switch (ParcelReaderHelper.valueOf(id)) {
+            switch (ParcelReaderHelper.fieldIdOf(id)) {
                 case 2:
-                    string = ParcelReaderHelper.valueOf(parcel, id);
+                    string = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 3:
-                    string2 = ParcelReaderHelper.valueOf(parcel, id);
+                    string2 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 4:
-                    string3 = ParcelReaderHelper.valueOf(parcel, id);
+                    string3 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 5:
-                    string4 = ParcelReaderHelper.valueOf(parcel, id);
+                    string4 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 6:
-                    string5 = ParcelReaderHelper.valueOf(parcel, id);
+                    string5 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 7:
-                    string6 = ParcelReaderHelper.valueOf(parcel, id);
+                    string6 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 8:
-                    string7 = ParcelReaderHelper.valueOf(parcel, id);
+                    string7 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 9:
-                    string8 = ParcelReaderHelper.valueOf(parcel, id);
+                    string8 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 10:
-                    string9 = ParcelReaderHelper.valueOf(parcel, id);
+                    string9 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 11:
-                    flag = ParcelReaderHelper.read(parcel, id);
+                    flag = ParcelReaderHelper.readBooleanField(parcel, id);
                     break;
                 case 12:
-                    string10 = ParcelReaderHelper.valueOf(parcel, id);
+                    string10 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 default:
                     // Unrecognised ids, including 1, are skipped by their recorded size so newer
@@ -75,7 +75,7 @@ public final class zzb implements Parcelable.Creator {
         }
         // Checks the position landed exactly on the end offset; a size mismatch fails here rather
         // than corrupting the next read.
-        ParcelReaderHelper.write(parcel, end);
+        ParcelReaderHelper.checkObjectEnd(parcel, end);
         return new WalletInfo(string, string2, string3, string4, string5, string6, string7, string8, string9, flag, string10);
     }
 

@@ -17,7 +17,7 @@ import internal.WalletInfo;
 public final class zzl implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReaderHelper.values(parcel);
+        int end = ParcelReaderHelper.readObjectHeader(parcel);
         String string = null;
         String string2 = null;
         PaymentDetails paymentDetails = null;
@@ -30,45 +30,45 @@ public final class zzl implements Parcelable.Creator {
         PairInfo[] pairInfoArr = null;
         OfferInfo offerInfo = null;
         while (parcel.dataPosition() < end) {
-            int id = ParcelReaderHelper.valueOf(parcel);
+            int id = ParcelReaderHelper.readFieldHeader(parcel);
             // Ids start at 2; id 1 and anything above 12 fall to the skip branch.
-            switch (ParcelReaderHelper.valueOf(id)) {
+            switch (ParcelReaderHelper.fieldIdOf(id)) {
                 case 2:
-                    string = ParcelReaderHelper.valueOf(parcel, id);
+                    string = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 3:
-                    string2 = ParcelReaderHelper.valueOf(parcel, id);
+                    string2 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 4:
-                    paymentDetails = ParcelReaderHelper.invoke(parcel, id, PaymentDetails.CREATOR);
+                    paymentDetails = ParcelReaderHelper.readParcelableField(parcel, id, PaymentDetails.CREATOR);
                     break;
                 case 5:
-                    string3 = ParcelReaderHelper.valueOf(parcel, id);
+                    string3 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 6:
                     // Ids 6 and 7 share a type, and 9 and 10 likewise, so only the id tells them
                     // apart; swapping cases would silently swap the two values.
-                    walletInfo = ParcelReaderHelper.invoke(parcel, id, WalletInfo.CREATOR);
+                    walletInfo = ParcelReaderHelper.readParcelableField(parcel, id, WalletInfo.CREATOR);
                     break;
                 case 7:
-                    walletInfo2 = ParcelReaderHelper.invoke(parcel, id, WalletInfo.CREATOR);
+                    walletInfo2 = ParcelReaderHelper.readParcelableField(parcel, id, WalletInfo.CREATOR);
                     break;
                 case 8:
                     strArr = ParcelReaderHelper.createStringArray(parcel, id);
                     break;
                 case 9:
-                    userAddress = ParcelReaderHelper.invoke(parcel, id, UserAddress.CREATOR);
+                    userAddress = ParcelReaderHelper.readParcelableField(parcel, id, UserAddress.CREATOR);
                     break;
                 case 10:
-                    userAddress2 = ParcelReaderHelper.invoke(parcel, id, UserAddress.CREATOR);
+                    userAddress2 = ParcelReaderHelper.readParcelableField(parcel, id, UserAddress.CREATOR);
                     break;
                 case 11:
                     // Reads a typed array of PairInfo using its creator, unlike id 8 which is a
                     // plain string array.
-                    pairInfoArr = ParcelReaderHelper.valueOf(parcel, id, PairInfo.CREATOR);
+                    pairInfoArr = ParcelReaderHelper.createTypedArray(parcel, id, PairInfo.CREATOR);
                     break;
                 case 12:
-                    offerInfo = ParcelReaderHelper.invoke(parcel, id, OfferInfo.CREATOR);
+                    offerInfo = ParcelReaderHelper.readParcelableField(parcel, id, OfferInfo.CREATOR);
                     break;
                 default:
                     ParcelReaderHelper.skipUnknownField(parcel, id);
@@ -76,7 +76,7 @@ public final class zzl implements Parcelable.Creator {
             }
         }
         // Verifies the read ended exactly at the object's end offset before building the result.
-        ParcelReaderHelper.write(parcel, end);
+        ParcelReaderHelper.checkObjectEnd(parcel, end);
         return new FullWallet(string, string2, paymentDetails, string3, walletInfo, walletInfo2, strArr, userAddress, userAddress2, pairInfoArr, offerInfo);
     }
 

@@ -14,7 +14,7 @@ import internal.TokenList;
 public final class zzq implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReaderHelper.values(parcel);
+        int end = ParcelReaderHelper.readObjectHeader(parcel);
         ArrayList<Integer> arrayList = null;
         String string = null;
         String string2 = null;
@@ -22,12 +22,12 @@ public final class zzq implements Parcelable.Creator {
         boolean flag = false;
         String string3 = null;
         while (parcel.dataPosition() < end) {
-            int id = ParcelReaderHelper.valueOf(parcel);
-            switch (ParcelReaderHelper.valueOf(id)) {
+            int id = ParcelReaderHelper.readFieldHeader(parcel);
+            switch (ParcelReaderHelper.fieldIdOf(id)) {
                 case 2:
                     // Ids 2 and 6 both read integer lists; keep them distinct since they fill
                     // separate constructor slots.
-                    arrayList = ParcelReaderHelper.create(parcel, id);
+                    arrayList = ParcelReaderHelper.createIntegerList(parcel, id);
                     break;
                 // Id 3 is grouped with default and discarded, so its value never reaches TokenList
                 // even if written.
@@ -36,24 +36,24 @@ public final class zzq implements Parcelable.Creator {
                     ParcelReaderHelper.skipUnknownField(parcel, id);
                     break;
                 case 4:
-                    string = ParcelReaderHelper.valueOf(parcel, id);
+                    string = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 5:
-                    string2 = ParcelReaderHelper.valueOf(parcel, id);
+                    string2 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 6:
-                    arrayList2 = ParcelReaderHelper.create(parcel, id);
+                    arrayList2 = ParcelReaderHelper.createIntegerList(parcel, id);
                     break;
                 case 7:
-                    flag = ParcelReaderHelper.read(parcel, id);
+                    flag = ParcelReaderHelper.readBooleanField(parcel, id);
                     break;
                 case 8:
-                    string3 = ParcelReaderHelper.valueOf(parcel, id);
+                    string3 = ParcelReaderHelper.readString(parcel, id);
                     break;
             }
         }
         // Confirms the parcel position matches the end offset so a malformed field surfaces here.
-        ParcelReaderHelper.write(parcel, end);
+        ParcelReaderHelper.checkObjectEnd(parcel, end);
         return new TokenList(arrayList, string, string2, arrayList2, flag, string3);
     }
 

@@ -17,7 +17,7 @@ import internal.WalletInfo;
 public final class zzt implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReaderHelper.values(parcel);
+        int end = ParcelReaderHelper.readObjectHeader(parcel);
         String string = null;
         String string2 = null;
         String[] strArr = null;
@@ -30,46 +30,46 @@ public final class zzt implements Parcelable.Creator {
         UserAddress userAddress2 = null;
         PairInfo[] pairInfoArr = null;
         while (parcel.dataPosition() < end) {
-            int id = ParcelReaderHelper.valueOf(parcel);
+            int id = ParcelReaderHelper.readFieldHeader(parcel);
             // Ids start at 2; id 1 and ids above 12 are skipped by size.
-            switch (ParcelReaderHelper.valueOf(id)) {
+            switch (ParcelReaderHelper.fieldIdOf(id)) {
                 case 2:
-                    string = ParcelReaderHelper.valueOf(parcel, id);
+                    string = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 3:
-                    string2 = ParcelReaderHelper.valueOf(parcel, id);
+                    string2 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 4:
                     // Plain string array, read without a creator.
                     strArr = ParcelReaderHelper.createStringArray(parcel, id);
                     break;
                 case 5:
-                    string3 = ParcelReaderHelper.valueOf(parcel, id);
+                    string3 = ParcelReaderHelper.readString(parcel, id);
                     break;
                 case 6:
                     // Ids 6 and 7 both decode WalletInfo, and 10 and 11 both decode UserAddress;
                     // the id alone decides which slot is filled.
-                    walletInfo = ParcelReaderHelper.invoke(parcel, id, WalletInfo.CREATOR);
+                    walletInfo = ParcelReaderHelper.readParcelableField(parcel, id, WalletInfo.CREATOR);
                     break;
                 case 7:
-                    walletInfo2 = ParcelReaderHelper.invoke(parcel, id, WalletInfo.CREATOR);
+                    walletInfo2 = ParcelReaderHelper.readParcelableField(parcel, id, WalletInfo.CREATOR);
                     break;
                 case 8:
                     // Ids 8, 9 and 12 read typed arrays, each needing its element creator to
                     // rebuild items.
-                    appIdentifierArr = ParcelReaderHelper.valueOf(parcel, id, AppIdentifier.CREATOR);
+                    appIdentifierArr = ParcelReaderHelper.createTypedArray(parcel, id, AppIdentifier.CREATOR);
                     break;
                 case 9:
-                    customAddressArr = ParcelReaderHelper.valueOf(parcel, id, CustomAddress.CREATOR);
+                    customAddressArr = ParcelReaderHelper.createTypedArray(parcel, id, CustomAddress.CREATOR);
                     break;
                 case 10:
-                    userAddress = ParcelReaderHelper.invoke(parcel, id, UserAddress.CREATOR);
+                    userAddress = ParcelReaderHelper.readParcelableField(parcel, id, UserAddress.CREATOR);
                     break;
                 case 11:
-                    userAddress2 = ParcelReaderHelper.invoke(parcel, id, UserAddress.CREATOR);
+                    userAddress2 = ParcelReaderHelper.readParcelableField(parcel, id, UserAddress.CREATOR);
                     break;
                 case 12:
-                    pairInfoArr = ParcelReaderHelper.valueOf(parcel, id, PairInfo.CREATOR);
+                    pairInfoArr = ParcelReaderHelper.createTypedArray(parcel, id, PairInfo.CREATOR);
                     break;
                 default:
                     ParcelReaderHelper.skipUnknownField(parcel, id);
@@ -77,7 +77,7 @@ public final class zzt implements Parcelable.Creator {
             }
         }
         // Reading must end exactly at the header's offset before the object is built.
-        ParcelReaderHelper.write(parcel, end);
+        ParcelReaderHelper.checkObjectEnd(parcel, end);
         return new MaskedWallet(string, string2, strArr, string3, walletInfo, walletInfo2, appIdentifierArr, customAddressArr, userAddress, userAddress2, pairInfoArr);
     }
 

@@ -13,28 +13,28 @@ import o.ParcelReaderHelper;
 public final class zzv implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReaderHelper.values(parcel);
+        int end = ParcelReaderHelper.readObjectHeader(parcel);
         int i = 0;
         String string = null;
         AddressComponent addressComponent = null;
         String string2 = null;
         while (parcel.dataPosition() < end) {
-            int id = ParcelReaderHelper.valueOf(parcel);
-            int fieldId = ParcelReaderHelper.valueOf(id);
+            int id = ParcelReaderHelper.readFieldHeader(parcel);
+            int fieldId = ParcelReaderHelper.fieldIdOf(id);
             if (fieldId == 1) {
                 // Int id 1 defaults to 0 when absent.
                 i = ParcelReaderHelper.readInt(parcel, id);
             } else if (fieldId == 2) {
-                string = ParcelReaderHelper.valueOf(parcel, id);
+                string = ParcelReaderHelper.readString(parcel, id);
             } else if (fieldId == 3) {
-                string2 = ParcelReaderHelper.valueOf(parcel, id);
+                string2 = ParcelReaderHelper.readString(parcel, id);
             } else if (fieldId != 4) {
                 ParcelReaderHelper.skipUnknownField(parcel, id);
             } else {
-                addressComponent = ParcelReaderHelper.invoke(parcel, id, AddressComponent.CREATOR);
+                addressComponent = ParcelReaderHelper.readParcelableField(parcel, id, AddressComponent.CREATOR);
             }
         }
-        ParcelReaderHelper.write(parcel, end);
+        ParcelReaderHelper.checkObjectEnd(parcel, end);
         // Id 3's string goes in the third argument, after id 2's.
         return new CustomAddress(i, string, string2, addressComponent);
     }

@@ -13,18 +13,18 @@ import internal.ProxyIntent;
 public final class zzz implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReaderHelper.values(parcel);
+        int end = ParcelReaderHelper.readObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
-            int id = ParcelReaderHelper.valueOf(parcel);
+            int id = ParcelReaderHelper.readFieldHeader(parcel);
             // Every id except 1 is skipped, so extra fields from newer writers are tolerated.
-            if (ParcelReaderHelper.valueOf(id) != 1) {
+            if (ParcelReaderHelper.fieldIdOf(id) != 1) {
                 ParcelReaderHelper.skipUnknownField(parcel, id);
             } else {
-                pendingIntent = ParcelReaderHelper.invoke(parcel, id, PendingIntent.CREATOR);
+                pendingIntent = ParcelReaderHelper.readParcelableField(parcel, id, PendingIntent.CREATOR);
             }
         }
-        ParcelReaderHelper.write(parcel, end);
+        ParcelReaderHelper.checkObjectEnd(parcel, end);
         // Pending intent is null if id 1 never appeared.
         return new ProxyIntent(pendingIntent);
     }
