@@ -1728,11 +1728,11 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                 int nextStep = flowCounter + 15;
                 flowSeed = nextStep % 128;
                 if ((nextStep % 2 == 0 ? 57 : 50) != 57) {
-                    if (result.create() == null) {
+                    if (result.getContents() == null) {
                         return;
                     }
                 } else {
-                    String contents = result.create();
+                    String contents = result.getContents();
                     int missing;
                     try {
                         int length = ((Object[]) null).length;
@@ -1748,7 +1748,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                 flowCounter = thirdStep % 128;
                 int thirdParity = thirdStep % 2;
                 try {
-                    visitCode = result.create();
+                    visitCode = result.getContents();
                     promoEditText.setVisibility(View.GONE);
                     codeContainerLayout.setVisibility(View.GONE);
                     descriptionContainerLayout.setVisibility(View.GONE);

@@ -51,7 +51,7 @@ public final class ActivityTracker extends MeasurementComponent {
             if (lifecycle.valueOf.A_().isEnabled(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
                 lifecycle.valueOf.z_().RatingCompat.set(false);
             }
-            lifecycle.values(lifecycle.valueOf.t_().currentTimeMillis(), false);
+            lifecycle.recordResume(lifecycle.valueOf.t_().currentTimeMillis(), false);
         }
     }
 

@@ -9,7 +9,7 @@ final class AnalyticsConnectorRegistrar implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.event.invokeSuspend(this.registrar.invoke);
+        this.event.onValue(this.registrar.invoke);
     }
 
     AnalyticsConnectorRegistrar(TaskValueListener event, ExecutorsRegistrar registrar) {

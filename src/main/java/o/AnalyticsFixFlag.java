@@ -10,7 +10,7 @@ public final class AnalyticsFixFlag implements ServiceUpdateFlag {
     }
 
     @Override
-    public final boolean create() {
+    public final boolean isEnabled() {
         return values.get().booleanValue();
     }
 }

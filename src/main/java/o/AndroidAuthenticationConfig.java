@@ -15,11 +15,11 @@ public final class AndroidAuthenticationConfig implements InstanceSupplier<Andro
     }
 
     private AndroidAuthenticationConfig(InstanceSupplier<AndroidAuthenticationConfigProvider> source) {
-        this.delegate = Suppliers.create(source);
+        this.delegate = Suppliers.memoize(source);
     }
 
     public AndroidAuthenticationConfig() {
-        this(Suppliers.create(new AndroidAuthenticationFlag()));
+        this(Suppliers.ofInstance(new AndroidAuthenticationFlag()));
     }
 
     @Override // o.InstanceSupplier

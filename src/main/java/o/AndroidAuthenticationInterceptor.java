@@ -16,11 +16,11 @@ public final class AndroidAuthenticationInterceptor implements InstanceSupplier<
     }
 
     private AndroidAuthenticationInterceptor(InstanceSupplier<TimeZoneApi> source) {
-        this.delegate = Suppliers.create(source);
+        this.delegate = Suppliers.memoize(source);
     }
 
     public AndroidAuthenticationInterceptor() {
-        this(Suppliers.create(new MissingFlagsProvider()));
+        this(Suppliers.ofInstance(new MissingFlagsProvider()));
     }
 
     @Override // o.InstanceSupplier

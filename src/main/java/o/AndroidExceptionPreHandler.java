@@ -27,7 +27,7 @@ public final class AndroidExceptionPreHandler extends NetworkResponseBody {
         if (str == null) {
             return null;
         }
-        return SimpleMediaType.invokeSuspend.invokeSuspend(str);
+        return SimpleMediaType.invokeSuspend.parse(str);
     }
 
     @Override // o.NetworkResponseBody

@@ -18,7 +18,7 @@ public final class AndroidPlatformCheck {
             result = ResultCompat.constructor_impl_2(Class.forName("android.os.Build"));
         } catch (Throwable e) {
             ResultCompat.valueOf companion = ResultCompat.Companion;
-            result = ResultCompat.constructor_impl_2(ResultHelpers.invokeSuspend(e));
+            result = ResultCompat.constructor_impl_2(ResultHelpers.createFailure(e));
         }
 
         available = ResultCompat.isSuccess_impl_2(result);

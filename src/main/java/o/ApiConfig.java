@@ -16,11 +16,11 @@ public final class ApiConfig implements InstanceSupplier<ApiConfigFlags> {
     }
 
     private ApiConfig(InstanceSupplier<ApiConfigFlags> source) {
-        this.delegate = Suppliers.create(source);
+        this.delegate = Suppliers.memoize(source);
     }
 
     public ApiConfig() {
-        this(Suppliers.create(new DayOfWeekAdapter()));
+        this(Suppliers.ofInstance(new DayOfWeekAdapter()));
     }
 
     @Override // o.InstanceSupplier

@@ -16,11 +16,11 @@ public final class ApiException implements InstanceSupplier<ApiError> {
     }
 
     private ApiException(InstanceSupplier<ApiError> source) {
-        this.delegate = Suppliers.create(source);
+        this.delegate = Suppliers.memoize(source);
     }
 
     public ApiException() {
-        this(Suppliers.create(new HeaderAuthenticatedRequest()));
+        this(Suppliers.ofInstance(new HeaderAuthenticatedRequest()));
     }
 
     @Override // o.InstanceSupplier

@@ -8,6 +8,6 @@ public final class AppContext {
     }
 
     public static Context get() {
-        return TipsApplied.values();
+        return TipsApplied.getAppContext();
     }
 }

@@ -146,7 +146,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             setContentView(OrderingResources.RemoteActionCompatParcelizer.MediaSessionCompat$QueueItem$1);
             instance = this;
             this.repository = new StoredSettings(this);
-            this.isFromPlaceOrder = this.repository.invoke("isFromPlaceOrdercreen");
+            this.isFromPlaceOrder = this.repository.getBoolean("isFromPlaceOrdercreen");
             this.screenWidth = onActivityResult();
             this.screenHeight = addOnMultiWindowModeChangedListener();
             String simpleName = getClass().getSimpleName();
@@ -528,7 +528,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                         byte[] bs = {};
                         Object[] os = new Object[1];
                         decodeText(null, i1, bs, null, os);
-                        String s = end.IconCompatParcelizer(((String) os[0]).intern());
+                        String s = end.getString(((String) os[0]).intern());
                         JSONArray jSONArray = new JSONArray(s);
                         for (int i5 = 0; i5 < jSONArray.length(); i5++) {
                             JSONObject optJSONObject = jSONArray.optJSONObject(i5);
@@ -585,13 +585,13 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 AsyncNetwork asyncNetwork = this.recyclerView;
                 AsyncNetwork asyncNetwork2 = this.recyclerView;
                 asyncNetwork.addTouchListener(new RowGestureListener(this, asyncNetwork2, new RowGestureListener.create() {
-                    public final void MediaMetadataCompat$1(int i, int i2, int i3) {
+                    public final void onDrag(int i, int i2, int i3) {
                     }
 
-                    public final void valueOf(int i, int i2) {
+                    public final void onSwipe(int i, int i2) {
                     }
 
-                    public final void values(int i) {
+                    public final void onTap(int i) {
                     }
                 }));
             }
@@ -1329,7 +1329,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
         decodeText(null, i, bs, null, os);
         l1: {
             if ((deliveryMode.equalsIgnoreCase(((String) os[0]).intern()) ? 1 : 0) != 1) {
-                boolean booleanValue = this.repository.invoke("estimated_total_zero");
+                boolean booleanValue = this.repository.getBoolean("estimated_total_zero");
                 getCategoryList categoryList = _lambda$new$1$androidx_activity_ComponentActivity();
                 if ((booleanValue ? 0 : 1) != 0) {
                     setOptionConditionsItemList.invoke(this, this.showCoupon, true, str, this.couponCode, this.basketTotal, this.store, this.basket);
@@ -1436,7 +1436,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             decodeText(null, i1, bs, null, os);
             decoded = os[0];
         }
-        return end.IconCompatParcelizer(((String) decoded).intern());
+        return end.getString(((String) decoded).intern());
     }
 
     // Decodes an obfuscated string into os[0].

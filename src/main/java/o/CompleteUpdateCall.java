@@ -32,7 +32,7 @@ final class CompleteUpdateCall extends RemoteCallTask {
                     }
                     throw reflectionError;
                 }
-                callback.invoke(exception);
+                callback.trySetFailure(exception);
             }
         } catch (Throwable thr) {
             throw rethrowUnchecked(thr);

@@ -46,7 +46,7 @@ class ConfirmClickListener implements View.OnClickListener {
   }
 
   private void showLoginCallback() {
-    this.groups.actionButton.create(SelectionGroups.getCallbackData(this.groups), new LoginCallback(this));
+    this.groups.actionButton.registerCallback(SelectionGroups.getCallbackData(this.groups), new LoginCallback(this));
   }
 
   private static void decodeName(byte b, short s, short s1, Object[] os) {

@@ -13,7 +13,7 @@ public final class ContextHolder {
     }
 
     public static Context getContext() {
-        return TipsApplied.values();
+        return TipsApplied.getAppContext();
     }
 
     public static long readThreshold() {

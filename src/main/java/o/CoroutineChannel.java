@@ -11,7 +11,7 @@ public interface CoroutineChannel<E> extends SendChannel<E>, ReceiveChannel<E> {
          // Computed once at class initialization, then shared through the create singleton.
          invoke companion = new invoke();
          create = companion;
-         invokeSuspend = SystemProps.invoke("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+         invokeSuspend = SystemProps.getIntProperty("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
       }
 
       private invoke() {

@@ -10,7 +10,7 @@ class DeferredRunner implements Runnable {
   @Override
   public void run() {
     if (ActiveHolder.getActive() != null) {
-      ServiceHolder.values().valueOf();
+      ServiceHolder.getCurrent().run();
     }
   }
 }

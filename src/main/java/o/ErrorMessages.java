@@ -11,7 +11,7 @@ public final class ErrorMessages {
         if (error.read() == 0 || error.read() == error.MediaBrowserCompat$CustomActionResultReceiver().invokeSuspend()) {
             sb.append(error.valueOf());
         } else {
-            sb.append(SdkError$userError$1.invokeSuspend(error));
+            sb.append(SdkError$userError$1.formatHostAndPort(error));
         }
         String message = sb.toString();
         NullCheckHelpers.checkNotNullExpressionValue((Object) message, "");
@@ -21,7 +21,7 @@ public final class ErrorMessages {
     public static final String buildHeader(UrlAuthority error) {
         NullCheckHelpers.checkNotNullParameter(error, "");
         StringBuilder sb = new StringBuilder();
-        SdkError$userError$1.invoke(sb, error.values(), error.create());
+        SdkError$userError$1.appendUserInfo(sb, error.values(), error.create());
         String header = sb.toString();
         NullCheckHelpers.checkNotNullExpressionValue((Object) header, "");
         return header;

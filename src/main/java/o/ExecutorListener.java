@@ -23,7 +23,7 @@ final class ExecutorListener implements TaskFinishListener {
 	}
 
 	@Override
-	public final void create(ListenableTask subscriptions) {
+	public final void onComplete(ListenableTask subscriptions) {
 		// Subscriptions whose invoke() returns false never reach the executor.
 		if (!subscriptions.wasSuccessful()) {
 			return;

@@ -71,8 +71,8 @@ public class GraphRequest {
                 uri.appendQueryParameter(key, String.valueOf(value));
             }
         }
-        if (token != null && token.MediaBrowserCompat$ItemReceiver() != null) {
-            uri.appendQueryParameter("access_token", token.MediaBrowserCompat$ItemReceiver());
+        if (token != null && token.getToken() != null) {
+            uri.appendQueryParameter("access_token", token.getToken());
         }
         HttpURLConnection connection = null;
         try {

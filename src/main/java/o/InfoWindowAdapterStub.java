@@ -21,14 +21,14 @@ public final class InfoWindowAdapterStub extends SnappedPoint {
     }
 
     @Override
-    public final WrappedObjectRef create(MarkerDelegate skipquotedvalue) {
+    public final WrappedObjectRef getInfoWindow(MarkerDelegate skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
         WrappedObjectRef valueOf = ObjectWrapper.wrap(this.create.getInfoWindow(stopDetails));
         return valueOf;
     }
 
     @Override
-    public final WrappedObjectRef valueOf(MarkerDelegate skipquotedvalue) {
+    public final WrappedObjectRef getInfoContents(MarkerDelegate skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
         WrappedObjectRef valueOf = ObjectWrapper.wrap(this.create.getInfoContents(stopDetails));
         return valueOf;

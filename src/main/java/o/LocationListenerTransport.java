@@ -16,7 +16,7 @@ final class LocationListenerTransport extends SignalStrength {
     }
 
     @Override
-    public final void invoke(Location location) {
+    public final void onLocationChanged(Location location) {
         synchronized (this) {
             this.valueOf.notifyListener(new ISO8601Utils(this, location));
         }

@@ -19,6 +19,6 @@ final class LocationRequestTypeAdapter extends LocationApiCall {
 
     @Override
     public final void execute(Namer.Client apiClient) throws RemoteException {
-        ((LocationClientImpl) apiClient).requestLocationUpdates(LocationRequestInternal.create(null, this.request), ListenerHolderFactory.create(this.listener, SqlDateTypeAdapter.valueOf(), "LocationListener"), new LocationResultCallback(this));
+        ((LocationClientImpl) apiClient).requestLocationUpdates(LocationRequestInternal.create(null, this.request), ListenerHolderFactory.create(this.listener, SqlDateTypeAdapter.requireLooper(), "LocationListener"), new LocationResultCallback(this));
     }
 }

@@ -33,14 +33,14 @@ class LoginCallback implements SessionListener {
     int count = counterF + 81;
     counterE = count % 128;
     int parity = count % 2;
-    if (result != null && result.invoke() != null
-        && result.invoke().MediaBrowserCompat$ItemReceiver() != null) {
+    if (result != null && result.getAccessToken() != null
+        && result.getAccessToken().getToken() != null) {
       int branch = counterF + 73;
       counterE = branch % 128;
       int branchParity = branch % 2;
-      this.confirm.groups.accessToken = result.invoke().MediaBrowserCompat$ItemReceiver();
+      this.confirm.groups.accessToken = result.getAccessToken().getToken();
     }
-    GraphRequest request = GraphRequest.newMeRequest(result.invoke(), new ProfileFieldsCallback(this));
+    GraphRequest request = GraphRequest.newMeRequest(result.getAccessToken(), new ProfileFieldsCallback(this));
     Bundle parameters = new Bundle();
     byte b = (byte) (9 - View.resolveSize(0, 0));
     char[] cs = {};

@@ -5125,7 +5125,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
 				final String errorCode = JsonKeyReader.optTrimmedString(response, "error");
 				if (errorCode == null) {
-					return TokenInfoReader.values(response);
+					return TokenInfoReader.parseTokenInfo(response);
 				}
 				if (errorCode.equals("insufficient_information_to_authenticate")) {
 					final List<SignInTryMethod> methods = new ArrayList<>();

@@ -11,12 +11,12 @@ public class MainThreadTimeout implements TimeoutError {
     private final Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
 
     @Override
-    public void create(long delayMillis, Runnable runnable) {
+    public void schedule(long delayMillis, Runnable runnable) {
         this.handler.postDelayed(runnable, delayMillis);
     }
 
     @Override
-    public void values(Runnable runnable) {
+    public void cancel(Runnable runnable) {
         this.handler.removeCallbacks(runnable);
     }
 }

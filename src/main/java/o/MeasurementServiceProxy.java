@@ -14,328 +14,328 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
 
     @Override
     public final void initialize(WrappedObjectRef instance, MeasurementInitParams rate, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         string.valueOf(create, rate);
         create.writeLong(value);
-        values(1, create);
+        sendRequest(1, create);
     }
 
     @Override
     public final void logEvent(String text, String text2, Bundle bundle, boolean flag, boolean flag2, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
         string.valueOf(create, bundle);
         string.invokeSuspend(create, flag);
         string.invokeSuspend(create, flag2);
         create.writeLong(value);
-        values(2, create);
+        sendRequest(2, create);
     }
 
     @Override
     public final void logEventAndBundle(String text, String text2, Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
         string.valueOf(create, bundle);
         string.invokeSuspend(create, preconditions);
         create.writeLong(value);
-        values(3, create);
+        sendRequest(3, create);
     }
 
     @Override
     public final void setUserProperty(String text, String text2, WrappedObjectRef instance, boolean flag, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
         string.invokeSuspend(create, instance);
         string.invokeSuspend(create, flag);
         create.writeLong(value);
-        values(4, create);
+        sendRequest(4, create);
     }
 
     @Override
     public final void getUserProperties(String text, String text2, boolean flag, Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
         string.invokeSuspend(create, flag);
         string.invokeSuspend(create, preconditions);
-        values(5, create);
+        sendRequest(5, create);
     }
 
     @Override
     public final void getMaxUserProperties(String text, Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         string.invokeSuspend(create, preconditions);
-        values(6, create);
+        sendRequest(6, create);
     }
 
     @Override
     public final void setUserId(String text, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeLong(value);
-        values(7, create);
+        sendRequest(7, create);
     }
 
     @Override
     public final void setConditionalUserProperty(Bundle bundle, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.valueOf(create, bundle);
         create.writeLong(value);
-        values(8, create);
+        sendRequest(8, create);
     }
 
     @Override
     public final void clearConditionalUserProperty(String text, String text2, Bundle bundle) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
         string.valueOf(create, bundle);
-        values(9, create);
+        sendRequest(9, create);
     }
 
     @Override
     public final void getConditionalUserProperties(String text, String text2, Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
         string.invokeSuspend(create, preconditions);
-        values(10, create);
+        sendRequest(10, create);
     }
 
     @Override
     public final void setMeasurementEnabled(boolean flag, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, flag);
         create.writeLong(value);
-        values(11, create);
+        sendRequest(11, create);
     }
 
     @Override
     public final void resetAnalyticsData(long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeLong(value);
-        values(12, create);
+        sendRequest(12, create);
     }
 
     @Override
     public final void setMinimumSessionDuration(long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeLong(value);
-        values(13, create);
+        sendRequest(13, create);
     }
 
     @Override
     public final void setSessionTimeoutDuration(long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeLong(value);
-        values(14, create);
+        sendRequest(14, create);
     }
 
     @Override
     public final void setCurrentScreen(WrappedObjectRef instance, String text, String text2, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         create.writeString(text);
         create.writeString(text2);
         create.writeLong(value);
-        values(15, create);
+        sendRequest(15, create);
     }
 
     @Override
     public final void getCurrentScreenName(Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, preconditions);
-        values(16, create);
+        sendRequest(16, create);
     }
 
     @Override
     public final void getCurrentScreenClass(Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, preconditions);
-        values(17, create);
+        sendRequest(17, create);
     }
 
     @Override
     public final void setInstanceIdProvider(MeasurementEventCallback handler) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, handler);
-        values(18, create);
+        sendRequest(18, create);
     }
 
     @Override
     public final void getCachedAppInstanceId(Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, preconditions);
-        values(19, create);
+        sendRequest(19, create);
     }
 
     @Override
     public final void getAppInstanceId(Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, preconditions);
-        values(20, create);
+        sendRequest(20, create);
     }
 
     @Override
     public final void transactPreconditions(Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, preconditions);
-        values(21, create);
+        sendRequest(21, create);
     }
 
     @Override
     public final void generateEventId(Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, preconditions);
-        values(22, create);
+        sendRequest(22, create);
     }
 
     @Override
     public final void beginAdUnitExposure(String text, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeLong(value);
-        values(23, create);
+        sendRequest(23, create);
     }
 
     @Override
     public final void endAdUnitExposure(String text, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeString(text);
         create.writeLong(value);
-        values(24, create);
+        sendRequest(24, create);
     }
 
     @Override
     public final void onActivityStarted(WrappedObjectRef instance, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
-        values(25, create);
+        sendRequest(25, create);
     }
 
     @Override
     public final void onActivityStopped(WrappedObjectRef instance, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
-        values(26, create);
+        sendRequest(26, create);
     }
 
     @Override
     public final void onActivityCreated(WrappedObjectRef instance, Bundle bundle, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         string.valueOf(create, bundle);
         create.writeLong(value);
-        values(27, create);
+        sendRequest(27, create);
     }
 
     @Override
     public final void onActivityDestroyed(WrappedObjectRef instance, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
-        values(28, create);
+        sendRequest(28, create);
     }
 
     @Override
     public final void onActivityPaused(WrappedObjectRef instance, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
-        values(29, create);
+        sendRequest(29, create);
     }
 
     @Override
     public final void onActivityResumed(WrappedObjectRef instance, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         create.writeLong(value);
-        values(30, create);
+        sendRequest(30, create);
     }
 
     @Override
     public final void onActivitySaveInstanceState(WrappedObjectRef instance, Preconditions preconditions, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, instance);
         string.invokeSuspend(create, preconditions);
         create.writeLong(value);
-        values(31, create);
+        sendRequest(31, create);
     }
 
     @Override
     public final void performAction(Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.valueOf(create, bundle);
         string.invokeSuspend(create, preconditions);
         create.writeLong(value);
-        values(32, create);
+        sendRequest(32, create);
     }
 
     @Override
     public final void logHealthData(int i, String text, WrappedObjectRef instance, WrappedObjectRef instance2, WrappedObjectRef instance3) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeInt(i);
         create.writeString(text);
         string.invokeSuspend(create, instance);
         string.invokeSuspend(create, instance2);
         string.invokeSuspend(create, instance3);
-        values(33, create);
+        sendRequest(33, create);
     }
 
     @Override
     public final void setEventInterceptor(MeasurementServiceCallback rate) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, rate);
-        values(34, create);
+        sendRequest(34, create);
     }
 
     @Override
     public final void registerOnMeasurementEventListener(MeasurementServiceCallback rate) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, rate);
-        values(35, create);
+        sendRequest(35, create);
     }
 
     @Override
     public final void unregisterOnMeasurementEventListener(MeasurementServiceCallback rate) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, rate);
-        values(36, create);
+        sendRequest(36, create);
     }
 
     @Override
     public final void initForTests(Map map) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         create.writeMap(map);
-        values(37, create);
+        sendRequest(37, create);
     }
 
     @Override
     public final void getTestFlag(Preconditions preconditions, int i) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, preconditions);
         create.writeInt(i);
-        values(38, create);
+        sendRequest(38, create);
     }
 
     @Override
     public final void setDataCollectionEnabled(boolean flag) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, flag);
-        values(39, create);
+        sendRequest(39, create);
     }
 
     @Override
     public final void isDataCollectionEnabled(Preconditions preconditions) throws RemoteException {
-        Parcel create = create();
+        Parcel create = obtainRequest();
         string.invokeSuspend(create, preconditions);
-        values(40, create);
+        sendRequest(40, create);
     }
 }

@@ -87,11 +87,11 @@ public final class MeasurementSettings implements InstanceSupplier {
      * passes an already wrapped one, so it is wrapped twice.
      */
     private MeasurementSettings(InstanceSupplier<MeasurementFlags> delegate) {
-        this.provider = Suppliers.create(delegate);
+        this.provider = Suppliers.memoize(delegate);
     }
 
     public MeasurementSettings() {
-        this(Suppliers.create(new HiddenMeasurementFlags()));
+        this(Suppliers.ofInstance(new HiddenMeasurementFlags()));
     }
 
     @Override

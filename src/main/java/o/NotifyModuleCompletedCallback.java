@@ -28,7 +28,7 @@ final class NotifyModuleCompletedCallback extends AssetModuleCallbackStub {
         if (retries > 0) {
             service.notifyModuleCompleted(requestId, tag, retries - 1);
         } else {
-            task.invoke(new IllegalStateException("notifyModuleCompleted failed with error code " + errorCode));
+            task.trySetFailure(new IllegalStateException("notifyModuleCompleted failed with error code " + errorCode));
         }
     }
 

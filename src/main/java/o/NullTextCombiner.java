@@ -7,7 +7,7 @@ final class NullTextCombiner implements TextCombiner {
     }
 
     @Override
-    public final String invoke(String input, String other) {
+    public final String combine(String input, String other) {
         return null;
     }
 }

@@ -58,8 +58,8 @@ class OptionGroup$1$2 implements View.OnClickListener {
         try {
             val$valueOf.dismiss();
             OptionGroup$1.access$2700(this$0);
-            this$0.getViewModelStore.valueOf(getSelectedOption.cachedCardKey, "");
-            this$0.getViewModelStore.valueOf(getSelectedOption.cachedTokenKey, "");
+            this$0.getViewModelStore.putString(getSelectedOption.cachedCardKey, "");
+            this$0.getViewModelStore.putString(getSelectedOption.cachedTokenKey, "");
             // The shared getFreeItems instance is read from a static field of a reflectively loaded class
             if ((((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (android.os.Process.myPid() >> 22),
                     (byte) KeyEvent.getModifierMetaStateMask() + 12, Gravity.getAbsoluteGravity(0, 0) + 149))
@@ -118,7 +118,7 @@ class OptionGroup$1$2 implements View.OnClickListener {
                     char[] encoded2 = {};
                     Object[] decoded2 = new Object[1];
                     decodeStringWithKey(keyA2, keyB2, keyC2, encoded2, false, decoded2);
-                    String storedValue = store.IconCompatParcelizer(((String) decoded2[0]).intern());
+                    String storedValue = store.getString(((String) decoded2[0]).intern());
                     try {
                         Object[] args = new Object[2];
                         args[1] = storedValue;

@@ -25,7 +25,7 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
     // Appends the current orientation to every tracked list when it changed, keeping at most 50 entries
     @Override
     public final Object invokeSuspend(final Object result) {
-        ResultHelpers.values(result);
+        ResultHelpers.throwOnFailure(result);
         final OrientationSensorListener listener = OrientationSensorListener.valueOf;
         try {
             final float[] orientation = OrientationSensorListener.MediaBrowserCompat$CustomActionResultReceiver;

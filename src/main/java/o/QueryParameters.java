@@ -20,7 +20,7 @@ public final class QueryParameters extends StringValues implements ApiParameters
 
     @Override // java.lang.Object
     public String toString() {
-        return "Parameters " + values();
+        return "Parameters " + entries();
     }
 
     public QueryParameters() {

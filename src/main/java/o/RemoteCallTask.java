@@ -14,7 +14,7 @@ abstract class RemoteCallTask implements Runnable {
             execute();
         } catch (Exception e) {
             if (task != null) {
-                task.invoke(e);
+                task.trySetFailure(e);
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ResourceSource extends OkHttpRequestBody {
                         if (failure == null) {
                             failure = closeError;
                         } else {
-                            SuppressedExceptions.invoke(failure, closeError);
+                            SuppressedExceptions.addSuppressed(failure, closeError);
                         }
                     }
                 }

@@ -5,12 +5,12 @@ import app.CompletionSource;
 /** Completes a task (CompletionSource) under the name result delivery uses: values sets the result or the failure. */
 public class ResultCompletionSource<T> extends CompletionSource<T> {
     /** setResult */
-    public void values(T result) {
+    public void setResult(T result) {
         trySetResult(result);
     }
 
     /** setException */
-    public void values(Exception exception) {
+    public void setException(Exception exception) {
         trySetException(exception);
     }
 }

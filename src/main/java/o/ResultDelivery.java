@@ -22,9 +22,9 @@ public class ResultDelivery {
 
     public static void deliverResult(com.google.android.gms.common.api.Status status, Object result, ResultCompletionSource task) {
         if (status.write()) {
-            task.values(result);
+            task.setResult(result);
         } else {
-            task.values(ApiExceptionUtil.fromStatus(status));
+            task.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 

@@ -6,12 +6,12 @@ public final class ResultHelpers {
     }
 
     /** throwOnFailure: rethrows the exception a failed result carries. */
-    public static void values(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure: the failed result carrying the exception. */
-    public static Object invokeSuspend(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 }

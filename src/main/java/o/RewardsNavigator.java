@@ -9,7 +9,7 @@ final class RewardsNavigator {
     private RewardsNavigator() {
     }
 
-    static void invokeSuspend(Activity panel, String message) {
+    static void finishWithMessage(Activity panel, String message) {
         panel.setResult(Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_TEXT, message));
         panel.finish();
     }

@@ -180,13 +180,13 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
         // list is non-null and non-empty. The two counts match only when both were reset to 0 in
         // onClick.
         if ((processedCount == rewardCount ? 73 : 79) == 73
-                && this.rewardsProvider.invoke() != null) {
+                && this.rewardsProvider.getRewardReferencesToApply() != null) {
             int innerStep = counter + 3;
             lastCounter = innerStep % 128;
             int innerParity = innerStep % 2;
             // The three resource reads, the target SDK read and axisFromString have no effect on
             // the outcome. saveRewards is the only step here that changes state.
-            if ((!this.rewardsProvider.invoke().isEmpty() ? 39 : 24) != 24) {
+            if ((!this.rewardsProvider.getRewardReferencesToApply().isEmpty() ? 39 : 24) != 24) {
                 super.getResources().getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected);
                 super.getResources().getString(com.punchh.smashburger.R.string.mtrl_picker_date_header_selected);
                 int targetSdkVersion = getApplicationInfo().targetSdkVersion;
@@ -330,7 +330,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
             // only.
             rewardCount = 0;
             processedCount = 0;
-            if (this.rewardsProvider.create() != null && !this.rewardsProvider.create().isEmpty()) {
+            if (this.rewardsProvider.getRewardsToRemove() != null && !this.rewardsProvider.getRewardsToRemove().isEmpty()) {
                 int applyStep = counter + 125;
                 lastCounter = applyStep % 128;
                 Iterator<RewardItem> it;
@@ -338,12 +338,12 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                     loadRewards();
                     // rewardCount is fixed to the list size before iterating. Adding to the list
                     // during the loop would leave the count stale.
-                    rewardCount = this.rewardsProvider.create().size();
-                    it = this.rewardsProvider.create().iterator();
+                    rewardCount = this.rewardsProvider.getRewardsToRemove().size();
+                    it = this.rewardsProvider.getRewardsToRemove().iterator();
                 } else {
                     loadRewards();
-                    rewardCount = this.rewardsProvider.create().size();
-                    it = this.rewardsProvider.create().iterator();
+                    rewardCount = this.rewardsProvider.getRewardsToRemove().size();
+                    it = this.rewardsProvider.getRewardsToRemove().iterator();
                 }
                 while (it.hasNext()) {
                     RewardItem next = it.next();
@@ -393,8 +393,8 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                 int idleStep = lastCounter + 53;
                 counter = idleStep % 128;
                 int idleParity = idleStep % 2;
-                if (this.rewardsProvider.invoke() != null
-                        && (!this.rewardsProvider.invoke().isEmpty() ? 46 : 79) != 79) {
+                if (this.rewardsProvider.getRewardReferencesToApply() != null
+                        && (!this.rewardsProvider.getRewardReferencesToApply().isEmpty() ? 46 : 79) != 79) {
                     int resetStep = lastCounter + 91;
                     counter = resetStep % 128;
                     int resetParity = resetStep % 2;
@@ -410,7 +410,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                 init();
                 return;
             }
-            RewardsNavigator.invokeSuspend(this, "");
+            RewardsNavigator.finishWithMessage(this, "");
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -453,11 +453,11 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
             super(activity, items, keyBased, width, height);
         }
 
-        java.util.List<String> invoke() {
+        java.util.List<String> getRewardReferencesToApply() {
             return getReferencesToApply();
         }
 
-        java.util.List<RewardItem> create() {
+        java.util.List<RewardItem> getRewardsToRemove() {
             return getItemsToRemove();
         }
     }

@@ -18,7 +18,7 @@ public class RowGestureListener implements AsyncNetwork.MediaDescriptionCompat {
             public boolean onSingleTapUp(MotionEvent e) {
                 int position = positionAt(list, e);
                 if (position != -1) {
-                    callback.values(position);
+                    callback.onTap(position);
                 }
                 return true;
             }
@@ -27,7 +27,7 @@ public class RowGestureListener implements AsyncNetwork.MediaDescriptionCompat {
             public boolean onScroll(MotionEvent down, MotionEvent e, float distanceX, float distanceY) {
                 int position = positionAt(list, down);
                 if (position != -1) {
-                    callback.MediaMetadataCompat$1(position, (int) (e.getX() - down.getX()), (int) (e.getY() - down.getY()));
+                    callback.onDrag(position, (int) (e.getX() - down.getX()), (int) (e.getY() - down.getY()));
                 }
                 return false;
             }
@@ -36,7 +36,7 @@ public class RowGestureListener implements AsyncNetwork.MediaDescriptionCompat {
             public boolean onFling(MotionEvent down, MotionEvent e, float velocityX, float velocityY) {
                 int position = positionAt(list, down);
                 if (position != -1 && Math.abs(velocityX) > Math.abs(velocityY)) {
-                    callback.valueOf(position, velocityX < 0 ? -1 : 1);
+                    callback.onSwipe(position, velocityX < 0 ? -1 : 1);
                 }
                 return false;
             }
@@ -65,10 +65,10 @@ public class RowGestureListener implements AsyncNetwork.MediaDescriptionCompat {
 
     /** Told of a drag, a swipe and a tap on a row. */
     public interface create {
-        void MediaMetadataCompat$1(int position, int dx, int dy);
+        void onDrag(int position, int dx, int dy);
 
-        void valueOf(int position, int direction);
+        void onSwipe(int position, int direction);
 
-        void values(int position);
+        void onTap(int position);
     }
 }

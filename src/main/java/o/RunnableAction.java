@@ -2,5 +2,5 @@ package o;
 
 /** The work setOrderDiscount runs when it is run. */
 public interface RunnableAction {
-    void valueOf();
+    void run();
 }

@@ -23,7 +23,7 @@ public class SavedPaymentParser {
      * @return the parsed payment, or null when paymentObj is null
      * @throws JSONException exception
      */
-    public static getItemizedDiscounts valueOf(final JSONObject paymentObj) throws JSONException {
+    public static getItemizedDiscounts parsePayment(final JSONObject paymentObj) throws JSONException {
         getItemizedDiscounts lastFour = null;
         if (paymentObj != null) {
             lastFour = new getItemizedDiscounts();

@@ -11,7 +11,7 @@ public final class ScanIntentResult {
     }
 
     /** getContents */
-    public String create() {
+    public String getContents() {
         return contents;
     }
 

@@ -6,12 +6,12 @@ public final class SdkError$userError$1 {
     }
 
     /** The host followed by ':' and the port. */
-    public static String invokeSuspend(UrlAuthority url) {
+    public static String formatHostAndPort(UrlAuthority url) {
         return url.valueOf() + ":" + url.read();
     }
 
     /** Appends "user[:password]@" when a user is given. */
-    public static void invoke(StringBuilder sb, String user, String password) {
+    public static void appendUserInfo(StringBuilder sb, String user, String password) {
         if (user == null) {
             return;
         }

@@ -11,11 +11,11 @@ public class ServiceHolder {
     }
 
     /** The current instance, or null when none was made. */
-    public static ServiceHolder values() {
+    public static ServiceHolder getCurrent() {
         return current;
     }
 
-    public void valueOf() {
+    public void run() {
         work.run();
     }
 }

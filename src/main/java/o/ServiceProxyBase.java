@@ -11,12 +11,12 @@ public class ServiceProxyBase extends BaseProxy {
     }
 
     /** A request parcel holding the interface token. */
-    protected final Parcel create() {
+    protected final Parcel obtainRequest() {
         return obtainData();
     }
 
     /** Sends the request with the code, waits for the reply and rethrows the remote exception it carries. */
-    protected final void values(int code, Parcel data) throws RemoteException {
+    protected final void sendRequest(int code, Parcel data) throws RemoteException {
         transact(code, data);
     }
 }

@@ -2,5 +2,5 @@ package o;
 
 /** One feature flag (checkState supplies it). */
 public interface ServiceUpdateFlag {
-    boolean create();
+    boolean isEnabled();
 }

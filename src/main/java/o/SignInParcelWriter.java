@@ -9,15 +9,15 @@ public final class SignInParcelWriter {
     private SignInParcelWriter() {
     }
 
-    public static void create(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         string.valueOf(parcel, value);
     }
 
-    public static void valueOf(Parcel parcel, IInterface value) {
+    public static void writeBinder(Parcel parcel, IInterface value) {
         string.invokeSuspend(parcel, value);
     }
 
-    public static void valueOf(Parcel parcel, boolean value) {
+    public static void writeBoolean(Parcel parcel, boolean value) {
         string.invokeSuspend(parcel, value);
     }
 }

@@ -10,7 +10,7 @@ public class SignInProxyBase extends ServiceProxyBase {
     }
 
     /** A request parcel holding the interface token. */
-    protected final Parcel valueOf() {
-        return create();
+    protected final Parcel obtainSignInRequest() {
+        return obtainRequest();
     }
 }

@@ -10,24 +10,24 @@ public final class SignInServiceProxy extends SignInProxyBase implements IInterf
         super(binder, "com.google.android.gms.signin.internal.ISignInService");
     }
 
-    public final void invoke(int i) throws RemoteException {
-        Parcel parcel = valueOf();
+    public final void clearAccountFromSessionStore(int i) throws RemoteException {
+        Parcel parcel = obtainSignInRequest();
         parcel.writeInt(i);
-        values(7, parcel);
+        sendRequest(7, parcel);
     }
 
-    public final void invoke(SignInRequest code, SignInCallbacks order) throws RemoteException {
-        Parcel parcel = valueOf();
-        SignInParcelWriter.create(parcel, code);
-        SignInParcelWriter.valueOf(parcel, order);
-        values(12, parcel);
+    public final void signIn(SignInRequest code, SignInCallbacks order) throws RemoteException {
+        Parcel parcel = obtainSignInRequest();
+        SignInParcelWriter.writeParcelable(parcel, code);
+        SignInParcelWriter.writeBinder(parcel, order);
+        sendRequest(12, parcel);
     }
 
-    public final void invokeSuspend($Gson$Types$ParameterizedTypeImpl impl, int i, boolean z) throws RemoteException {
-        Parcel parcel = valueOf();
-        SignInParcelWriter.valueOf(parcel, impl);
+    public final void saveDefaultAccount($Gson$Types$ParameterizedTypeImpl impl, int i, boolean z) throws RemoteException {
+        Parcel parcel = obtainSignInRequest();
+        SignInParcelWriter.writeBinder(parcel, impl);
         parcel.writeInt(i);
-        SignInParcelWriter.valueOf(parcel, z);
-        values(9, parcel);
+        SignInParcelWriter.writeBoolean(parcel, z);
+        sendRequest(9, parcel);
     }
 }

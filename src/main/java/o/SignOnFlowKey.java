@@ -7,35 +7,35 @@ public class SignOnFlowKey {
     private String third;
     private String name;
 
-    public void values(String first) {
+    public void setFirst(String first) {
         this.first = first;
     }
 
-    public String invokeSuspend() {
+    public String getFirst() {
         return first;
     }
 
-    public void create(String second) {
+    public void setSecond(String second) {
         this.second = second;
     }
 
-    public String invoke() {
+    public String getSecond() {
         return second;
     }
 
-    public void invokeSuspend(String third) {
+    public void setThird(String third) {
         this.third = third;
     }
 
-    public String create() {
+    public String getThird() {
         return third;
     }
 
-    public void valueOf(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public String valueOf() {
+    public String getName() {
         return name;
     }
 }

@@ -19,7 +19,7 @@ public class SignOnRegistry {
     public static final int NAME_KEY = 22;
     private static final SignOnRegistry values;
 
-    public static SignOnRegistry invoke() {
+    public static SignOnRegistry getInstance() {
         return SignOnRegistry.values;
     }
 
@@ -64,7 +64,7 @@ public class SignOnRegistry {
             this.valueOf = list;
             if (this.valueOf != null && !this.valueOf.isEmpty()) {
                 for (final SignOnSlot slots : this.valueOf) {
-                    this.invoke.put(slots.values(), slots);
+                    this.invoke.put(slots.getKey(), slots);
                 }
             }
             if (!this.invoke.isEmpty()) {
@@ -78,17 +78,17 @@ public class SignOnRegistry {
         }
     }
 
-    private SignOnFlowKey values(final String s, final String s2, final String s3) {
+    private SignOnFlowKey newFlowKey(final String s, final String s2, final String s3) {
         final SignOnFlowKey group = new SignOnFlowKey();
-        group.values(s);
-        group.create(s2);
-        group.invokeSuspend(s3);
+        group.setFirst(s);
+        group.setSecond(s2);
+        group.setThird(s3);
         return group;
     }
 
-    public SignOnFlowKey invokeSuspend(final String s) {
+    public SignOnFlowKey findKeyByName(final String s) {
         for (final Map.Entry<SignOnFlowKey, RegisteredHandler> entry : this.create.entrySet()) {
-            final String value = entry.getKey().valueOf();
+            final String value = entry.getKey().getName();
             if (!TextUtils.isEmpty(value) && value.equals(s)) {
                 return entry.getKey();
             }
@@ -96,10 +96,10 @@ public class SignOnRegistry {
         return null;
     }
 
-    private SignOnFlowKey invoke(final String s, final String s2) {
+    private SignOnFlowKey findKeyByFirstAndSecond(final String s, final String s2) {
         for (final Map.Entry<SignOnFlowKey, RegisteredHandler> entry : this.create.entrySet()) {
-            final String first = entry.getKey().invokeSuspend();
-            final String second = entry.getKey().invoke();
+            final String first = entry.getKey().getFirst();
+            final String second = entry.getKey().getSecond();
             if (!TextUtils.isEmpty(first) && first.equals(s) && !TextUtils.isEmpty(second) && second.equals(s2)) {
                 return entry.getKey();
             }
@@ -107,9 +107,9 @@ public class SignOnRegistry {
         return null;
     }
 
-    public SignOnFlowKey create(final String s) {
+    public SignOnFlowKey findKeyByThird(final String s) {
         for (final Map.Entry<SignOnFlowKey, RegisteredHandler> entry : this.create.entrySet()) {
-            final String value = entry.getKey().create();
+            final String value = entry.getKey().getThird();
             if (!TextUtils.isEmpty(value) && value.equals(s)) {
                 return entry.getKey();
             }
@@ -117,77 +117,77 @@ public class SignOnRegistry {
         return null;
     }
 
-    public void invokeSuspend(SignOnFlowKey group, final String s) {
+    public void setKeyName(SignOnFlowKey group, final String s) {
         if (group == null) {
             group = new SignOnFlowKey();
         }
-        group.valueOf(s);
+        group.setName(s);
     }
 
-    public RegisteredHandler invokeSuspend(final getPizzaGroup pizzaGroup, final Bundle bundle) {
+    public RegisteredHandler newHandler(final getPizzaGroup pizzaGroup, final Bundle bundle) {
         final RegisteredHandler group = new RegisteredHandler();
         group.setHandler(pizzaGroup);
         group.setExtras(bundle);
         return group;
     }
 
-    public RegisteredHandler invokeSuspend(final String s, final String s2) {
-        final SignOnFlowKey group = this.invoke(s, s2);
+    public RegisteredHandler findHandler(final String s, final String s2) {
+        final SignOnFlowKey group = this.findKeyByFirstAndSecond(s, s2);
         if (group != null) {
             return this.create.get(group);
         }
         return null;
     }
 
-    public void create(final String s, final String s2, final String s3, final getPizzaGroup pizzaGroup) {
-        this.create.put(this.values(s, s2, s3), this.invokeSuspend(pizzaGroup, null));
+    public void register(final String s, final String s2, final String s3, final getPizzaGroup pizzaGroup) {
+        this.create.put(this.newFlowKey(s, s2, s3), this.newHandler(pizzaGroup, null));
     }
 
-    public void valueOf(final SignOnFlowKey group, final getPizzaGroup pizzaGroup, final Bundle bundle) {
-        this.create.put(group, this.invokeSuspend(pizzaGroup, bundle));
+    public void register(final SignOnFlowKey group, final getPizzaGroup pizzaGroup, final Bundle bundle) {
+        this.create.put(group, this.newHandler(pizzaGroup, bundle));
     }
 
-    public HashMap<SignOnFlowKey, RegisteredHandler> create() {
+    public HashMap<SignOnFlowKey, RegisteredHandler> getHandlers() {
         return this.create;
     }
 
-    public RegisteredHandler invoke(final int n) {
+    public RegisteredHandler getSlotHandler(final int n) {
         if (n != -1 && n < this.valueOf.size()) {
             final SignOnSlot slots = this.valueOf.get(n);
             if (slots != null) {
-                return this.invokeSuspend(slots.values(), slots.invoke());
+                return this.findHandler(slots.getKey(), slots.getSecondKey());
             }
         }
         return null;
     }
 
-    public SignOnSlot values(final int n) {
+    public SignOnSlot getSlot(final int n) {
         if (n != -1 && n < this.valueOf.size()) {
             return this.valueOf.get(n);
         }
         return null;
     }
 
-    public List<SignOnSlot> invokeSuspend() {
+    public List<SignOnSlot> getSlots() {
         return this.valueOf;
     }
 
-    public List<SignOnSlot> valueOf() {
+    public List<SignOnSlot> getUniqueSlots() {
         return this.invokeSuspend;
     }
 
-    public NamedWebView values(final String s, final WebView webView) {
+    public NamedWebView newNamedWebView(final String s, final WebView webView) {
         final NamedWebView steps = new NamedWebView();
         steps.setName(s);
         steps.setWebView(webView);
         return steps;
     }
 
-    public void create(final String s, final String s2, final WebView webView) {
-        this.write.put(s2, this.values(s, webView));
+    public void putWebView(final String s, final String s2, final WebView webView) {
+        this.write.put(s2, this.newNamedWebView(s, webView));
     }
 
-    public NamedWebView values(final String s) {
+    public NamedWebView findWebView(final String s) {
         for (final Map.Entry<String, NamedWebView> entry : this.write.entrySet()) {
             if (s.equals(entry.getKey())) {
                 return entry.getValue();
@@ -196,7 +196,7 @@ public class SignOnRegistry {
         return null;
     }
 
-    public void invoke(final String s) {
+    public void clearWebViewsIfPresent(final String s) {
         for (final Map.Entry<String, NamedWebView> entry : this.write.entrySet()) {
             if (s.equals(entry.getKey())) {
                 this.write.clear();

@@ -8,19 +8,19 @@ public class SignOnSlot {
     private String second;
 
     /** The key the slot is registered under. */
-    public String values() {
+    public String getKey() {
         return key;
     }
 
-    public String invoke() {
+    public String getSecondKey() {
         return secondKey;
     }
 
-    public String valueOf() {
+    public String getFirst() {
         return first;
     }
 
-    public String invokeSuspend() {
+    public String getSecond() {
         return second;
     }
 }

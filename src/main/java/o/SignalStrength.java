@@ -4,5 +4,5 @@ import android.location.Location;
 
 /** Receives location updates. */
 public abstract class SignalStrength {
-    public abstract void invoke(Location location);
+    public abstract void onLocationChanged(Location location);
 }

@@ -8,7 +8,7 @@ public final class SnappedSpeedLimitResult {
         this.remoteObject = remoteObject;
     }
 
-    public WrappedObject invoke() {
+    public WrappedObject getRemoteObject() {
         return remoteObject;
     }
 }

@@ -24,7 +24,7 @@ public class SocialLoginButton extends Button {
         super(context, attrs);
     }
 
-    public void create(CallbackManager callbackManager, SessionListener listener) {
+    public void registerCallback(CallbackManager callbackManager, SessionListener listener) {
         ((CallbackManagerImpl) callbackManager).registerCallback(LOGIN_REQUEST_CODE, (resultCode, data) -> {
             if (resultCode == Activity.RESULT_CANCELED) {
                 listener.onCancel();

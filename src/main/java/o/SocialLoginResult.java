@@ -8,7 +8,7 @@ public class SocialLoginResult {
         this.token = token;
     }
 
-    public Token invoke() {
+    public Token getAccessToken() {
         return token;
     }
 
@@ -21,7 +21,7 @@ public class SocialLoginResult {
         }
 
         /** The token string. */
-        public String MediaBrowserCompat$ItemReceiver() {
+        public String getToken() {
             return token;
         }
     }

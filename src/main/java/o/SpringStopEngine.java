@@ -16,7 +16,7 @@ public class SpringStopEngine implements StopEngine {
     private int boundaryMode;
 
     /** springConfig */
-    public void create(float currentPos, float target, float currentVelocity, float mass, float stiffness,
+    public void springConfig(float currentPos, float target, float currentVelocity, float mass, float stiffness,
             float damping, float stopThreshold, int boundaryMode) {
         this.targetPos = target;
         this.damping = damping;
@@ -30,22 +30,22 @@ public class SpringStopEngine implements StopEngine {
     }
 
     @Override
-    public float invoke(float time) {
+    public float getInterpolation(float time) {
         compute(time - lastTime);
         lastTime = time;
-        if (invoke()) {
+        if (isStopped()) {
             pos = (float) targetPos;
         }
         return pos;
     }
 
     @Override
-    public float invokeSuspend() {
+    public float getVelocity() {
         return velocity;
     }
 
     @Override
-    public boolean invoke() {
+    public boolean isStopped() {
         double x = pos - targetPos;
         double energy = velocity * velocity * mass + stiffness * x * x;
         return Math.sqrt(energy / stiffness) <= stopThreshold;

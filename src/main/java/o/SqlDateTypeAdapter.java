@@ -7,7 +7,7 @@ public final class SqlDateTypeAdapter {
     private SqlDateTypeAdapter() {
     }
 
-    public static Looper valueOf() {
+    public static Looper requireLooper() {
         Looper looper = Looper.myLooper();
         if (looper == null) {
             throw new IllegalStateException("Can't create handler inside thread that has not called Looper.prepare()");

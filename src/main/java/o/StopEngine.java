@@ -3,11 +3,11 @@ package o;
 /** A motion that comes to rest (StopEngine): its position over time, its velocity and whether it has stopped. */
 public interface StopEngine {
     /** getInterpolation: the position at the time. */
-    float invoke(float time);
+    float getInterpolation(float time);
 
     /** getVelocity: the velocity at the last position asked for. */
-    float invokeSuspend();
+    float getVelocity();
 
     /** isStopped */
-    boolean invoke();
+    boolean isStopped();
 }

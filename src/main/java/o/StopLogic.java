@@ -5,32 +5,32 @@ public class StopLogic extends MotionInterpolator {
     private StopLogicEngine values = new StopLogicEngine();
     private StopEngine valueOf = values;
 
-    public void values(float f, float f2, float f3, float f4, float f5, float f6) {
+    public void config(float f, float f2, float f3, float f4, float f5, float f6) {
         StopLogicEngine values = this.values;
         this.valueOf = values;
-        values.valueOf(f, f2, f3, f4, f5, f6);
+        values.config(f, f2, f3, f4, f5, f6);
     }
 
-    public void values(float f, float f2, float f3, float f4, float f5, float f6, float f7, int i) {
+    public void springConfig(float f, float f2, float f3, float f4, float f5, float f6, float f7, int i) {
         if (this.invoke == null) {
             this.invoke = new SpringStopEngine();
         }
         SpringStopEngine invoke = this.invoke;
         this.valueOf = invoke;
-        invoke.create(f, f2, f3, f4, f5, f6, f7, i);
+        invoke.springConfig(f, f2, f3, f4, f5, f6, f7, i);
     }
 
     @Override
     public float getInterpolation(float f) {
-        return this.valueOf.invoke(f);
+        return this.valueOf.getInterpolation(f);
     }
 
     @Override
     public float getVelocity() {
-        return this.valueOf.invokeSuspend();
+        return this.valueOf.getVelocity();
     }
 
-    public boolean valueOf() {
-        return this.valueOf.invoke();
+    public boolean isStopped() {
+        return this.valueOf.isStopped();
     }
 }

@@ -21,7 +21,7 @@ public class StopLogicEngine implements StopEngine {
     private float lastPosition;
 
     /** config */
-    public void valueOf(float currentPos, float destination, float currentVelocity, float maxTime,
+    public void config(float currentPos, float destination, float currentVelocity, float maxTime,
             float maxAcceleration, float maxVelocity) {
         startPosition = currentPos;
         backwards = currentPos > destination;
@@ -33,20 +33,20 @@ public class StopLogicEngine implements StopEngine {
     }
 
     @Override
-    public float invoke(float time) {
+    public float getInterpolation(float time) {
         float y = position(time);
         lastPosition = time;
         return backwards ? startPosition - y : startPosition + y;
     }
 
     @Override
-    public float invokeSuspend() {
+    public float getVelocity() {
         return backwards ? -velocity(lastPosition) : velocity(lastPosition);
     }
 
     @Override
-    public boolean invoke() {
-        return invokeSuspend() < EPSILON && Math.abs(stage3EndPosition - lastPosition) < EPSILON;
+    public boolean isStopped() {
+        return getVelocity() < EPSILON && Math.abs(stage3EndPosition - lastPosition) < EPSILON;
     }
 
     private float velocity(float time) {

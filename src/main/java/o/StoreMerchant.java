@@ -27,7 +27,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
         StoreMerchantItems items = this.items_;
         // An unset items field reads as the nested type's default instance, never null, so callers
         // cannot tell unset from empty by this getter alone.
-        return items == null ? StoreMerchantItems.values() : items;
+        return items == null ? StoreMerchantItems.getDefaultInstance() : items;
     }
 
     private void setItems(StoreMerchantItems items) {
@@ -124,7 +124,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
                                 // it rather than replacing it, so repeated occurrences of field 1
                                 // combine.
                                 StoreMerchantItems.create builder = this.items_ != null ? this.items_.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() : null;
-                                this.items_ = input.readMessage(StoreMerchantItems.valueOf(), extensions);
+                                this.items_ = input.readMessage(StoreMerchantItems.parser(), extensions);
                                 if (builder != null) {
                                     builder.mergeMessage(this.items_);
                                     this.items_ = (StoreMerchantItems) builder.buildPartialMessage();

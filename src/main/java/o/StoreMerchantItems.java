@@ -18,12 +18,12 @@ public final class StoreMerchantItems extends LiteMessageBase<StoreMerchantItems
     }
 
     /** getDefaultInstance */
-    public static StoreMerchantItems values() {
+    public static StoreMerchantItems getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     /** parser */
-    public static ProtoParser<StoreMerchantItems> valueOf() {
+    public static ProtoParser<StoreMerchantItems> parser() {
         return DEFAULT_INSTANCE.getParser();
     }
 

@@ -17,7 +17,7 @@ public class StoredSettings {
     }
 
     /** The text under the key, or null when none is stored. */
-    public String IconCompatParcelizer(String key) {
+    public String getString(String key) {
         return store.getString(key);
     }
 
@@ -41,24 +41,24 @@ public class StoredSettings {
         return store.getString(key);
     }
 
-    public boolean invoke(String key) {
+    public boolean getBoolean(String key) {
         return store.getBoolean(key);
     }
 
-    public int invokeSuspend(String key) {
+    public int getInt(String key) {
         return store.getInt(key);
     }
 
-    public void valueOf(String key, String value) {
+    public void putString(String key, String value) {
         store.putString(key, value);
     }
 
-    public void valueOf(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         store.putBoolean(key, value);
     }
 
     /** The records saved under the key, or an empty list when there are none. */
-    public List<setSupportsDispatch> values(String key) {
+    public List<setSupportsDispatch> getRecords(String key) {
         String json = store.getString(key);
         if (json == null) {
             return new ArrayList<>();

@@ -8,12 +8,12 @@ public final class StringUtils {
     }
 
     /** True for null or "". */
-    public static boolean valueOf(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
 
     /** True when both are null or they are equal. */
-    public static boolean invoke(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
     }
 }

@@ -30,7 +30,7 @@ public class StringValues {
     }
 
     /** entries */
-    public Set<Map.Entry<String, List<String>>> values() {
+    public Set<Map.Entry<String, List<String>>> entries() {
         return values.entrySet();
     }
 

@@ -10,6 +10,6 @@ public class SubscriptionStatus {
 
     /** Told the subscription's enabled state. */
     public interface Listener {
-        void invoke(boolean enabled);
+        void onEnabledChanged(boolean enabled);
     }
 }

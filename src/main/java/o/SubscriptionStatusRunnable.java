@@ -16,6 +16,6 @@ final class SubscriptionStatusRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.status.listener.invoke(this.enabled);
+        this.status.listener.onEnabledChanged(this.enabled);
     }
 }

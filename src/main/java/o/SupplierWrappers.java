@@ -6,11 +6,11 @@ public final class SupplierWrappers {
     }
 
     /** A supplier that always gives the instance. */
-    public static <T> ValueSupplier<T> create(T instance) {
+    public static <T> ValueSupplier<T> ofInstance(T instance) {
         return () -> instance;
     }
 
-    public static <T> ValueSupplier<T> create(ValueSupplier<T> source) {
+    public static <T> ValueSupplier<T> memoize(ValueSupplier<T> source) {
         if (source instanceof Memoizing) {
             return source;
         }

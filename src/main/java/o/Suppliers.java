@@ -6,12 +6,12 @@ public final class Suppliers {
     }
 
     /** A supplier that always gives the instance. */
-    public static <T> InstanceSupplier<T> create(T instance) {
+    public static <T> InstanceSupplier<T> ofInstance(T instance) {
         return new OfInstance<>(instance);
     }
 
     /** A supplier that asks the delegate once and then keeps its answer. */
-    public static <T> InstanceSupplier<T> create(InstanceSupplier<T> delegate) {
+    public static <T> InstanceSupplier<T> memoize(InstanceSupplier<T> delegate) {
         if (delegate instanceof Memoizing || delegate instanceof OfInstance) {
             return delegate;
         }

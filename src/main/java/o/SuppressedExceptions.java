@@ -5,7 +5,7 @@ public final class SuppressedExceptions {
     private SuppressedExceptions() {
     }
 
-    public static void invoke(Throwable exception, Throwable suppressed) {
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);
         }

@@ -162,7 +162,7 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
 
     @Override
     public void bindItemHolder(AsyncNetwork.QueueItem holder, int position) {
-        valueOf((BaseViewHolder) holder, position);
+        bindMessageRow((BaseViewHolder) holder, position);
     }
 
     public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
@@ -217,13 +217,13 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
         }
     }
 
-    public void valueOf(BaseViewHolder holder, final int position) {
+    public void bindMessageRow(BaseViewHolder holder, final int position) {
         final MessageItem reminderItem = items.get(position);
         if (holder instanceof ItemViewHolder) {
             final ItemViewHolder itemHolder = (ItemViewHolder) holder;
             holders.put(position, itemHolder);
 
-            itemHolder.invokeSuspend(false);
+            itemHolder.setRecyclable(false);
             if (reminderItem.getMessage().contains("https")) {
                 itemHolder.messageView.setText(Html.fromHtml(reminderItem.getMessage()));
             } else {
@@ -1167,7 +1167,7 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
         }
 
         /** Whether the row may be recycled for another position. */
-        public final void invokeSuspend(boolean recyclable) {
+        public final void setRecyclable(boolean recyclable) {
             setIsRecyclable(recyclable);
         }
     }

@@ -5,7 +5,7 @@ public final class SystemProps {
     private SystemProps() {
     }
 
-    public static int invoke(String propertyName, int defaultValue, int minValue, int maxValue) {
+    public static int getIntProperty(String propertyName, int defaultValue, int minValue, int maxValue) {
         String value = System.getProperty(propertyName);
         if (value == null) {
             return defaultValue;

@@ -2,5 +2,5 @@ package o;
 
 /** Told when a task finishes, with the finished task. */
 public interface TaskFinishListener {
-    void create(ListenableTask task);
+    void onComplete(ListenableTask task);
 }

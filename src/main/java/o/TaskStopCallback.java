@@ -10,7 +10,7 @@ final class TaskStopCallback extends ActivityCallback {
 
   private final List listeners = new ArrayList();
 
-  public static TaskStopCallback create(Activity activity) {
+  public static TaskStopCallback getOrCreate(Activity activity) {
     ActivityLauncher fragment = getLauncher(activity);
     TaskStopCallback callback = fragment.getCallback("TaskOnStopCallback", TaskStopCallback.class);
     return callback == null ? new TaskStopCallback(fragment) : callback;

@@ -2,5 +2,5 @@ package o;
 
 /** Told a value when the task that carries it runs (AnalyticsConnectorRegistrar hands it on). */
 public interface TaskValueListener<T> {
-    void invokeSuspend(T value);
+    void onValue(T value);
 }

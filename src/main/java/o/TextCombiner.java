@@ -2,5 +2,5 @@ package o;
 
 /** Combines two texts into one, or gives null when it has nothing to give. */
 public interface TextCombiner {
-    String invoke(String input, String other);
+    String combine(String input, String other);
 }

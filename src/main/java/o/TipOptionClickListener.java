@@ -17,36 +17,36 @@ class TipOptionClickListener implements View.OnClickListener
         if (this.val$invokeSuspend.this$0.MediaBrowserCompat$MediaItem$1.size() == 0) {
             final String tag = (String)view.getTag();
             final int position = Integer.parseInt(tag);
-            if (position < TipScreenBase.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.val$invokeSuspend.this$0)) {
+            if (position < TipScreenBase.getOptionCount(this.val$invokeSuspend.this$0)) {
                 boolean handled = true;
                 if (tag.equalsIgnoreCase("1")) {
                     TipScreenBase.access$4800(this.val$invokeSuspend.this$0, position);
                     this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
-                    this.val$invokeSuspend.this$0.write();
+                    this.val$invokeSuspend.this$0.showSelectedTip();
                     TipScreenBase.access$6200(this.val$invokeSuspend.this$0, 1);
-                    TipScreenBase.MediaSessionCompat$ResultReceiverWrapper(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.StaggeredGridLayoutManager));
-                    TipScreenBase.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.onValidateSchema));
+                    TipScreenBase.getTipTitleView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.StaggeredGridLayoutManager));
+                    TipScreenBase.getTipAmountView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.onValidateSchema));
                 }
                 else if (tag.equalsIgnoreCase("2")) {
                     TipScreenBase.access$4800(this.val$invokeSuspend.this$0, position);
                     this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
-                    this.val$invokeSuspend.this$0.write();
+                    this.val$invokeSuspend.this$0.showSelectedTip();
                     TipScreenBase.access$6200(this.val$invokeSuspend.this$0, 2);
-                    TipScreenBase.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.SavedStateRegistry$$ExternalSyntheticLambda0));
+                    TipScreenBase.getTipAmountView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.SavedStateRegistry$$ExternalSyntheticLambda0));
                 }
                 else if (tag.equalsIgnoreCase("3")) {
                     TipScreenBase.access$4800(this.val$invokeSuspend.this$0, position);
                     this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
-                    this.val$invokeSuspend.this$0.write();
+                    this.val$invokeSuspend.this$0.showSelectedTip();
                     TipScreenBase.access$6200(this.val$invokeSuspend.this$0, 3);
-                    TipScreenBase.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.Recreator));
+                    TipScreenBase.getTipAmountView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.Recreator));
                 }
                 else if (tag.equalsIgnoreCase("4")) {
                     TipScreenBase.access$4800(this.val$invokeSuspend.this$0, position);
                     this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
-                    this.val$invokeSuspend.this$0.write();
+                    this.val$invokeSuspend.this$0.showSelectedTip();
                     TipScreenBase.access$6200(this.val$invokeSuspend.this$0, 4);
-                    TipScreenBase.ParcelableVolumeInfo$1(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.migrate));
+                    TipScreenBase.getTipAmountView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.migrate));
                 }
                 else {
                     handled = false;

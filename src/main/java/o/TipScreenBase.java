@@ -25,9 +25,9 @@ public abstract class TipScreenBase extends BaseActivity {
     protected TextView tipAmountView;
 
     /** Shows the tip for the chosen option. */
-    public abstract void write();
+    public abstract void showSelectedTip();
 
-    static int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(TipScreenBase activity) {
+    static int getOptionCount(TipScreenBase activity) {
         return activity.optionCount;
     }
 
@@ -39,11 +39,11 @@ public abstract class TipScreenBase extends BaseActivity {
         activity.tipChoice = tipChoice;
     }
 
-    static TextView MediaSessionCompat$ResultReceiverWrapper(TipScreenBase activity) {
+    static TextView getTipTitleView(TipScreenBase activity) {
         return activity.tipTitleView;
     }
 
-    static TextView ParcelableVolumeInfo$1(TipScreenBase activity) {
+    static TextView getTipAmountView(TipScreenBase activity) {
         return activity.tipAmountView;
     }
 

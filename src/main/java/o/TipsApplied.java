@@ -362,7 +362,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
         DiagnosticsWorker.install(this);
     }
 
-    public static Context values() {
+    public static Context getAppContext() {
         Context context;
         int i = readIndex + 29;
         writeIndex = i % 128;
@@ -433,7 +433,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
         int parity2 = i2 % 2;
     }
 
-    public AnalyticsTracker create(TrackerType trackerType) {
+    public AnalyticsTracker getTracker(TrackerType trackerType) {
         AnalyticsTracker tracker;
         synchronized (this) {
             if (!cache.containsKey(trackerType)) {

@@ -8,7 +8,7 @@ class TitleUpdateCallback implements TitleUpdateNotifier.Listener {
     }
 
     @Override
-    public void invoke(boolean needUpdate) {
+    public void onTitleUpdate(boolean needUpdate) {
         this.outer.updateTitleTextUI(needUpdate);
     }
 }

@@ -7,6 +7,6 @@ public final class TitleUpdateNotifier {
 
     /** Told whether the title needs an update. */
     public interface Listener {
-        void invoke(boolean needUpdate);
+        void onTitleUpdate(boolean needUpdate);
     }
 }

@@ -15,7 +15,7 @@ public final class TokenInfoReader {
         return TokenInfoParser.parse(response);
     }
 
-    public static Serializable values(JSONObject response) {
+    public static Serializable parseTokenInfo(JSONObject response) {
         return TokenInfoParser.parse(response);
     }
 

@@ -10,7 +10,7 @@ final class TrackerLifecycle {
         this.valueOf = tracker;
     }
 
-    final void values(long time, boolean background) {
+    final void recordResume(long time, boolean background) {
         valueOf.r_();
         this.lastTime = time;
         this.background = background;

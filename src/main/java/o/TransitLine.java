@@ -130,7 +130,7 @@ class TransitLine extends ParcelableBase {
     ParcelWriter.writeStringField(out, 4, getSnippet(), false);
     // The icon travels as a binder, and null when none is set, which the constructor maps back to
     // a null icon.
-    ParcelWriter.writeIBinder(out, 5, icon == null ? null : icon.invoke().asBinder(), false);
+    ParcelWriter.writeIBinder(out, 5, icon == null ? null : icon.getRemoteObject().asBinder(), false);
     ParcelWriter.writeFloat(out, 6, getAnchorU());
     ParcelWriter.writeFloat(out, 7, getAnchorV());
     ParcelWriter.writeBooleanField(out, 8, isDraggable());

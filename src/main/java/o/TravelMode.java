@@ -37,7 +37,7 @@ final class TravelMode implements GeolocationResult {
   }
 
   /** Registers a listener with the delegate. */
-  public final void valueOf(DistanceMatrixRow listener) {
+  public final void getMapAsync(DistanceMatrixRow listener) {
     try {
       delegate.getMapAsync(new VehicleType(this, listener));
     } catch (RemoteException e) {

@@ -8,7 +8,7 @@ class WelcomeTitleUpdateCallback implements TitleUpdateNotifier.Listener {
     }
 
     @Override
-    public void invoke(boolean needUpdate) {
+    public void onTitleUpdate(boolean needUpdate) {
         this.outer.mebWelcomeTitleTextUI(needUpdate);
     }
 }

@@ -80,7 +80,7 @@ public final class WorkRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.invokeSuspend.valueOf();
+        this.invokeSuspend.run();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -15,12 +15,12 @@ public final class ZonedDateTimeAdapter implements ValueSupplier {
     }
 
     private ZonedDateTimeAdapter(ValueSupplier<FlagValues> source) {
-        this.delegate = SupplierWrappers.create(source);
+        this.delegate = SupplierWrappers.memoize(source);
     }
 
     public ZonedDateTimeAdapter() {
         // The source is wrapped here and wrapped again in the other constructor.
-        this(SupplierWrappers.create(new LongMath()));
+        this(SupplierWrappers.ofInstance(new LongMath()));
     }
 
     @Override

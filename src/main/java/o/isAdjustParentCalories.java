@@ -52,8 +52,8 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
         setContentView(OrderingResources.RemoteActionCompatParcelizer.MediaDescriptionCompat$1);
         settings = new StoredSettings(this);
 
-        screenWidth = settings.invokeSuspend("ScreenWidth");
-        screenHeight = settings.invokeSuspend("ScreenHeight");
+        screenWidth = settings.getInt("ScreenWidth");
+        screenHeight = settings.getInt("ScreenHeight");
 
         invoke();
         valueOf();
@@ -222,17 +222,17 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
     }
 
     public void invokeSuspend() {
-        if (settings.invoke("filterDeliveryEnabled"))
+        if (settings.getBoolean("filterDeliveryEnabled"))
             checkDelivery.setChecked(true);
         else
             checkDelivery.setChecked(false);
 
-        if (settings.invoke("filterOnlineOrderEnabled"))
+        if (settings.getBoolean("filterOnlineOrderEnabled"))
             checkOnlineOrder.setChecked(true);
         else
             checkOnlineOrder.setChecked(false);
 
-        if (settings.invoke("filterPickupEnabled"))
+        if (settings.getBoolean("filterPickupEnabled"))
             checkPickup.setChecked(true);
         else
             checkPickup.setChecked(false);
@@ -240,19 +240,19 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
 
     private void create() {
         if (checkDelivery.isChecked())
-            settings.valueOf("filterDeliveryEnabled", true);
+            settings.putBoolean("filterDeliveryEnabled", true);
         else
-            settings.valueOf("filterDeliveryEnabled", false);
+            settings.putBoolean("filterDeliveryEnabled", false);
 
         if (checkOnlineOrder.isChecked())
-            settings.valueOf("filterOnlineOrderEnabled", true);
+            settings.putBoolean("filterOnlineOrderEnabled", true);
         else
-            settings.valueOf("filterOnlineOrderEnabled", false);
+            settings.putBoolean("filterOnlineOrderEnabled", false);
 
         if (checkPickup.isChecked())
-            settings.valueOf("filterPickupEnabled", true);
+            settings.putBoolean("filterPickupEnabled", true);
         else
-            settings.valueOf("filterPickupEnabled", false);
+            settings.putBoolean("filterPickupEnabled", false);
 
         finish();
     }

@@ -31,7 +31,7 @@ public final class isRestrictedUserProfile implements Serializable {
         NullCheckHelpers.checkNotNullParameter(applicationId, "");
         this.applicationId = applicationId;
         StringUtils stringUtils = StringUtils.create;
-        this.accessTokenString = StringUtils.valueOf(str) ? null : str;
+        this.accessTokenString = StringUtils.isNullOrEmpty(str) ? null : str;
     }
 
     public isRestrictedUserProfile(AccessToken accessToken) {
@@ -58,9 +58,9 @@ public final class isRestrictedUserProfile implements Serializable {
         }
         StringUtils stringUtils = StringUtils.create;
         isRestrictedUserProfile profile = (isRestrictedUserProfile) obj;
-        if (StringUtils.invoke(profile.accessTokenString, this.accessTokenString)) {
+        if (StringUtils.areEqual(profile.accessTokenString, this.accessTokenString)) {
             stringUtils = StringUtils.create;
-            if (StringUtils.invoke(profile.applicationId, this.applicationId)) {
+            if (StringUtils.areEqual(profile.applicationId, this.applicationId)) {
                 z = true;
             }
         }

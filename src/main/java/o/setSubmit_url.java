@@ -235,11 +235,11 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                             }
                             throw e;
                         }
-                        SignOnSlot itemSlots = SignOnRegistry.invoke().values(position);
+                        SignOnSlot itemSlots = SignOnRegistry.getInstance().getSlot(position);
                         setSubmit_url setsubmit_url = setSubmit_url.this;
                         boolean showSlots = setsubmit_url.getResources().getBoolean(ResourceIdTable.invoke.onSaveInstanceState);
-                        String first = itemSlots.valueOf();
-                        String second = itemSlots.invokeSuspend();
+                        String first = itemSlots.getFirst();
+                        String second = itemSlots.getSecond();
                         boolean allowed;
                         try {
                             Object[] args = new Object[5];
@@ -269,7 +269,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                             }
                             throw e;
                         }
-                        if (allowed && !TextUtils.isEmpty(itemSlots.values())) {
+                        if (allowed && !TextUtils.isEmpty(itemSlots.getKey())) {
                             Intent addFlags = new Intent(setSubmit_url.this, setValidationRegex.class);
                             addFlags.addFlags(1346371584);
                             addFlags.putExtra("MultiThiredParySsoApiPositionArg", position);
