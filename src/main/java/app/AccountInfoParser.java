@@ -46,7 +46,7 @@ public class AccountInfoParser {
                 try {
                     Object method = ReflectionHelper.methodCache.get(307451798);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.values(935 - ImageFormat.getBitsPerPixel(0), (char) KeyEvent.keyCodeFromString(""), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("", int.class);
+                        method = ((Class) ReflectionHelper.findClass(935 - ImageFormat.getBitsPerPixel(0), (char) KeyEvent.keyCodeFromString(""), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("", int.class);
                         ReflectionHelper.methodCache.put(307451798, method);
                     }
                     nextLong = (Long) ((Method) method).invoke(null, (int) nextChar);
@@ -63,7 +63,7 @@ public class AccountInfoParser {
                     if (method == null) {
                         int classId = (ViewConfiguration.getTapTimeout() >> 16) + 616;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) ReflectionHelper.values(classId, (char) (5676 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)), 3 - Gravity.getAbsoluteGravity(0, 0));
+                        Class type = (Class) ReflectionHelper.findClass(classId, (char) (5676 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)), 3 - Gravity.getAbsoluteGravity(0, 0));
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 0, methodName);
                         method = type.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
@@ -84,7 +84,7 @@ public class AccountInfoParser {
                         int classId = 44 - Process.getGidForName("");
                         char classKey = (char) (Drawable.resolveOpacity(0, 0) + 25087);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ReflectionHelper.values(classId, classKey, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 13)).getMethod("", Object.class, Object.class);
+                        method = ((Class) ReflectionHelper.findClass(classId, classKey, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 13)).getMethod("", Object.class, Object.class);
                         ReflectionHelper.methodCache.put(-1921114402, method);
                     }
                     ((Method) method).invoke(null, state, state);
@@ -108,7 +108,7 @@ public class AccountInfoParser {
                     if (method == null) {
                         int classId = 45 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionHelper.values(classId, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 25087), 12 - (Process.myPid() >> 22))).getMethod("", Object.class, Object.class);
+                        method = ((Class) ReflectionHelper.findClass(classId, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 25087), 12 - (Process.myPid() >> 22))).getMethod("", Object.class, Object.class);
                         ReflectionHelper.methodCache.put(-1921114402, method);
                     }
                     ((Method) method).invoke(null, state, state);

@@ -398,7 +398,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
             applyLayoutSizes();
             setupAccessibility();
 
-            viewModel = ViewModelProviders.invokeSuspend(this).invoke(ApplyVisitCodeViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(ApplyVisitCodeViewModel.class);
 
             viewModel.initialize();
 

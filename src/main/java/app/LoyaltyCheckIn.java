@@ -77,7 +77,7 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
                             char classKey = (char) (android.os.Process.myPid() >> 22);
                             int classOffset = AndroidCharacter.getMirror('0') - 31;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class targetClass = (Class) ReflectionHelper.create(classKey, classOffset,
+                            Class targetClass = (Class) ReflectionHelper.findClass(classKey, classOffset,
                                     160 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                             byte nameKey = (byte) encodedStrings[133];
                             byte nameLength = (byte) (encodedStrings[144] - 1);
@@ -116,7 +116,7 @@ public class LoyaltyCheckIn implements LoyaltyService, Parcelable {
                             Object[] args = new Object[]{context, baseUrl2, apiVersion2, body2};
                             Object requestMethod = ReflectionHelper.methodCache.get(1094428745);
                             if (requestMethod == null) {
-                                Class targetClass = (Class) ReflectionHelper.create((char) (ViewConfiguration.getFadingEdgeLength()
+                                Class targetClass = (Class) ReflectionHelper.findClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), View.combineMeasuredStates(0, 0) + 17,
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 160);
                                 byte nameKey = (byte) encodedStrings[133];

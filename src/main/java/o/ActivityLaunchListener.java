@@ -22,7 +22,7 @@ public class ActivityLaunchListener implements WalletCheckListener {
     }
 
     @Override
-    public void create(boolean result) {
+    public void onCheckResult(boolean result) {
         try {
             if (!result) {
                 Activity activity = this.activity;

@@ -15,7 +15,7 @@ public final class ActivityTracker extends MeasurementComponent {
 
     protected final void postCurrentTime() {
         long trade = t_().elapsedRealtime();
-        x_().valueOf(new TimingUpdateRunnable(this, trade));
+        x_().postTask(new TimingUpdateRunnable(this, trade));
     }
 
     @Override

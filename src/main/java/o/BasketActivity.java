@@ -147,8 +147,8 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             instance = this;
             this.repository = new StoredSettings(this);
             this.isFromPlaceOrder = this.repository.getBoolean("isFromPlaceOrdercreen");
-            this.screenWidth = onActivityResult();
-            this.screenHeight = addOnMultiWindowModeChangedListener();
+            this.screenWidth = getScreenWidth();
+            this.screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
             int i;
             Object created;
@@ -1330,9 +1330,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
         l1: {
             if ((deliveryMode.equalsIgnoreCase(((String) os[0]).intern()) ? 1 : 0) != 1) {
                 boolean booleanValue = this.repository.getBoolean("estimated_total_zero");
-                getCategoryList categoryList = _lambda$new$1$androidx_activity_ComponentActivity();
+                getCategoryList categoryList = getSavedRestaurant();
                 if ((booleanValue ? 0 : 1) != 0) {
-                    setOptionConditionsItemList.invoke(this, this.showCoupon, true, str, this.couponCode, this.basketTotal, this.store, this.basket);
+                    setOptionConditionsItemList.start(this, this.showCoupon, true, str, this.couponCode, this.basketTotal, this.store, this.basket);
                 } else {
                     l2: {
                         if (this.isSignedIn) {
@@ -1384,7 +1384,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     }
                 }
             } else {
-                setCrossSellAvailable.values(this, this.showCoupon, true, str, this.couponCode, this.basketTotal, this.store, this.basket);
+                setCrossSellAvailable.start(this, this.showCoupon, true, str, this.couponCode, this.basketTotal, this.store, this.basket);
             }
         }
         finish();

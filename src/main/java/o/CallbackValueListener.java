@@ -8,11 +8,11 @@ final class CallbackValueListener extends ValueListener {
     }
 
     @Override
-    public final void create(ValueHolder toPut) {
-        this.values.create(toPut.create());
+    public final void onValue(ValueHolder toPut) {
+        this.values.onValue(toPut.getValue());
     }
 
     @Override
-    public final void create() {
+    public final void onComplete() {
     }
 }

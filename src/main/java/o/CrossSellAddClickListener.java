@@ -52,9 +52,9 @@ class CrossSellAddClickListener implements View.OnClickListener {
         int index = ((Integer) v.getTag()).intValue();
         if (CrossSellList.access$3500(this.this$0) instanceof getBaseCalories) {
             if (CrossSellList.access$3600(this.this$0)) {
-                ((getBaseCalories) CrossSellList.access$3500(this.this$0)).valueOf(CrossSellList.access$2700(this.this$0).get(this.val$create));
+                ((getBaseCalories) CrossSellList.access$3500(this.this$0)).addCrossSellItem(CrossSellList.access$2700(this.this$0).get(this.val$create));
             } else if (CrossSellList.access$2500(this.this$0)) {
-                ((getBaseCalories) CrossSellList.access$3500(this.this$0)).values(CrossSellList.access$2700(this.this$0).get(index).getItemId(), this.val$create, CrossSellList.access$2700(this.this$0).get(this.val$create));
+                ((getBaseCalories) CrossSellList.access$3500(this.this$0)).customizeCrossSellItem(CrossSellList.access$2700(this.this$0).get(index).getItemId(), this.val$create, CrossSellList.access$2700(this.this$0).get(this.val$create));
             }
         }
     }

@@ -54,7 +54,7 @@ class CrossSellComboClickListener implements View.OnClickListener {
         if (!(CrossSellList.access$3500(this.this$0) instanceof getBaseCalories) || !CrossSellList.access$3500(this.this$0).getResources().getBoolean(OrderingResources.invoke.addOnConfigurationChangedListener)) {
             return;
         }
-        ((getBaseCalories) CrossSellList.access$3500(this.this$0)).IconCompatParcelizer(CrossSellList.access$2700(this.this$0).get(index).getCombo_id());
+        ((getBaseCalories) CrossSellList.access$3500(this.this$0)).onCrossSellComboPicked(CrossSellList.access$2700(this.this$0).get(index).getCombo_id());
     }
 
     private static void decodeMethodName(int indexSeed, byte lengthSeed, byte valueSeed, Object[] out) {

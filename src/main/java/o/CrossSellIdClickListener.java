@@ -51,7 +51,7 @@ class CrossSellIdClickListener implements View.OnClickListener {
                 throw sneakyThrow(thrown);
             }
             this.this$0.showMessage(CrossSellList.access$3500(this.this$0).getResources().getString(ResourceIdTable.StringIds.setFilterRedundantCalls), CrossSellList.access$3500(this.this$0).getResources().getString(ResourceIdTable.StringIds.setStatusBarBackground));
-            ((getBaseCalories) CrossSellList.access$3500(this.this$0)).invoke((int) CrossSellList.access$2700(this.this$0).get(this.val$values).getId(), this.val$values);
+            ((getBaseCalories) CrossSellList.access$3500(this.this$0)).onCrossSellIdPicked((int) CrossSellList.access$2700(this.this$0).get(this.val$values).getId(), this.val$values);
         }
     }
 

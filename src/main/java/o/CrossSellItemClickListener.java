@@ -55,9 +55,9 @@ class CrossSellItemClickListener implements View.OnClickListener {
             return;
         }
         if (CrossSellList.access$3500(this.this$0).getResources().getBoolean(OrderingResources.invoke.addOnConfigurationChangedListener)) {
-            ((getBaseCalories) CrossSellList.access$3500(this.this$0)).write(CrossSellList.access$2700(this.this$0).get(index).getItemId());
+            ((getBaseCalories) CrossSellList.access$3500(this.this$0)).onCrossSellItemPicked(CrossSellList.access$2700(this.this$0).get(index).getItemId());
         } else {
-            ((getBaseCalories) CrossSellList.access$3500(this.this$0)).create(index);
+            ((getBaseCalories) CrossSellList.access$3500(this.this$0)).onCrossSellPositionPicked(index);
         }
     }
 

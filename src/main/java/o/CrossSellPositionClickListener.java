@@ -55,7 +55,7 @@ class CrossSellPositionClickListener implements View.OnClickListener {
         }
         this.this$0.showMessage(CrossSellList.access$3500(this.this$0).getResources().getString(ResourceIdTable.StringIds.setMaxCardElevation), CrossSellList.access$3500(this.this$0).getResources().getString(ResourceIdTable.StringIds.setMaxCardElevation));
         if (CrossSellList.access$3500(this.this$0) instanceof getBaseCalories) {
-            ((getBaseCalories) CrossSellList.access$3500(this.this$0)).create(this.val$valueOf);
+            ((getBaseCalories) CrossSellList.access$3500(this.this$0)).onCrossSellPositionPicked(this.val$valueOf);
         }
     }
 

@@ -10,7 +10,7 @@ abstract class DelayedWorkerTask {
     private final Runnable fire = new Runnable() {
         @Override
         public void run() {
-            worker.valueOf(new Runnable() {
+            worker.postTask(new Runnable() {
                 @Override
                 public void run() {
                     runTask();

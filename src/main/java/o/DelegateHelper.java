@@ -9,7 +9,7 @@ abstract class DelegateHelper<T> {
 
     private final UnsafeAllocator<T> onDelegateCreated = new UnsafeAllocator<T>() {
         @Override
-        public void invoke(T created) {
+        public void onDelegateCreated(T created) {
             delegate = created;
         }
     };

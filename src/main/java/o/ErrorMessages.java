@@ -8,8 +8,8 @@ public final class ErrorMessages {
         sb.append(ErrorMessages.buildHeader(error));
         // Uses valueOf() when read() is 0 or equals the invokeSuspend() value of the nested
         // object, and otherwise uses the formatted text from SdkError$userError$1.
-        if (error.read() == 0 || error.read() == error.MediaBrowserCompat$CustomActionResultReceiver().invokeSuspend()) {
-            sb.append(error.valueOf());
+        if (error.getPort() == 0 || error.getPort() == error.getProtocol().getDefaultPort()) {
+            sb.append(error.getHost());
         } else {
             sb.append(SdkError$userError$1.formatHostAndPort(error));
         }
@@ -21,7 +21,7 @@ public final class ErrorMessages {
     public static final String buildHeader(UrlAuthority error) {
         NullCheckHelpers.checkNotNullParameter(error, "");
         StringBuilder sb = new StringBuilder();
-        SdkError$userError$1.appendUserInfo(sb, error.values(), error.create());
+        SdkError$userError$1.appendUserInfo(sb, error.getUser(), error.getPassword());
         String header = sb.toString();
         NullCheckHelpers.checkNotNullExpressionValue((Object) header, "");
         return header;

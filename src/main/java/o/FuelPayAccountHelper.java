@@ -184,7 +184,7 @@ public class FuelPayAccountHelper {
                 p97AuthRequest.setUsername(user.getUsername());
                 p97AuthRequest.setPassword(user.getPassword());
                 p97AuthRequest.setVersion(this.activity.getResources().getString(ResourceIdTable.string.authVersion));
-                ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity).invoke(FuelSignInViewModel.class).signIn(this.activity, p97AuthRequest).observeValue((LiveDataOwner) this.activity, new ValueObserver() {
+                ViewModelProviders.of((ViewModelHostActivity) this.activity).get(FuelSignInViewModel.class).signIn(this.activity, p97AuthRequest).observeValue((LiveDataOwner) this.activity, new ValueObserver() {
                     public static final byte[] encodedBytes = {};
                     public static final int keyMask;
 
@@ -218,7 +218,7 @@ public class FuelPayAccountHelper {
                                                             ExpandableListView.getPackedPositionChild(0L) + 12,
                                                             149 - (android.os.Process.myPid() >> 22)))
                                                             .getField("setStackedBackground").get(null)).getCardNumber());
-                                            callback.create(true);
+                                            callback.onCheckResult(true);
                                         } else {
                                             FuelPayAccountHelper.this.showAlert(showErrors, callback);
                                         }
@@ -233,7 +233,7 @@ public class FuelPayAccountHelper {
                                             AlertDismissListener onDismiss = new AlertDismissListener() {
                                                 @Override
                                                 public void onDismissed() {
-                                                    callback.create(false);
+                                                    callback.onCheckResult(false);
                                                 }
                                             };
                                             try {
@@ -265,13 +265,13 @@ public class FuelPayAccountHelper {
                                                 throw e;
                                             }
                                         } else {
-                                            callback.create(false);
+                                            callback.onCheckResult(false);
                                         }
                                     } else {
                                         FuelPayAccountHelper.this.showAlert(showErrors, callback);
                                     }
                                 } else {
-                                    callback.create(false);
+                                    callback.onCheckResult(false);
                                 }
                             } else if (result != null && result.getError() != null) {
                                 if (showErrors) {
@@ -282,7 +282,7 @@ public class FuelPayAccountHelper {
                                             AlertDismissListener onDismiss = new AlertDismissListener() {
                                                 @Override
                                                 public void onDismissed() {
-                                                    callback.create(false);
+                                                    callback.onCheckResult(false);
                                                 }
                                             };
                                             try {
@@ -319,7 +319,7 @@ public class FuelPayAccountHelper {
                                     AlertDismissListener onDismiss = new AlertDismissListener() {
                                         @Override
                                         public void onDismissed() {
-                                            callback.create(false);
+                                            callback.onCheckResult(false);
                                         }
                                     };
                                     try {
@@ -351,7 +351,7 @@ public class FuelPayAccountHelper {
                                         throw e;
                                     }
                                 } else {
-                                    callback.create(false);
+                                    callback.onCheckResult(false);
                                 }
                             } else {
                                 FuelPayAccountHelper.this.showAlert(showErrors, callback);
@@ -396,7 +396,7 @@ public class FuelPayAccountHelper {
                 AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
                     public void onDismissed() {
-                        callback.create(false);
+                        callback.onCheckResult(false);
                     }
                 };
                 try {
@@ -443,7 +443,7 @@ public class FuelPayAccountHelper {
                 AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
                     public void onDismissed() {
-                        callback.create(false);
+                        callback.onCheckResult(false);
                     }
                 };
                 try {
@@ -472,7 +472,7 @@ public class FuelPayAccountHelper {
                     throw e;
                 }
             } else {
-                callback.create(false);
+                callback.onCheckResult(false);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -591,7 +591,7 @@ public class FuelPayAccountHelper {
                             if (fundingResponse.isSuccess()) {
                                 if (fundingResponse.getResponse() != null) {
                                     if (fundingResponse.getResponse().getWallets() == null || fundingResponse.getResponse().getWallets().size() <= 0) {
-                                        callback.create(true);
+                                        callback.onCheckResult(true);
                                     } else {
                                         boolean cardSupported = false;
                                         boolean zipLineSupported = false;
@@ -619,34 +619,34 @@ public class FuelPayAccountHelper {
                                         }
                                         if (requireWallet) {
                                             if (!cardSupported && !zipLineSupported) {
-                                                callback.create(true);
+                                                callback.onCheckResult(true);
                                             } else if (cardSupported && zipLineSupported) {
                                                 if (cardFound != 0 || zipLineFound != 0) {
-                                                    callback.create(true);
+                                                    callback.onCheckResult(true);
                                                 } else {
-                                                    callback.create(false);
+                                                    callback.onCheckResult(false);
                                                 }
                                             } else if (cardSupported && cardFound != 0) {
-                                                callback.create(true);
+                                                callback.onCheckResult(true);
                                             } else if (!zipLineSupported || zipLineFound == 0) {
-                                                callback.create(false);
+                                                callback.onCheckResult(false);
                                             } else {
-                                                callback.create(true);
+                                                callback.onCheckResult(true);
                                             }
                                         } else if (cardSupported) {
-                                            callback.create(false);
+                                            callback.onCheckResult(false);
                                         } else {
-                                            callback.create(true);
+                                            callback.onCheckResult(true);
                                         }
                                     }
                                 } else {
-                                    callback.create(true);
+                                    callback.onCheckResult(true);
                                 }
                             } else {
-                                callback.create(true);
+                                callback.onCheckResult(true);
                             }
                         } else {
-                            callback.create(true);
+                            callback.onCheckResult(true);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -655,14 +655,14 @@ public class FuelPayAccountHelper {
                         FuelPayAccountHelper.this.dismissProgress();
                         if (volleyError != null) {
                             if (volleyError.getMessage() == null || volleyError.getMessage().equals("")) {
-                                callback.create(true) ;
+                                callback.onCheckResult(true) ;
                             } else if (volleyError.getMessage().contains("Refresh token")) {
-                                callback.create(true);
+                                callback.onCheckResult(true);
                             } else {
-                                callback.create(true);
+                                callback.onCheckResult(true);
                             }
                         } else {
-                            callback.create(true);
+                            callback.onCheckResult(true);
                         }
                     }
                 });
@@ -672,7 +672,7 @@ public class FuelPayAccountHelper {
                 AlertDismissListener onDismiss = new AlertDismissListener() {
                     @Override
                     public void onDismissed() {
-                        callback.create(true);
+                        callback.onCheckResult(true);
                     }
                 };
                 try {

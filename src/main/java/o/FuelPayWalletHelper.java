@@ -643,8 +643,8 @@ public class FuelPayWalletHelper {
 							break checkFailed;
 						}
 					}
-					ViewModelProviders.invokeSuspend((ViewModelHostActivity) this.activity)
-							.invoke(FuelStatusViewModel.class)
+					ViewModelProviders.of((ViewModelHostActivity) this.activity)
+							.get(FuelStatusViewModel.class)
 							.pollStatus(this.activity, UUID.fromString(requestId), queryType,
 							queryValue, GuestCardCheck.isGuestCard(this.activity),
 							new com.android.volley.Response.Listener() {

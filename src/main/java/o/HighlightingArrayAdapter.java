@@ -82,7 +82,7 @@ public class HighlightingArrayAdapter extends ArrayAdapter<String> {
 
             if (isState) {
                 float minVolume = AudioTrack.getMinVolume();
-                if (position == ((Class) ReflectionHelper.create((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (android.os.Process.myTid() >> 22) + 11, View.getDefaultSize(0, 0) + 149)).getField("setShortcut").getInt(null)) {
+                if (position == ((Class) ReflectionHelper.findClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (android.os.Process.myTid() >> 22) + 11, View.getDefaultSize(0, 0) + 149)).getField("setShortcut").getInt(null)) {
                     int step = lastSequence + 103;
                     sequence = step % 128;
                     view.setBackgroundColor(activity.getResources().getColor(R.ColorIds.selectedBackground));
@@ -95,7 +95,7 @@ public class HighlightingArrayAdapter extends ArrayAdapter<String> {
                     textView.setTextColor(activity.getResources().getColor(R.ColorIds.itemText));
                 }
 
-                if (((Class) ReflectionHelper.create((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.indexOf("", "", 0) + 149)).getDeclaredField("setTabContainer").getBoolean(null)) {
+                if (((Class) ReflectionHelper.findClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.indexOf("", "", 0) + 149)).getDeclaredField("setTabContainer").getBoolean(null)) {
                     view.setBackgroundColor(activity.getResources().getColor(R.ColorIds.itemBackground));
                     textView.setTextColor(activity.getResources().getColor(R.ColorIds.itemText));
                 }
@@ -129,7 +129,7 @@ public class HighlightingArrayAdapter extends ArrayAdapter<String> {
             if (isCountry) {
                 char selector = (char) (TextUtils.indexOf("", '0', 0) + 1);
                 float length = PointF.length(0.0F, 0.0F);
-                if (position == ((Class) ReflectionHelper.create(selector, 11 - (length > 0.0f ? 1 : length == 0.0f ? 0 : -1), TextUtils.lastIndexOf("", '0', 0) + 150)).getField("setTitle").getInt(null)) {
+                if (position == ((Class) ReflectionHelper.findClass(selector, 11 - (length > 0.0f ? 1 : length == 0.0f ? 0 : -1), TextUtils.lastIndexOf("", '0', 0) + 150)).getField("setTitle").getInt(null)) {
                     view.setBackgroundColor(activity.getResources().getColor(R.ColorIds.selectedBackground));
                     textView.setTextColor(activity.getResources().getColor(R.ColorIds.itemBackground));
                 } else {
@@ -137,7 +137,7 @@ public class HighlightingArrayAdapter extends ArrayAdapter<String> {
                     textView.setTextColor(activity.getResources().getColor(R.ColorIds.itemText));
                 }
 
-                if (((Class) ReflectionHelper.create((char) TextUtils.indexOf("", ""), MotionEvent.axisFromString("") + 12, 148 - TextUtils.lastIndexOf("", '0'))).getDeclaredField("onTrimMemory").getBoolean(null)) {
+                if (((Class) ReflectionHelper.findClass((char) TextUtils.indexOf("", ""), MotionEvent.axisFromString("") + 12, 148 - TextUtils.lastIndexOf("", '0'))).getDeclaredField("onTrimMemory").getBoolean(null)) {
                     view.setBackgroundColor(activity.getResources().getColor(R.ColorIds.itemBackground));
                     textView.setTextColor(activity.getResources().getColor(R.ColorIds.itemText));
                 }
@@ -159,7 +159,7 @@ public class HighlightingArrayAdapter extends ArrayAdapter<String> {
                         Object method = ReflectionHelper.methodCache.get(197924818);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectionHelper.create((char) (21679 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), TextUtils.indexOf("", '0') + 33, ViewConfiguration.getTapTimeout() >> 16)).getMethod("valueOf", AssetManager.class, String.class);
+                            method = ((Class) ReflectionHelper.findClass((char) (21679 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), TextUtils.indexOf("", '0') + 33, ViewConfiguration.getTapTimeout() >> 16)).getMethod("valueOf", AssetManager.class, String.class);
                             ReflectionHelper.methodCache.put(197924818, method);
                         }
                         typeface = ((Method) method).invoke(null, args);
@@ -177,13 +177,13 @@ public class HighlightingArrayAdapter extends ArrayAdapter<String> {
                     }
 
                     try {
-                        ((Class) ReflectionHelper.create((char) (16777216 + Color.rgb(0, 0, 0)), 11 - (View.MeasureSpec.makeMeasureSpec(0, 0)), 197 - AndroidCharacter.getMirror('0'))).getField("setHasDecor").set(null, typeface);
+                        ((Class) ReflectionHelper.findClass((char) (16777216 + Color.rgb(0, 0, 0)), 11 - (View.MeasureSpec.makeMeasureSpec(0, 0)), 197 - AndroidCharacter.getMirror('0'))).getField("setHasDecor").set(null, typeface);
 
                         char test = (char) TextUtils.getOffsetBefore("", 0);
 
                         int some = TextUtils.lastIndexOf("", '0') + 12;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        if (((Class) ReflectionHelper.create(test, some, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 148)).getField("setHasDecor").get(null) == null) {
+                        if (((Class) ReflectionHelper.findClass(test, some, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 148)).getField("setHasDecor").get(null) == null) {
                             return view;
                         }
                     } catch (Exception e) {

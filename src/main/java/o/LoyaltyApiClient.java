@@ -1315,7 +1315,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         int i6 = sequenceSeed + 89;
                         sequence = i6 % 128;
                         int i7 = i6 % 2;
-                        arrayList2.add(TryMethodParser.valueOf(optJSONArray.getJSONObject(i5)));
+                        arrayList2.add(TryMethodParser.parseTryMethod(optJSONArray.getJSONObject(i5)));
                     }
                 }
                 throw new SignInIncompleteException(arrayList2);
@@ -1403,7 +1403,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 int i2 = sequenceSeed + 69;
                                 sequence = i2 % 128;
                                 int i3 = i2 % 2;
-                                arrayList.add(TryMethodParser.valueOf(optJSONArray.getJSONObject(i)));
+                                arrayList.add(TryMethodParser.parseTryMethod(optJSONArray.getJSONObject(i)));
                             }
                         }
                         throw new SignInIncompleteException(arrayList);
@@ -1694,7 +1694,7 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     final JSONArray jsonErrorTryMethods = jsonResponse.optJSONArray("tryMethods");
                     if (jsonErrorTryMethods != null) {
                         for (int i = 0; i < jsonErrorTryMethods.length(); i++) {
-                            errorSet.add(TryMethodParser.valueOf(jsonErrorTryMethods.getJSONObject(i)));
+                            errorSet.add(TryMethodParser.parseTryMethod(jsonErrorTryMethods.getJSONObject(i)));
                         }
                     }
                     throw new SignInIncompleteException(errorSet);
@@ -5136,11 +5136,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 							final int state = write + 51;
 							IconCompatParcelizer = state % 128;
 							if (state % 2 != 0) {
-								methods.add(TryMethodParser.valueOf(tryMethods.getJSONObject(i)));
+								methods.add(TryMethodParser.parseTryMethod(tryMethods.getJSONObject(i)));
 								i += 122;
 								continue;
 							}
-							methods.add(TryMethodParser.valueOf(tryMethods.getJSONObject(i)));
+							methods.add(TryMethodParser.parseTryMethod(tryMethods.getJSONObject(i)));
 							i++;
 						}
 					}
@@ -6114,14 +6114,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 JSONObject request = new JSONObject();
                 request.putOpt("merchantId", this.merchantId);
                 request.putOpt("printedCardNumber", getCardNumber());
-                request.putOpt("authentication", savedCard.values());
+                request.putOpt("authentication", savedCard.getAuthentication());
                 request.putOpt("integrationDetail", "");
                 request.putOpt("access_token", getAccessToken());
                 request.putOpt("client_id", getClientId());
                 JSONObject paymentMethod = new JSONObject();
-                paymentMethod.putOpt("paymentMethodType", savedCard.create());
-                paymentMethod.putOpt("savedCardCode", savedCard.valueOf());
-                paymentMethod.putOpt("tokenLastFour", savedCard.MediaBrowserCompat$CustomActionResultReceiver());
+                paymentMethod.putOpt("paymentMethodType", savedCard.getPaymentMethodType());
+                paymentMethod.putOpt("savedCardCode", savedCard.getSavedCardCode());
+                paymentMethod.putOpt("tokenLastFour", savedCard.getTokenLastFour());
                 request.putOpt("paymentMethod", paymentMethod);
                 // response is declared after the request is built, so it is always null for
                 // failures during building. Those failures are handled by the outer catch.

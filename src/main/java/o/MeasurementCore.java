@@ -52,7 +52,7 @@ public class MeasurementCore {
         }
 
         @Override
-        public void valueOf(Runnable task) {
+        public void postTask(Runnable task) {
             handler.post(task);
         }
 

@@ -15,8 +15,8 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void initialize(WrappedObjectRef instance, MeasurementInitParams rate, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
-        string.valueOf(create, rate);
+        string.writeStrongInterface(create, instance);
+        string.writeParcelable(create, rate);
         create.writeLong(value);
         sendRequest(1, create);
     }
@@ -26,9 +26,9 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
         Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
-        string.valueOf(create, bundle);
-        string.invokeSuspend(create, flag);
-        string.invokeSuspend(create, flag2);
+        string.writeParcelable(create, bundle);
+        string.writeBoolean(create, flag);
+        string.writeBoolean(create, flag2);
         create.writeLong(value);
         sendRequest(2, create);
     }
@@ -38,8 +38,8 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
         Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
-        string.valueOf(create, bundle);
-        string.invokeSuspend(create, preconditions);
+        string.writeParcelable(create, bundle);
+        string.writeStrongInterface(create, preconditions);
         create.writeLong(value);
         sendRequest(3, create);
     }
@@ -49,8 +49,8 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
         Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
-        string.invokeSuspend(create, instance);
-        string.invokeSuspend(create, flag);
+        string.writeStrongInterface(create, instance);
+        string.writeBoolean(create, flag);
         create.writeLong(value);
         sendRequest(4, create);
     }
@@ -60,8 +60,8 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
         Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
-        string.invokeSuspend(create, flag);
-        string.invokeSuspend(create, preconditions);
+        string.writeBoolean(create, flag);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(5, create);
     }
 
@@ -69,7 +69,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     public final void getMaxUserProperties(String text, Preconditions preconditions) throws RemoteException {
         Parcel create = obtainRequest();
         create.writeString(text);
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(6, create);
     }
 
@@ -84,7 +84,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void setConditionalUserProperty(Bundle bundle, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.valueOf(create, bundle);
+        string.writeParcelable(create, bundle);
         create.writeLong(value);
         sendRequest(8, create);
     }
@@ -94,7 +94,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
         Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
-        string.valueOf(create, bundle);
+        string.writeParcelable(create, bundle);
         sendRequest(9, create);
     }
 
@@ -103,14 +103,14 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
         Parcel create = obtainRequest();
         create.writeString(text);
         create.writeString(text2);
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(10, create);
     }
 
     @Override
     public final void setMeasurementEnabled(boolean flag, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, flag);
+        string.writeBoolean(create, flag);
         create.writeLong(value);
         sendRequest(11, create);
     }
@@ -139,7 +139,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void setCurrentScreen(WrappedObjectRef instance, String text, String text2, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
+        string.writeStrongInterface(create, instance);
         create.writeString(text);
         create.writeString(text2);
         create.writeLong(value);
@@ -149,49 +149,49 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void getCurrentScreenName(Preconditions preconditions) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(16, create);
     }
 
     @Override
     public final void getCurrentScreenClass(Preconditions preconditions) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(17, create);
     }
 
     @Override
     public final void setInstanceIdProvider(MeasurementEventCallback handler) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, handler);
+        string.writeStrongInterface(create, handler);
         sendRequest(18, create);
     }
 
     @Override
     public final void getCachedAppInstanceId(Preconditions preconditions) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(19, create);
     }
 
     @Override
     public final void getAppInstanceId(Preconditions preconditions) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(20, create);
     }
 
     @Override
     public final void transactPreconditions(Preconditions preconditions) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(21, create);
     }
 
     @Override
     public final void generateEventId(Preconditions preconditions) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(22, create);
     }
 
@@ -214,7 +214,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void onActivityStarted(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
+        string.writeStrongInterface(create, instance);
         create.writeLong(value);
         sendRequest(25, create);
     }
@@ -222,7 +222,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void onActivityStopped(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
+        string.writeStrongInterface(create, instance);
         create.writeLong(value);
         sendRequest(26, create);
     }
@@ -230,8 +230,8 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void onActivityCreated(WrappedObjectRef instance, Bundle bundle, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
-        string.valueOf(create, bundle);
+        string.writeStrongInterface(create, instance);
+        string.writeParcelable(create, bundle);
         create.writeLong(value);
         sendRequest(27, create);
     }
@@ -239,7 +239,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void onActivityDestroyed(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
+        string.writeStrongInterface(create, instance);
         create.writeLong(value);
         sendRequest(28, create);
     }
@@ -247,7 +247,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void onActivityPaused(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
+        string.writeStrongInterface(create, instance);
         create.writeLong(value);
         sendRequest(29, create);
     }
@@ -255,7 +255,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void onActivityResumed(WrappedObjectRef instance, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
+        string.writeStrongInterface(create, instance);
         create.writeLong(value);
         sendRequest(30, create);
     }
@@ -263,8 +263,8 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void onActivitySaveInstanceState(WrappedObjectRef instance, Preconditions preconditions, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, instance);
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, instance);
+        string.writeStrongInterface(create, preconditions);
         create.writeLong(value);
         sendRequest(31, create);
     }
@@ -272,8 +272,8 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void performAction(Bundle bundle, Preconditions preconditions, long value) throws RemoteException {
         Parcel create = obtainRequest();
-        string.valueOf(create, bundle);
-        string.invokeSuspend(create, preconditions);
+        string.writeParcelable(create, bundle);
+        string.writeStrongInterface(create, preconditions);
         create.writeLong(value);
         sendRequest(32, create);
     }
@@ -283,30 +283,30 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
         Parcel create = obtainRequest();
         create.writeInt(i);
         create.writeString(text);
-        string.invokeSuspend(create, instance);
-        string.invokeSuspend(create, instance2);
-        string.invokeSuspend(create, instance3);
+        string.writeStrongInterface(create, instance);
+        string.writeStrongInterface(create, instance2);
+        string.writeStrongInterface(create, instance3);
         sendRequest(33, create);
     }
 
     @Override
     public final void setEventInterceptor(MeasurementServiceCallback rate) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, rate);
+        string.writeStrongInterface(create, rate);
         sendRequest(34, create);
     }
 
     @Override
     public final void registerOnMeasurementEventListener(MeasurementServiceCallback rate) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, rate);
+        string.writeStrongInterface(create, rate);
         sendRequest(35, create);
     }
 
     @Override
     public final void unregisterOnMeasurementEventListener(MeasurementServiceCallback rate) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, rate);
+        string.writeStrongInterface(create, rate);
         sendRequest(36, create);
     }
 
@@ -320,7 +320,7 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void getTestFlag(Preconditions preconditions, int i) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         create.writeInt(i);
         sendRequest(38, create);
     }
@@ -328,14 +328,14 @@ public final class MeasurementServiceProxy extends ServiceProxyBase implements R
     @Override
     public final void setDataCollectionEnabled(boolean flag) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, flag);
+        string.writeBoolean(create, flag);
         sendRequest(39, create);
     }
 
     @Override
     public final void isDataCollectionEnabled(Preconditions preconditions) throws RemoteException {
         Parcel create = obtainRequest();
-        string.invokeSuspend(create, preconditions);
+        string.writeStrongInterface(create, preconditions);
         sendRequest(40, create);
     }
 }

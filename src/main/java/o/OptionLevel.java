@@ -94,7 +94,7 @@ public class OptionLevel extends getSeletedItemkey implements View.OnClickListen
                     int parity = next % 2;
                     openSavedStore(storeId);
                 } else if ((isReady ? 85 : 38) != 38) {
-                    if (addOnPictureInPictureModeChangedListener()) {
+                    if (getScreenFlag()) {
                         boolean featureEnabled;
                         try {
                             Object cached = HiddenMemberLookup.methodCache.get(-175996269);

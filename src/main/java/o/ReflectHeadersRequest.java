@@ -44,7 +44,7 @@ public class ReflectHeadersRequest extends StringRequest{
                     char classKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 65143);
                     int classLength = KeyEvent.getDeadChar(0, 0) + 14;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class ownerClass = (Class) ReflectionHelper.create(classKey, classLength,
+                    Class ownerClass = (Class) ReflectionHelper.findClass(classKey, classLength,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 102);
                     byte offset = (byte) -ENCODED_NAMES[12];
                     byte lengthSeed = (byte) (offset - 1);
@@ -67,7 +67,7 @@ public class ReflectHeadersRequest extends StringRequest{
                         char classKey = (char) (Color.argb(0, 0, 0, 0) + 65144);
                         int classLength = 14 - Color.blue(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class ownerClass = (Class) ReflectionHelper.create(classKey, classLength,
+                        Class ownerClass = (Class) ReflectionHelper.findClass(classKey, classLength,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 102);
                         byte offset = (byte) -ENCODED_NAMES[12];
                         byte lengthSeed = (byte) (offset - 1);
@@ -104,7 +104,7 @@ public class ReflectHeadersRequest extends StringRequest{
                 if(methodGetHeaders == null){
                     char classKey = (char) (65143 - (byte) KeyEvent.getModifierMetaStateMask());
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class ownerClass = (Class) ReflectionHelper.create(classKey,
+                    Class ownerClass = (Class) ReflectionHelper.findClass(classKey,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 13,
                             103 - TextUtils.indexOf("", "", 0, 0));
                     byte offset = (byte) (ENCODED_NAMES[12] + 1);
@@ -112,7 +112,7 @@ public class ReflectHeadersRequest extends StringRequest{
                     Object[] name = new Object[1];
                     decodeName(offset, (byte) offset, valueSeed, name);
                     methodGetHeaders = ownerClass.getMethod((String) name[0],
-                            (Class) ReflectionHelper.create((char) (65144 - View.MeasureSpec.getMode(0)),
+                            (Class) ReflectionHelper.findClass((char) (65144 - View.MeasureSpec.getMode(0)),
                             14 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 103));
                     ReflectionHelper.methodCache.put(927285312, methodGetHeaders);

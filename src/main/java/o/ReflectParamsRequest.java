@@ -41,7 +41,7 @@ public class ReflectParamsRequest extends StringRequest{
                 Object methodGetParams = ReflectionHelper.methodCache.get(-1224448203);
                 if(methodGetParams == null){
                     double quarterSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class ownerClass = (Class) ReflectionHelper.create((char) ((quarterSeconds > 0.0 ? 1
+                    Class ownerClass = (Class) ReflectionHelper.findClass((char) ((quarterSeconds > 0.0 ? 1
                             : quarterSeconds == 0.0 ? 0 : -1) + 65144),
                             13 - android.os.Process.getGidForName(""), ImageFormat.getBitsPerPixel(0) + 104);
                     byte offset = (byte) 0;
@@ -64,7 +64,7 @@ public class ReflectParamsRequest extends StringRequest{
                     if(getParamsMethod == null){
                         char classKey = (char) (TextUtils.lastIndexOf("", '0') + 65145);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class ownerClass = (Class) ReflectionHelper.create(classKey,
+                        Class ownerClass = (Class) ReflectionHelper.findClass(classKey,
                                 15 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (android.os.Process.myTid() >> 22) + 103);
                         byte offset = (byte) 0;
@@ -98,14 +98,14 @@ public class ReflectParamsRequest extends StringRequest{
                     char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 65144);
                     int classLength = 14 - (android.os.Process.myPid() >> 22);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class ownerClass = (Class) ReflectionHelper.create(classKey, classLength,
+                    Class ownerClass = (Class) ReflectionHelper.findClass(classKey, classLength,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 102);
                     byte offset = (byte) (NAME_KEY & 5);
                     byte lengthSeed = (byte) (offset - 1);
                     Object[] name = new Object[1];
                     decodeName(offset, lengthSeed, (byte) lengthSeed, name);
                     methodGetHeaders = ownerClass.getMethod((String) name[0],
-                            (Class) ReflectionHelper.create((char) (65192 - AndroidCharacter.getMirror('0')),
+                            (Class) ReflectionHelper.findClass((char) (65192 - AndroidCharacter.getMirror('0')),
                             Color.alpha(0) + 14, (ViewConfiguration.getEdgeSlop() >> 16) + 103));
                     ReflectionHelper.methodCache.put(-33399122, methodGetHeaders);
                 }

@@ -7,7 +7,7 @@ public final class SdkError$userError$1 {
 
     /** The host followed by ':' and the port. */
     public static String formatHostAndPort(UrlAuthority url) {
-        return url.valueOf() + ":" + url.read();
+        return url.getHost() + ":" + url.getPort();
     }
 
     /** Appends "user[:password]@" when a user is given. */

@@ -107,7 +107,7 @@ public class ShareEmailClickListener implements View.OnClickListener {
                 if (cached == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class target = (Class) ReflectionHelper.create((char) (packedPositionForGroup < 0L ? -1
+                    Class target = (Class) ReflectionHelper.findClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1),
                             11 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 149);

@@ -10,14 +10,14 @@ public final class SignInParcelWriter {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        string.valueOf(parcel, value);
+        string.writeParcelable(parcel, value);
     }
 
     public static void writeBinder(Parcel parcel, IInterface value) {
-        string.invokeSuspend(parcel, value);
+        string.writeStrongInterface(parcel, value);
     }
 
     public static void writeBoolean(Parcel parcel, boolean value) {
-        string.invokeSuspend(parcel, value);
+        string.writeBoolean(parcel, value);
     }
 }

@@ -10,12 +10,12 @@ final class SplitIterator extends TreeTypeAdapter {
     }
 
     @Override
-    int invokeSuspend(int index) {
+    int separatorStart(int index) {
         return separators.separatorStart(sequence, index);
     }
 
     @Override
-    int valueOf(int start) {
+    int separatorEnd(int start) {
         return separators.separatorEnd(start);
     }
 }

@@ -15,7 +15,7 @@ public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
   }
 
   @Override
-  public final boolean create(JsonDeserializer<?> connectionResult) {
+  public final boolean shouldAutoResolveMissingFeatures(JsonDeserializer<?> connectionResult) {
     // Only an entry already registered under key counts; a missing entry reports false rather than
     // failing.
     ListenerEntry sender = (ListenerEntry) connectionResult.getListeners().get(key);
@@ -26,7 +26,7 @@ public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
   }
 
   @Override
-  public final RemoteMessageCreator[] invoke(JsonDeserializer<?> connectionResult) {
+  public final RemoteMessageCreator[] getRequiredFeatures(JsonDeserializer<?> connectionResult) {
     // A missing entry yields null here, not an empty array.
     ListenerEntry sender = (ListenerEntry) connectionResult.getListeners().get(key);
     if (sender == null) {
@@ -36,7 +36,7 @@ public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
   }
 
   @Override
-  public final void values(JsonDeserializer<?> connectionResult) throws RemoteException {
+  public final void runCall(JsonDeserializer<?> connectionResult) throws RemoteException {
     // The entry is removed before its callbacks run, so a second call finds nothing and reports
     // false.
     ListenerEntry sender = (ListenerEntry) connectionResult.getListeners().remove(key);

@@ -154,7 +154,7 @@ class TransitLine extends ParcelableBase {
       this.icon = null;
     } else {
       // A non-null binder is rewrapped so the icon can be written out again later.
-      this.icon = new SnappedSpeedLimitResult(WrappedObject.Stub.invokeSuspend(icon));
+      this.icon = new SnappedSpeedLimitResult(WrappedObject.Stub.asInterface(icon));
     }
     this.anchorU = anchorU;
     this.anchorV = anchorV;

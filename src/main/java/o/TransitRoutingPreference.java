@@ -47,19 +47,19 @@ final class TransitRoutingPreference extends
       // Services must be initialised before the remote delegate is requested.
       DistanceMatrixElementStatus.initialize(context);
       GeolocationPayload iMapViewDelegate = PlaceDetails$Review$AspectRating$RatingType.getCreator(context, null)
-          .newMapViewDelegate(Wrappers.valueOf(context),
+          .newMapViewDelegate(Wrappers.wrap(context),
               options);
       // A null delegate leaves everything pending for a later attempt.
       if (iMapViewDelegate == null) {
         return;
       }
-      delegate.invoke(new Unit(container, iMapViewDelegate));
+      delegate.onDelegateCreated(new Unit(container, iMapViewDelegate));
 
       // Hand the queued listeners over in order.
       for (DistanceMatrixRow listener : pending) {
         // Listeners are replayed in the order they arrived, then cleared so none is delivered
         // twice.
-        getMap().invokeSuspend(listener);
+        getMap().getMapAsync(listener);
       }
 
       // Clear the pending listeners.
@@ -77,7 +77,7 @@ final class TransitRoutingPreference extends
   public final void onRow(DistanceMatrixRow listener) {
     // Once the map exists listeners go straight to it; before that they wait in pending.
     if (getMap() != null) {
-      getMap().invokeSuspend(listener);
+      getMap().getMapAsync(listener);
     } else {
       pending.add(listener);
     }

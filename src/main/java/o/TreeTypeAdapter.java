@@ -7,12 +7,12 @@ abstract class TreeTypeAdapter extends LazyIterator {
   /**
    * Returns the start of the next separator at or after {@code index}, or -1 if there is none.
    */
-  abstract int invokeSuspend(int index);
+  abstract int separatorStart(int index);
 
   /**
    * Returns the end position of a separator beginning at {@code start}.
    */
-  abstract int valueOf(int start);
+  abstract int separatorEnd(int start);
 
   final CharFilter strategy;
   final boolean flag;
@@ -55,7 +55,7 @@ abstract class TreeTypeAdapter extends LazyIterator {
         markEndOfData();
         return null;
       }
-      delimiterOffset = invokeSuspend(separatorStart);
+      delimiterOffset = separatorStart(separatorStart);
       if (delimiterOffset == -1) {
         // With no more separators the segment runs to the end and the next call ends the
         // iteration.
@@ -63,7 +63,7 @@ abstract class TreeTypeAdapter extends LazyIterator {
         offset = -1;
         separatorEnd = -1;
       } else {
-        separatorEnd = valueOf(delimiterOffset);
+        separatorEnd = separatorEnd(delimiterOffset);
         offset = separatorEnd;
       }
       // A zero-width separator ending where the segment begins would loop forever, so scanning

@@ -7,7 +7,7 @@ public final class TryMethodParser {
     private TryMethodParser() {
     }
 
-    public static SignInTryMethod valueOf(JSONObject json) {
+    public static SignInTryMethod parseTryMethod(JSONObject json) {
         return new SignInTryMethod(json.toString());
     }
 }

@@ -18,11 +18,11 @@ public abstract class TypeAdapterBase<T> {
         this.invokeSuspend = callback;
     }
 
-    public abstract boolean create(JsonDeserializer<?> connection);
+    public abstract boolean shouldAutoResolveMissingFeatures(JsonDeserializer<?> connection);
 
-    public abstract RemoteMessageCreator[] invoke(JsonDeserializer<?> connection);
+    public abstract RemoteMessageCreator[] getRequiredFeatures(JsonDeserializer<?> connection);
 
-    public abstract void values(JsonDeserializer<?> connection) throws RemoteException;
+    public abstract void runCall(JsonDeserializer<?> connection) throws RemoteException;
 
     public abstract void valueOf(ResultTarget target, boolean success);
 }

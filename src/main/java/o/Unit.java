@@ -21,7 +21,7 @@ final class Unit {
     }
 
     /** Tells the callback the map: now if it is ready, else once it is. */
-    public void invokeSuspend(DistanceMatrixRow callback) {
+    public void getMapAsync(DistanceMatrixRow callback) {
         Distance ready;
         synchronized (pending) {
             ready = map;

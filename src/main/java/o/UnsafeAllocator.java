@@ -2,5 +2,5 @@ package o;
 
 /** Told the delegate once it has been created. */
 public interface UnsafeAllocator<T> {
-    void invoke(T created);
+    void onDelegateCreated(T created);
 }

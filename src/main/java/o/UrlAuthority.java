@@ -20,27 +20,27 @@ public class UrlAuthority {
     }
 
     /** The encoded user, or null. */
-    public String values() {
+    public String getUser() {
         return user;
     }
 
     /** The encoded password, or null. */
-    public String create() {
+    public String getPassword() {
         return password;
     }
 
     /** The host. */
-    public String valueOf() {
+    public String getHost() {
         return host;
     }
 
     /** The port; 0 when none is given. */
-    public int read() {
+    public int getPort() {
         return port;
     }
 
     /** The protocol. */
-    public Protocol MediaBrowserCompat$CustomActionResultReceiver() {
+    public Protocol getProtocol() {
         return protocol;
     }
 
@@ -59,7 +59,7 @@ public class UrlAuthority {
         }
 
         /** The default port. */
-        public int invokeSuspend() {
+        public int getDefaultPort() {
             return defaultPort;
         }
     }

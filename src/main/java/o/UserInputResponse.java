@@ -23,12 +23,12 @@ public final class UserInputResponse {
     }
 
     /** The sender of the message. */
-    public String values() {
+    public String getFrom() {
         return bundle.getString("from");
     }
 
     /** The data pairs of the message, without the keys the push service adds itself. */
-    public Map<String, String> invokeSuspend() {
+    public Map<String, String> getData() {
         if (data == null) {
             Map<String, String> pairs = new HashMap<>();
             for (String key : bundle.keySet()) {
@@ -44,11 +44,11 @@ public final class UserInputResponse {
     }
 
     /** The notification part, or null when the message has none. */
-    public Notification valueOf() {
+    public Notification getNotification() {
         if (notification == null) {
             for (String key : bundle.keySet()) {
                 if (key.startsWith(NOTIFICATION_PREFIX) || key.startsWith(OLD_NOTIFICATION_PREFIX)) {
-                    notification = new Notification(read("title"), read("body"));
+                    notification = new Notification(getNotificationValue("title"), getNotificationValue("body"));
                     break;
                 }
             }
@@ -56,7 +56,7 @@ public final class UserInputResponse {
         return notification;
     }
 
-    private String read(String name) {
+    private String getNotificationValue(String name) {
         String value = bundle.getString(NOTIFICATION_PREFIX + name);
         return value != null ? value : bundle.getString(OLD_NOTIFICATION_PREFIX + name);
     }
@@ -71,11 +71,11 @@ public final class UserInputResponse {
             this.body = body;
         }
 
-        public String valueOf() {
+        public String getTitle() {
             return title;
         }
 
-        public String invoke() {
+        public String getBody() {
             return body;
         }
     }

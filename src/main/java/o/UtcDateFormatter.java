@@ -16,7 +16,7 @@ public final class UtcDateFormatter {
         return new UtcDateFormatter(pattern);
     }
 
-    public String invoke(EpochInstant instant) {
+    public String format(EpochInstant instant) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new java.util.Date(instant.getMillis()));

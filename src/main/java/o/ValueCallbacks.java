@@ -7,6 +7,6 @@ public final class ValueCallbacks {
 
     /** Told each value that is put. */
     public interface invokeSuspend {
-        void create(Object value);
+        void onValue(Object value);
     }
 }

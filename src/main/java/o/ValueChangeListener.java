@@ -9,10 +9,10 @@ class ValueChangeListener implements ValueObserver {
 
     @Override
     public void onChanged(Object obj) {
-        invoke((String) obj);
+        applyProfileValue((String) obj);
     }
 
-    public void invoke(String str) {
+    public void applyProfileValue(String str) {
         if (str != null) {
             HomeScreenBase.access$3800(this.host, str);
         }

@@ -2,5 +2,5 @@ package o;
 
 /** Holds a value that is handed on. */
 public interface ValueHolder {
-    Object create();
+    Object getValue();
 }

@@ -2,7 +2,7 @@ package o;
 
 /** Told each value put, and told when no more values come. */
 public abstract class ValueListener {
-    public abstract void create(ValueHolder toPut);
+    public abstract void onValue(ValueHolder toPut);
 
-    public abstract void create();
+    public abstract void onComplete();
 }

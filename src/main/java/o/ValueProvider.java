@@ -10,5 +10,5 @@ interface ValueProvider<V> {
      *
      * @return the value
      */
-    V values();
+    V get();
 }

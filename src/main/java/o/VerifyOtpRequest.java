@@ -7,11 +7,11 @@ public final class VerifyOtpRequest {
     private VerifyOtpRequest() {
     }
 
-    public static ComponentDescriptor<LibraryVersion> invoke(String name, String version) {
+    public static ComponentDescriptor<LibraryVersion> createLibraryVersionComponent(String name, String version) {
         final LibraryVersion libraryVersion = new LibraryVersion(name, version);
-        return ComponentDescriptor.create(LibraryVersion.class)
-                .values(context -> libraryVersion)
-                .invokeSuspend();
+        return ComponentDescriptor.builder(LibraryVersion.class)
+                .factory(context -> libraryVersion)
+                .build();
     }
 
     /** A library's name and version. */

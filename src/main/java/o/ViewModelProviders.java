@@ -16,7 +16,7 @@ public final class ViewModelProviders {
         this.store = store;
     }
 
-    public static ViewModelProviders invokeSuspend(ViewModelHostActivity owner) {
+    public static ViewModelProviders of(ViewModelHostActivity owner) {
         if (owner == null) {
             throw new IllegalArgumentException("Can't create ViewModelProvider for detached owner");
         }
@@ -31,7 +31,7 @@ public final class ViewModelProviders {
     }
 
     /** get: the view model of the class, made on first request. */
-    public <T> T invoke(Class<T> modelClass) {
+    public <T> T get(Class<T> modelClass) {
         synchronized (store) {
             Object model = store.get(modelClass);
             if (model == null) {

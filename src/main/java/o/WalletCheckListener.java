@@ -2,5 +2,5 @@ package o;
 
 /** Told whether a wallet or payment check passed. */
 public interface WalletCheckListener {
-    void create(boolean result);
+    void onCheckResult(boolean result);
 }

@@ -26,8 +26,8 @@ final class WifiAccessPoint extends DelegateHost<LifecycleForwarder> {
         if (this.activity != null && this.callback != null && getDelegate() == null) {
             try {
                 DistanceMatrixElementStatus.initialize(this.activity);
-                GeocodedWaypoint waypoint = DelegateCreators.getCreator(this.activity, null).newMapFragmentDelegate(WrappedObjects.valueOf(this.activity));
-                this.callback.invoke(new LifecycleForwarder(this.transaction, waypoint));
+                GeocodedWaypoint waypoint = DelegateCreators.getCreator(this.activity, null).newMapFragmentDelegate(WrappedObjects.wrap(this.activity));
+                this.callback.onDelegateCreated(new LifecycleForwarder(this.transaction, waypoint));
                 // Results queued before the delegate existed are replayed in order, then dropped
                 // so they are never replayed twice.
                 for (ElevationResult result : this.pendingResults) {

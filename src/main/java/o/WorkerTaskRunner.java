@@ -2,5 +2,5 @@ package o;
 
 /** Runs tasks on the measurement worker thread. */
 interface WorkerTaskRunner {
-    void valueOf(Runnable task);
+    void postTask(Runnable task);
 }

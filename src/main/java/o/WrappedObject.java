@@ -9,7 +9,7 @@ public interface WrappedObject extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
     static WrappedObject wrap(Object object) {
-        return WrappedObjects.valueOf(object);
+        return WrappedObjects.wrap(object);
     }
 
     /** Local side of a wrapper; {@link #invokeSuspend} turns a binder back into a wrapper. */
@@ -23,7 +23,7 @@ public interface WrappedObject extends IInterface {
             return this;
         }
 
-        public static WrappedObject invokeSuspend(IBinder binder) {
+        public static WrappedObject asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }

@@ -7,11 +7,11 @@ public class WrappedObjects {
     WrappedObjects() {
     }
 
-    public static WrappedObject valueOf(Object object) {
+    public static WrappedObject wrap(Object object) {
         return new Holder(object);
     }
 
-    public static Object valueOf(WrappedObject wrapper) {
+    public static Object unwrap(WrappedObject wrapper) {
         if (wrapper == null) {
             return null;
         }

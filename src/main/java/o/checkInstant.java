@@ -14,7 +14,7 @@ public class checkInstant extends IllegalArgumentException {
     }
 
     private static String createMessage(long instant, String zoneId) {
-        String zoneName = UtcDateFormatter.create("").invoke(new EpochInstant(instant));
+        String zoneName = UtcDateFormatter.create("").format(new EpochInstant(instant));
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append("Illegal instant due to time zone offset transition (daylight savings time 'gap'): ");
         messageBuilder.append(zoneName);

@@ -7,29 +7,29 @@ package o;
 public class getBaseCalories extends FragmentActivity {
 
     /** The combo with this id was picked from the cross-sell list. */
-    public void IconCompatParcelizer(String comboId) {
+    public void onCrossSellComboPicked(String comboId) {
         throw missing();
     }
 
     /** The item with this id was picked from the cross-sell list. */
-    public void write(String itemId) {
+    public void onCrossSellItemPicked(String itemId) {
         throw missing();
     }
 
     /** The cross-sell entry at this position was picked. */
-    public void create(int position) {
+    public void onCrossSellPositionPicked(int position) {
         throw missing();
     }
 
-    public void invoke(int id, int position) {
+    public void onCrossSellIdPicked(int id, int position) {
         throw missing();
     }
 
-    public void valueOf(isDisableFeedback item) {
+    public void addCrossSellItem(isDisableFeedback item) {
         throw missing();
     }
 
-    public void values(String itemId, int position, isDisableFeedback item) {
+    public void customizeCrossSellItem(String itemId, int position, isDisableFeedback item) {
         throw missing();
     }
 

@@ -16,19 +16,19 @@ public class getCreatedDateTime extends CardUpdate {
         this.tokenLastFour = tokenLastFour;
     }
 
-    public String values() {
+    public String getAuthentication() {
         return authentication;
     }
 
-    public String create() {
+    public String getPaymentMethodType() {
         return paymentMethodType;
     }
 
-    public String valueOf() {
+    public String getSavedCardCode() {
         return savedCardCode;
     }
 
-    public String MediaBrowserCompat$CustomActionResultReceiver() {
+    public String getTokenLastFour() {
         return tokenLastFour;
     }
 }

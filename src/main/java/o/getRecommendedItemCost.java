@@ -62,10 +62,10 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
 
     public void bindViewHolder(ViewHolder holder, final int position) {
         final getVendorRefs item = items.get(position);
-        String name = item.values();
-        String colorCode = item.invokeSuspend();
+        String name = item.getName();
+        String colorCode = item.getColorCode();
         holder.label.setText(name);
-        boolean isSelected = item.invoke();
+        boolean isSelected = item.isSelected();
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setCornerRadius(100f);
@@ -112,15 +112,15 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                 if (listener != null)
                     listener.onItemPicked(item, position);
 
-                if (item != null && !item.values().isEmpty()) {
+                if (item != null && !item.getName().isEmpty()) {
 
                     if (!multiSelectEnabled) {
-                        showMessage(v, activity.getResources().getString(OrderingResources.MediaDescriptionCompat.CustomVersionedParcelable) + " " + item.values() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.ParcelImpl$1));
+                        showMessage(v, activity.getResources().getString(OrderingResources.MediaDescriptionCompat.CustomVersionedParcelable) + " " + item.getName() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.ParcelImpl$1));
                         return;
                     }
 
 
-                    showMessage(v, item.values() +  " " + position + "1" + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.ParcelImpl) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setCurrentItem) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setPageMarginDrawable));
+                    showMessage(v, item.getName() +  " " + position + "1" + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.ParcelImpl) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setCurrentItem) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setPageMarginDrawable));
 
                 }
             }

@@ -10,7 +10,7 @@ public final class getRepeatability {
     }
 
     /** Sets the component up: keeps the application context it works with. */
-    public synchronized void create(Context context) {
+    public synchronized void initialize(Context context) {
         this.context = context.getApplicationContext();
     }
 

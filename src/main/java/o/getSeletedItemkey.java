@@ -31,21 +31,21 @@ public class getSeletedItemkey extends FragmentActivity {
     }
 
     /** The screen width in pixels. */
-    public int onActivityResult() {
+    public int getScreenWidth() {
         return screenWidth;
     }
 
     /** The screen height in pixels. */
-    public int addOnMultiWindowModeChangedListener() {
+    public int getScreenHeight() {
         return screenHeight;
     }
 
-    public boolean addOnPictureInPictureModeChangedListener() {
+    public boolean getScreenFlag() {
         return screenFlag;
     }
 
     /** Shows the progress dialog. */
-    public void RatingCompat() {
+    public void showProgressDialog() {
         if (progress == null) {
             progress = new ProgressDialog(this);
             progress.setCancelable(false);
@@ -56,7 +56,7 @@ public class getSeletedItemkey extends FragmentActivity {
     }
 
     /** Hides the progress dialog. */
-    public void MediaMetadataCompat() {
+    public void hideProgressDialog() {
         if (progress != null && progress.isShowing()) {
             progress.dismiss();
         }
@@ -75,22 +75,22 @@ public class getSeletedItemkey extends FragmentActivity {
     }
 
     /** The stored basket id. */
-    public String read() {
+    public String getBasketId() {
         throw hidden("basket id");
     }
 
     /** The stored store id. */
-    public String write() {
+    public String getStoreId() {
         throw hidden("store id");
     }
 
-    public void write(String storeId) {
+    public void saveStoreId(String storeId) {
         throw hidden("store id");
     }
 
     /** Whether a store id is stored. */
     public boolean hasSavedStore() {
-        return write() != null;
+        return getStoreId() != null;
     }
 
     /** Opens the menu screen of the store. */
@@ -102,7 +102,7 @@ public class getSeletedItemkey extends FragmentActivity {
 
     /** Goes on with the stored store. */
     public void proceedWithDefault() {
-        openSavedStore(write());
+        openSavedStore(getStoreId());
     }
 
     public boolean RemoteActionCompatParcelizer() {
@@ -118,7 +118,7 @@ public class getSeletedItemkey extends FragmentActivity {
     }
 
     /** The stored restaurant. */
-    public getCategoryList _lambda$new$1$androidx_activity_ComponentActivity() {
+    public getCategoryList getSavedRestaurant() {
         throw hidden("restaurant");
     }
 

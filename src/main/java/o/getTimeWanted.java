@@ -53,12 +53,12 @@ public class getTimeWanted extends P97AuthRequest {
     @Override
     public void onMessageReceived(UserInputResponse userInputResponse) {
         try {
-            userInputResponse.values();
-            if (userInputResponse.invokeSuspend().size() > 0) {
+            userInputResponse.getFrom();
+            if (userInputResponse.getData().size() > 0) {
                 stateNext = (stateCurrent + 121) % 128;
                 String title = "";
                 TextUtils.getOffsetBefore("", 0);
-                userInputResponse.invokeSuspend();
+                userInputResponse.getData();
                 boolean enabled;
                 try {
                     Object[] args = {this};
@@ -89,26 +89,26 @@ public class getTimeWanted extends P97AuthRequest {
                         if (enabled) {
                             stateNext = (stateCurrent + 125) % 128;
                             if (stateNext % 2 == 0) {
-                                if (!userInputResponse.invokeSuspend().containsKey("message_source")) {
+                                if (!userInputResponse.getData().containsKey("message_source")) {
                                     break fallback;
                                 }
                             } else {
-                                boolean containsKey = userInputResponse.invokeSuspend().containsKey("message_source");
+                                boolean containsKey = userInputResponse.getData().containsKey("message_source");
                                 int i = 63 / 0;
                                 if (!containsKey) {
                                     break fallback;
                                 }
                             }
-                            if (((String) userInputResponse.invokeSuspend().get("message_source")).equalsIgnoreCase("flybuy")) {
-                                if (userInputResponse.valueOf() != null) {
-                                    title = userInputResponse.valueOf().valueOf();
-                                    message = userInputResponse.valueOf().invoke();
-                                    orderId = new JSONObject(userInputResponse.invokeSuspend()).optInt("order_id");
+                            if (((String) userInputResponse.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
+                                if (userInputResponse.getNotification() != null) {
+                                    title = userInputResponse.getNotification().getTitle();
+                                    message = userInputResponse.getNotification().getBody();
+                                    orderId = new JSONObject(userInputResponse.getData()).optInt("order_id");
                                 } else {
                                     orderId = 0;
                                     message = "";
                                 }
-                                FlyBuySetup.handlePush(userInputResponse.invokeSuspend(),
+                                FlyBuySetup.handlePush(userInputResponse.getData(),
                                         new AppDatabase$Companion$MIGRATION_14_15$1() {
                                     @Override
                                     public Object invoke(Object value) {
@@ -127,7 +127,7 @@ public class getTimeWanted extends P97AuthRequest {
                             }
                         }
                     }
-                    JSONObject jSONObject = new JSONObject(userInputResponse.invokeSuspend());
+                    JSONObject jSONObject = new JSONObject(userInputResponse.getData());
                     int keyLength = TextUtils.lastIndexOf("", '0', 0, 0) + 8;
                     Object[] keyOut = new Object[1];
                     decodeIntString(keyLength, new int[]{}, keyOut);

@@ -11,16 +11,16 @@ public class getVendorRefs implements Serializable {
     private boolean selected;
 
     /** The name shown. */
-    public String values() {
+    public String getName() {
         return name;
     }
 
     /** The colour code of the chip. */
-    public String invokeSuspend() {
+    public String getColorCode() {
         return colorCode;
     }
 
-    public boolean invoke() {
+    public boolean isSelected() {
         return selected;
     }
 }

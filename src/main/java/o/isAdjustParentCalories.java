@@ -55,13 +55,13 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
         screenWidth = settings.getInt("ScreenWidth");
         screenHeight = settings.getInt("ScreenHeight");
 
-        invoke();
-        valueOf();
-        values();
-        invokeSuspend();
+        initViews();
+        layoutViews();
+        setClickListeners();
+        showSavedFilters();
     }
 
-    private void invoke() {
+    private void initViews() {
         try {
             topContainer = (RelativeLayout) findViewById(OrderingResources.read.ShareMediaContent$Companion$CREATOR$1);
             backButton = (ImageView) findViewById(OrderingResources.read.getAction);
@@ -122,7 +122,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
         }
     }
 
-    private void valueOf() {
+    private void layoutViews() {
         int mg = (int) (0.037 * screenWidth);
         int oHeight = (int) (0.0617 * screenWidth);
         int offerHeight = (int) (0.0864 * screenWidth);
@@ -194,7 +194,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
         imageClose.setLayoutParams(params2);
     }
 
-    private void values() {
+    private void setClickListeners() {
         backButton.setOnClickListener(isAdjustParentCalories.this);
         imageOne.setOnClickListener(isAdjustParentCalories.this);
         selectAllText.setOnClickListener(isAdjustParentCalories.this);
@@ -216,12 +216,12 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
                 checkPickup.setChecked(true);
                 break;
             case OrderingResources.read.onTrimMemory:
-                create();
+                saveFilters();
                 break;
         }
     }
 
-    public void invokeSuspend() {
+    public void showSavedFilters() {
         if (settings.getBoolean("filterDeliveryEnabled"))
             checkDelivery.setChecked(true);
         else
@@ -238,7 +238,7 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
             checkPickup.setChecked(false);
     }
 
-    private void create() {
+    private void saveFilters() {
         if (checkDelivery.isChecked())
             settings.putBoolean("filterDeliveryEnabled", true);
         else

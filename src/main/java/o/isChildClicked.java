@@ -101,7 +101,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
         keyMask = 86;
         stateIndex = 0;
         stateCounter = 1;
-        invokeSuspend();
+        initDecodeKeys();
         extraBytes = new byte[]{};
         tokenKey = 237;
         menuSeed = 726696830;
@@ -115,7 +115,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
         }
     }
 
-    public static void valueOf(Context c, String basketId, setCustomerFacingMessage basket, String appId, boolean allowMultipleReward) {
+    public static void start(Context c, String basketId, setCustomerFacingMessage basket, String appId, boolean allowMultipleReward) {
         Intent Intent = new Intent(c, isChildClicked.class);
         Intent.putExtra("basketId", basketId);
         Intent.putExtra("Basket", basket);
@@ -133,8 +133,8 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             super.onCreate(savedInstanceState);
             setContentView(OrderingResources.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive);
             backEnd = new StoredSettings(this);
-            tokenValue = onActivityResult();
-            remoteValue = addOnMultiWindowModeChangedListener();
+            tokenValue = getScreenWidth();
+            remoteValue = getScreenHeight();
             limitItems = new ArrayList<>();
             displayCounts = new ArrayList<>();
             multipleRewardsAllowed = getResources().getBoolean(OrderingResources.invoke.addOnConfigurationChangedListener);
@@ -349,7 +349,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
 
     @Override
     public <T> void onRequestResult(T result, String tag) {
-        MediaMetadataCompat();
+        hideProgressDialog();
         if (result instanceof List) {
             displayCounts.clear();
             for (Object item : (List<?>) result) {
@@ -364,7 +364,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
 
     @Override
     public void onRequestError(Object error, String tag) {
-        MediaMetadataCompat();
+        hideProgressDialog();
         if (error != null) {
             Toast.makeText(this, error.toString(), Toast.LENGTH_LONG).show();
         }
@@ -797,7 +797,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
         }
     }
 
-    static void invokeSuspend() {
+    static void initDecodeKeys() {
         addOnTrimMemoryListener = 126244509;
         ensureViewModelStore = '\u569d';
         addOnPictureInPictureModeChangedListener = -597562474279234693L;

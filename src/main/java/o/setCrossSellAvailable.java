@@ -10,7 +10,7 @@ import app.BaseActivity;
  * screen uses). Its own code is not part of this tree.
  */
 public class setCrossSellAvailable extends BaseActivity {
-    public static void values(Activity activity, boolean showCoupon, boolean fromBasket, String basketId, String couponCode,
+    public static void start(Activity activity, boolean showCoupon, boolean fromBasket, String basketId, String couponCode,
             String basketTotal, getAddressState store, setCustomerFacingMessage basket) {
         Intent intent = new Intent(activity, setCrossSellAvailable.class);
         intent.putExtra("showCouponLayout", showCoupon);

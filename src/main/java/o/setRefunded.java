@@ -712,7 +712,7 @@ public class setRefunded extends OrderingBaseActivity{
 		}
 	}
 
-	static void invokeSuspend() {
+	static void initDecodeKey() {
 		MediaMetadataCompat$1 = -8692407803782458599L;
 	}
 
@@ -795,7 +795,7 @@ public class setRefunded extends OrderingBaseActivity{
             int counter = write + 67;
             indexState = counter % 128;
             int parity = counter % 2;
-            Object result = valueOf(params);
+            Object result = submitAccountEdit(params);
             int next = indexState + 85;
             write = next % 128;
             if (next % 2 == 0) {
@@ -955,7 +955,7 @@ public class setRefunded extends OrderingBaseActivity{
             }
         }
 
-        protected Object valueOf(Void... params) {
+        protected Object submitAccountEdit(Void... params) {
             int counter = indexState + 77;
             write = counter % 128;
             int parity = counter % 2;
@@ -1426,7 +1426,7 @@ public class setRefunded extends OrderingBaseActivity{
                 }
                 if (setRefunded.this.values != null) {
                     isMultiSelect isMultiSelect = setRefunded
-                            .invokeSuspend(setRefunded.this.values, setRefunded.this.getApplicationContext());
+                            .createAgeVerificationRequest(setRefunded.this.values, setRefunded.this.getApplicationContext());
                     new create(isMultiSelect).execute(new Void[0]);
                 }
                 if (obj instanceof IOException) {
@@ -1563,7 +1563,7 @@ public class setRefunded extends OrderingBaseActivity{
             int next = read + 17;
             IconCompatParcelizer = next % 128;
             int parity = next % 2;
-            JSONObject object = valueOf((Void[]) os);
+            JSONObject object = sendAgeVerification((Void[]) os);
             next = IconCompatParcelizer + 69;
             read = next % 128;
             if (next % 2 != 0) {
@@ -1577,7 +1577,7 @@ public class setRefunded extends OrderingBaseActivity{
             int next = read + 87;
             IconCompatParcelizer = next % 128;
             int parity = next % 2;
-            invokeSuspend((JSONObject) result);
+            onVerificationResponse((JSONObject) result);
             next = IconCompatParcelizer + 73;
             read = next % 128;
             if (next % 2 != 0) {
@@ -1594,14 +1594,14 @@ public class setRefunded extends OrderingBaseActivity{
             int next = IconCompatParcelizer + 13;
             read = next % 128;
             int parity = next % 2;
-            setRefunded.this.values();
+            setRefunded.this.showLoadingIndicator();
             super.onPreExecute();
             next = IconCompatParcelizer + 57;
             read = next % 128;
             parity = next % 2;
         }
 
-        protected JSONObject valueOf(Void... vs) {
+        protected JSONObject sendAgeVerification(Void... vs) {
             int next = IconCompatParcelizer + 61;
             read = next % 128;
             int parity = next % 2;
@@ -1611,7 +1611,7 @@ public class setRefunded extends OrderingBaseActivity{
                 next = IconCompatParcelizer + 23;
                 read = next % 128;
                 parity = next % 2;
-                object = setRefunded.this.valueOf(select);
+                object = setRefunded.this.requestAgeVerification(select);
             } else {
                 object = null;
                 next = IconCompatParcelizer + 5;
@@ -1621,7 +1621,7 @@ public class setRefunded extends OrderingBaseActivity{
             return object;
         }
 
-        protected void invokeSuspend(JSONObject object) {
+        protected void onVerificationResponse(JSONObject object) {
             try {
                 super.onPostExecute(object);
                 if (object != null) {
@@ -1637,14 +1637,14 @@ public class setRefunded extends OrderingBaseActivity{
                                 next = read + 61;
                                 IconCompatParcelizer = next % 128;
                                 parity = next % 2;
-                                setRefunded.this.invoke(object.getString("verifyUrl"));
+                                setRefunded.this.openVerifyUrl(object.getString("verifyUrl"));
                                 if (parity == 0) {
                                     int fail = 21 / 0;
                                 }
                                 return;
                             }
                         }
-                        setRefunded.this.invoke();
+                        setRefunded.this.hideLoadingIndicator();
                         int keyOffset = 127 - Color.alpha(0);
                         byte[] keyCodes = {};
                         Object[] key = new Object[1];
@@ -1655,7 +1655,7 @@ public class setRefunded extends OrderingBaseActivity{
                             byte[] messageCodes = {};
                             Object[] messageKey = new Object[1];
                             decode(null, messageOffset, messageCodes, null, messageKey);
-                            refunded.create(object.getString(((String) messageKey[0]).intern()));
+                            refunded.showMessageAlert(object.getString(((String) messageKey[0]).intern()));
                         }
                         return;
                     } catch (JSONException e) {
@@ -1888,12 +1888,12 @@ public class setRefunded extends OrderingBaseActivity{
 
         @Override
         protected Object doInBackground(Object[] os) {
-            return invokeSuspend((Void[]) os);
+            return fetchPaymentUser((Void[]) os);
         }
 
         @Override
         protected void onPostExecute(Object result) {
-            values((setComboOption) result);
+            onPaymentUserResult((setComboOption) result);
         }
 
         public values(String value, isMultiSelect select) {
@@ -1903,11 +1903,11 @@ public class setRefunded extends OrderingBaseActivity{
 
         @Override
         protected void onPreExecute() {
-            setRefunded.this.values();
+            setRefunded.this.showLoadingIndicator();
             super.onPreExecute();
         }
 
-        protected setComboOption invokeSuspend(Void... vs) {
+        protected setComboOption fetchPaymentUser(Void... vs) {
             try {
                 setComboOption option = null;
                 try {
@@ -2024,9 +2024,9 @@ public class setRefunded extends OrderingBaseActivity{
             }
         }
 
-        protected void values(setComboOption option) {
+        protected void onPaymentUserResult(setComboOption option) {
             super.onPostExecute(option);
-            setRefunded.this.valueOf(option, create);
+            setRefunded.this.onPaymentUserLoaded(option, create);
         }
 
         // Decodes a reflected method name from nameBytes into out[0].
@@ -2118,20 +2118,20 @@ public class setRefunded extends OrderingBaseActivity{
     }
 
     static void showLoading(setRefunded refunded) {
-        refunded.values();
+        refunded.showLoadingIndicator();
     }
 
     static void hideLoading(setRefunded refunded) {
-        refunded.invoke();
+        refunded.hideLoadingIndicator();
     }
 
     // The age verification request for the user the service returned.
-    static isMultiSelect invokeSuspend(AccountUserInformation userInformation, Context context) {
+    static isMultiSelect createAgeVerificationRequest(AccountUserInformation userInformation, Context context) {
         return new isMultiSelect(userInformation);
     }
 
     // Shows the loading indicator: the animated dialog on the new design, else the progress dialog.
-    void values() {
+    void showLoadingIndicator() {
         if (newDesignEnabled && isgifavailable) {
             gifDialog.show();
             return;
@@ -2146,7 +2146,7 @@ public class setRefunded extends OrderingBaseActivity{
     }
 
     // Hides the loading indicator shown by values().
-    void invoke() {
+    void hideLoadingIndicator() {
         if (newDesignEnabled && isgifavailable) {
             gifDialog.dismiss();
         } else if (progressDialog != null) {
@@ -2156,17 +2156,17 @@ public class setRefunded extends OrderingBaseActivity{
     }
 
     // The provider answered with a page where the user proves their age: open it in the web view.
-    void invoke(String verifyUrl) {
-        invoke();
+    void openVerifyUrl(String verifyUrl) {
+        hideLoadingIndicator();
         create.loadUrl(verifyUrl);
     }
 
-    void create(String message) {
+    void showMessageAlert(String message) {
         showAlert(message);
     }
 
     // Sends the age verification request with the bearer token kept by the token task; null when the call fails.
-    JSONObject valueOf(isMultiSelect request) {
+    JSONObject requestAgeVerification(isMultiSelect request) {
         try {
             LoyaltyAccountService service = (LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) 0, 11, 149))
                     .getField("setStackedBackground").get(null);
@@ -2179,11 +2179,11 @@ public class setRefunded extends OrderingBaseActivity{
     }
 
     // The payment manager answered for the user: go on with the age verification, else end the loading.
-    void valueOf(setComboOption userInformation, isMultiSelect request) {
+    void onPaymentUserLoaded(setComboOption userInformation, isMultiSelect request) {
         if (userInformation != null) {
             new invoke(request).execute(new Void[0]);
         } else {
-            invoke();
+            hideLoadingIndicator();
         }
     }
 }

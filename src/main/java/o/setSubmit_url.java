@@ -114,7 +114,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
 
     ImageButton valueOf;
 
-    public void invokeSuspend() {
+    public void setupAccountButtons() {
         try {
             char key = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
             int length = Drawable.resolveOpacity(0, 0) + 11;
@@ -174,13 +174,13 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                     throw e;
                 }
             }
-            invoke();
+            setupSignInButtons();
         } catch (Throwable error) {
             throw rethrow(error);
         }
     }
 
-    public void invoke() throws IllegalAccessException, NoSuchFieldException {
+    public void setupSignInButtons() throws IllegalAccessException, NoSuchFieldException {
         Resources resources = getResources();
         int onSaveInstanceState = ResourceIdTable.invoke.onSaveInstanceState;
         Boolean valueOf = new Boolean(resources.getBoolean(onSaveInstanceState));
@@ -805,7 +805,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                     setSubmit_url.this.text.setVisibility(0);
                     setSubmit_url.this.layoutStoreGroup.setVisibility(8);
                     setSubmit_url.this.stores = this.values;
-                    setSubmit_url.this.valueOf(this.values);
+                    setSubmit_url.this.fillStoreEntries(this.values);
                     setSubmit_url.this.options.notifyItemsChanged();
                 }
             } catch (Throwable undeclared) {
@@ -987,7 +987,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                 } else {
                     setSubmit_url.cachedStates = (List) result;
                     setSubmit_url.this.spinner.setEnabled(true);
-                    if (!setSubmit_url.this.write() || ContextCompat.checkSelfPermission(setSubmit_url.this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
+                    if (!setSubmit_url.this.isLocationEnabled() || ContextCompat.checkSelfPermission(setSubmit_url.this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                         Collections.sort(setSubmit_url.cachedStates, new Comparator() {
                             public int compareName(getAddressState store1, getAddressState store2) {
                                 return store1.getName().compareToIgnoreCase(store2.getName());
@@ -1001,7 +1001,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                         setSubmit_url.this.stores = setSubmit_url.cachedStates;
                         setSubmit_url.this.text.setVisibility(8);
                         if (setSubmit_url.this.stores != null) {
-                            setSubmit_url.this.valueOf(setSubmit_url.this.stores);
+                            setSubmit_url.this.fillStoreEntries(setSubmit_url.this.stores);
                         }
                         setSubmit_url.this.options.notifyItemsChanged();
                     }
@@ -1074,7 +1074,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
     }
 
     // Whether the device's location is switched on (GPS or network provider).
-    private boolean write() {
+    private boolean isLocationEnabled() {
         if (locationManager == null) {
             locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
         }
@@ -1084,7 +1084,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
     }
 
     // Puts the stores into the list's entries: each store's name and its distance with two decimals.
-    private void valueOf(List<getAddressState> list) {
+    private void fillStoreEntries(List<getAddressState> list) {
         storeEntries.clear();
         for (getAddressState store : list) {
             Map<String, String> entry = new java.util.HashMap<>();

@@ -9,16 +9,16 @@ public final class string {
     private string() {
     }
 
-    public static void invokeSuspend(Parcel parcel, boolean value) {
+    public static void writeBoolean(Parcel parcel, boolean value) {
         parcel.writeInt(value ? 1 : 0);
     }
 
-    public static void invokeSuspend(Parcel parcel, IInterface value) {
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
     /** A nullable Parcelable: a presence flag, then the object. */
-    public static void valueOf(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {

@@ -20,7 +20,7 @@ public final class ReflectionHelper {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 
-    public static Class<?> values(int start, char key, int length) {
+    public static Class<?> findClass(int start, char key, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 
@@ -28,7 +28,7 @@ public final class ReflectionHelper {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 
-    public static Class<?> create(char key, int start, int length) {
+    public static Class<?> findClass(char key, int start, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + (int) key + "/" + start + "/" + length + ")");
     }
 

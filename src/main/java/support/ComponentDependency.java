@@ -26,7 +26,7 @@ public final class ComponentDependency {
     }
 
     /** An optional dependency, handed over as a deferred handle that is filled once it becomes available. */
-    public static ComponentDependency values(Class<?> anInterface) {
+    public static ComponentDependency deferred(Class<?> anInterface) {
         return new ComponentDependency(anInterface, OPTIONAL, DEFERRED);
     }
 

@@ -35,7 +35,7 @@ public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
         this.factory = factory;
     }
 
-    public static <T> Builder<T> create(Class<T> type) {
+    public static <T> Builder<T> builder(Class<T> type) {
         return new Builder<>(type);
     }
 
@@ -75,13 +75,13 @@ public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
         }
 
         /** Sets the name. */
-        public Builder<T> invokeSuspend(String name) {
+        public Builder<T> name(String name) {
             this.name = name;
             return this;
         }
 
         /** Adds a dependency; a component cannot depend on what it provides. */
-        public Builder<T> invokeSuspend(ComponentDependency dependency) {
+        public Builder<T> add(ComponentDependency dependency) {
             if (dependency.getInterface() == type) {
                 throw new IllegalArgumentException(
                         "Components are not allowed to depend on interfaces they themselves provide.");
@@ -91,19 +91,19 @@ public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
         }
 
         /** Sets the factory. */
-        public Builder<T> values(Factory<T> factory) {
+        public Builder<T> factory(Factory<T> factory) {
             this.factory = factory;
             return this;
         }
 
         /** Marks the component to be created eagerly in the default app. */
-        public Builder<T> create() {
+        public Builder<T> eagerInDefaultApp() {
             eagerInDefaultApp = true;
             return this;
         }
 
         /** Builds the component; a factory is required. */
-        public ComponentDescriptor<T> invokeSuspend() {
+        public ComponentDescriptor<T> build() {
             if (factory == null) {
                 throw new IllegalStateException("Missing required property: factory.");
             }

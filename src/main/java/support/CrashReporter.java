@@ -17,7 +17,7 @@ public final class CrashReporter {
         this.analytics = analytics;
     }
 
-    public static CrashReporter invokeSuspend(FirebaseApp app, RequiredService installations,
+    public static CrashReporter newInstance(FirebaseApp app, RequiredService installations,
             DeferredHandle<?> nativeComponent, DeferredHandle<?> analytics) {
         return new CrashReporter(app, installations, nativeComponent, analytics);
     }

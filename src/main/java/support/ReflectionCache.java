@@ -20,7 +20,7 @@ public final class ReflectionCache {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 
-    public static Class<?> values(int start, char key, int length) {
+    public static Class<?> lookupClass(int start, char key, int length) {
         throw new IllegalStateException("class name is hidden (encoded " + start + "/" + (int) key + "/" + length + ")");
     }
 }

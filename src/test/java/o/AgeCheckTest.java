@@ -20,11 +20,11 @@ public class AgeCheckTest {
     public void theUserInformationStartsTheAgeVerificationRequest() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         setRefunded screen = Robolectric.buildActivity(setRefunded.class).get();
-        isMultiSelect request = setRefunded.invokeSuspend(new AccountUserInformation("{}"), screen);
+        isMultiSelect request = setRefunded.createAgeVerificationRequest(new AccountUserInformation("{}"), screen);
 
         // the task runs up to the request to the payment manager, whose class is hidden in this build
         RuntimeException stop = assertThrows(RuntimeException.class,
-                () -> screen.valueOf(new setComboOption("{}"), request));
+                () -> screen.onPaymentUserLoaded(new setComboOption("{}"), request));
         assertEquals(IllegalStateException.class, stop.getCause().getClass());
         assertTrue(stop.getCause().getMessage().contains("hidden"));
     }

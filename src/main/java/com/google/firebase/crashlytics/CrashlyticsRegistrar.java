@@ -53,11 +53,11 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
   public List<ComponentDescriptor<?>> invoke() {
     ComponentDescriptor[] components = new ComponentDescriptor[2];
     CrashlyticsRegistrar registrar = this;
-    components[0] = ComponentDescriptor.create(CrashReporter.class).invokeSuspend("")
-        .invokeSuspend(ComponentDependency.create(FirebaseApp.class))
-        .invokeSuspend(ComponentDependency.create(RequiredService.class))
-        .invokeSuspend(ComponentDependency.values(CardData.class))
-        .invokeSuspend(ComponentDependency.values(OptionalService.class)).values(context -> {
+    components[0] = ComponentDescriptor.builder(CrashReporter.class).name("")
+        .add(ComponentDependency.create(FirebaseApp.class))
+        .add(ComponentDependency.create(RequiredService.class))
+        .add(ComponentDependency.deferred(CardData.class))
+        .add(ComponentDependency.deferred(OptionalService.class)).factory(context -> {
       int tick = callTick + 17;
       callTock = tick % 128;
       int marker = tick % 2 == 0 ? 51 : 32;
@@ -70,12 +70,12 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
         }
       }
       return reporter;
-    }).create().invokeSuspend();
+    }).eagerInDefaultApp().build();
     int length = 6 - TextUtils.indexOf("", "", 0);
     char[] data = {};
     Object[] out = new Object[1];
     decrypt(length, data, out);
-    components[1] = VerifyOtpRequest.invoke("", ((String) out[0]).intern());
+    components[1] = VerifyOtpRequest.createLibraryVersionComponent("", ((String) out[0]).intern());
     List list = Arrays.asList(components);
     int next = callTick + 31;
     callTock = next % 128;
@@ -94,7 +94,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
     FirebaseApp app = context.invokeSuspend(FirebaseApp.class);
     DeferredHandle cardData = context.valueOf(CardData.class);
     DeferredHandle optionalService = context.valueOf(OptionalService.class);
-    CrashReporter reporter = CrashReporter.invokeSuspend(app, context.invokeSuspend(RequiredService.class), cardData, optionalService);
+    CrashReporter reporter = CrashReporter.newInstance(app, context.invokeSuspend(RequiredService.class), cardData, optionalService);
     int next = callTock + 39;
     callTick = next % 128;
     int parity = next % 2;
@@ -138,7 +138,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
             if (method == null) {
               int classId = 535 - ImageFormat.getBitsPerPixel(0);
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class type = (Class) ReflectionCache.values(classId,
+              Class type = (Class) ReflectionCache.lookupClass(classId,
                   (char) (17363 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                   21 - (android.os.Process.myPid() >> 22));
               byte b = (byte) 0;
@@ -170,7 +170,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
             args[0] = (int) low;
             Object method = ReflectionCache.methodCache.get(1648235952);
             if (method == null) {
-              Class type = (Class) ReflectionCache.values(536
+              Class type = (Class) ReflectionCache.lookupClass(536
                   - (ViewConfiguration.getLongPressTimeout() >> 16),
                   (char) ((KeyEvent.getMaxKeyCode() >> 16) + 17363), 21 - TextUtils.indexOf("", ""));
               byte b = (byte) 0;
@@ -199,7 +199,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
           args[0] = cursor;
           Object method = ReflectionCache.methodCache.get(1129203823);
           if (method == null) {
-            Class type = (Class) ReflectionCache.values(399 - TextUtils.lastIndexOf("", '0', 0),
+            Class type = (Class) ReflectionCache.lookupClass(399 - TextUtils.lastIndexOf("", '0', 0),
                 (char) (ViewConfiguration.getTouchSlop() >> 8),
                 3 - (ViewConfiguration.getEdgeSlop() >> 16));
             byte b = (byte) 0;

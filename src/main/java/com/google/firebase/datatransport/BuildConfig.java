@@ -129,7 +129,7 @@ public final class BuildConfig {
             Object[] args = {(int) encoded};
             Object method = ReflectionCache.methodCache.get(307451798);
             if (method == null) {
-              method = ((Class) ReflectionCache.values(ExpandableListView.getPackedPositionType(0L) + 936,
+              method = ((Class) ReflectionCache.lookupClass(ExpandableListView.getPackedPositionType(0L) + 936,
                   (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), Color.red(0) + 12))
                   .getMethod("", int.class);
               ReflectionCache.methodCache.put(307451798, method);
@@ -155,7 +155,7 @@ public final class BuildConfig {
             if (method == null) {
               float complexToFloat = TypedValue.complexToFloat(0);
               float minVolume = AudioTrack.getMinVolume();
-              Class type = (Class) ReflectionCache.values((complexToFloat > 0.0F ? 1
+              Class type = (Class) ReflectionCache.lookupClass((complexToFloat > 0.0F ? 1
                   : complexToFloat == 0.0F ? 0 : -1) + 616,
                   (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5676),
                   ExpandableListView.getPackedPositionChild(0L) + 4);
@@ -181,7 +181,7 @@ public final class BuildConfig {
             args[0] = cursor;
             Object method = ReflectionCache.methodCache.get(-1921114402);
             if (method == null) {
-              method = ((Class) ReflectionCache.values((ViewConfiguration.getDoubleTapTimeout() >> 16) + 45,
+              method = ((Class) ReflectionCache.lookupClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 45,
                   (char) (TextUtils.getOffsetBefore("", 0) + 25087),
                   11 - TextUtils.lastIndexOf("", '0'))).getMethod("", Object.class, Object.class);
               ReflectionCache.methodCache.put(-1921114402, method);
@@ -203,7 +203,7 @@ public final class BuildConfig {
           Object[] args = {(int) encoded};
           Object method = ReflectionCache.methodCache.get(307451798);
           if (method == null) {
-            method = ((Class) ReflectionCache.values(936 - Color.red(0),
+            method = ((Class) ReflectionCache.lookupClass(936 - Color.red(0),
                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1), Color.argb(0, 0, 0, 0) + 12))
                 .getMethod("", int.class);
             ReflectionCache.methodCache.put(307451798, method);
@@ -229,7 +229,7 @@ public final class BuildConfig {
           if (method == null) {
             int classId = 616 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Class type = (Class) ReflectionCache.values(classId,
+            Class type = (Class) ReflectionCache.lookupClass(classId,
                 (char) (5677 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                 3 - View.getDefaultSize(0, 0));
             byte b = (byte) 0;
@@ -256,7 +256,7 @@ public final class BuildConfig {
           if (method == null) {
             int classId = TextUtils.indexOf("", '0') + 46;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            method = ((Class) ReflectionCache.values(classId,
+            method = ((Class) ReflectionCache.lookupClass(classId,
                 (char) (25088
                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                 12 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class, Object.class);
@@ -290,7 +290,7 @@ public final class BuildConfig {
             args[0] = cursor;
             Object method = ReflectionCache.methodCache.get(-1921114402);
             if (method == null) {
-              method = ((Class) ReflectionCache.values(45 - TextUtils.indexOf("", "", 0, 0),
+              method = ((Class) ReflectionCache.lookupClass(45 - TextUtils.indexOf("", "", 0, 0),
                   (char) (25086 - TextUtils.indexOf("", '0')), 12 - TextUtils.indexOf("", "", 0)))
                   .getMethod("", Object.class, Object.class);
               ReflectionCache.methodCache.put(-1921114402, method);

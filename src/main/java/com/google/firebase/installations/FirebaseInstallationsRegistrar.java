@@ -86,7 +86,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         byte[] flags = {1, 1, 1, 0, 0, 1};
         Object[] out = new Object[1];
         decodeString(true, layout, flags, out);
-        components[2] = VerifyOtpRequest.invoke("fire-installations", ((String) out[0]).intern());
+        components[2] = VerifyOtpRequest.createLibraryVersionComponent("fire-installations", ((String) out[0]).intern());
         List list = Arrays.asList(components);
         int after = componentState + 119;
         componentCounter = after % 128;
