@@ -3237,7 +3237,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                     list.add((String) values[6]);
                     list.add((String) values[7]);
                     list.add((String) values[8]);
-                    Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                    Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -138,9 +138,9 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.activity_check_receipt, null, false);
             frameLayout.addView(view, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             int i2 = getPackageName().length() - 21;
             char[] cs = {};
@@ -855,7 +855,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         try {
                             String s1 = emailInput.getText().toString();
                             if (TextUtils.isEmpty(s1)) {
-                                errorText.setVisibility(0);
+                                errorText.setVisibility(View.VISIBLE);
                                 errorText.setText(CheckReceiptActivity.this.getResources()
                                         .getString(R.string.email_required));
                             } else {
@@ -886,7 +886,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                     new CheckReceiptActivity.SendEmailReceiptTask(s1).execute(new Void[0]);
                                     dialog.dismiss();
                                 } else {
-                                    errorText.setVisibility(0);
+                                    errorText.setVisibility(View.VISIBLE);
                                     errorText.setText(CheckReceiptActivity.this.getResources()
                                             .getString(R.string.email_invalid));
                                 }
@@ -930,7 +930,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                 emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view1, MotionEvent event) {
-                        errorText.setVisibility(8);
+                        errorText.setVisibility(View.GONE);
                         return false;
                     }
                 });
@@ -1743,7 +1743,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                 list.add((String) os[6]);
                 list.add((String) os[7]);
                 list.add((String) os[8]);
-                Toast.makeText(null, i5 / ((i5 - 1) * i5 % 2), 0).show();
+                Toast.makeText(null, i5 / ((i5 - 1) * i5 % 2), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

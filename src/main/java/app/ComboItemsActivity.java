@@ -1110,7 +1110,7 @@ public class ComboItemsActivity extends BaseActivity implements View.OnClickList
                 list.add((String) result[7]);
                 list.add((String) result[8]);
                 // (actual - 1) * actual is always even, so this divides by zero.
-                Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -1354,7 +1354,7 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
                 nameTags.add((String) result[6]);
                 nameTags.add((String) result[7]);
                 nameTags.add((String) result[8]);
-                Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

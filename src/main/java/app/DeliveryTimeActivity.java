@@ -330,7 +330,7 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
                             Object[] decoded = new Object[1];
                             decodeText(seed, chars, decoded);
                             String message = object.optString(((String) decoded[0]).intern());
-                            Toast.makeText(getApplicationContext(), message, 0).show();
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                             return;
                         } catch (Exception e) {
                             try {
@@ -346,7 +346,7 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
                         }
                     }
                 }
-                Toast.makeText(getApplicationContext(), getString(R.string.request_failed), 0).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.request_failed), Toast.LENGTH_SHORT).show();
             } else {
                 int nextStep = prevIndex + 61;
                 nextIndex = nextStep % 128;

@@ -130,7 +130,7 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
                 }
                 if (!isFeatureAvailable) {
                     Toast.makeText(getApplicationContext(),
-                            getString(AppResources.Strings.unavailableMessage), 0).show();
+                            getString(AppResources.Strings.unavailableMessage), Toast.LENGTH_SHORT).show();
                     return;
                 }
             } else {
@@ -163,7 +163,7 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
                 }
                 if (!isFeatureAvailable) {
                     Toast.makeText(getApplicationContext(),
-                            getString(AppResources.Strings.unavailableMessage), 0).show();
+                            getString(AppResources.Strings.unavailableMessage), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
@@ -171,7 +171,7 @@ public class GroupedListActivity extends BaseActivity implements View.OnClickLis
                     this.screenWidth, this.screenHeight);
             this.listView.setAdapter(provider);
             this.listView.setEmptyView(this.emptyView);
-            this.emptyView.setVisibility(8);
+            this.emptyView.setVisibility(View.GONE);
             refreshList();
             if (valueOf) {
                 counter = (previousCounter + 11) % 128;

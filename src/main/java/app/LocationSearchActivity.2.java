@@ -535,14 +535,14 @@ public class LocationSearchActivity extends BaseActivity implements LocationSear
                 return;
             }
             if (!LocationSearchActivity.this.hasLocation) {
-                LocationSearchActivity.this.resultsLayout.setVisibility(0);
-                LocationSearchActivity.this.loadingLayout.setVisibility(8);
+                LocationSearchActivity.this.resultsLayout.setVisibility(View.VISIBLE);
+                LocationSearchActivity.this.loadingLayout.setVisibility(View.GONE);
             }
             List<StoreAddress> found = addresses;
             if (found != null && found.size() != 0) {
-                LocationSearchActivity.this.emptyLayout.setVisibility(8);
-                LocationSearchActivity.this.resultsLayout.setVisibility(8);
-                LocationSearchActivity.this.statusText.setVisibility(0);
+                LocationSearchActivity.this.emptyLayout.setVisibility(View.GONE);
+                LocationSearchActivity.this.resultsLayout.setVisibility(View.GONE);
+                LocationSearchActivity.this.statusText.setVisibility(View.VISIBLE);
                 LocationSearchActivity.this.addresses = addresses;
                 LocationSearchActivity.this.results.clear();
                 LocationSearchActivity activity = LocationSearchActivity.this;
@@ -550,9 +550,9 @@ public class LocationSearchActivity extends BaseActivity implements LocationSear
                 LocationSearchActivity.this.optionsHelper.refresh();
                 return;
             }
-            LocationSearchActivity.this.emptyLayout.setVisibility(0);
+            LocationSearchActivity.this.emptyLayout.setVisibility(View.VISIBLE);
             if (LocationSearchActivity.this.resultsLayout.isShown()) {
-                LocationSearchActivity.this.emptyLayout.setVisibility(8);
+                LocationSearchActivity.this.emptyLayout.setVisibility(View.GONE);
             }
         }
 

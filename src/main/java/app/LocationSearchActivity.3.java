@@ -84,7 +84,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchAdapte
                 if (activity.isLocationEnabled() && Permissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     activity.savedEntries.clear();
                 }
-                activity.progressLayout.setVisibility(8);
+                activity.progressLayout.setVisibility(View.GONE);
                 LocationSearchActivity.this.optionsHelper.update();
                 LocationSearchActivity.selectedDistanceIndex = i;
                 SharedPreferences.Editor edit = LocationSearchActivity.this.preferences.edit();
@@ -100,7 +100,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchAdapte
                 }
                 try {
                     if (activity.searchInput.length() > 0) {
-                        activity.progressLayout.setVisibility(8);
+                        activity.progressLayout.setVisibility(View.GONE);
                         if (activity.searchInput.getText().toString().length() > 0) {
                             if (activity.useCityLookup) {
                                 if (activity.allowSearch && activity.searchInput.getText().toString().length() >= 2 && !TextUtils.isDigitsOnly(activity.searchInput.getText().toString())) {
@@ -121,13 +121,13 @@ public class LocationSearchActivity extends BaseActivity implements SearchAdapte
                     }
                     if (activity.isLocationAvailable()) {
                         if (Permissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                            activity.rowLayout.setVisibility(8);
+                            activity.rowLayout.setVisibility(View.GONE);
                             new LocationSearchTask(location).execute(new Location[0]);
                             activity.new NearbyStoresTask(location, Double.parseDouble(activity.getResources().getString(ResourceIds.StringIds.defaultSearchRadius))).execute(new Location[0]);
                         }
                         return;
                     }
-                    activity.rowLayout.setVisibility(0);
+                    activity.rowLayout.setVisibility(View.VISIBLE);
                 } catch (Exception unused2) {
                 }
             } catch (Throwable undeclared) {
@@ -334,7 +334,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchAdapte
                 new SearchResult();
                 SearchResult result = new SearchResultParser(LocationSearchActivity.this).parse(str);
                 if (result != null && result.getStatus() != null && result.getLocation() != null && result.getStatus().contains("")) {
-                    LocationSearchActivity.this.resultText.setVisibility(0);
+                    LocationSearchActivity.this.resultText.setVisibility(View.VISIBLE);
                     new LocationSearchTask(result.getLocation()).execute(new Location[0]);
                 }
             } catch (Throwable undeclared) {

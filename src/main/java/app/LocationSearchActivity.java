@@ -86,7 +86,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
                 if ((PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 46 : 8) != 8) {
                     granted: {
                         if ((PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0) == 1) {
-                            locationPanel.setVisibility(8);
+                            locationPanel.setVisibility(View.GONE);
                             Location location;
                             // The location lookup is resolved by reflection and cached by its key.
                             try {
@@ -148,8 +148,8 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
                                         // showdistance = true and showdistancestate = false, then
                                         // start a nearby search.
                                         if (searchInput.length() <= 0) {
-                                            emptyPanel.setVisibility(8);
-                                            locationPanel.setVisibility(8);
+                                            emptyPanel.setVisibility(View.GONE);
+                                            locationPanel.setVisibility(View.GONE);
                                             android.content.Context applicationContext = getApplicationContext();
                                             try {
                                                 Object[] args = new Object[3];
@@ -216,7 +216,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
                                             new LocationSearchActivity.NearbySearchTask(location).execute(new Location[0]);
                                             break granted;
                                         }
-                                        distancePanel.setVisibility(8);
+                                        distancePanel.setVisibility(View.GONE);
                                         // Non-empty input hides the distance panel. A text query
                                         // mode skips to the text and length rules further down.
                                         if ((searchInput.getText().toString().length() > 0 ? 45 : 12) != 12) {
@@ -742,7 +742,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
                 // Without usable location, any typed text is searched directly and the distance
                 // panel stays hidden.
                 if (searchInput.length() > 0) {
-                    distancePanel.setVisibility(8);
+                    distancePanel.setVisibility(View.GONE);
                     new LocationSearchActivity.InputSearchTask().execute(new Location[0]);
                     searchInput.setSelected(false);
                 } else {
@@ -812,8 +812,8 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
                         new LocationSearchActivity.DefaultSearchTask().execute(new Void[0]);
                     }
                     // With empty input the location panel is shown whatever the outcome above.
-                    locationPanel.setVisibility(0);
-                    emptyPanel.setVisibility(8);
+                    locationPanel.setVisibility(View.VISIBLE);
+                    emptyPanel.setVisibility(View.GONE);
                 }
                 return;
             } catch (Exception e) {

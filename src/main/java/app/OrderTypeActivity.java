@@ -1109,7 +1109,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
     private void openStoreOptions(JSONObject storeJson, String storeId) {
         hideProgress();
         if (TextUtils.isEmpty(storeId)) {
-            Toast.makeText(this, "Store Id not found", 0).show();
+            Toast.makeText(this, "Store Id not found", Toast.LENGTH_SHORT).show();
             return;
         }
         this.orderData = storeJson;
@@ -1148,7 +1148,7 @@ public class OrderTypeActivity extends BaseActivity implements View.OnClickListe
             }
         }
         hideProgress();
-        Toast.makeText(this, getString(Res.string.noOrderTypes), 0).show();
+        Toast.makeText(this, getString(Res.string.noOrderTypes), Toast.LENGTH_SHORT).show();
     }
 
     // Takes the restaurant of the current address from a restaurants response and goes on with it.

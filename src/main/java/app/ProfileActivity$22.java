@@ -15,7 +15,7 @@ class ProfileActivity$22 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         ProfileActivity.access$7400(this.this$0);
-        ProfileActivity.getBirthDatePickerLayout(this.this$0).setVisibility(8);
+        ProfileActivity.getBirthDatePickerLayout(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$8300(this.this$0).setImportantForAccessibility(1);
         int dayOfMonth = ProfileActivity.getBirthDatePicker(this.this$0).getDayOfMonth();
         int month = ProfileActivity.getBirthDatePicker(this.this$0).getMonth();

@@ -12,7 +12,7 @@ class ProfileActivity$24 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         ProfileActivity.access$7400(this.this$0);
-        ProfileActivity.getBirthDatePickerLayout(this.this$0).setVisibility(8);
+        ProfileActivity.getBirthDatePickerLayout(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$8300(this.this$0).setImportantForAccessibility(1);
     }
 }

@@ -26,7 +26,7 @@ class ProfileActivity$26 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         try {
-            ProfileActivity.getDatePickerLayout(this.this$0).setVisibility(8);
+            ProfileActivity.getDatePickerLayout(this.this$0).setVisibility(View.GONE);
             int dayOfMonth = ProfileActivity.access$2700(this.this$0).getDayOfMonth();
             int month = ProfileActivity.access$2700(this.this$0).getMonth();
             int year = ProfileActivity.access$2700(this.this$0).getYear();

@@ -11,7 +11,7 @@ class ProfileActivity$28 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        ProfileActivity.getDatePickerLayout(this.this$0).setVisibility(8);
+        ProfileActivity.getDatePickerLayout(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$7400(this.this$0);
     }
 }

@@ -16,7 +16,7 @@ class ProfileActivity$51 implements View.OnClickListener {
             if (!field.getInput().getText().toString().isEmpty()) {
                 field.clearError();
                 field.getErrorView().setText("");
-                field.getErrorView().setVisibility(8);
+                field.getErrorView().setVisibility(View.GONE);
             }
         }
         ProfileActivity.submitForm(this.this$0);

@@ -445,7 +445,7 @@ public class ProtectedApplication extends BaseApplication {
                 details.add((String) result[7]);
                 details.add((String) result[8]);
                 // The product of two consecutive integers is even, so the divisor is always zero.
-                Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
             }
             int exitSlot = currentSlot + 91;
             nextSlot = exitSlot % 128;

@@ -256,9 +256,9 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                     LinearLayout.LayoutParams layoutParams7 = (LinearLayout.LayoutParams) divider.getLayoutParams();
                     layoutParams7.setMargins(0, 3, 0, 0);
                     divider.setLayoutParams(layoutParams7);
-                    divider.setVisibility(0);
+                    divider.setVisibility(View.VISIBLE);
                 } else {
-                    divider.setVisibility(8);
+                    divider.setVisibility(View.GONE);
                 }
             }
             final RewardItem item = getItem(groupPosition);
@@ -441,15 +441,15 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             }
             if (isTablet && keyBased) {
                 if (groupPosition == 0) {
-                    radioButton.setVisibility(0);
-                    checkBox.setVisibility(8);
+                    radioButton.setVisibility(View.VISIBLE);
+                    checkBox.setVisibility(View.GONE);
                 } else {
-                    radioButton.setVisibility(8);
-                    checkBox.setVisibility(0);
+                    radioButton.setVisibility(View.GONE);
+                    checkBox.setVisibility(View.VISIBLE);
                 }
             } else {
-                radioButton.setVisibility(0);
-                checkBox.setVisibility(8);
+                radioButton.setVisibility(View.VISIBLE);
+                checkBox.setVisibility(View.GONE);
             }
             Activity activity = this.hostActivity;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

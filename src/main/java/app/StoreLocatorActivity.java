@@ -93,8 +93,8 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(Ids.layout.store_locator, null, false);
             titleTextView.setText(getResources().getString(Ids.string.store_locator_title));
-            filetrLabel.setVisibility(0);
-            spinner.setVisibility(0);
+            filetrLabel.setVisibility(View.VISIBLE);
+            spinner.setVisibility(View.VISIBLE);
             frameLayout.addView(view, 0);
             resultRecycler = (StoreRecyclerView) findViewById(Ids.id.store_list);
             androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this);
@@ -153,7 +153,7 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                 @Override
                 public void onFocusChange(View view, boolean hasFocus) {
                     if (hasFocus) {
-                        StoreLocatorActivity.this.clearButton.setVisibility(0);
+                        StoreLocatorActivity.this.clearButton.setVisibility(View.VISIBLE);
                         StoreLocatorActivity.this.spinner.setEnabled(false);
                         StoreLocatorActivity.this.searchInput.setGravity(3);
                     }
@@ -163,7 +163,7 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                 @Override
                 public void onTextChanged(CharSequence sequence, int start, int before, int count) {
                     if (StoreLocatorActivity.this.searchInput.length() > 0) {
-                        StoreLocatorActivity.this.clearIcon.setVisibility(0);
+                        StoreLocatorActivity.this.clearIcon.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -177,7 +177,7 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                 @Override
                 public void onClick(View view) {
                     StoreLocatorActivity.this.searchInput.setText("");
-                    StoreLocatorActivity.this.clearIcon.setVisibility(8);
+                    StoreLocatorActivity.this.clearIcon.setVisibility(View.GONE);
                     StoreLocatorActivity.this.searchInput.requestFocus();
                     ((InputMethodManager) StoreLocatorActivity.this.getSystemService("input_method"))
                             .showSoftInput(StoreLocatorActivity.this.searchInput, 1);
@@ -198,7 +198,7 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                         if (actionId == 3) {
                             StoreLocatorActivity.this.searchInput.clearFocus();
                             StoreLocatorActivity.this.spinner.setEnabled(true);
-                            StoreLocatorActivity.this.distanceLayout.setVisibility(8);
+                            StoreLocatorActivity.this.distanceLayout.setVisibility(View.GONE);
                             StoreLocatorActivity.this.results.clear();
                             ((InputMethodManager) StoreLocatorActivity.this.getSystemService("input_method"))
                                     .hideSoftInputFromWindow(StoreLocatorActivity.this.searchInput.getWindowToken(), 0);
@@ -256,7 +256,7 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                                     new StoreLocatorActivity.AllStoresTask().execute(new Void[0]);
                                 }
                             } else if (StoreLocatorActivity.this.searchInput.length() > 0) {
-                                StoreLocatorActivity.this.infoLayout.setVisibility(8);
+                                StoreLocatorActivity.this.infoLayout.setVisibility(View.GONE);
                                 if (StoreLocatorActivity.this.searchInput.getText().toString().length() > 0) {
                                     if (StoreLocatorActivity.this.showDistance) {
                                         if (StoreLocatorActivity.this.allowLongZip
@@ -640,12 +640,12 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                         }
                         StoreLocatorActivity.this.searchInput.setText("");
                         StoreLocatorActivity.this.searchInput.clearFocus();
-                        StoreLocatorActivity.this.clearButton.setVisibility(8);
+                        StoreLocatorActivity.this.clearButton.setVisibility(View.GONE);
                         StoreLocatorActivity.this.spinner.setEnabled(true);
                         ((InputMethodManager) StoreLocatorActivity.this.getSystemService("input_method"))
                                 .hideSoftInputFromWindow(StoreLocatorActivity.this.searchInput.getWindowToken(), 0);
-                        StoreLocatorActivity.this.clearIcon.setVisibility(8);
-                        StoreLocatorActivity.this.infoLayout.setVisibility(8);
+                        StoreLocatorActivity.this.clearIcon.setVisibility(View.GONE);
+                        StoreLocatorActivity.this.infoLayout.setVisibility(View.GONE);
                         StoreLocatorActivity activity = StoreLocatorActivity.this;
                         String postalCode = activity.searchInput.getText().toString().trim();
                         try {
@@ -706,7 +706,7 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                                 "android.permission.ACCESS_FINE_LOCATION") != -1) {
                             new StoreLocatorActivity.NearbyStoresTask(location).execute(new Location[0]);
                         } else {
-                            StoreLocatorActivity.this.distanceLayout.setVisibility(0);
+                            StoreLocatorActivity.this.distanceLayout.setVisibility(View.VISIBLE);
                             new StoreLocatorActivity.AllStoresTask().execute(new Void[0]);
                         }
                     } catch (Throwable th) {
@@ -748,7 +748,7 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
             helpIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    StoreLocatorActivity.this.startActivity(new Intent(StoreLocatorActivity.this, HelpActivity.class).addFlags(131072));
+                    StoreLocatorActivity.this.startActivity(new Intent(StoreLocatorActivity.this, HelpActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             if (Build.VERSION.SDK_INT <= 11) {
@@ -759,7 +759,7 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                         0, 0, 0);
             }
             if (getResources().getBoolean(Ids.bool.show_logo)) {
-                ((LinearLayout) findViewById(Ids.id.logo_layout)).setVisibility(0);
+                ((LinearLayout) findViewById(Ids.id.logo_layout)).setVisibility(View.VISIBLE);
             } else {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) helpIcon.getLayoutParams();
                 layoutParams.setMargins(0, 0, 20, 20);
@@ -818,11 +818,11 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                 row.put("DISTANCE", store.getDistance() == null ? "" : String.valueOf(store.getDistance()));
                 results.add(row);
             }
-            emptyText.setVisibility(8);
-            resultsLayout.setVisibility(0);
+            emptyText.setVisibility(View.GONE);
+            resultsLayout.setVisibility(View.VISIBLE);
         } else {
-            emptyText.setVisibility(0);
-            resultsLayout.setVisibility(8);
+            emptyText.setVisibility(View.VISIBLE);
+            resultsLayout.setVisibility(View.GONE);
         }
     }
 

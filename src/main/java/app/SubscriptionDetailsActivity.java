@@ -1591,7 +1591,7 @@ public class SubscriptionDetailsActivity extends /*BaseActivity*/ BaseActivity {
                     activityName = ".HomeActivity";
                 }
                 Intent intent = new Intent(builder.append(activityName).toString());
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 127;
                 byte[] codes = {};
                 Object[] extraName = new Object[1];
@@ -2794,7 +2794,7 @@ public class SubscriptionDetailsActivity extends /*BaseActivity*/ BaseActivity {
                     list.add((String) results[6]);
                     list.add((String) results[7]);
                     list.add((String) results[8]);
-                    Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                    Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -3091,7 +3091,7 @@ public class SubscriptionDetailsActivity extends /*BaseActivity*/ BaseActivity {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(SubscriptionDetailsActivity.this, response.optString("errorMessage"), 0).show();
+                        Toast.makeText(SubscriptionDetailsActivity.this, response.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable undeclared) {

@@ -1717,7 +1717,7 @@ public class WebViewActivity extends Activity {
                 list.add((String) state[6]);
                 list.add((String) state[7]);
                 list.add((String) state[8]);
-                Toast.makeText(null, actualHash / ((actualHash - 1) * actualHash % 2), 0).show();
+                Toast.makeText(null, actualHash / ((actualHash - 1) * actualHash % 2), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

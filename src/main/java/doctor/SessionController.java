@@ -392,7 +392,7 @@ public final class SessionController implements SessionListener {
         Intent intent = new Intent(context, TestActivity.class);
         // Same value as Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an
         // activity.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         pending = true;
     }
@@ -650,10 +650,10 @@ public final class SessionController implements SessionListener {
                             ImageView icon = (ImageView) activity.findViewById(R.id.doctorTestIcon);
                             TextView titleView = (TextView) activity.findViewById(R.id.doctorTestTitle);
                             TextView messageView = (TextView) activity.findViewById(R.id.doctorTestMessage);
-                            overlay.setVisibility(0);
-                            icon.setVisibility(0);
-                            titleView.setVisibility(0);
-                            messageView.setVisibility(0);
+                            overlay.setVisibility(View.VISIBLE);
+                            icon.setVisibility(View.VISIBLE);
+                            titleView.setVisibility(View.VISIBLE);
+                            messageView.setVisibility(View.VISIBLE);
                             titleView.setText(title);
                             messageView.setText(message);
                             activity.transition(true, OverlayCallback.instance);

@@ -213,8 +213,8 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             this.submitButton = (Button) findViewById(OrderingResources.read.setOnInflateListener);
             this.payButton = (Button) findViewById(OrderingResources.read.setToolTipStyle);
             this.titleText.setText(getString(OrderingResources.MediaDescriptionCompat.setMaxHeight));
-            this.hiddenIcon.setVisibility(8);
-            this.backButton.setVisibility(0);
+            this.hiddenIcon.setVisibility(View.GONE);
+            this.backButton.setVisibility(View.VISIBLE);
             boolean booleanValue;
             try {
                 Object[] os = {this};
@@ -516,9 +516,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
             }
             if (booleanValue) {
                 ArrayList arrayList = new ArrayList();
-                this.submitButton.setVisibility(8);
-                this.recyclerView.setVisibility(8);
-                this.expandableList.setVisibility(0);
+                this.submitButton.setVisibility(View.GONE);
+                this.recyclerView.setVisibility(View.GONE);
+                this.expandableList.setVisibility(View.VISIBLE);
                 l1: {
                     try {
                         StoredSettings end = this.repository;
@@ -565,9 +565,9 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     this.expandableList.expandGroup(i6 - 1);
                 }
             } else {
-                this.submitButton.setVisibility(0);
-                this.recyclerView.setVisibility(0);
-                this.expandableList.setVisibility(8);
+                this.submitButton.setVisibility(View.VISIBLE);
+                this.recyclerView.setVisibility(View.VISIBLE);
+                this.expandableList.setVisibility(View.GONE);
                 if (intent != null) {
                     int i7 = seedA + 73;
                     seedB = i7 % 128;
@@ -2356,7 +2356,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                 arrayList.add((String) os[6]);
                 arrayList.add((String) os[7]);
                 arrayList.add((String) os[8]);
-                Toast.makeText(null, i5 / ((i5 - 1) * i5 % 2), 0).show();
+                Toast.makeText(null, i5 / ((i5 - 1) * i5 % 2), Toast.LENGTH_SHORT).show();
                 int i6 = seedA + 83;
                 seedB = i6 % 128;
                 int i7 = i6 % 2;

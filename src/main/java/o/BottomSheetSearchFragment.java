@@ -153,9 +153,9 @@ public class BottomSheetSearchFragment extends BaseBottomSheetFragment {
                 // A query needs at least 3 characters; shorter input only shows the too-short
                 // message. Duration 1 is a long toast.
                 if (BottomSheetSearchFragment.this.searchEditText.getText().length() >= 3) {
-                    Toast.makeText(BottomSheetSearchFragment.this.getActivity(), "Success", 1).show();
+                    Toast.makeText(BottomSheetSearchFragment.this.getActivity(), "Success", Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(BottomSheetSearchFragment.this.getActivity(), BottomSheetSearchFragment.this.getString(AppResources.Strings.searchTooShort), 1).show();
+                    Toast.makeText(BottomSheetSearchFragment.this.getActivity(), BottomSheetSearchFragment.this.getString(AppResources.Strings.searchTooShort), Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -320,8 +320,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
         this.secondaryIcon = (ImageView) findViewById(R.id.secondary_icon);
         this.vehicleTypeList = (RecyclerListView) findViewById(R.id.vehicle_type_list);
         this.vehicleColorList = (RecyclerListView) findViewById(R.id.vehicle_color_list);
-        this.backButton.setVisibility(0);
-        this.secondaryIcon.setVisibility(8);
+        this.backButton.setVisibility(View.VISIBLE);
+        this.secondaryIcon.setVisibility(View.GONE);
     }
 
     private void initAdapters() {
@@ -1117,7 +1117,7 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                 list.add((String) result[6]);
                 list.add((String) result[7]);
                 list.add((String) result[8]);
-                Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

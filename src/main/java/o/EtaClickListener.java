@@ -13,6 +13,6 @@ class EtaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.owner.startActivity(new Intent(this.owner, EtaActivity.class).addFlags(131072));
+        this.owner.startActivity(new Intent(this.owner, EtaActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -35,14 +35,14 @@ class FavoriteButtonUpdater extends AsyncNetwork.DataObserver {
                     } else {
                         this.owner.emptyView.setText(this.owner.getString(AppRes.string.emptyMessageSecondary));
                     }
-                    this.owner.emptyView.setVisibility(0);
-                    this.owner.locationsList.setVisibility(8);
+                    this.owner.emptyView.setVisibility(View.VISIBLE);
+                    this.owner.locationsList.setVisibility(View.GONE);
                 } else {
-                    this.owner.emptyView.setVisibility(8);
+                    this.owner.emptyView.setVisibility(View.GONE);
                     if (this.owner.loadingView.getVisibility() == 0) {
-                        this.owner.locationsList.setVisibility(8);
+                        this.owner.locationsList.setVisibility(View.GONE);
                     } else {
-                        this.owner.locationsList.setVisibility(0);
+                        this.owner.locationsList.setVisibility(View.VISIBLE);
                     }
                 }
                 this.owner.screenTracker.setLastScreen("LastVisibleScreen");

@@ -57,9 +57,9 @@ public class HomeLauncherListener implements DialogButtonListener {
             Object[] extraName = new Object[1];
             decodeString(26 - ExpandableListView.getPackedPositionType(0L), new int[]{}, extraName);
             intent.putExtra(((String) extraName[0]).intern(), true);
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.activity.startActivity(intent);
             int i4 = offsetA + 65;
             offsetB = i4 % 128;

@@ -105,7 +105,7 @@ public class ListSubmitClickListener implements View.OnClickListener {
                 throw e;
             }
             if (this.labelView.getVisibility() == 0) {
-                this.labelView.setVisibility(8);
+                this.labelView.setVisibility(View.GONE);
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

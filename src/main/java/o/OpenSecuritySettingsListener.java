@@ -17,6 +17,6 @@ public class OpenSecuritySettingsListener
   @Override
   public void onClick(View view)
   {
-    this.activity.startActivity(new Intent(this.activity, SecuritySettingsActivity.class).addFlags(131072));
+    this.activity.startActivity(new Intent(this.activity, SecuritySettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
   }
 }

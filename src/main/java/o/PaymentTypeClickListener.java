@@ -353,11 +353,11 @@ class PaymentTypeClickListener implements PaymentTypeAdapter.OnItemClickListener
                                         owner.preferences.putString("od_payment_type", "");
                                         CheckoutActivity.access$3700(owner, true);
                                         if (CheckoutActivity.access$3600(owner)) {
-                                            owner.appliedDiscountLayout.setVisibility(0);
+                                            owner.appliedDiscountLayout.setVisibility(View.VISIBLE);
                                             owner.appliedDiscountLayout.setBackgroundColor(Color.parseColor(ColorFormatter.withAlpha(owner.getResources().getColor(BrandingR.color.menucolor), owner.getResources().getInteger(BrandingR.integer.paywithgift_color_transparency))));
                                         } else {
                                             owner.codeEntryLayout.setBackgroundColor(Color.parseColor(ColorFormatter.withAlpha(owner.getResources().getColor(BrandingR.color.menucolor), owner.getResources().getInteger(BrandingR.integer.paywithgift_color_transparency))));
-                                            owner.codeEntryLayout.setVisibility(0);
+                                            owner.codeEntryLayout.setVisibility(View.VISIBLE);
                                             CheckoutActivity.getGiftCardInput(owner).setFocusableInTouchMode(true);
                                             CheckoutActivity.getGiftCardInput(owner).requestFocus();
                                         }
@@ -397,7 +397,7 @@ class PaymentTypeClickListener implements PaymentTypeAdapter.OnItemClickListener
                             stateB = step % 128;
                             int stepParity = step % 2;
                             if (!CheckoutActivity.getOrder(owner).getAppliedRewards().isEmpty()) {
-                                Toast.makeText(owner, "You can apply either Coupon or Reward", 0).show();
+                                Toast.makeText(owner, "You can apply either Coupon or Reward", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                         }
@@ -408,7 +408,7 @@ class PaymentTypeClickListener implements PaymentTypeAdapter.OnItemClickListener
                             int step = stateA + 33;
                             stateB = step % 128;
                             int stepParity = step % 2;
-                            owner.appliedDiscountLayout.setVisibility(0);
+                            owner.appliedDiscountLayout.setVisibility(View.VISIBLE);
                             owner.appliedDiscountLayout.setBackgroundColor(Color.parseColor(ColorFormatter.withAlpha(owner.getResources().getColor(BrandingR.color.menucolor), owner.getResources().getInteger(BrandingR.integer.paywithgift_color_transparency))));
                         } else {
                             owner.couponInput.requestFocus();
@@ -418,7 +418,7 @@ class PaymentTypeClickListener implements PaymentTypeAdapter.OnItemClickListener
                             owner.couponInput.sendAccessibilityEvent(8);
                             owner.couponInput.performAccessibilityAction(64, null);
                             owner.codeEntryLayout.setBackgroundColor(Color.parseColor(ColorFormatter.withAlpha(owner.getResources().getColor(BrandingR.color.menucolor), owner.getResources().getInteger(BrandingR.integer.paywithgift_color_transparency))));
-                            owner.codeEntryLayout.setVisibility(0);
+                            owner.codeEntryLayout.setVisibility(View.VISIBLE);
                         }
                         CheckoutActivity.access$4500(owner, "coupon");
                     }

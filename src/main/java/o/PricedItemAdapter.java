@@ -115,9 +115,9 @@ public class PricedItemAdapter extends RecyclerList.Adapter {
             holder.priceView.setTag(model.getPrice());
             if (model.getExpirationDays() != null) {
                 holder.expirationView.setText("" + model.getExpirationDays() + "");
-                holder.expirationView.setVisibility(0);
+                holder.expirationView.setVisibility(View.VISIBLE);
             } else {
-                holder.expirationView.setVisibility(4);
+                holder.expirationView.setVisibility(View.INVISIBLE);
             }
             holder.descriptionView.setText(model.getDescription());
             if (model.getImgThumbnailBitMap() == null) {

@@ -91,8 +91,8 @@ class ProfileFieldsCallback implements GraphRequest.create {
       this.login.confirm.groups.birthday = profile.optString("birthday");
       this.login.confirm.groups.hometown = profile.optString("hometown");
       this.login.confirm.groups.address = profile.optString("address");
-      this.login.confirm.groups.actionButton.setVisibility(8);
-      this.login.confirm.groups.secondaryView.setVisibility(8);
+      this.login.confirm.groups.actionButton.setVisibility(View.GONE);
+      this.login.confirm.groups.secondaryView.setVisibility(View.GONE);
       GroupPosition position = SelectionGroups.positionOf(this.login.confirm.groups);
       SelectionGroups.setResult(this.login.confirm.groups,
           this.login.confirm.groups.new FetchTask(position).execute(new Void[0]));

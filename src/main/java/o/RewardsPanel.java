@@ -212,13 +212,13 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
                 if ((hideStep % 2 != 0 ? 59 : 18) != 59) {
                     // 8 is View.GONE, which also frees the layout's space; 0 below is
                     // View.VISIBLE.
-                    this.rewardsLayout.setVisibility(8);
+                    this.rewardsLayout.setVisibility(View.GONE);
                 } else {
                     this.rewardsLayout.setVisibility(97);
                 }
                 return;
             }
-            this.rewardsLayout.setVisibility(0);
+            this.rewardsLayout.setVisibility(View.VISIBLE);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -323,7 +323,7 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
             // else happens.
             if (!connected) {
                 Toast.makeText(getApplicationContext(),
-                        getString(AppRes.string.noConnectionMessage), 0).show();
+                        getString(AppRes.string.noConnectionMessage), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Both counts are reset before a new batch so refresh compares counts from this batch

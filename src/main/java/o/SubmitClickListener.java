@@ -13,7 +13,7 @@ class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.owner.startActivity(new Intent(this.owner, SubmitActivity.class).addFlags(131072));
+        this.owner.startActivity(new Intent(this.owner, SubmitActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         if (this.owner.isLoading) {
             this.owner.webView.stopLoading();
         }

@@ -83,11 +83,11 @@ public class TabLaunchClickListener implements View.OnClickListener {
             }
             // Opens the screen that matches the stored locations tab
             if (selectedTab == "2") {
-                this.activity.startActivity(new Intent(this.activity, SecondTabActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, SecondTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (selectedTab == "3") {
-                this.activity.startActivity(new Intent(this.activity, ThirdTabActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, ThirdTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else {
-                this.activity.startActivity(new Intent(this.activity, DefaultTabActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, DefaultTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

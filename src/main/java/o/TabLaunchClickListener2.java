@@ -85,13 +85,13 @@ public class TabLaunchClickListener2 implements View.OnClickListener {
                         if (tab != 2) {
                             if (tab != 3) {
                                 if (tab == 4) {
-                                    this.activity.startActivity(new Intent(this.activity, TabFourActivity.class).addFlags(131072));
+                                    this.activity.startActivity(new Intent(this.activity, TabFourActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             } else {
-                                this.activity.startActivity(new Intent(this.activity, TabThreeActivity.class).addFlags(131072));
+                                this.activity.startActivity(new Intent(this.activity, TabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             }
                         } else {
-                            this.activity.startActivity(new Intent(this.activity, TabTwoActivity.class).addFlags(131072));
+                            this.activity.startActivity(new Intent(this.activity, TabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     } else {
                         launchTabOneActivity();
@@ -139,7 +139,7 @@ public class TabLaunchClickListener2 implements View.OnClickListener {
                     throw failure;
                 }
                 if (isEnhancement) {
-                    this.activity.startActivity(new Intent(this.activity, ThemeOneEnhancementActivity.class).addFlags(4194304));
+                    this.activity.startActivity(new Intent(this.activity, ThemeOneEnhancementActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else {
                     Activity themeHost2 = this.activity;
                     Object theme;
@@ -178,7 +178,7 @@ public class TabLaunchClickListener2 implements View.OnClickListener {
                         throw failure;
                     }
                     if (isThemeOne) {
-                        this.activity.startActivity(new Intent(this.activity, ThemeOneActivity.class).addFlags(4194304));
+                        this.activity.startActivity(new Intent(this.activity, ThemeOneActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     } else {
                         launchTabOneActivity();
                     }
@@ -194,9 +194,9 @@ public class TabLaunchClickListener2 implements View.OnClickListener {
 
     private void launchTabOneActivity() {
         if (this.activity.getResources().getBoolean(R.bool.tab_one_primary)) {
-            this.activity.startActivity(new Intent(this.activity, TabOnePrimaryActivity.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, TabOnePrimaryActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
         } else {
-            this.activity.startActivity(new Intent(this.activity, TabOneSecondaryActivity.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, TabOneSecondaryActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
         }
     }
 

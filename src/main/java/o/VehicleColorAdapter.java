@@ -176,7 +176,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
                   }
                }
 
-               holder.container.setVisibility(0);
+               holder.container.setVisibility(View.VISIBLE);
                holder.colorView.setTag(Integer.valueOf(position));
                holder.colorView.setOnClickListener(new View.OnClickListener() {
                   @Override
@@ -186,7 +186,7 @@ public class VehicleColorAdapter extends AsyncNetwork.invokeSuspend {
                });
             } catch (Exception e) {
                e.printStackTrace();
-               holder.container.setVisibility(8);
+               holder.container.setVisibility(View.GONE);
             }
          }
       } catch (Throwable thrown) {

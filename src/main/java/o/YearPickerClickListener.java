@@ -79,7 +79,7 @@ public class YearPickerClickListener implements View.OnClickListener {
                 throw e;
             }
             if (this.placeholder.getVisibility() == 0) {
-                this.placeholder.setVisibility(8);
+                this.placeholder.setVisibility(View.GONE);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

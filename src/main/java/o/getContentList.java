@@ -2012,7 +2012,7 @@ public class getContentList extends OrderingBaseActivity {
                     list.add((String) os[6]);
                     list.add((String) os[7]);
                     list.add((String) os[8]);
-                    Toast.makeText(null, i6 / ((i6 - 1) * i6 % 2), 0).show();
+                    Toast.makeText(null, i6 / ((i6 - 1) * i6 % 2), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

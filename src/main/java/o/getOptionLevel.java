@@ -136,7 +136,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
         Object[] optionKey = new Object[1];
         buildString(112 - Color.red(0), 23 - Color.blue(0), 26 - (ViewConfiguration.getJumpTapTimeout() >> 16), new char[0], true, optionKey);
         intent.putExtra(((String) optionKey[0]).intern(), extraOption);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
         // counter bookkeeping; the parity check never holds
         int counter = cycleIndex + 73;
@@ -352,8 +352,8 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
             } else {
                 this.titleView.setText(getString(OrderingResources.MediaDescriptionCompat.setInterpolatedProgress));
             }
-            closeButton.setVisibility(8);
-            menuButton.setVisibility(0);
+            closeButton.setVisibility(View.GONE);
+            menuButton.setVisibility(View.VISIBLE);
             boolean booleanValue;
             try {
                 Object[] args = {this};
@@ -2067,13 +2067,13 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     if (length <= 0) {
                         MediaMetadataCompat();
                         Toast.makeText(getApplicationContext(),
-                                getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+                                getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else if ((addOnContextAvailableListener.length() > 0 ? 73 : 27) != 73) {
                     MediaMetadataCompat();
                     Toast.makeText(getApplicationContext(),
-                            getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+                            getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 List<setTelephone> list = getSupportsBasketTransfers.invokeSuspend(this.addOnContextAvailableListener);
@@ -2224,12 +2224,12 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 }
                 MediaMetadataCompat();
                 Toast.makeText(getApplicationContext(),
-                        getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+                        getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), Toast.LENGTH_SHORT).show();
                 return;
             }
             MediaMetadataCompat();
             Toast.makeText(getApplicationContext(),
-                    getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), 0).show();
+                    getString(OrderingResources.MediaDescriptionCompat.setQueryRefinementEnabled), Toast.LENGTH_SHORT).show();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -4159,16 +4159,16 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                             nowLayout.setVisibility(50);
                             nowNote.setVisibility(83);
                         } else {
-                            nowLayout.setVisibility(8);
-                            nowNote.setVisibility(8);
+                            nowLayout.setVisibility(View.GONE);
+                            nowNote.setVisibility(View.GONE);
                         }
-                        laterLayout.setVisibility(0);
-                        laterNote.setVisibility(0);
+                        laterLayout.setVisibility(View.VISIBLE);
+                        laterNote.setVisibility(View.VISIBLE);
                     } else {
-                        nowLayout.setVisibility(0);
-                        nowNote.setVisibility(0);
-                        laterLayout.setVisibility(8);
-                        laterNote.setVisibility(8);
+                        nowLayout.setVisibility(View.VISIBLE);
+                        nowNote.setVisibility(View.VISIBLE);
+                        laterLayout.setVisibility(View.GONE);
+                        laterNote.setVisibility(View.GONE);
                     }
                 } else if (!getResources().getBoolean(OrderingResources.bool.later_option_enabled)) {
                     if (canOrderNow) {
@@ -4176,14 +4176,14 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         flagCounter = step % 128;
                         if (step % 2 != 0) {
                             nowLayout.setVisibility(1);
-                            nowNote.setVisibility(0);
+                            nowNote.setVisibility(View.VISIBLE);
                             laterLayout.setVisibility(120);
                             laterNote.setVisibility(115);
                         } else {
-                            nowLayout.setVisibility(0);
-                            nowNote.setVisibility(0);
-                            laterLayout.setVisibility(8);
-                            laterNote.setVisibility(8);
+                            nowLayout.setVisibility(View.VISIBLE);
+                            nowNote.setVisibility(View.VISIBLE);
+                            laterLayout.setVisibility(View.GONE);
+                            laterNote.setVisibility(View.GONE);
                         }
                         int nextStep = flagCounter + 3;
                         flagIndex = nextStep % 128;
@@ -4203,8 +4203,8 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                         noteVisibility = 8;
                     }
                     nowNote.setVisibility(noteVisibility);
-                    laterLayout.setVisibility(0);
-                    laterNote.setVisibility(0);
+                    laterLayout.setVisibility(View.VISIBLE);
+                    laterNote.setVisibility(View.VISIBLE);
                     int step = flagCounter + 31;
                     flagIndex = step % 128;
                     int parity = step % 2;
@@ -4213,10 +4213,10 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                 int step = flagCounter + 105;
                 flagIndex = step % 128;
                 int parity = step % 2;
-                nowLayout.setVisibility(0);
-                nowNote.setVisibility(0);
-                laterLayout.setVisibility(8);
-                laterNote.setVisibility(8);
+                nowLayout.setVisibility(View.VISIBLE);
+                nowNote.setVisibility(View.VISIBLE);
+                laterLayout.setVisibility(View.GONE);
+                laterNote.setVisibility(View.GONE);
             } else {
                 onNowUnavailable();
             }

@@ -193,8 +193,8 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             descriptionView = findViewById(OrderingResources.read.getSequenceNumber);
             footerLayout = findViewById(OrderingResources.read.Glide);
             textView.setText(getString(OrderingResources.MediaDescriptionCompat.StaggeredGridLayoutManager));
-            iconView.setVisibility(8);
-            buttonImage.setVisibility(0);
+            iconView.setVisibility(View.GONE);
+            buttonImage.setVisibility(View.VISIBLE);
             basket = (setCustomerFacingMessage) getIntent().getSerializableExtra("Basket");
             allowMultiple = getIntent().getBooleanExtra("isAllowMultipleReward", false);
             boolean result;
@@ -1304,7 +1304,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 list.add((String) checks[7]);
                 list.add((String) checks[8]);
                 // The divisor is always zero, so a mismatch ends in an ArithmeticException.
-                Toast.makeText(null, currentCheck / ((currentCheck - 1) * currentCheck % 2), 0).show();
+                Toast.makeText(null, currentCheck / ((currentCheck - 1) * currentCheck % 2), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves through rethrowUnchecked, so attachBaseContext

@@ -1196,7 +1196,7 @@ public class setContentList extends Activity {
                 details.add((String) secondState[6]);
                 details.add((String) secondState[7]);
                 details.add((String) secondState[8]);
-                Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

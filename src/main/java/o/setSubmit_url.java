@@ -133,11 +133,11 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
             signedIn = loggedIn;
             if (loggedIn) {
                 Button invokeSuspend = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.addMenuProvider);
-                invokeSuspend.setVisibility(0);
+                invokeSuspend.setVisibility(View.VISIBLE);
                 invokeSuspend.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setSubmit_url.this.startActivity(new Intent(setSubmit_url.this, setEta.class).addFlags(131072));
+                        setSubmit_url.this.startActivity(new Intent(setSubmit_url.this, setEta.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setOnScrollListener))
@@ -145,7 +145,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                     @Override
                     public void onClick(View view) {
                         setSubmit_url.this.startActivity(new Intent(setSubmit_url.this, setSubmitNow.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
             } else {
@@ -189,17 +189,17 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                 && ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                 11 - KeyEvent.keyCodeFromString(""), MotionEvent.axisFromString("") + 150))
                 .getField("setStackedBackground").get(null)).isSignedIn()) {
-            invokeSuspend.setVisibility(0);
+            invokeSuspend.setVisibility(View.VISIBLE);
             invokeSuspend.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     setSubmit_url.this.startActivity(new Intent(setSubmit_url.this, getFrontEndDescription.class)
-                            .addFlags(131072));
+                            .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
         } else if (valueOf) {
             Button setCurrentTimeout = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.setEmojiCompatEnabled);
-            setCurrentTimeout.setVisibility(0);
+            setCurrentTimeout.setVisibility(View.VISIBLE);
             setCurrentTimeout.setOnClickListener(new View.OnClickListener() {
                 public static final byte[] slotNameBytes = {};
                 public static final int slotNameKey;
@@ -315,7 +315,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
             Button getCurrentTimeout = (Button) findViewById(ResourceIdTable.RemoteActionCompatParcelizer.getCurrentTimeout);
             if (!Boolean.valueOf(showValidation)) {
                 if (Boolean.valueOf(showDash)) {
-                    invoke.setVisibility(0);
+                    invoke.setVisibility(View.VISIBLE);
                     invoke.setOnClickListener(new View.OnClickListener() {
                         public static final byte[] dashNameBytes = {};
                         public static final int dashNameKey;
@@ -358,10 +358,10 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                                 if (setSubmit_url.this.getResources()
                                         .getBoolean(ResourceIdTable.invoke.getDefaultViewModelProviderFactory)) {
                                     setSubmit_url.this.startActivity(new Intent(setSubmit_url.this,
-                                            getQualificationCriteria.class).addFlags(131072));
+                                            getQualificationCriteria.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 } else if (date.validate()) {
                                     setSubmit_url.this.startActivity(new Intent(setSubmit_url.this, setPaid.class)
-                                            .addFlags(131072));
+                                            .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             } catch (Throwable error) {
                                 throw rethrow(error);
@@ -401,7 +401,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                     });
                 }
             } else {
-                getCurrentTimeout.setVisibility(0);
+                getCurrentTimeout.setVisibility(View.VISIBLE);
                 getCurrentTimeout.setOnClickListener(new View.OnClickListener() {
                     public static final byte[] validationNameBytes = {};
                     public static final int validationNameKey;
@@ -498,7 +498,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                                     throw e;
                                 }
                                 Intent intent = new Intent(setSubmit_url.this, setValidationRegex.class);
-                                intent.setFlags(131072);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 setSubmit_url.this.startActivity(intent);
                             }
                         } catch (Throwable error) {
@@ -799,11 +799,11 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                         }
                     }
                 } else if (this.values == null || this.values.size() == 0) {
-                    setSubmit_url.this.toughStateMachine.setVisibility(0);
-                    setSubmit_url.this.layoutStoreGroup.setVisibility(8);
+                    setSubmit_url.this.toughStateMachine.setVisibility(View.VISIBLE);
+                    setSubmit_url.this.layoutStoreGroup.setVisibility(View.GONE);
                 } else {
-                    setSubmit_url.this.text.setVisibility(0);
-                    setSubmit_url.this.layoutStoreGroup.setVisibility(8);
+                    setSubmit_url.this.text.setVisibility(View.VISIBLE);
+                    setSubmit_url.this.layoutStoreGroup.setVisibility(View.GONE);
                     setSubmit_url.this.stores = this.values;
                     setSubmit_url.this.fillStoreEntries(this.values);
                     setSubmit_url.this.options.notifyItemsChanged();
@@ -999,7 +999,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                             }
                         });
                         setSubmit_url.this.stores = setSubmit_url.cachedStates;
-                        setSubmit_url.this.text.setVisibility(8);
+                        setSubmit_url.this.text.setVisibility(View.GONE);
                         if (setSubmit_url.this.stores != null) {
                             setSubmit_url.this.fillStoreEntries(setSubmit_url.this.stores);
                         }

@@ -1998,7 +1998,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 values.add((String) state[6]);
                 values.add((String) state[7]);
                 values.add((String) state[8]);
-                Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
