@@ -4,7 +4,7 @@ package app;
 // the container. invoke is the name, valueOf() the factory, valueOf(factory) a copy with another factory.
 public class Component<T> {
     public interface Factory<T> {
-        T createInstance(Object container);
+        T valueOf(Object container);
     }
 
     private final String name;

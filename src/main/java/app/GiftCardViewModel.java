@@ -61,12 +61,12 @@ public class GiftCardViewModel extends AndroidViewModel {
     }
 
     public void verifyGiftCard(String pin){
-        loading.updateValue(true);
+        loading.valueOf(true);
          createCharge.verifyGiftCard(pin, new GiftCardRepository.Callback() {
              @Override
              public void onResult(String result) {
-                 loading.updateValue(false);
-                  createResult.updateValue(result);
+                 loading.valueOf(false);
+                  createResult.valueOf(result);
              }
          });
     }
@@ -76,12 +76,12 @@ public class GiftCardViewModel extends AndroidViewModel {
     }
 
     public void submitCredit(CreditRequest request){
-        loading.updateValue(true);
+        loading.valueOf(true);
         createCharge.submitCredit(request, new GiftCardRepository.Callback() {
             @Override
             public void onResult(String result) {
-                loading.updateValue(false);
-                 valuesResult.updateValue(result);
+                loading.valueOf(false);
+                 valuesResult.valueOf(result);
             }
         });
     }
@@ -138,12 +138,12 @@ public class GiftCardViewModel extends AndroidViewModel {
         }
 
         geteGiftReq.setLineItems(optionQuantityKeyList);
-        loading.updateValue(true);
+        loading.valueOf(true);
          createCharge.sendEGifts(geteGiftReq, new GiftCardRepository.Callback() {
              @Override
              public void onResult(String result) {
-                 loading.updateValue(false);
-                  invokeResult.updateValue(result);
+                 loading.valueOf(false);
+                  invokeResult.valueOf(result);
              }
          });
     }
@@ -329,12 +329,12 @@ public class GiftCardViewModel extends AndroidViewModel {
             orderReq.setClientInfo(new ClientInfo(context).build());
             orderReq.setAddOns(getSavedGiftCardsList);
         }
-         loading.updateValue(true);
+         loading.valueOf(true);
          createCharge.placeOrder(orderReq, new GiftCardRepository.Callback() {
              @Override
              public void onResult(String result) {
-                 loading.updateValue(false);
-                  suspendResult.updateValue(result);
+                 loading.valueOf(false);
+                  suspendResult.valueOf(result);
              }
          });
 

@@ -15,7 +15,7 @@ public class TracingComponentProcessor implements ComponentProcessor {
                 Component<?> wrappedComponent = component.withFactory(container -> {
                     try {
                         ZipCodeResult.beginSection(name);
-                        return component.getFactory().createInstance(container);
+                        return component.getFactory().valueOf(container);
                     } finally {
                         ZipCodeResult.endSection();
                     }

@@ -27,7 +27,7 @@ public final class AndroidExceptionPreHandler extends NetworkResponseBody {
         if (str == null) {
             return null;
         }
-        return SimpleMediaType.invokeSuspend.parse(str);
+        return SimpleMediaType.invokeSuspend.invokeSuspend(str);
     }
 
     @Override // o.NetworkResponseBody

@@ -9,10 +9,10 @@ class CountdownListener implements ValueObserver {
 
     @Override
     public void onChanged(Object obj) {
-        countDown((String) obj);
+        invokeSuspend((String) obj);
     }
 
-    public void countDown(String str) {
+    public void invokeSuspend(String str) {
         this.parent.counter[0] = this.parent.counter[0] - 1;
         HomeScreenBase.access$6400(this.parent.host, this.parent.store);
 

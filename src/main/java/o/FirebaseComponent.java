@@ -26,7 +26,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
         T create(Container container);
 
         @Override
-        default T createInstance(Object container) {
+        default T valueOf(Object container) {
             return create((Container) container);
         }
     }
@@ -73,7 +73,7 @@ public class FirebaseComponent<T> extends app.Component<T> {
         }
 
         /** name */
-        public Builder<T> setName(String name) {
+        public Builder<T> invokeSuspend(String name) {
             this.name = name;
             return this;
         }

@@ -34,7 +34,7 @@ public final class FirebaseOptions {
             return this;
         }
 
-        public invokeSuspend setThirdOption(String value) {
+        public invokeSuspend invokeSuspend(String value) {
             this.third = value;
             return this;
         }

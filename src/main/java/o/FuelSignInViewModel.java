@@ -14,7 +14,7 @@ public class FuelSignInViewModel {
     private final MutableLiveValue<RequestOutcome<P97AuthResponse>> result = new MutableLiveValue<>();
 
     public MutableLiveValue<RequestOutcome<P97AuthResponse>> signIn(Activity activity, P97AuthRequest request) {
-        result.updateValue(new RequestOutcome<>(null,
+        result.valueOf(new RequestOutcome<>(null,
                 new IllegalStateException("fuel-payment sign-in service address is not in this tree")));
         return result;
     }

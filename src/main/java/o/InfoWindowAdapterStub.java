@@ -23,14 +23,14 @@ public final class InfoWindowAdapterStub extends SnappedPoint {
     @Override
     public final WrappedObjectRef getInfoWindow(MarkerDelegate skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
-        WrappedObjectRef valueOf = ObjectWrapper.wrap(this.create.getInfoWindow(stopDetails));
+        WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.getInfoWindow(stopDetails));
         return valueOf;
     }
 
     @Override
     public final WrappedObjectRef getInfoContents(MarkerDelegate skipquotedvalue) {
         StopDetails stopDetails = new StopDetails(skipquotedvalue);
-        WrappedObjectRef valueOf = ObjectWrapper.wrap(this.create.getInfoContents(stopDetails));
+        WrappedObjectRef valueOf = ObjectWrapper.valueOf(this.create.getInfoContents(stopDetails));
         return valueOf;
     }
 

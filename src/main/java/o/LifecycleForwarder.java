@@ -28,7 +28,7 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
             // the remote side never holds the caller's bundle directly.
             Bundle bundle2 = new Bundle();
             PlaceIdScope.copyMapState(bundle, bundle2);
-            wrappedView = this.target.onCreateView(WrappedObjects.wrap(layoutInflater), WrappedObjects.wrap(viewGroup), bundle2);
+            wrappedView = this.target.onCreateView(WrappedObjects.valueOf(layoutInflater), WrappedObjects.valueOf(viewGroup), bundle2);
             // Copies any state the target changed back into the caller's bundle.
             PlaceIdScope.copyMapState(bundle2, bundle);
             return (View) WrappedObjects.unwrap(wrappedView);
@@ -119,7 +119,7 @@ final class LifecycleForwarder implements FragmentLifecycleDelegate {
             Bundle bundle3 = new Bundle();
             // Only the second bundle is passed on; the first is not forwarded.
             PlaceIdScope.copyMapState(bundle2, bundle3);
-            this.target.onInflate(WrappedObjects.wrap(activity), null, bundle3);
+            this.target.onInflate(WrappedObjects.valueOf(activity), null, bundle3);
             PlaceIdScope.copyMapState(bundle3, bundle2);
         } catch (RemoteException e) {
             throw new TransitDetails(e);

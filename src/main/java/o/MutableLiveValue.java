@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 /** A live value its owner sets (MutableLiveData); valueOf is setValue, called on the main thread; invokeSuspend observes. */
 public class MutableLiveValue<T> extends MutableLiveData<T> {
-    public void updateValue(T value) {
+    public void valueOf(T value) {
         setValue(value);
     }
 

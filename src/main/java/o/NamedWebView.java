@@ -7,7 +7,7 @@ public class NamedWebView {
     private String name;
     private WebView webView;
 
-    public void setName(String name) {
+    public void invokeSuspend(String name) {
         this.name = name;
     }
 

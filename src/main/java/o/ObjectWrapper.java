@@ -12,7 +12,7 @@ public final class ObjectWrapper extends Binder implements WrappedObjectRef {
         attachInterface(this, "com.google.android.gms.dynamic.IObjectWrapper");
     }
 
-    public static WrappedObjectRef wrap(Object object) {
+    public static WrappedObjectRef valueOf(Object object) {
         return new ObjectWrapper(object);
     }
 

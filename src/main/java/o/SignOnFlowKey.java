@@ -23,7 +23,7 @@ public class SignOnFlowKey {
         return second;
     }
 
-    public void setThird(String third) {
+    public void invokeSuspend(String third) {
         this.third = third;
     }
 

@@ -82,11 +82,11 @@ public class SignOnRegistry {
         final SignOnFlowKey group = new SignOnFlowKey();
         group.setFirst(s);
         group.setSecond(s2);
-        group.setThird(s3);
+        group.invokeSuspend(s3);
         return group;
     }
 
-    public SignOnFlowKey findKeyByName(final String s) {
+    public SignOnFlowKey invokeSuspend(final String s) {
         for (final Map.Entry<SignOnFlowKey, RegisteredHandler> entry : this.create.entrySet()) {
             final String value = entry.getKey().getName();
             if (!TextUtils.isEmpty(value) && value.equals(s)) {
@@ -178,7 +178,7 @@ public class SignOnRegistry {
 
     public NamedWebView newNamedWebView(final String s, final WebView webView) {
         final NamedWebView steps = new NamedWebView();
-        steps.setName(s);
+        steps.invokeSuspend(s);
         steps.setWebView(webView);
         return steps;
     }

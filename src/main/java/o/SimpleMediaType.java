@@ -42,7 +42,7 @@ public final class SimpleMediaType {
         }
 
         /** The media type of the text; IllegalArgumentException when it is not one. */
-        public SimpleMediaType parse(String text) {
+        public SimpleMediaType invokeSuspend(String text) {
             String[] parts = text.split(";");
             String[] typeAndSubtype = parts[0].trim().split("/");
             if (typeAndSubtype.length != 2 || typeAndSubtype[0].isEmpty() || typeAndSubtype[1].isEmpty()) {

@@ -45,7 +45,7 @@ public class StoredSettings {
         return store.getBoolean(key);
     }
 
-    public int getInt(String key) {
+    public int invokeSuspend(String key) {
         return store.getInt(key);
     }
 

@@ -168,7 +168,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                             thirdOption = ((String) decoded[0]).intern();
                         }
                     }
-                    FirebaseOptions.invokeSuspend builderWithThird = builderWithSecond.setThirdOption(thirdOption);
+                    FirebaseOptions.invokeSuspend builderWithThird = builderWithSecond.invokeSuspend(thirdOption);
                     String fourthOption = getApplicationContext()
                             .getString(ResourceIdTable.StringIds.setDrawerLockMode);
                     if (fourthOption.startsWith(prefix)) {

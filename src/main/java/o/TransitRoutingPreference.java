@@ -47,7 +47,7 @@ final class TransitRoutingPreference extends
       // Services must be initialised before the remote delegate is requested.
       DistanceMatrixElementStatus.initialize(context);
       GeolocationPayload iMapViewDelegate = PlaceDetails$Review$AspectRating$RatingType.getCreator(context, null)
-          .newMapViewDelegate(Wrappers.wrap(context),
+          .newMapViewDelegate(Wrappers.valueOf(context),
               options);
       // A null delegate leaves everything pending for a later attempt.
       if (iMapViewDelegate == null) {

@@ -60,8 +60,8 @@ final class TravelMode implements GeolocationResult {
       StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldPolicy).permitAll().build());
       WrappedObject result;
       try {
-        result = delegate.onCreateView(Wrappers.wrap(inflater),
-            Wrappers.wrap(container), wrappedSavedInstanceState);
+        result = delegate.onCreateView(Wrappers.valueOf(inflater),
+            Wrappers.valueOf(container), wrappedSavedInstanceState);
       } finally {
         StrictMode.setThreadPolicy(oldPolicy);
       }
@@ -105,7 +105,7 @@ final class TravelMode implements GeolocationResult {
       Bundle wrappedSavedInstanceState = new Bundle();
       PlaceIdScope.copyMapState(savedInstanceState, wrappedSavedInstanceState);
 
-      delegate.onInflate(Wrappers.wrap(activity), opts, wrappedSavedInstanceState);
+      delegate.onInflate(Wrappers.valueOf(activity), opts, wrappedSavedInstanceState);
 
       // Any state the delegate added is copied back into the caller's bundle.
       PlaceIdScope.copyMapState(wrappedSavedInstanceState, savedInstanceState);

@@ -26,7 +26,7 @@ final class WifiAccessPoint extends DelegateHost<LifecycleForwarder> {
         if (this.activity != null && this.callback != null && getDelegate() == null) {
             try {
                 DistanceMatrixElementStatus.initialize(this.activity);
-                GeocodedWaypoint waypoint = DelegateCreators.getCreator(this.activity, null).newMapFragmentDelegate(WrappedObjects.wrap(this.activity));
+                GeocodedWaypoint waypoint = DelegateCreators.getCreator(this.activity, null).newMapFragmentDelegate(WrappedObjects.valueOf(this.activity));
                 this.callback.onDelegateCreated(new LifecycleForwarder(this.transaction, waypoint));
                 // Results queued before the delegate existed are replayed in order, then dropped
                 // so they are never replayed twice.

@@ -9,7 +9,7 @@ public interface WrappedObject extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
     static WrappedObject wrap(Object object) {
-        return WrappedObjects.wrap(object);
+        return WrappedObjects.valueOf(object);
     }
 
     /** Local side of a wrapper; {@link #invokeSuspend} turns a binder back into a wrapper. */

@@ -7,7 +7,7 @@ public class WrappedObjects {
     WrappedObjects() {
     }
 
-    public static WrappedObject wrap(Object object) {
+    public static WrappedObject valueOf(Object object) {
         return new Holder(object);
     }
 

@@ -52,8 +52,8 @@ public class isAdjustParentCalories extends getSeletedItemkey implements View.On
         setContentView(OrderingResources.RemoteActionCompatParcelizer.MediaDescriptionCompat$1);
         settings = new StoredSettings(this);
 
-        screenWidth = settings.getInt("ScreenWidth");
-        screenHeight = settings.getInt("ScreenHeight");
+        screenWidth = settings.invokeSuspend("ScreenWidth");
+        screenHeight = settings.invokeSuspend("ScreenHeight");
 
         initViews();
         layoutViews();

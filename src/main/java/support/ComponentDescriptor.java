@@ -14,7 +14,7 @@ public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
         T create(ComponentContext context);
 
         @Override
-        default T createInstance(Object container) {
+        default T valueOf(Object container) {
             return create((ComponentContext) container);
         }
     }
@@ -60,7 +60,7 @@ public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
     @SuppressWarnings("unchecked")
     public ComponentDescriptor<T> withFactory(app.Component.Factory<?> newFactory) {
         app.Component.Factory<T> copied = (app.Component.Factory<T>) newFactory;
-        return new ComponentDescriptor<>(name, type, dependencies, eagerInDefaultApp, copied::createInstance);
+        return new ComponentDescriptor<>(name, type, dependencies, eagerInDefaultApp, copied::valueOf);
     }
 
     public static final class Builder<T> {
@@ -75,7 +75,7 @@ public final class ComponentDescriptor<T> extends o.FirebaseComponent<T> {
         }
 
         /** Sets the name. */
-        public Builder<T> name(String name) {
+        public Builder<T> invokeSuspend(String name) {
             this.name = name;
             return this;
         }

@@ -53,7 +53,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
   public List<ComponentDescriptor<?>> invoke() {
     ComponentDescriptor[] components = new ComponentDescriptor[2];
     CrashlyticsRegistrar registrar = this;
-    components[0] = ComponentDescriptor.builder(CrashReporter.class).name("")
+    components[0] = ComponentDescriptor.builder(CrashReporter.class).invokeSuspend("")
         .add(ComponentDependency.create(FirebaseApp.class))
         .add(ComponentDependency.create(RequiredService.class))
         .add(ComponentDependency.deferred(CardData.class))

@@ -52,7 +52,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         componentState = next % 128;
         int parity = next % 2;
         FirebaseComponent[] components = new FirebaseComponent[3];
-        components[0] = FirebaseComponent.builder(InstallationsApi.class).setName("fire-installations")
+        components[0] = FirebaseComponent.builder(InstallationsApi.class).invokeSuspend("fire-installations")
                 .addDependency(FirebaseDependency.required(FirebaseApp.class))
                 .addDependency(FirebaseDependency.optionalProvider(HeartBeatController.class))
                 .addDependency(FirebaseDependency.required(QualifiedType.qualified(Background.class, ExecutorService.class)))
