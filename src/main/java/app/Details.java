@@ -37,7 +37,7 @@ public final class Details extends LiteMessageBase<Details, Details.Builder> {
 
     @Override
     public int computeSerializedSize() {
-        this.valueOf = 0;
+        this.cachedSerializedSize = 0;
         return 0;
     }
 

@@ -10,7 +10,7 @@ final class ExecutingCallback implements ResultCallback {
 
     private final Executor executor;
     private final SaleItemsLoader saleItems;
-    private final ValuesResult values;
+    private final ValuesResult valuesResult;
 
 
     @Override
@@ -37,7 +37,7 @@ final class ExecutingCallback implements ResultCallback {
     public ExecutingCallback(Executor executor, SaleItemsLoader saleItems, ValuesResult values) {
         this.executor = executor;
         this.saleItems = saleItems;
-        this.values = values;
+        this.valuesResult = values;
     }
 
     /**
@@ -49,6 +49,6 @@ final class ExecutingCallback implements ResultCallback {
     }
 
     static ValuesResult getValues(ExecutingCallback callback) {
-        return callback.values;
+        return callback.valuesResult;
     }
 }

@@ -18,7 +18,7 @@ import o.AsyncNetwork;
  */
 public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.ViewHolder> {
 
-    public List<OrderItem> values;
+    public List<OrderItem> orderItems;
 
     private Context context;
 
@@ -35,7 +35,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
 
         this.context = context;
 
-        this.values = values;
+        this.orderItems = values;
 
         this.boldTypeface = boldTypeface;
 
@@ -72,11 +72,11 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
 
         // With a null list nothing is bound, but getItemCount still calls values.size(), so values
         // must not be null once the list is displayed.
-        if (this.values != null) {
+        if (this.orderItems != null) {
 
-                if (this.values.get(position).getMenuItem() != null) {
+                if (this.orderItems.get(position).getMenuItem() != null) {
 
-                OrderMenuItem menuItem = this.values.get(position).getMenuItem();
+                OrderMenuItem menuItem = this.orderItems.get(position).getMenuItem();
 
                 // Prices arrive as strings and are parsed on each bind; a value that is null or
                 // not a number throws here.
@@ -340,9 +340,9 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                 }
 
 
-                }else if (this.values.get(position).getComboItem() != null) {
+                }else if (this.orderItems.get(position).getComboItem() != null) {
 
-                    ComboItem comboItem = this.values.get(position).getComboItem();
+                    ComboItem comboItem = this.orderItems.get(position).getComboItem();
 
                     // The combo header is set only when its params exist; otherwise the name and
                     // price keep whatever an earlier bind left in the views.
@@ -473,7 +473,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
 
                         }
                     }
-                } else if (this.values.get(position).getDiscountItem() != null) {
+                } else if (this.orderItems.get(position).getDiscountItem() != null) {
 
                     // Discount, tender and service charge rows clear and hide the modifier views
                     // so that text from a recycled menu row does not remain.
@@ -486,7 +486,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                     holder.modifierPriceView.setText("");
 
 
-                    DiscountItem discountItem = this.values.get(position).getDiscountItem();
+                    DiscountItem discountItem = this.orderItems.get(position).getDiscountItem();
 
 
 
@@ -500,7 +500,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
 
                     holder.nameView.setVisibility(View.VISIBLE);
                     holder.priceView.setVisibility(View.VISIBLE);
-                } else if (this.values.get(position).getTenderItem() != null) {
+                } else if (this.orderItems.get(position).getTenderItem() != null) {
 
                     holder.modifierView.setVisibility(View.GONE);
 
@@ -514,7 +514,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
 
 
 
-                    TenderItem tenderItem = this.values.get(position).getTenderItem();
+                    TenderItem tenderItem = this.orderItems.get(position).getTenderItem();
 
                     holder.nameView.setText(tenderItem.getName());
                     holder.priceView.setText(context.getResources().getString(Ids.string.currency_symbol) + tenderItem.getAmount());
@@ -534,7 +534,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                     yourLLParams2.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
                     holder.priceView.setLayoutParams(yourLLParams2);
 
-                } else if (this.values.get(position).getServiceChargeItem() != null) {
+                } else if (this.orderItems.get(position).getServiceChargeItem() != null) {
 
                     holder.modifierView.setVisibility(View.GONE);
 
@@ -543,7 +543,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                     holder.modifierView.setText("");
                     holder.modifierPriceView.setText("");
 
-                    ServiceChargeItem serviceChargeItem = this.values.get(position).getServiceChargeItem();
+                    ServiceChargeItem serviceChargeItem = this.orderItems.get(position).getServiceChargeItem();
 
                     // Service charge rows keep the existing text colours.
                     holder.nameView.setText(serviceChargeItem.getServiceChargeItem().getName());
@@ -559,7 +559,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
     @Override
     public int getItemCount() {
         // Throws if values is null; the bind method allows null but this count does not.
-        return values.size();
+        return orderItems.size();
     }
 
 

@@ -93,7 +93,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
     public int computeSerializedSize() {
         // A cached size of -1 means not yet computed; any other value is returned as is, so the
         // message must not change after the first size call.
-        int size = valueOf;
+        int size = cachedSerializedSize;
         if (size != -1) return size;
 
         // Each field is counted only under the same condition it is written in valueOf, so the
@@ -113,7 +113,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
         if (!description_.isEmpty()) {
             size += LiteFieldWriter.computeBytesSize(4, getDescription());
         }
-        valueOf = size;
+        cachedSerializedSize = size;
         return size;
     }
 
@@ -160,7 +160,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
                 description_ = visitor.visitBytesField(
                         description_ != LiteralByteString.EMPTY, description_,
                         other.description_ != LiteralByteString.EMPTY, other.description_);
-                LiteMessageBase.RemoteActionCompatParcelizer mergeVisitor = LiteMessageBase.RemoteActionCompatParcelizer.values;
+                LiteMessageBase.RemoteActionCompatParcelizer mergeVisitor = LiteMessageBase.RemoteActionCompatParcelizer.MERGE_VISITOR;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -283,21 +283,21 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
             // Called before each change so the message being built is writable before it is
             // modified.
             ensureMutableCopy();
-            ((ResponseMessage) super.valueOf).setType(value);
+            ((ResponseMessage) super.editedMessage).setType(value);
             return this;
         }
 
 
         public Builder setDetails(Details value) {
             ensureMutableCopy();
-            ((ResponseMessage) super.valueOf).setDetails(value);
+            ((ResponseMessage) super.editedMessage).setDetails(value);
             return this;
         }
 
         public Builder setName(
                 LiteralByteString value) {
             ensureMutableCopy();
-            ((ResponseMessage) super.valueOf).setName(value);
+            ((ResponseMessage) super.editedMessage).setName(value);
             return this;
         }
 
@@ -305,7 +305,7 @@ public final class ResponseMessage extends LiteMessageBase<ResponseMessage, Resp
         public Builder setDescription(
                 LiteralByteString value) {
             ensureMutableCopy();
-            ((ResponseMessage) super.valueOf).setDescription(value);
+            ((ResponseMessage) super.editedMessage).setDescription(value);
             return this;
         }
 

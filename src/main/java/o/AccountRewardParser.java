@@ -25,7 +25,7 @@ public class AccountRewardParser {
     public static final int ACCESSOR_NAME_KEY;
     private static int create;
     private static int invokeSuspend;
-    private static int[] valueOf;
+    private static int[] cipherKeys;
 
     static {
         METHOD_NAME_KEY = 176;
@@ -35,7 +35,7 @@ public class AccountRewardParser {
         ACCESSOR_NAME_KEY = 57;
         create = 0;
         invokeSuspend = 1;
-        valueOf = new int[]{};
+        cipherKeys = new int[]{};
     }
 
     public static setCurrentDisplayCount parse(JSONObject json) {
@@ -139,7 +139,7 @@ public class AccountRewardParser {
             int[] keys;
             Exception error;
             try {
-                keys = AccountRewardParser.valueOf;
+                keys = AccountRewardParser.cipherKeys;
             } catch (Exception e) {
                 error = e;
                 throw error;
@@ -202,7 +202,7 @@ public class AccountRewardParser {
             }
             int length = keys.length;
             int[] roundKeys = new int[length];
-            int[] sourceKeys = AccountRewardParser.valueOf;
+            int[] sourceKeys = AccountRewardParser.cipherKeys;
             if (sourceKeys != null) {
                 int step = cipherStepNext + 47;
                 cipherStep = step % 128;

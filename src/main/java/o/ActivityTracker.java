@@ -44,14 +44,14 @@ public final class ActivityTracker extends MeasurementComponent {
         this.session.onResume();
         this.timing.onResume(k);
         TrackerLifecycle lifecycle = this.lifecycle;
-        lifecycle.valueOf.r_();
+        lifecycle.tracker.r_();
         // Lifecycle work on resume runs only when that setting is on; the flag passed to
         // RatingCompat is false on resume and true on pause.
-        if (lifecycle.valueOf.MediaSessionCompat$ResultReceiverWrapper$1.isEnabled()) {
-            if (lifecycle.valueOf.A_().isEnabled(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
-                lifecycle.valueOf.z_().RatingCompat.set(false);
+        if (lifecycle.tracker.MediaSessionCompat$ResultReceiverWrapper$1.isEnabled()) {
+            if (lifecycle.tracker.A_().isEnabled(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
+                lifecycle.tracker.z_().inBackground.set(false);
             }
-            lifecycle.recordResume(lifecycle.valueOf.t_().currentTimeMillis(), false);
+            lifecycle.recordResume(lifecycle.tracker.t_().currentTimeMillis(), false);
         }
     }
 
@@ -62,8 +62,8 @@ public final class ActivityTracker extends MeasurementComponent {
         this.session.onPause();
         this.timing.onPause(time);
         TrackerLifecycle lifecycle = this.lifecycle;
-        if (lifecycle.valueOf.A_().isEnabled(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
-            lifecycle.valueOf.z_().RatingCompat.set(true);
+        if (lifecycle.tracker.A_().isEnabled(MeasurementConfigFlag.MediaDescriptionCompat$1)) {
+            lifecycle.tracker.z_().inBackground.set(true);
         }
     }
 

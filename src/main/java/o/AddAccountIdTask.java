@@ -11,7 +11,7 @@ public class AddAccountIdTask implements Runnable {
     @Override
     public void run() {
         if (ProtectionSdkState.isStarted(this.strokeWidth)) {
-            ReceiverState instance = ReceiverState.values;
+            ReceiverState instance = ReceiverState.INSTANCE;
             AccountIdType accountType = this.type;
             String str = this.accountId;
             if (accountType == AccountIdType.MERCHANT_ACCOUNT_ID) {
@@ -22,8 +22,8 @@ public class AddAccountIdTask implements Runnable {
             } else {
                 synchronized (PendingAccountIds.class) {
                     try {
-                        HashMap<AccountIdType, String> accounts = PendingAccountIds.values;
-                        PendingAccountIds.values.put(accountType, str);
+                        HashMap<AccountIdType, String> accounts = PendingAccountIds.idsByType;
+                        PendingAccountIds.idsByType.put(accountType, str);
                     } catch (Exception e) {
                         return;
                     }

@@ -2,9 +2,9 @@ package o;
 
 /** The state of a task that ended with an exception; {@code values} is that exception. */
 class Averager {
-    final Throwable values;
+    final Throwable cause;
 
     Averager(Throwable cause) {
-        this.values = cause;
+        this.cause = cause;
     }
 }

@@ -46,7 +46,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
       }
       if (!NullCheckHelpers.areEqual(current, this.thread)) {
         Thread thread = this.thread;
-        if ((CoroutineTimeSource.getTimeSource() != null ? KotlinUnit.valueOf : null) == null) {
+        if ((CoroutineTimeSource.getTimeSource() != null ? KotlinUnit.INSTANCE : null) == null) {
           LockSupport.unpark(thread);
         }
       }
@@ -71,7 +71,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
             if (hasCompleted()) {
               break waiting;
             }
-            if ((CoroutineTimeSource.getTimeSource() != null ? KotlinUnit.valueOf : null) == null) {
+            if ((CoroutineTimeSource.getTimeSource() != null ? KotlinUnit.INSTANCE : null) == null) {
               LockSupport.parkNanos(this, parkNanos);
             }
           }
@@ -88,7 +88,7 @@ final class BlockingTask<T> extends CoroutineBase<T> {
       Object state = JobStateUnboxer.unboxState(getCurrentState());
       Averager failure = state instanceof Averager ? (Averager) state : null;
       if (failure != null) {
-        throw failure.values;
+        throw failure.cause;
       }
       return (T) state;
     } catch (Throwable t) {

@@ -1,15 +1,15 @@
 package o;
 
 final class CallbackValueListener extends ValueListener {
-    private final ValueCallbacks.invokeSuspend values;
+    private final ValueCallbacks.invokeSuspend callback;
 
     CallbackValueListener(ValueCallbacks.invokeSuspend callback) {
-        this.values = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onValue(ValueHolder toPut) {
-        this.values.onValue(toPut.getValue());
+        this.callback.onValue(toPut.getValue());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public final class ClientConnectionHelper implements Gson.create, Gson.invokeSuspend {
     public final Namer<?> create;
-    private ClientConnectionCallbacks values;
+    private ClientConnectionCallbacks callbacks;
     private final boolean invokeSuspend;
 
     public ClientConnectionHelper(Namer<?> namer, boolean flag) {
@@ -13,8 +13,8 @@ public final class ClientConnectionHelper implements Gson.create, Gson.invokeSus
     }
 
     private final ClientConnectionCallbacks requireCallbacks() {
-        PreconditionChecks.checkNotNull(this.values, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
-        return this.values;
+        PreconditionChecks.checkNotNull(this.callbacks, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        return this.callbacks;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ClientConnectionHelper implements Gson.create, Gson.invokeSus
     }
 
     public final void setCallbacks(ClientConnectionCallbacks callbacks) {
-        this.values = callbacks;
+        this.callbacks = callbacks;
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 /** The request an enrollment call sends. */
 public class ClientRemoteUtils {
-    final Object values;
+    final Object request;
 
     public ClientRemoteUtils(Object request) {
-        this.values = request;
+        this.request = request;
     }
 }

@@ -3,13 +3,13 @@ package o;
 import android.os.RemoteException;
 
 final class CompleteUpdateCall extends RemoteCallTask {
-    final AppUpdateServiceClient valueOf;
+    final AppUpdateServiceClient client;
     final ServiceCompletionSource create;
     final String invoke;
 
     CompleteUpdateCall(AppUpdateServiceClient account, ServiceCompletionSource task, ServiceCompletionSource callback, String target) {
         super(task);
-        this.valueOf = account;
+        this.client = account;
         this.create = callback;
         this.invoke = target;
     }
@@ -18,7 +18,7 @@ final class CompleteUpdateCall extends RemoteCallTask {
     public final void execute() {
         try {
             try {
-                ((CompleteUpdateService) this.valueOf.invoke.getService()).completeUpdate(AppUpdateServiceClient.packageNameOf(this.valueOf), AppUpdateServiceClient.newRequestExtras(), new CompleteUpdateCallback(this.valueOf, this.create));
+                ((CompleteUpdateService) this.client.invoke.getService()).completeUpdate(AppUpdateServiceClient.packageNameOf(this.client), AppUpdateServiceClient.newRequestExtras(), new CompleteUpdateCallback(this.client, this.create));
             } catch (RemoteException e) {
                 AppUpdateServiceClient.getLogger().logError(e, "completeUpdate(%s)", this.invoke);
                 ServiceCompletionSource callback = this.create;

@@ -2,5 +2,5 @@ package o;
 
 // Position of a string decoder in its input.
 public class DecoderPosition {
-    public int valueOf;
+    public int position;
 }

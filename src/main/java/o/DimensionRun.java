@@ -15,10 +15,10 @@ class DimensionRun {
     }
 
     final LayoutWidget run;
-    ChainHead read = ChainHead.UNKNOWN;
+    ChainHead type = ChainHead.UNKNOWN;
     boolean resolved;
     int resolvedValue;
-    final List<Dependent> values = new ArrayList<>();
+    final List<Dependent> dependents = new ArrayList<>();
 
     DimensionRun(LayoutWidget run) {
         this.run = run;
@@ -31,7 +31,7 @@ class DimensionRun {
         }
         resolved = true;
         resolvedValue = value;
-        for (Dependent dependent : values) {
+        for (Dependent dependent : dependents) {
             dependent.update(dependent);
         }
     }

@@ -33,7 +33,7 @@ public final class EmptyLiteMessage extends LiteMessageBase<EmptyLiteMessage, Em
 
     @Override
     public int computeSerializedSize() {
-        this.valueOf = 0;
+        this.cachedSerializedSize = 0;
         return 0;
     }
 

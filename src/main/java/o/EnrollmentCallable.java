@@ -19,6 +19,6 @@ final class EnrollmentCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         remoteUtils.remoteClient.ensureInitialized();
-        return remoteUtils.remoteClient.getApi().create(this.clientRemoteUtils.values);
+        return remoteUtils.remoteClient.getApi().create(this.clientRemoteUtils.request);
     }
 }

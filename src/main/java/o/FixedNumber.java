@@ -1,14 +1,14 @@
 package o;
 
 final class FixedNumber implements NumberSupplier {
-    private final int valueOf;
+    private final int number;
 
     public FixedNumber(int i) {
-        this.valueOf = i;
+        this.number = i;
     }
 
     @Override
     public int getNumber() {
-        return this.valueOf;
+        return this.number;
     }
 }

@@ -12,25 +12,25 @@ import java.lang.reflect.Method;
 public class FourthButtonUrlCheck {
     public static final byte[] ENCODED_NAME_BYTES = {};
     public static final int ENCODED_NAME_SEED;
-    private Activity values;
+    private Activity activity;
 
     static {
         ENCODED_NAME_SEED = 97;
     }
 
     public FourthButtonUrlCheck(Activity activity) {
-        this.values = activity;
+        this.activity = activity;
     }
 
     public Boolean validate() {
         try {
-            String fourth_button_url = this.values.getString(ResourceIdTable.strings.setStableInsets);
+            String fourth_button_url = this.activity.getString(ResourceIdTable.strings.setStableInsets);
             Boolean invalid = false;
             Integer cacheKey = 274411454;
             Boolean valid = true;
 
             if (fourth_button_url != null && fourth_button_url.length() == 0) {
-                Activity activity = this.values;
+                Activity activity = this.activity;
                 try {
                     Object[] args = new Object[3];
                     args[2] = valid;
@@ -57,11 +57,11 @@ public class FourthButtonUrlCheck {
                     }
                     throw e;
                 }
-            } else if (this.values.getResources().getBoolean(
+            } else if (this.activity.getResources().getBoolean(
                     ResourceIdTable.invoke.onRetainNonConfigurationInstance) &&
                     fourth_button_url.indexOf("$OAUTH") == -1 &&
                     fourth_button_url.indexOf("") == -1) {
-                Activity activity = this.values;
+                Activity activity = this.activity;
                 try {
                     Object[] args = new Object[3];
                     args[2] = valid;

@@ -34,9 +34,9 @@ public class FuelPayWalletHelper {
     private static int logTag;
     private static int logPrefix;
     private int create;
-    private final List<Wallet> valueOf = new ArrayList<>();
+    private final List<Wallet> walletList = new ArrayList<>();
     private boolean setCurrentToken;
-    private boolean write;
+    private boolean pdiFundingEnabled;
     private final Activity activity;
     private final String queueItemName;
     private final String queueItemTag;
@@ -47,8 +47,8 @@ public class FuelPayWalletHelper {
     // Maps the two configuration flags to an address state.
     private FuelFundingMode getFundingMode() {
         boolean z = setCurrentToken;
-        if ((z ? 37 : 72) != 37 || !write) {
-            if (z && !write) {
+        if ((z ? 37 : 72) != 37 || !pdiFundingEnabled) {
+            if (z && !pdiFundingEnabled) {
                 int i = logTag + 55;
                 logPrefix = i % 128;
                 if (i % 2 != 0) {
@@ -63,8 +63,8 @@ public class FuelPayWalletHelper {
                 return FuelFundingMode.CARDONLY_MOBILECONFIG;
             }
             int i = 0;
-            if ((!z ? 0 : 1) != 0 || (write ? 1 : 0) == 0) {
-                if (!z && !write) {
+            if ((!z ? 0 : 1) != 0 || (pdiFundingEnabled ? 1 : 0) == 0) {
+                if (!z && !pdiFundingEnabled) {
                     int i1 = logTag + 105;
                     logPrefix = i1 % 128;
                     int i2 = i1 % 2;

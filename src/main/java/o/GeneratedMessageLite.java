@@ -15,7 +15,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     /** Cached serialized size, -1 until computed. */
     protected int memoizedSerializedSize = -1;
     /** The same cache under the name some messages use. */
-    protected int valueOf = -1;
+    protected int cachedSerializedSize = -1;
 
     public enum MethodToInvoke {
         IS_INITIALIZED,

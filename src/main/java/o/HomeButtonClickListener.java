@@ -135,14 +135,14 @@ class HomeButtonClickListener implements View.OnClickListener {
             DecoderPosition builder = new DecoderPosition();
             char[] cs = new char[value.length];
 
-            builder.valueOf = 0;
+            builder.position = 0;
             char[] cs2 = new char[2];
             while (true) {
-                if (!(builder.valueOf < value.length)) {
+                if (!(builder.position < value.length)) {
                     break;
                 }
-                cs2[0] = value[builder.valueOf];
-                cs2[1] = value[builder.valueOf + 1];
+                cs2[0] = value[builder.position];
+                cs2[1] = value[builder.position + 1];
                 int sum = 58224;
                 int i = rotationB + 97;
                 rotationA = i % 128;
@@ -212,8 +212,8 @@ class HomeButtonClickListener implements View.OnClickListener {
                         sum -= 40503;
                         round += 1;
                     } else {
-                        cs[builder.valueOf] = cs2[0];
-                        cs[builder.valueOf + 1] = cs2[1];
+                        cs[builder.position] = cs2[0];
+                        cs[builder.position + 1] = cs2[1];
                         try {
                             Object[] args = {builder, builder};
                             Object method = HiddenClassLookup.methodCache.get(1129203823);

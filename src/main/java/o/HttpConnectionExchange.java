@@ -9,7 +9,7 @@ public class HttpConnectionExchange extends HttpExchangeHolder.invokeSuspend {
 
     @Override
     public void close() throws IOException {
-        this.valueOf.disconnect();
+        this.connection.disconnect();
         InputStream input = this.create;
         if (input != null) {
             try {

@@ -12,18 +12,18 @@ public final class HttpExchangeHolder {
 
     /** An open HTTP exchange; closing it releases the connection (setCheckedIcon says how). */
     public abstract static class invokeSuspend implements Closeable {
-        protected final HttpURLConnection valueOf;
+        protected final HttpURLConnection connection;
         protected final InputStream create;
         protected final OutputStream invoke;
 
         protected invokeSuspend(HttpURLConnection connection, InputStream input, OutputStream output) {
-            this.valueOf = connection;
+            this.connection = connection;
             this.create = input;
             this.invoke = output;
         }
 
         public HttpURLConnection getConnection() {
-            return valueOf;
+            return connection;
         }
 
         public InputStream getInputStream() {

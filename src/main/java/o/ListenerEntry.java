@@ -5,11 +5,11 @@ import android.os.RemoteException;
 /** A listener registered with an API: how to register it (create) and how to remove it (values). */
 final class ListenerEntry<C, T> {
     final Register<C, T> create;
-    final Unregister<C, T> values;
+    final Unregister<C, T> unregister;
 
     ListenerEntry(Register<C, T> create, Unregister<C, T> values) {
         this.create = create;
-        this.values = values;
+        this.unregister = values;
     }
 
     /** Registers the listener on the client and completes the task when done. */

@@ -98,7 +98,7 @@ public abstract class LiteMessageBase<M extends LiteMessageBase<M, B>, B extends
 
     /** A read that hands every field on to a Visitor; values is the merging one (MergeFromVisitor). */
     public static final class RemoteActionCompatParcelizer implements read {
-        public static final RemoteActionCompatParcelizer values = new RemoteActionCompatParcelizer(MergeFromVisitor.INSTANCE);
+        public static final RemoteActionCompatParcelizer MERGE_VISITOR = new RemoteActionCompatParcelizer(MergeFromVisitor.INSTANCE);
         private final Visitor visitor;
 
         RemoteActionCompatParcelizer(Visitor visitor) {
@@ -134,17 +134,17 @@ public abstract class LiteMessageBase<M extends LiteMessageBase<M, B>, B extends
     /** Builder: changes go to the copy in valueOf, which values() freezes and hands out. */
     public abstract static class valueOf<M extends LiteMessageBase<M, B>, B extends valueOf<M, B>>
             extends GeneratedMessageLite.Builder<M, B> {
-        protected M valueOf;
+        protected M editedMessage;
 
         protected valueOf(M defaultInstance) {
             super(defaultInstance);
-            this.valueOf = this.instance;
+            this.editedMessage = this.instance;
         }
 
         @Override
         protected void copyOnWrite() {
             super.copyOnWrite();
-            this.valueOf = this.instance;
+            this.editedMessage = this.instance;
         }
 
         /** copyOnWrite */

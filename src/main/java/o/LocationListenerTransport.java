@@ -3,22 +3,22 @@ package o;
 import android.location.Location;
 
 final class LocationListenerTransport extends SignalStrength {
-    private final JsonConfig valueOf;
+    private final JsonConfig listenerHolder;
 
     LocationListenerTransport(JsonConfig jsonConfig) {
-        this.valueOf = jsonConfig;
+        this.listenerHolder = jsonConfig;
     }
 
     public final void clearListener() {
         synchronized (this) {
-            this.valueOf.clear();
+            this.listenerHolder.clear();
         }
     }
 
     @Override
     public final void onLocationChanged(Location location) {
         synchronized (this) {
-            this.valueOf.notifyListener(new ISO8601Utils(this, location));
+            this.listenerHolder.notifyListener(new ISO8601Utils(this, location));
         }
     }
 }

@@ -57,7 +57,7 @@ class LocationUpdateListener2 implements LocationChangeCallback {
 
       NearbyStoresMapActivity.notifyLocationUpdated(onRetainNonConfigurationInstance);
 
-      OpenCensusMetrics$Tags.values.removeLocationUpdates(
+      OpenCensusMetrics$Tags.FUSED_LOCATION_API.removeLocationUpdates(
           NearbyStoresMapActivity.getLocationClient(onRetainNonConfigurationInstance),
           this);
     } catch (Throwable undeclared) {

@@ -945,9 +945,9 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
     public static final byte[] decodeKey;
 
-    private static int IconCompatParcelizer;
+    private static int branchStateA;
 
-    private static int write;
+    private static int branchStateB;
 
     private void refreshTokenFingerPrint(Context context, String refreshToken) throws IOException,
             AccountServiceException, TokenRejectedException, ServiceStatusException {
@@ -997,8 +997,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 String error = JsonKeyReader.optTrimmedString(response, "error");
                 if (error == null) {
-                    int counter = write + 19;
-                    IconCompatParcelizer = counter % 128;
+                    int counter = branchStateB + 19;
+                    branchStateA = counter % 128;
                     tokenInfo = null;
                     regTokenInfo = null;
                     fillTokenInfo(response);
@@ -1009,8 +1009,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             } catch (JSONException e) {
                 String message = e.getMessage();
                 if (response == null) {
-                    int counter = write + 45;
-                    IconCompatParcelizer = counter % 128;
+                    int counter = branchStateB + 45;
+                    branchStateA = counter % 128;
                 } else {
                     responseText = response.toString();
                 }
@@ -1085,20 +1085,20 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     if (errorCode.equalsIgnoreCase("authentication.no_matching_guests")) {
                         throw new AccountServiceException(errorCode, response.toString());
                     }
-                    int counter = write + 31;
-                    IconCompatParcelizer = counter % 128;
+                    int counter = branchStateB + 31;
+                    branchStateA = counter % 128;
                 }
                 if (error != null) {
                     throw new AccountServiceException(error, response.toString());
                 }
                 return JsonKeyReader.optTrimmedString(response, "access_token");
             } catch (JSONException e) {
-                int counter = IconCompatParcelizer + 61;
-                write = counter % 128;
+                int counter = branchStateA + 61;
+                branchStateB = counter % 128;
                 String message = e.getMessage();
                 if (response == null) {
-                    int next = write + 17;
-                    IconCompatParcelizer = next % 128;
+                    int next = branchStateB + 17;
+                    branchStateA = next % 128;
                 } else {
                     responseText = response.toString();
                 }
@@ -1113,8 +1113,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     public void updateTokenInfo() {
         Serializable serializable = regTokenInfo;
         if (serializable != null) {
-            int counter = IconCompatParcelizer + 21;
-            write = counter % 128;
+            int counter = branchStateA + 21;
+            branchStateB = counter % 128;
             if (counter % 2 == 0) {
                 tokenInfo = serializable;
                 ((Object) null).hashCode();
@@ -1122,8 +1122,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 tokenInfo = serializable;
             }
         }
-        int counter = write + 89;
-        IconCompatParcelizer = counter % 128;
+        int counter = branchStateB + 89;
+        branchStateA = counter % 128;
     }
 
     @Override
@@ -1131,12 +1131,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
         try {
             Serializable serializable = regTokenInfo;
             if (serializable == null) {
-                int counter = write + 107;
-                IconCompatParcelizer = counter % 128;
+                int counter = branchStateB + 107;
+                branchStateA = counter % 128;
                 return null;
             }
-            int counter = write + 39;
-            IconCompatParcelizer = counter % 128;
+            int counter = branchStateB + 39;
+            branchStateA = counter % 128;
             if (counter % 2 != 0) {
                 String cardNumber;
                 try {
@@ -1196,13 +1196,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             throws AccountServiceException, IOException, TokenRejectedException, ServiceStatusException {
         setAbbreviation accountInformation = getAccountInformation(context);
         if (accountInformation.isRegistered()) {
-            int counter = IconCompatParcelizer + 115;
-            write = counter % 128;
+            int counter = branchStateA + 115;
+            branchStateB = counter % 128;
             isNotRegistered = false;
         } else {
             isNotRegistered = true;
-            int counter = IconCompatParcelizer + 49;
-            write = counter % 128;
+            int counter = branchStateA + 49;
+            branchStateB = counter % 128;
         }
         updateIdentity(context, accountInformation);
         updateDefaultIdentity(context);
@@ -1212,16 +1212,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     @Override
     public setAbbreviation signInWithExistingCard(Context context, String refreshToken, boolean useRefreshToken)
             throws AccountServiceException, IOException, TokenRejectedException, ServiceStatusException {
-        int counter = write + 63;
-        IconCompatParcelizer = counter % 128;
+        int counter = branchStateB + 63;
+        branchStateA = counter % 128;
         refreshTokenFingerPrint(context, refreshToken);
         setAbbreviation accountInformation = getAccountInformation(context);
         if (accountInformation.isRegistered()) {
-            int first = write + 115;
-            IconCompatParcelizer = first % 128;
+            int first = branchStateB + 115;
+            branchStateA = first % 128;
             isNotRegistered = false;
-            int second = write + 13;
-            IconCompatParcelizer = second % 128;
+            int second = branchStateB + 13;
+            branchStateA = second % 128;
         } else {
             isNotRegistered = true;
         }
@@ -1683,8 +1683,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     final setAbbreviation response = getAccountInformation(context);
                     isNotRegistered = !response.isRegistered();
                     if (isNotRegistered) {
-                        int counter = write + 25;
-                        IconCompatParcelizer = counter % 128;
+                        int counter = branchStateB + 25;
+                        branchStateA = counter % 128;
                     }
                     updateIdentity(context, response);
                     updateDefaultIdentity(context);
@@ -1721,8 +1721,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     throw new AccountServiceException(error, jsonResponse.toString());
                 }
             } catch (final JSONException e) {
-                int counter = write + 17;
-                IconCompatParcelizer = counter % 128;
+                int counter = branchStateB + 17;
+                branchStateA = counter % 128;
                 String message = e.getMessage();
                 if (counter % 2 != 0) {
                     // throws NullPointerException when the counter is odd
@@ -1738,8 +1738,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     @Override
     public String returnAccountStatus() {
         try {
-            int counter = IconCompatParcelizer + 15;
-            write = counter % 128;
+            int counter = branchStateA + 15;
+            branchStateB = counter % 128;
             String status;
             // The method is resolved reflectively and cached under a fixed key
             try {
@@ -1760,8 +1760,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 throw e;
             }
-            int next = IconCompatParcelizer + 103;
-            write = next % 128;
+            int next = branchStateA + 103;
+            branchStateB = next % 128;
             if (next % 2 == 0) {
                 // throws NullPointerException when the counter is even
                 ((Object) null).hashCode();
@@ -2053,8 +2053,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
     public setDiscountItems getRegionDefinitions(Context context) throws IOException, AccountServiceException,
             TokenRejectedException {
         try {
-            int next = IconCompatParcelizer + 117;
-            write = next % 128;
+            int next = branchStateA + 117;
+            branchStateB = next % 128;
             int parity = next % 2;
             JSONObject response = null;
             TokenRejectedException tokenError;
@@ -2207,12 +2207,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             isItemLevel regionLevel, String cardNumber) throws IOException, AccountServiceException, TokenRejectedException,
             ServiceStatusException {
         try {
-            int next = write + 69;
-            IconCompatParcelizer = next % 128;
+            int next = branchStateB + 69;
+            branchStateA = next % 128;
             int parity = next % 2;
             String result = doRegionEvent(context, accessToken, coordinates, regionEventType, regionLevel, cardNumber);
-            int after = IconCompatParcelizer + 81;
-            write = after % 128;
+            int after = branchStateA + 81;
+            branchStateB = after % 128;
             if (after % 2 != 0) {
                 return result;
             }
@@ -2365,16 +2365,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 String responseText;
                 if (responseFlag != 1) {
-                    int next = IconCompatParcelizer + 81;
-                    write = next % 128;
+                    int next = branchStateA + 81;
+                    branchStateB = next % 128;
                     if (next % 2 == 0) {
                         ((Object) null).hashCode();
                     }
                     responseText = null;
                 } else {
                     responseText = response.toString();
-                    int next = write + 115;
-                    IconCompatParcelizer = next % 128;
+                    int next = branchStateB + 115;
+                    branchStateA = next % 128;
                     int parity = next % 2;
                 }
                 throw new AccountServiceException(message, responseText);
@@ -2533,8 +2533,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     parseError = e;
                     break parse;
                 }
-                int next = write + 109;
-                IconCompatParcelizer = next % 128;
+                int next = branchStateB + 109;
+                branchStateA = next % 128;
                 int parity = next % 2;
                 JSONArray locations = response.optJSONArray("locations");
                 if (locations == null || locations.length() == 0) {
@@ -2546,8 +2546,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     if (index >= locations.length()) {
                         return result;
                     }
-                    int step = write + 9;
-                    IconCompatParcelizer = step % 128;
+                    int step = branchStateB + 9;
+                    branchStateA = step % 128;
                     int stepParity = step % 2;
                     try {
                         if (stepParity != 0) {
@@ -2577,17 +2577,17 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             }
             String responseText;
             if (responseFlag != 2) {
-                int next = IconCompatParcelizer + 41;
-                write = next % 128;
+                int next = branchStateA + 41;
+                branchStateB = next % 128;
                 int parity = next % 2;
-                int again = IconCompatParcelizer + 55;
-                write = again % 128;
+                int again = branchStateA + 55;
+                branchStateB = again % 128;
                 int againParity = again % 2;
                 responseText = null;
             } else {
                 responseText = response.toString();
-                int next = IconCompatParcelizer + 51;
-                write = next % 128;
+                int next = branchStateA + 51;
+                branchStateB = next % 128;
                 int parity = next % 2;
             }
             throw new AccountServiceException(message, responseText);
@@ -3152,8 +3152,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					String response;
 					if (e.getResponse() != null) {
 						response = e.getResponse();
-						int i = IconCompatParcelizer + 117;
-						write = i % 128;
+						int i = branchStateA + 117;
+						branchStateB = i % 128;
 					} else {
 						response = null;
 					}
@@ -3168,8 +3168,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				if (array == null) {
 					return null;
 				}
-				int i = IconCompatParcelizer + 53;
-				write = i % 128;
+				int i = branchStateA + 53;
+				branchStateB = i % 128;
 				if (i % 2 == 0) {
 					int length = array.length();
 					// Always throws ArithmeticException.
@@ -3184,8 +3184,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				// ordering.
 				List<getAddressState> list = new ArrayList<>();
 				for (int index = 0; index < array.length(); index++) {
-					int j = IconCompatParcelizer + 11;
-					write = j % 128;
+					int j = branchStateA + 11;
+					branchStateB = j % 128;
 					list.add(LookupStoreReader.readStore(array.getJSONObject(index)));
 				}
 				return list;
@@ -3204,13 +3204,13 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 	@Override
 	public String register(android.content.Context context, AccountDetailsRequest account, setActive registeredListener, List<String> optIns) throws IOException, AccountServiceException, AccountRegistrationException, FieldValidationException, TokenRejectedException, EmailNotVerifiedException, EnrollmentFailedException {
 		try {
-			int i = IconCompatParcelizer + 71;
-			write = i % 128;
+			int i = branchStateA + 71;
+			branchStateB = i % 128;
 			// Registration without account creation passes false and a null card, while
 			// createAndRegister passes true and the given card.
 			String s = doRegister(context, false, account, registeredListener, optIns, null);
-			int j = IconCompatParcelizer + 83;
-			write = j % 128;
+			int j = branchStateA + 83;
+			branchStateB = j % 128;
 			if (j % 2 != 0)
 				return s;
 			int length = ((Object[]) null).length;
@@ -3222,19 +3222,19 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 
 	@Override
 	public String editAccount(final android.content.Context context, final AccountDetailsRequest details, final setActive registeredListener, final List<String> optInGroups) throws IOException, AccountServiceException, AccountRegistrationException, FieldValidationException, TokenRejectedException {
-		int i = write + 99;
-		IconCompatParcelizer = i % 128;
+		int i = branchStateB + 99;
+		branchStateA = i % 128;
 		// Editing reuses the same false flag and null card as plain registration.
 		return doEditAccount(context, false, details, registeredListener, optInGroups, null);
 	}
 
 	@Override
 	public String createAndRegister(android.content.Context context, AccountDetailsRequest account, setActive registeredListener, List<String> optIn, String card) throws IOException, AccountServiceException, AccountRegistrationException, FieldValidationException, TokenRejectedException, EmailNotVerifiedException, EnrollmentFailedException {
-		int i = IconCompatParcelizer + 29;
-		write = i % 128;
+		int i = branchStateA + 29;
+		branchStateB = i % 128;
 		String s = doRegister(context, true, account, registeredListener, optIn, card);
-		int j = write + 35;
-		IconCompatParcelizer = j % 128;
+		int j = branchStateB + 35;
+		branchStateA = j % 128;
 		return s;
 	}
 
@@ -3339,14 +3339,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
             } catch (ServiceStatusException e4) {
                 String message = e4.getMessage();
-                int counter = IconCompatParcelizer + 73;
-                write = counter % 128;
+                int counter = branchStateA + 73;
+                branchStateB = counter % 128;
                 int parity = counter % 2;
                 throw new AccountServiceException(message, null);
             } catch (Exception e5) {
                 String message = e5.getMessage();
-                int counter = IconCompatParcelizer + 47;
-                write = counter % 128;
+                int counter = branchStateA + 47;
+                branchStateB = counter % 128;
                 int parity = counter % 2;
                 throw new AccountServiceException(message, null);
             }
@@ -3355,16 +3355,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             if (serverResponse == null) {
                 throw new AccountServiceException("Server responded with null.", null);
             }
-            int counter = IconCompatParcelizer + 13;
-            write = counter % 128;
+            int counter = branchStateA + 13;
+            branchStateB = counter % 128;
             int parity = counter % 2;
             String result = JsonKeyReader.optTrimmedString(serverResponse, "result");
             // The comparison ignores case, so "SUCCESS" also counts as success.
             if (result.equalsIgnoreCase("success")) {
                 return serverResponse;
             }
-            counter = write + 11;
-            IconCompatParcelizer = counter % 128;
+            counter = branchStateB + 11;
+            branchStateA = counter % 128;
             parity = counter % 2;
             // Any result other than success or invalidInputs is an error. The full response JSON
             // is passed as details next to the server's errorMessage.
@@ -3449,8 +3449,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                int counter = write + 69;
-                IconCompatParcelizer = counter % 128;
+                int counter = branchStateB + 69;
+                branchStateA = counter % 128;
                 int parity = counter % 2;
             } catch (TokenRejectedException timeout) {
                 // Retry once after refreshing the access token.
@@ -3504,8 +3504,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             // Checking for invalidInputs first means field errors become getPoNumber. Only other
             // failures carry errorMessage and the raw response.
             if (!result.equalsIgnoreCase("success")) {
-                int counter = write + 43;
-                IconCompatParcelizer = counter % 128;
+                int counter = branchStateB + 43;
+                branchStateA = counter % 128;
                 int parity = counter % 2;
                 if (result.equalsIgnoreCase("invalidInputs")) {
                     Map<String, List<String>> fieldsMap = new HashMap<>();
@@ -3552,8 +3552,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 clientData.put("amount", amount);
                 clientData.put("paymentMethod", PaymentMethodJson.toJson(paymentMethod));
                 if (!skipAddress) {
-                    int counter = write + 17;
-                    IconCompatParcelizer = counter % 128;
+                    int counter = branchStateB + 17;
+                    branchStateA = counter % 128;
                     int parity = counter % 2;
                     clientData.put("address", AddressJsonWriter.toJson(deliveryInfo));
                     // Throws ArithmeticException when the counter is odd.
@@ -3590,8 +3590,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw e;
                 }
-                int counter = IconCompatParcelizer + 123;
-                write = counter % 128;
+                int counter = branchStateA + 123;
+                branchStateB = counter % 128;
                 int parity = counter % 2;
                 return serverResponse;
             } catch (JSONException je) {
@@ -4160,12 +4160,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // The tip is unboxed here, so it must not be null. A zero or negative tip leaves
                 // the "tip" key out of the body.
                 if (tip > 0.0) {
-                    int step = IconCompatParcelizer + 1;
-                    write = step % 128;
+                    int step = branchStateA + 1;
+                    branchStateB = step % 128;
                     int parity = step % 2;
                     data.put("tip", tip);
-                    step = write + 99;
-                    IconCompatParcelizer = step % 128;
+                    step = branchStateB + 99;
+                    branchStateA = step % 128;
                     parity = step % 2;
                 }
                 // The body is turned into a string now, so later changes to data do not affect
@@ -4195,8 +4195,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     throw failure;
                 }
-                int step = write + 121;
-                IconCompatParcelizer = step % 128;
+                int step = branchStateB + 121;
+                branchStateA = step % 128;
                 int parity = step % 2;
             } catch (TokenRejectedException id) {
                 // Access token expired: refresh it and retry once
@@ -4272,8 +4272,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 data.putOpt("merchantId", merchantId);
                 // Without a location the "storeCode" key is left out of the body.
                 if (storeLocation != null) {
-                    int step = write + 117;
-                    IconCompatParcelizer = step % 128;
+                    int step = branchStateB + 117;
+                    branchStateA = step % 128;
                     int parity = step % 2;
                     data.putOpt("storeCode", storeLocation.getCode());
                 }
@@ -4374,8 +4374,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     }
                     return output;
                 }
-                int step = IconCompatParcelizer + 85;
-                write = step % 128;
+                int step = branchStateA + 85;
+                branchStateB = step % 128;
                 int parity = step % 2;
                 String errorCode = JsonKeyReader.optTrimmedString(response, "errorCode");
                 String message = JsonKeyReader.optTrimmedString(response, "errorMessage");
@@ -4395,8 +4395,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 Date date = null;
                 // A stored check-in that has not yet closed is reported with the exception
                 if (read != null && !read.getClosingTime().before(new Date())) {
-                    step = IconCompatParcelizer + 65;
-                    write = step % 128;
+                    step = branchStateA + 65;
+                    branchStateB = step % 128;
                     parity = step % 2;
                     shortCardNumber = read.getShortCardNumber();
                     date = read.getClosingTime();
@@ -4488,8 +4488,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     throw new AccountServiceException(e.getMessage(), null);
                 }
                 id.printStackTrace();
-                int step = IconCompatParcelizer + 5;
-                write = step % 128;
+                int step = branchStateA + 5;
+                branchStateB = step % 128;
                 int parity = step % 2;
                 return response;
             } catch (ServiceStatusException status) {
@@ -4499,8 +4499,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 throw new AccountServiceException(e.getMessage(), null);
             }
             // The response from the first attempt is returned as is and may be null.
-            int step = IconCompatParcelizer + 47;
-            write = step % 128;
+            int step = branchStateA + 47;
+            branchStateB = step % 128;
             int parity = step % 2;
             return response;
         } catch (Throwable thrown) {
@@ -4627,8 +4627,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             }
                             // Both branches report the original expiry and then yield a null
                             // response. The counter only updates the shared static state.
-                            int counter = IconCompatParcelizer + 39;
-                            write = counter % 128;
+                            int counter = branchStateA + 39;
+                            branchStateB = counter % 128;
                             try {
                                 if (counter % 2 == 0) {
                                     TokenRejectedException.class.getMethod("printStackTrace", new Class[0]).invoke(expired, new Object[0]);
@@ -4645,8 +4645,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                 throw th;
                             }
                         }
-                        int counter = IconCompatParcelizer + 67;
-                        write = counter % 128;
+                        int counter = branchStateA + 67;
+                        branchStateB = counter % 128;
                         try {
                             ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
                         } catch (Throwable th) {
@@ -4656,8 +4656,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                             }
                             throw th;
                         }
-                        int nextCounter = write + 79;
-                        IconCompatParcelizer = nextCounter % 128;
+                        int nextCounter = branchStateB + 79;
+                        branchStateA = nextCounter % 128;
                     }
                     // Every failed retry path ends here, so a caller gets null rather than an
                     // exception for an expiry that could not be recovered.
@@ -4702,8 +4702,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     parseError = jsonError;
                     break parseFailed;
                 }
-                int counter = IconCompatParcelizer + 15;
-                write = counter % 128;
+                int counter = branchStateA + 15;
+                branchStateB = counter % 128;
                 if (counter % 2 == 0) {
                     getComboItemId result;
                     try {
@@ -4863,12 +4863,12 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                                     }
                                     throw th;
                                 }
-                                int counter = IconCompatParcelizer + 33;
-                                write = counter % 128;
+                                int counter = branchStateA + 33;
+                                branchStateB = counter % 128;
                                 break failed;
                             }
-                            int counter = write + 33;
-                            IconCompatParcelizer = counter % 128;
+                            int counter = branchStateB + 33;
+                            branchStateA = counter % 128;
                             try {
                                 if (counter % 2 == 0) {
                                     ServiceStatusException.class.getMethod("printStackTrace", new Class[0]).invoke(status, new Object[0]);
@@ -4908,16 +4908,16 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw th;
                     }
-                    int counter = IconCompatParcelizer + 33;
-                    write = counter % 128;
+                    int counter = branchStateA + 33;
+                    branchStateB = counter % 128;
                     response = null;
                     break done;
                 }
-                int counter = IconCompatParcelizer + 93;
-                write = counter % 128;
+                int counter = branchStateA + 93;
+                branchStateB = counter % 128;
             }
-            int counter = write + 83;
-            IconCompatParcelizer = counter % 128;
+            int counter = branchStateB + 83;
+            branchStateA = counter % 128;
             return response;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -5037,8 +5037,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         }
                         throw th;
                     }
-                    int counter = write + 77;
-                    IconCompatParcelizer = counter % 128;
+                    int counter = branchStateB + 77;
+                    branchStateA = counter % 128;
                     response = null;
                 }
             } catch (ServiceStatusException status) {
@@ -5064,8 +5064,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 response = null;
             }
-            int counter = write + 69;
-            IconCompatParcelizer = counter % 128;
+            int counter = branchStateB + 69;
+            branchStateA = counter % 128;
             if (counter % 2 != 0) {
                 ((Object) null).hashCode();
                 return response;
@@ -5133,8 +5133,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					if (tryMethods != null) {
 						int i = 0;
 						while (i < tryMethods.length()) {
-							final int state = write + 51;
-							IconCompatParcelizer = state % 128;
+							final int state = branchStateB + 51;
+							branchStateA = state % 128;
 							if (state % 2 != 0) {
 								methods.add(TryMethodParser.parseTryMethod(tryMethods.getJSONObject(i)));
 								i += 122;
@@ -5161,14 +5161,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					final JSONArray fieldMessages = fieldErrors.getJSONArray(fieldName);
 					int messageIndex = 0;
 					while (messageIndex < fieldMessages.length()) {
-						final int state = IconCompatParcelizer + 5;
-						write = state % 128;
+						final int state = branchStateA + 5;
+						branchStateB = state % 128;
 						messages.add(fieldMessages.getString(messageIndex));
 						messageIndex++;
 					}
 					fieldIndex++;
-					final int state = write + 69;
-					IconCompatParcelizer = state % 128;
+					final int state = branchStateB + 69;
+					branchStateA = state % 128;
 				}
 				throw new FieldValidationException(errorsByField);
 			} catch (JSONException parseError) {
@@ -5184,8 +5184,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 					throw invokeError;
 				}
 				if (response == null) {
-					final int state = write + 95;
-					IconCompatParcelizer = state % 128;
+					final int state = branchStateB + 95;
+					branchStateA = state % 128;
 					if (state % 2 != 0) {
 						final int trap = 86 / 0;
 					}
@@ -5202,8 +5202,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 	@Override
 	public StoredIdentity getTokenIfNull(final Context context) {
 		try {
-			final int state = write + 111;
-			IconCompatParcelizer = state % 128;
+			final int state = branchStateB + 111;
+			branchStateA = state % 128;
 			final boolean savedCard;
 			if (state % 2 == 0) {
 				savedCard = hasSavedCard(context);
@@ -5336,8 +5336,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
 				tokenInfo = info;
 				store.closeDatabase();
 			}
-			final int next = write + 7;
-			IconCompatParcelizer = next % 128;
+			final int next = branchStateB + 7;
+			branchStateA = next % 128;
 			return null;
 		} catch (Throwable undeclared) {
 			throw rethrow$(undeclared);
@@ -5403,8 +5403,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 } else {
                     // These counter updates keep each value in 0..127. For example, 20 + 119 = 139
                     // and 139 % 128 = 11. They do not affect the request.
-                    int i = IconCompatParcelizer + 119;
-                    write = i % 128;
+                    int i = branchStateA + 119;
+                    branchStateB = i % 128;
                     request.putOpt("code", pairingCode);
                 }
                 request.putOpt("redirect_uri", redirectUrl);
@@ -5436,11 +5436,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // 181. Any other result still fails if an error field is present.
                 String result = JsonKeyReader.optTrimmedString(response, "result");
                 if (result != null) {
-                    int i = IconCompatParcelizer + 113;
-                    write = i % 128;
+                    int i = branchStateA + 113;
+                    branchStateB = i % 128;
                     if (!result.equalsIgnoreCase("failure")) {
-                        int i2 = write + 75;
-                        IconCompatParcelizer = i2 % 128;
+                        int i2 = branchStateB + 75;
+                        branchStateA = i2 % 128;
                         String error = JsonKeyReader.optTrimmedString(response, "error");
                         if (error != null) {
                             throw new AccountServiceException(error, response.toString());
@@ -5525,8 +5525,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             }
             // A JSONException from building the request or parsing the reply ends here. The
             // response text is included only if a response was received.
-            int i = write + 67;
-            IconCompatParcelizer = i % 128;
+            int i = branchStateB + 67;
+            branchStateA = i % 128;
             String message;
             try {
                 message = (String) JSONException.class.getMethod("getMessage", null).invoke(jsonException, null);
@@ -5540,11 +5540,11 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             String responseText = null;
             if (response != null) {
                 responseText = response.toString();
-                int i2 = IconCompatParcelizer + 109;
-                write = i2 % 128;
+                int i2 = branchStateA + 109;
+                branchStateB = i2 % 128;
             } else {
-                int i2 = write + 71;
-                IconCompatParcelizer = i2 % 128;
+                int i2 = branchStateB + 71;
+                branchStateA = i2 % 128;
             }
             throw new AccountServiceException(message, responseText);
         } catch (Throwable undeclared) {
@@ -5585,8 +5585,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // successful and carries no errorMessage.
                 getAddressState state = new getAddressState();
                 if (response != null) {
-                    int i = write + 95;
-                    IconCompatParcelizer = i % 128;
+                    int i = branchStateB + 95;
+                    branchStateA = i % 128;
                     // optString returns "" for a missing field, so a reply without result falls
                     // through instead of throwing here.
                     if (response.optString("result").equalsIgnoreCase("success")) {
@@ -5598,8 +5598,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 // with that text, not as getLeadTimeEstimateMinutes.
                 if (response != null && !response.optString("errorMessage").isEmpty()) {
                     String errorMessage = response.optString("errorMessage").toString();
-                    int i = IconCompatParcelizer + 27;
-                    write = i % 128;
+                    int i = branchStateA + 27;
+                    branchStateB = i % 128;
                     Throwable error;
                     try {
                         Object[] os = {errorMessage};
@@ -5616,8 +5616,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 return state;
             } catch (JSONException e) {
-                int i = write + 49;
-                IconCompatParcelizer = i % 128;
+                int i = branchStateB + 49;
+                branchStateA = i % 128;
                 String message;
                 try {
                     message = (String) JSONException.class.getMethod("getMessage", null).invoke(e, null);
@@ -5642,8 +5642,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 }
                 String responseText;
                 if (response == null) {
-                    int i = write + 51;
-                    IconCompatParcelizer = i % 128;
+                    int i = branchStateB + 51;
+                    branchStateA = i % 128;
                     responseText = null;
                 } else {
                     responseText = response.toString();
@@ -5725,8 +5725,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 getAddressState state = new getAddressState();
                 boolean succeeded = false;
                 if (object != null) {
-                    int counter = write + 63;
-                    IconCompatParcelizer = counter % 128;
+                    int counter = branchStateB + 63;
+                    branchStateA = counter % 128;
                     succeeded = object.optString("result").equalsIgnoreCase("success");
                     if (counter % 2 != 0) {
                         ((Object) null).hashCode();
@@ -5741,8 +5741,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         String errorMessage = object.optString("errorMessage").toString();
                         throw new Exception(errorMessage);
                     }
-                    int counter = IconCompatParcelizer + 57;
-                    write = counter % 128;
+                    int counter = branchStateA + 57;
+                    branchStateB = counter % 128;
                 }
 
                 // Without a state or an s1 value nothing is recorded locally, and the result goes
@@ -5770,8 +5770,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                         Boolean.valueOf(state.getIsPayByMobileActive()));
                 return state;
             } catch (JSONException e) {
-                int counter = write + 53;
-                IconCompatParcelizer = counter % 128;
+                int counter = branchStateB + 53;
+                branchStateA = counter % 128;
                 String message = e.getMessage();
                 if (counter % 2 != 0) {
                     int unused = 63 / 0;
@@ -5802,8 +5802,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             // Uri.Builder percent-encodes both values, so addresses containing spaces or '&'
             // remain one parameter each.
             Uri uri = new Uri.Builder().appendQueryParameter("address", s).appendQueryParameter("key", s1).build();
-            int counter = write + 57;
-            IconCompatParcelizer = counter % 128;
+            int counter = branchStateB + 57;
+            branchStateA = counter % 128;
             String query;
             try {
                 byte classKey = invokeSuspend[18];
@@ -5826,8 +5826,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                 throw thrown;
             }
             String address = "https://maps.googleapis.com/maps/api/geocode/json?" + query;
-            counter = write + 123;
-            IconCompatParcelizer = counter % 128;
+            counter = branchStateB + 123;
+            branchStateA = counter % 128;
             URL requestUrl = null;
             try {
                 // If the URL cannot be built, requestUrl stays null. Opening it then fails inside
@@ -5836,8 +5836,8 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             }
-            counter = IconCompatParcelizer + 39;
-            write = counter % 128;
+            counter = branchStateA + 39;
+            branchStateB = counter % 128;
             try {
                 HttpsURLConnection connection = (HttpsURLConnection) requestUrl.openConnection();
                 if (counter % 2 == 0) {
@@ -5854,14 +5854,14 @@ public class LoyaltyApiClient implements LoyaltyAccountService, Parcelable {
                     if (line == null) {
                         return buffer.toString();
                     }
-                    int lineCounter = IconCompatParcelizer + 29;
-                    write = lineCounter % 128;
+                    int lineCounter = branchStateA + 29;
+                    branchStateB = lineCounter % 128;
                     buffer.append(line);
                 }
             } catch (Exception e) {
                 e.toString();
-                int errorCounter = write + 99;
-                IconCompatParcelizer = errorCounter % 128;
+                int errorCounter = branchStateB + 99;
+                branchStateA = errorCounter % 128;
                 e.printStackTrace();
                 return "";
             }

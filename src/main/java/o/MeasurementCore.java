@@ -85,7 +85,7 @@ public class MeasurementCore {
 
     public static final class Preferences {
         /** Whether the app is in the background: false on resume, true on pause. */
-        public final Entry RatingCompat = new Entry();
+        public final Entry inBackground = new Entry();
     }
 
     /** A boolean preference entry: holds and returns its value. */

@@ -24,11 +24,11 @@ public abstract class NearbyStoresMapActivity extends BaseActivity {
 
     /** The search field and its clear button. */
     public EditText onActivityResult;
-    public View MediaBrowserCompat$SearchResultReceiver;
+    public View clearSearchButton;
     /** The map, once ready. */
     public Distance onPanelClosed;
     /** The chosen seat count, and the label shown with the seat selector. */
-    public String RatingCompat$1;
+    public String chosenSeatCount;
     public String setGroupDividerEnabled;
     /** The largest seat count the selector goes up to. */
     public int onRetainNonConfigurationInstance;

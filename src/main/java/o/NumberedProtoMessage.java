@@ -41,7 +41,7 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
     public int computeSerializedSize() {
         // A value of -1 means the size has not been computed yet; once computed it is cached,
         // which is only correct while the message is immutable.
-        int size = this.valueOf;
+        int size = this.cachedSerializedSize;
         if (size != -1) {
             return size;
         } else {
@@ -54,7 +54,7 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
                 size += LiteFieldWriter.computeInt32Size(2, this.number_);
             }
 
-            this.valueOf = size;
+            this.cachedSerializedSize = size;
             return size;
         }
     }
@@ -79,7 +79,7 @@ public final class NumberedProtoMessage extends LiteMessageBase<NumberedProtoMes
                 NumberedProtoMessage other = (NumberedProtoMessage)arg1;
                 this.message_ = (EmptyLiteMessage)visitor.visitMessageField(this.message_, other.message_);
                 this.number_ = visitor.visitIntField(this.number_ != 0, this.number_, other.number_ != 0, other.number_);
-                LiteMessageBase.RemoteActionCompatParcelizer unused = LiteMessageBase.RemoteActionCompatParcelizer.values;
+                LiteMessageBase.RemoteActionCompatParcelizer unused = LiteMessageBase.RemoteActionCompatParcelizer.MERGE_VISITOR;
                 return this;
             case MERGE_FROM_STREAM:
                 MessageFieldReader input = (MessageFieldReader)arg0;

@@ -8,7 +8,7 @@ public final class OpenCensusMetrics$Tags {
     }
 
     /** The fused location API: removing a listener's updates runs a call on the given client. */
-    static final LocationClient values = (client, listener) -> client.execute(new LocationApiCall(client) {
+    static final LocationClient FUSED_LOCATION_API = (client, listener) -> client.execute(new LocationApiCall(client) {
         @Override
         public void execute(Namer.Client apiClient) throws RemoteException {
             ((LocationClientImpl) apiClient).removeLocationUpdates(new JsonConfig.Key<>(listener, "LocationListener"),

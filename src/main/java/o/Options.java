@@ -5,14 +5,14 @@ import java.util.Map;
 
 // Options of a load, by name; a plain map its callers fill and read.
 public final class Options {
-    private final Map<String, Object> values = new HashMap<>();
+    private final Map<String, Object> optionsByName = new HashMap<>();
 
     public Object get(String name) {
-        return values.get(name);
+        return optionsByName.get(name);
     }
 
     public Options set(String name, Object value) {
-        values.put(name, value);
+        optionsByName.put(name, value);
         return this;
     }
 }

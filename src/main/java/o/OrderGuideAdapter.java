@@ -24,8 +24,8 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
     int width;
     List<getReference> create;
     int invokeSuspend;
-    private boolean valueOf;
-    Activity values;
+    private boolean indent;
+    Activity activity;
     private boolean scaleText;
 
     static {
@@ -43,11 +43,11 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
     }
 
     public OrderGuideAdapter(Activity activity, List<getReference> list, int width, int height, boolean indent) {
-        this.values = activity;
+        this.activity = activity;
         this.create = list;
         this.width = width;
         this.invokeSuspend = height;
-        this.valueOf = indent;
+        this.indent = indent;
         this.scaleText = activity.getResources().getBoolean(OrderingResources.invoke.onMenuItemSelected);
     }
 
@@ -167,7 +167,7 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
                 this.nameText = (TextView) view.findViewById(OrderingResources.read.honorsDebugCertificates);
                 this.amountText = (TextView) view.findViewById(OrderingResources.read.isGooglePlayServicesUid);
                 this.labelText = (TextView) view.findViewById(OrderingResources.read.getApkVersion);
-                Activity activity = OrderGuideAdapter.this.values;
+                Activity activity = OrderGuideAdapter.this.activity;
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                 Object fieldValue = ((Class) HiddenMemberLookup.resolveClass((char) ((packedPosition < 0L ? -1
                         : packedPosition == 0L ? 0 : 1) + 1), 15 - KeyEvent.normalizeMetaState(0),
@@ -204,7 +204,7 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.container.getLayoutParams();
                 layoutParams.setMargins(0, verticalMargin, 0, verticalMargin);
                 this.container.setLayoutParams(layoutParams);
-                if (OrderGuideAdapter.this.valueOf) {
+                if (OrderGuideAdapter.this.indent) {
                     RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.nameText.getLayoutParams();
                     layoutParams2.setMargins(nameMargin, 0, 0, 0);
                     this.nameText.setLayoutParams(layoutParams2);
@@ -213,18 +213,18 @@ public class OrderGuideAdapter extends AsyncNetwork.invokeSuspend {
                     this.labelText.setLayoutParams(layoutParams3);
                 }
                 if (OrderGuideAdapter.this.scaleText) {
-                    if (OrderGuideAdapter.this.values instanceof OrderTypeBarScreen) {
-                        this.nameText.setTextSize(0, OrderGuideAdapter.this.values.getResources().getDimension(OrderingResources.write.invokeSuspend));
-                        this.amountText.setTextSize(0, OrderGuideAdapter.this.values.getResources().getDimension(OrderingResources.write.invokeSuspend));
-                    } else if (OrderGuideAdapter.this.values instanceof getBaseCalories) {
-                        this.nameText.setTextSize(0, OrderGuideAdapter.this.values.getResources().getDimension(OrderingResources.write.valueOf));
-                        this.amountText.setTextSize(0, OrderGuideAdapter.this.values.getResources().getDimension(OrderingResources.write.valueOf));
-                    } else if (OrderGuideAdapter.this.values instanceof setMinChoiceQuantity) {
-                        this.nameText.setTextSize(0, OrderGuideAdapter.this.values.getResources().getDimension(OrderingResources.write.IconCompatParcelizer));
-                        this.amountText.setTextSize(0, OrderGuideAdapter.this.values.getResources().getDimension(OrderingResources.write.IconCompatParcelizer));
-                    } else if (OrderGuideAdapter.this.values instanceof setMinSelects) {
-                        this.nameText.setTextSize(0, OrderGuideAdapter.this.values.getResources().getDimension(OrderingResources.write.RemoteActionCompatParcelizer));
-                        this.amountText.setTextSize(0, OrderGuideAdapter.this.values.getResources().getDimension(OrderingResources.write.RemoteActionCompatParcelizer));
+                    if (OrderGuideAdapter.this.activity instanceof OrderTypeBarScreen) {
+                        this.nameText.setTextSize(0, OrderGuideAdapter.this.activity.getResources().getDimension(OrderingResources.write.invokeSuspend));
+                        this.amountText.setTextSize(0, OrderGuideAdapter.this.activity.getResources().getDimension(OrderingResources.write.invokeSuspend));
+                    } else if (OrderGuideAdapter.this.activity instanceof getBaseCalories) {
+                        this.nameText.setTextSize(0, OrderGuideAdapter.this.activity.getResources().getDimension(OrderingResources.write.valueOf));
+                        this.amountText.setTextSize(0, OrderGuideAdapter.this.activity.getResources().getDimension(OrderingResources.write.valueOf));
+                    } else if (OrderGuideAdapter.this.activity instanceof setMinChoiceQuantity) {
+                        this.nameText.setTextSize(0, OrderGuideAdapter.this.activity.getResources().getDimension(OrderingResources.write.IconCompatParcelizer));
+                        this.amountText.setTextSize(0, OrderGuideAdapter.this.activity.getResources().getDimension(OrderingResources.write.IconCompatParcelizer));
+                    } else if (OrderGuideAdapter.this.activity instanceof setMinSelects) {
+                        this.nameText.setTextSize(0, OrderGuideAdapter.this.activity.getResources().getDimension(OrderingResources.write.RemoteActionCompatParcelizer));
+                        this.amountText.setTextSize(0, OrderGuideAdapter.this.activity.getResources().getDimension(OrderingResources.write.RemoteActionCompatParcelizer));
                     }
                 }
             } catch (Throwable thrown) {

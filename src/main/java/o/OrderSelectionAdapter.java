@@ -107,8 +107,8 @@ public class OrderSelectionAdapter extends AsyncNetwork.invokeSuspend {
                     Order orderData = null;
                     for (int i = 0; i < orders.size(); i++) {
                         selectedPosition = position;
-                        OrderConfirmButtonHolder.values.setEnabled(true);
-                        OrderConfirmButtonHolder.values.setBackgroundColor(ContextCompat.getColor(activity,
+                        OrderConfirmButtonHolder.confirmButton.setEnabled(true);
+                        OrderConfirmButtonHolder.confirmButton.setBackgroundColor(ContextCompat.getColor(activity,
                                 OrderingResources.create.RemoteActionCompatParcelizer));
                         holder.radioButton.setChecked(true);
                         orderData = orders.get(selectedPosition);

@@ -19,26 +19,26 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
     
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        return new OrientationRecorder((CoroutineContinuation) completion).invokeSuspend(KotlinUnit.valueOf);
+        return new OrientationRecorder((CoroutineContinuation) completion).invokeSuspend(KotlinUnit.INSTANCE);
     }
     
     // Appends the current orientation to every tracked list when it changed, keeping at most 50 entries
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultHelpers.throwOnFailure(result);
-        final OrientationSensorListener listener = OrientationSensorListener.valueOf;
+        final OrientationSensorListener listener = OrientationSensorListener.INSTANCE;
         try {
             final float[] orientation = OrientationSensorListener.MediaBrowserCompat$CustomActionResultReceiver;
             final int pitch = (int)(orientation[1] * 180 / 3.141592653589793);
             final int roll = (int)(orientation[2] * 180 / 3.141592653589793);
             final int azimuth = (int)(orientation[0] * 180 / 3.141592653589793);
-            for (final String key : OrientationSensorListener.read.keySet()) {
-                final ArrayList<OrientationSample> list = OrientationSensorListener.read.get(key);
+            for (final String key : OrientationSensorListener.samplesByKey.keySet()) {
+                final ArrayList<OrientationSample> list = OrientationSensorListener.samplesByKey.get(key);
                 NullCheckHelpers.checkNotNull(list);
                 boolean changed = true;
                 if (!list.isEmpty()) {
                     final OrientationSample last = OrderDao_Impl$3.last(list);
-                    if (last.values == pitch && last.invoke == roll && last.create == azimuth) {
+                    if (last.pitch == pitch && last.invoke == roll && last.create == azimuth) {
                         changed = false;
                     }
                 }
@@ -58,7 +58,7 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
                             ++removed;
                         }
                     }
-                    final HashMap<String, ArrayList<OrientationSample>> read = OrientationSensorListener.read;
+                    final HashMap<String, ArrayList<OrientationSample>> read = OrientationSensorListener.samplesByKey;
                     NullCheckHelpers.checkNotNullExpressionValue((Object) key, "");
                     read.put(key, list);
                 }
@@ -66,6 +66,6 @@ public final class OrientationRecorder extends SuspendLambdaBase implements AppD
         }
         catch (Exception ex) {
         }
-        return KotlinUnit.valueOf;
+        return KotlinUnit.INSTANCE;
     }
 }

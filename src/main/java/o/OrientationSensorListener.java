@@ -11,22 +11,22 @@ import java.util.HashMap;
 
 public final class OrientationSensorListener implements SensorEventListener {
     public static SensorManager invoke;
-    public static final OrientationSensorListener valueOf;
+    public static final OrientationSensorListener INSTANCE;
     public static final float[] create;
     public static final float[] invokeSuspend;
-    public static final float[] values;
+    public static final float[] rotationMatrix;
     public static final float[] MediaBrowserCompat$CustomActionResultReceiver;
-    public static HashMap<String, ArrayList<OrientationSample>> read;
-    public static final HexUtilKt write;
+    public static HashMap<String, ArrayList<OrientationSample>> samplesByKey;
+    public static final HexUtilKt dispatcher;
 
     static {
-        valueOf = new OrientationSensorListener();
+        INSTANCE = new OrientationSensorListener();
         create = new float[3];
         invokeSuspend = new float[3];
-        values = new float[9];
+        rotationMatrix = new float[9];
         MediaBrowserCompat$CustomActionResultReceiver = new float[3];
-        OrientationSensorListener.read = new HashMap<String, ArrayList<OrientationSample>>();
-        write = BackgroundDispatcher.getDefault();
+        OrientationSensorListener.samplesByKey = new HashMap<String, ArrayList<OrientationSample>>();
+        dispatcher = BackgroundDispatcher.getDefault();
     }
 
     // Keeps the latest accelerometer and magnetometer readings and recomputes the orientation
@@ -40,9 +40,9 @@ public final class OrientationSensorListener implements SensorEventListener {
             else if (sensorEvent.sensor.getType() == 2) {
                 System.arraycopy(sensorEvent.values, 0, OrientationSensorListener.invokeSuspend, 0, 3);
             }
-            SensorManager.getRotationMatrix(OrientationSensorListener.values, null, OrientationSensorListener.create, OrientationSensorListener.invokeSuspend);
-            SensorManager.getOrientation(OrientationSensorListener.values, OrientationSensorListener.MediaBrowserCompat$CustomActionResultReceiver);
-            CoroutineLauncher.launch(OrientationSensorListener.write, new OrientationRecorder(null));
+            SensorManager.getRotationMatrix(OrientationSensorListener.rotationMatrix, null, OrientationSensorListener.create, OrientationSensorListener.invokeSuspend);
+            SensorManager.getOrientation(OrientationSensorListener.rotationMatrix, OrientationSensorListener.MediaBrowserCompat$CustomActionResultReceiver);
+            CoroutineLauncher.launch(OrientationSensorListener.dispatcher, new OrientationRecorder(null));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -63,7 +63,7 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
      */
     @Override
     public int computeSerializedSize() {
-        int cached = this.valueOf;
+        int cached = this.cachedSerializedSize;
         if (cached != -1) {
             return cached;
         }
@@ -74,7 +74,7 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
         if (this.payload != null) {
             size += LiteFieldWriter.computeMessageSize(2, getPayload());
         }
-        this.valueOf = size;
+        this.cachedSerializedSize = size;
         return size;
     }
 
@@ -104,7 +104,7 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
                 // merge.
                 this.value = visitor.visitIntField(this.value != 0, this.value, other.value != 0, other.value);
                 this.payload = visitor.visitMessageField(this.payload, other.payload);
-                LiteMessageBase.RemoteActionCompatParcelizer visitorInstance = LiteMessageBase.RemoteActionCompatParcelizer.values;
+                LiteMessageBase.RemoteActionCompatParcelizer visitorInstance = LiteMessageBase.RemoteActionCompatParcelizer.MERGE_VISITOR;
                 return this;
             case MERGE_FROM_STREAM:
                 MessageFieldReader input = (MessageFieldReader) arg0;
@@ -180,13 +180,13 @@ public final class PayloadEnvelope extends LiteMessageBase<PayloadEnvelope, Payl
 
         public Builder setValue(int value) {
             ensureMutableCopy();
-            ((PayloadEnvelope) this.valueOf).setValue(value);
+            ((PayloadEnvelope) this.editedMessage).setValue(value);
             return this;
         }
 
         public Builder setPayload(Payload payload) {
             ensureMutableCopy();
-            ((PayloadEnvelope) this.valueOf).setPayload(payload);
+            ((PayloadEnvelope) this.editedMessage).setPayload(payload);
             return this;
         }
     }

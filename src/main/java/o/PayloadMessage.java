@@ -20,13 +20,13 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
 
         public final Builder setNumber(int i) {
             ensureMutableCopy();
-            ((PayloadMessage) this.valueOf).setNumber(i);
+            ((PayloadMessage) this.editedMessage).setNumber(i);
             return this;
         }
 
         public final Builder setPayload(LiteralByteString value) {
             ensureMutableCopy();
-            ((PayloadMessage) this.valueOf).setPayload(value);
+            ((PayloadMessage) this.editedMessage).setPayload(value);
             return this;
         }
     }
@@ -68,7 +68,7 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
     public int computeSerializedSize() {
         // Size is cached in valueOf; -1 means not yet computed. The cache is never cleared here,
         // so it relies on the message not changing after the first size call.
-        int i = this.valueOf;
+        int i = this.cachedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -81,7 +81,7 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
         if (!this.payload.isEmpty()) {
             size += LiteFieldWriter.computeBytesSize(2, this.payload);
         }
-        this.valueOf = size;
+        this.cachedSerializedSize = size;
         return size;
     }
 
@@ -111,7 +111,7 @@ public final class PayloadMessage extends LiteMessageBase<PayloadMessage, Payloa
                 // meaning unset.
                 this.number = visitor.visitIntField(this.number != 0, this.number, other.number != 0, other.number);
                 this.payload = visitor.visitBytesField(this.payload != LiteralByteString.EMPTY, this.payload, other.payload != LiteralByteString.EMPTY, other.payload);
-                RemoteActionCompatParcelizer mergeInstance = RemoteActionCompatParcelizer.values;
+                RemoteActionCompatParcelizer mergeInstance = RemoteActionCompatParcelizer.MERGE_VISITOR;
                 return this;
             case MERGE_FROM_STREAM:
                 MessageFieldReader input = (MessageFieldReader) first;

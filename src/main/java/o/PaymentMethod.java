@@ -70,7 +70,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
     @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed yet
-        int size = this.valueOf;
+        int size = this.cachedSerializedSize;
         // The size is cached after the first call. This is only valid because the fields do not
         // change once the message is built.
         if (size != -1) {
@@ -87,7 +87,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
         }
         // This cache must match what writeTo actually emits. If a field is added to one method, it
         // must be added to the other too.
-        this.valueOf = size;
+        this.cachedSerializedSize = size;
         return size;
     }
 

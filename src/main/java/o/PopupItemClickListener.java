@@ -16,7 +16,7 @@ import java.util.List;
 
 public class PopupItemClickListener implements AdapterView.OnItemClickListener {
 
-    final List values;
+    final List regionCodes;
     final List keys;
     final TextView textView;
     final Activity activity;
@@ -35,7 +35,7 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
      */
     public PopupItemClickListener(List displayTexts, List keys, List values, TextView textView, Activity activity, String type) {
         this.displayTexts = displayTexts;
-        this.values = values;
+        this.regionCodes = values;
         this.keys = keys;
         this.activity = activity;
         this.textView = textView;
@@ -51,7 +51,7 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 149)).getField("setContentHeight").get(null))
                     .dismiss();
             String value = (String) displayTexts.get(position);
-            String regionKey = (String) values.get(keys.indexOf(value));
+            String regionKey = (String) regionCodes.get(keys.indexOf(value));
             textView.setText(value);
             textView.setTextColor(activity.getResources().getColor(R.color.selected_text));
             if (type.equalsIgnoreCase("State")) {

@@ -5,9 +5,9 @@ class ProgressObserver extends DimensionRun {
   public ProgressObserver(LayoutWidget future) {
     super(future);
     if (future instanceof HorizontalWidget) {
-      read = DimensionRun.ChainHead.HORIZONTAL_DIMENSION;
+      type = DimensionRun.ChainHead.HORIZONTAL_DIMENSION;
     } else {
-      read = DimensionRun.ChainHead.VERTICAL_DIMENSION;
+      type = DimensionRun.ChainHead.VERTICAL_DIMENSION;
     }
   }
 
@@ -22,7 +22,7 @@ class ProgressObserver extends DimensionRun {
     // once and later values are ignored.
     resolved = true;
     resolvedValue = value;
-    for (Dependent dependentTrait : values) {
+    for (Dependent dependentTrait : dependents) {
       dependentTrait.update(dependentTrait);
     }
   }

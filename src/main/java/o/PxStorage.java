@@ -7,7 +7,7 @@ import java.util.Map;
 public final class PxStorage {
     public static final PxStorage instance = new PxStorage();
 
-    private final Map<String, String> values = new HashMap<>();
+    private final Map<String, String> entries = new HashMap<>();
 
     private PxStorage() {
     }
@@ -17,10 +17,10 @@ public final class PxStorage {
     }
 
     public synchronized String get(PxStorageKey key, String appId) {
-        return values.get(keyOf(key, appId));
+        return entries.get(keyOf(key, appId));
     }
 
     public synchronized void put(PxStorageKey key, String appId, String value) {
-        values.put(keyOf(key, appId), value);
+        entries.put(keyOf(key, appId), value);
     }
 }

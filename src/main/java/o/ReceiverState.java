@@ -8,7 +8,7 @@ import java.util.List;
  * given, and the events it recorded. This build has no transport to the SDK's service, so events stay queued.
  */
 public final class ReceiverState {
-    public static final ReceiverState values = new ReceiverState();
+    public static final ReceiverState INSTANCE = new ReceiverState();
 
     /** The merchant account id. */
     public final AccountId invokeSuspend = new AccountId();

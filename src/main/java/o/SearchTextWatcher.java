@@ -20,10 +20,10 @@ class SearchTextWatcher implements TextWatcher {
   @Override
   public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
     if (onRetainNonConfigurationInstance.onActivityResult.length() > 0) {
-      onRetainNonConfigurationInstance.MediaBrowserCompat$SearchResultReceiver.setVisibility(
+      onRetainNonConfigurationInstance.clearSearchButton.setVisibility(
           View.VISIBLE);
     } else
-      onRetainNonConfigurationInstance.MediaBrowserCompat$SearchResultReceiver.setVisibility(
+      onRetainNonConfigurationInstance.clearSearchButton.setVisibility(
           View.GONE);
   }
 

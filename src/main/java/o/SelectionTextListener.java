@@ -41,7 +41,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
 
       NearbyStoresMapActivity.access$5900(onRetainNonConfigurationInstance,
           String.valueOf(seatCount));
-      onRetainNonConfigurationInstance.RatingCompat$1 =
+      onRetainNonConfigurationInstance.chosenSeatCount =
           String.valueOf(seatCount);
 
       NearbyStoresMapActivity quantities = onRetainNonConfigurationInstance;
@@ -76,7 +76,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
               "(Selected " + onRetainNonConfigurationInstance.getResources()
                   .getInteger(
                       OrderingResources.CustomActionResultReceiver.RatingCompat) + " - "
-                  + onRetainNonConfigurationInstance.RatingCompat$1
+                  + onRetainNonConfigurationInstance.chosenSeatCount
                   + onRetainNonConfigurationInstance.getResources()
                   .getString(
                       OrderingResources.MediaDescriptionCompat.setFitsSystemWindows)
@@ -86,7 +86,7 @@ class SelectionTextListener implements ObservableSeekBar.values {
         textView.setText("(Selected " + onRetainNonConfigurationInstance.getResources()
             .getInteger(
                 OrderingResources.CustomActionResultReceiver.RatingCompat) + " - "
-            + onRetainNonConfigurationInstance.RatingCompat$1 + onRetainNonConfigurationInstance.getResources()
+            + onRetainNonConfigurationInstance.chosenSeatCount + onRetainNonConfigurationInstance.getResources()
             .getString(
                 OrderingResources.MediaDescriptionCompat.setOnHierarchyChangeListener)
             + ")");

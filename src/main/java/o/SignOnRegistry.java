@@ -17,23 +17,23 @@ import java.util.Map;
 public class SignOnRegistry {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_KEY = 22;
-    private static final SignOnRegistry values;
+    private static final SignOnRegistry INSTANCE;
 
     public static SignOnRegistry getInstance() {
-        return SignOnRegistry.values;
+        return SignOnRegistry.INSTANCE;
     }
 
     private HashMap<SignOnFlowKey, RegisteredHandler> create;
-    private ArrayList<SignOnSlot> valueOf;
+    private ArrayList<SignOnSlot> slotList;
     private HashMap<String, SignOnSlot> invoke;
-    private HashMap<String, NamedWebView> write;
+    private HashMap<String, NamedWebView> webViewsByKey;
     private ArrayList<SignOnSlot> invokeSuspend;
 
     private SignOnRegistry() {
         super();
         this.create = new HashMap<SignOnFlowKey, RegisteredHandler>();
         this.invoke = new HashMap<String, SignOnSlot>();
-        this.write = new HashMap<String, NamedWebView>();
+        this.webViewsByKey = new HashMap<String, NamedWebView>();
         this.invokeSuspend = new ArrayList<SignOnSlot>();
         try {
             final Context context = AppContextAccessor.getContext();
@@ -61,9 +61,9 @@ public class SignOnRegistry {
                 }
                 throw e;
             }
-            this.valueOf = list;
-            if (this.valueOf != null && !this.valueOf.isEmpty()) {
-                for (final SignOnSlot slots : this.valueOf) {
+            this.slotList = list;
+            if (this.slotList != null && !this.slotList.isEmpty()) {
+                for (final SignOnSlot slots : this.slotList) {
                     this.invoke.put(slots.getKey(), slots);
                 }
             }
@@ -152,8 +152,8 @@ public class SignOnRegistry {
     }
 
     public RegisteredHandler getSlotHandler(final int n) {
-        if (n != -1 && n < this.valueOf.size()) {
-            final SignOnSlot slots = this.valueOf.get(n);
+        if (n != -1 && n < this.slotList.size()) {
+            final SignOnSlot slots = this.slotList.get(n);
             if (slots != null) {
                 return this.findHandler(slots.getKey(), slots.getSecondKey());
             }
@@ -162,14 +162,14 @@ public class SignOnRegistry {
     }
 
     public SignOnSlot getSlot(final int n) {
-        if (n != -1 && n < this.valueOf.size()) {
-            return this.valueOf.get(n);
+        if (n != -1 && n < this.slotList.size()) {
+            return this.slotList.get(n);
         }
         return null;
     }
 
     public List<SignOnSlot> getSlots() {
-        return this.valueOf;
+        return this.slotList;
     }
 
     public List<SignOnSlot> getUniqueSlots() {
@@ -184,11 +184,11 @@ public class SignOnRegistry {
     }
 
     public void putWebView(final String s, final String s2, final WebView webView) {
-        this.write.put(s2, this.newNamedWebView(s, webView));
+        this.webViewsByKey.put(s2, this.newNamedWebView(s, webView));
     }
 
     public NamedWebView findWebView(final String s) {
-        for (final Map.Entry<String, NamedWebView> entry : this.write.entrySet()) {
+        for (final Map.Entry<String, NamedWebView> entry : this.webViewsByKey.entrySet()) {
             if (s.equals(entry.getKey())) {
                 return entry.getValue();
             }
@@ -197,9 +197,9 @@ public class SignOnRegistry {
     }
 
     public void clearWebViewsIfPresent(final String s) {
-        for (final Map.Entry<String, NamedWebView> entry : this.write.entrySet()) {
+        for (final Map.Entry<String, NamedWebView> entry : this.webViewsByKey.entrySet()) {
             if (s.equals(entry.getKey())) {
-                this.write.clear();
+                this.webViewsByKey.clear();
                 break;
             }
         }
@@ -239,7 +239,7 @@ public class SignOnRegistry {
     }
 
     static {
-        values = new SignOnRegistry();
+        INSTANCE = new SignOnRegistry();
     }
 
 }

@@ -2,12 +2,12 @@ package o;
 
 public class StopLogic extends MotionInterpolator {
     private SpringStopEngine invoke;
-    private StopLogicEngine values = new StopLogicEngine();
-    private StopEngine valueOf = values;
+    private StopLogicEngine stopLogicEngine = new StopLogicEngine();
+    private StopEngine engine = stopLogicEngine;
 
     public void config(float f, float f2, float f3, float f4, float f5, float f6) {
-        StopLogicEngine values = this.values;
-        this.valueOf = values;
+        StopLogicEngine values = this.stopLogicEngine;
+        this.engine = values;
         values.config(f, f2, f3, f4, f5, f6);
     }
 
@@ -16,21 +16,21 @@ public class StopLogic extends MotionInterpolator {
             this.invoke = new SpringStopEngine();
         }
         SpringStopEngine invoke = this.invoke;
-        this.valueOf = invoke;
+        this.engine = invoke;
         invoke.springConfig(f, f2, f3, f4, f5, f6, f7, i);
     }
 
     @Override
     public float getInterpolation(float f) {
-        return this.valueOf.getInterpolation(f);
+        return this.engine.getInterpolation(f);
     }
 
     @Override
     public float getVelocity() {
-        return this.valueOf.getVelocity();
+        return this.engine.getVelocity();
     }
 
     public boolean isStopped() {
-        return this.valueOf.isStopped();
+        return this.engine.isStopped();
     }
 }

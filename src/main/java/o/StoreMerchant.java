@@ -60,7 +60,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
     public int computeSerializedSize() {
         // valueOf caches the serialized size, with -1 meaning not yet computed; the cache assumes
         // the message no longer changes once sized.
-        int i = this.valueOf;
+        int i = this.cachedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -74,7 +74,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
         if (i3 != 0) {
             i2 += LiteFieldWriter.computeInt32Size(2, i3);
         }
-        this.valueOf = i2;
+        this.cachedSerializedSize = i2;
         return i2;
     }
 
@@ -107,7 +107,7 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
                 // Number is taken from other only when other's value is non-zero, keeping zero as
                 // the "unset" marker.
                 this.number_ = visitor.visitIntField(hasNumber, i, i2 != 0, i2);
-                LiteMessageBase.RemoteActionCompatParcelizer visitResult = LiteMessageBase.RemoteActionCompatParcelizer.values;
+                LiteMessageBase.RemoteActionCompatParcelizer visitResult = LiteMessageBase.RemoteActionCompatParcelizer.MERGE_VISITOR;
                 return this;
             case MERGE_FROM_STREAM:
                 MessageFieldReader input = (MessageFieldReader) first;
@@ -187,13 +187,13 @@ public final class StoreMerchant extends LiteMessageBase<StoreMerchant, StoreMer
             // write() runs first so the builder never changes an instance it has already handed
             // out.
             ensureMutableCopy();
-            ((StoreMerchant) this.valueOf).setItems(items);
+            ((StoreMerchant) this.editedMessage).setItems(items);
             return this;
         }
 
         public Builder setNumber(int i) {
             ensureMutableCopy();
-            ((StoreMerchant) this.valueOf).setNumber(i);
+            ((StoreMerchant) this.editedMessage).setNumber(i);
             return this;
         }
     }

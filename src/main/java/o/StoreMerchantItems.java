@@ -33,7 +33,7 @@ public final class StoreMerchantItems extends LiteMessageBase<StoreMerchantItems
 
     @Override
     public int computeSerializedSize() {
-        this.valueOf = 0;
+        this.cachedSerializedSize = 0;
         return 0;
     }
 

@@ -14,14 +14,14 @@ class TipOptionClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        if (this.val$invokeSuspend.this$0.MediaBrowserCompat$MediaItem$1.size() == 0) {
+        if (this.val$invokeSuspend.this$0.pendingTips.size() == 0) {
             final String tag = (String)view.getTag();
             final int position = Integer.parseInt(tag);
             if (position < TipScreenBase.getOptionCount(this.val$invokeSuspend.this$0)) {
                 boolean handled = true;
                 if (tag.equalsIgnoreCase("1")) {
                     TipScreenBase.access$4800(this.val$invokeSuspend.this$0, position);
-                    this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
+                    this.val$invokeSuspend.this$0.chosenTipPosition = position;
                     this.val$invokeSuspend.this$0.showSelectedTip();
                     TipScreenBase.access$6200(this.val$invokeSuspend.this$0, 1);
                     TipScreenBase.getTipTitleView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.StaggeredGridLayoutManager));
@@ -29,21 +29,21 @@ class TipOptionClickListener implements View.OnClickListener
                 }
                 else if (tag.equalsIgnoreCase("2")) {
                     TipScreenBase.access$4800(this.val$invokeSuspend.this$0, position);
-                    this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
+                    this.val$invokeSuspend.this$0.chosenTipPosition = position;
                     this.val$invokeSuspend.this$0.showSelectedTip();
                     TipScreenBase.access$6200(this.val$invokeSuspend.this$0, 2);
                     TipScreenBase.getTipAmountView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.SavedStateRegistry$$ExternalSyntheticLambda0));
                 }
                 else if (tag.equalsIgnoreCase("3")) {
                     TipScreenBase.access$4800(this.val$invokeSuspend.this$0, position);
-                    this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
+                    this.val$invokeSuspend.this$0.chosenTipPosition = position;
                     this.val$invokeSuspend.this$0.showSelectedTip();
                     TipScreenBase.access$6200(this.val$invokeSuspend.this$0, 3);
                     TipScreenBase.getTipAmountView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.Recreator));
                 }
                 else if (tag.equalsIgnoreCase("4")) {
                     TipScreenBase.access$4800(this.val$invokeSuspend.this$0, position);
-                    this.val$invokeSuspend.this$0.getOnBackPressedDispatcher = position;
+                    this.val$invokeSuspend.this$0.chosenTipPosition = position;
                     this.val$invokeSuspend.this$0.showSelectedTip();
                     TipScreenBase.access$6200(this.val$invokeSuspend.this$0, 4);
                     TipScreenBase.getTipAmountView(this.val$invokeSuspend.this$0).setText(this.val$invokeSuspend.this$0.getString(ResourceIdTable.StringIds.migrate));

@@ -14,9 +14,9 @@ import app.BaseActivity;
  */
 public abstract class TipScreenBase extends BaseActivity {
     /** Tips being sent; options cannot be changed while any is. */
-    public final List<Object> MediaBrowserCompat$MediaItem$1 = new ArrayList<>();
+    public final List<Object> pendingTips = new ArrayList<>();
     /** Position of the chosen tip option. */
-    public int getOnBackPressedDispatcher;
+    public int chosenTipPosition;
 
     protected int optionCount;
     protected int selectedPosition = -1;

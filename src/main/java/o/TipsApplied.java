@@ -264,7 +264,7 @@ public class TipsApplied extends AsyncCache implements PerimeterXDelegate {
                     text = ((String) decoded[0]).intern();
                 }
                 FlyBuySetup.configure(this, text);
-                getRepeatability.invokeSuspend.getInstance(KotlinUnit.valueOf).initialize(this);
+                getRepeatability.invokeSuspend.getInstance(KotlinUnit.INSTANCE).initialize(this);
                 int i2 = readIndex + 63;
                 writeIndex = i2 % 128;
                 int parity = i2 % 2;

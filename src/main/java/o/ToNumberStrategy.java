@@ -22,7 +22,7 @@ public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
     if (sender == null) {
       return false;
     }
-    return sender.values.isRemovalNeeded();
+    return sender.unregister.isRemovalNeeded();
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
     if (sender == null) {
       return null;
     }
-    return sender.values.getRequiredFeatures();
+    return sender.unregister.getRequiredFeatures();
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class ToNumberStrategy extends TypeAdapterBase<Boolean> {
     if (sender != null) {
       sender.create.registerListener(connectionResult.getClient(),
           super.invokeSuspend);
-      sender.values.removeListener();
+      sender.unregister.removeListener();
     } else {
       // With no entry the callback is completed with false instead of being left pending.
       invokeSuspend.onSuccess(false);

@@ -2,16 +2,16 @@ package o;
 
 /** The lifecycle part: keeps the time the app last came to the front and whether it was in the background. */
 final class TrackerLifecycle {
-    final ActivityTracker valueOf;
+    final ActivityTracker tracker;
     private long lastTime;
     private boolean background;
 
     TrackerLifecycle(ActivityTracker tracker) {
-        this.valueOf = tracker;
+        this.tracker = tracker;
     }
 
     final void recordResume(long time, boolean background) {
-        valueOf.r_();
+        tracker.r_();
         this.lastTime = time;
         this.background = background;
     }

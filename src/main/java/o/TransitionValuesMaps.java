@@ -8,7 +8,7 @@ import android.view.View;
  */
 class TransitionValuesMaps {
 
-    final TransitionArrayMap<View, TransitionValues> valueOf = new TransitionArrayMap<>();
+    final TransitionArrayMap<View, TransitionValues> viewValues = new TransitionArrayMap<>();
 
     /**
      * Views indexed by int key.
@@ -17,5 +17,5 @@ class TransitionValuesMaps {
 
     final LongKeyedArray<View> create = new LongKeyedArray<>();
 
-    final TransitionArrayMap<String, View> values = new TransitionArrayMap<>();
+    final TransitionArrayMap<String, View> nameValues = new TransitionArrayMap<>();
 }

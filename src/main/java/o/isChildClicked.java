@@ -370,21 +370,21 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
         }
     }
 
-    private static long addOnPictureInPictureModeChangedListener;
+    private static long decodeLongKey;
 
-    private static int addOnTrimMemoryListener;
+    private static int decodeIntKey;
 
-    private static char ensureViewModelStore;
+    private static char decodeCharKey;
 
-    private static int getActivityResultRegistry;
+    private static int decodeIndexKey;
 
-    private static short[] getDefaultViewModelCreationExtras;
+    private static short[] decodeShortTable;
 
     private static byte[] getDefaultViewModelProviderFactory;
 
-    private static int getLastCustomNonConfigurationInstance;
+    private static int decodeHelperKey;
 
-    private static int getLifecycle;
+    private static int decodeLengthKey;
 
     public static boolean valueOf;
 
@@ -398,7 +398,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
 
     public static final byte[] decodeData;
 
-    private static int invalidateMenu;
+    private static int menuFlowCounter;
 
     private static int menuFlowResult;
 
@@ -413,7 +413,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
         try {
             TextDecodeState tax = new TextDecodeState();
             StringBuilder builder = new StringBuilder();
-            int getLifecycle = isChildClicked.getLifecycle;
+            int getLifecycle = isChildClicked.decodeLengthKey;
             int charCount;
             try {
                 Object[] args = new Object[2];
@@ -537,7 +537,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 }
                 if (getDefaultViewModelProviderFactory != null) {
                     byte[] sourceTable = isChildClicked.getDefaultViewModelProviderFactory;
-                    int getActivityResultRegistry = isChildClicked.getActivityResultRegistry;
+                    int getActivityResultRegistry = isChildClicked.decodeIndexKey;
                     int tableIndex;
                     try {
                         Object[] args = new Object[2];
@@ -559,20 +559,20 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                         throw error;
                     }
                     charCount = (byte) ((byte) (int) (sourceTable[tableIndex]
-                            ^ 0x7ff006bb3aa0d6e5L) + (int) (isChildClicked.getLifecycle ^ 0x7ff006bb3aa0d6e5L));
+                            ^ 0x7ff006bb3aa0d6e5L) + (int) (isChildClicked.decodeLengthKey ^ 0x7ff006bb3aa0d6e5L));
                     int step = flowResult + 33;
                     flowCounter = step % 128;
                     int parity = step % 2;
                 } else {
-                    charCount = (short) ((short) (int) (getDefaultViewModelCreationExtras[startIndex
-                            + (int) (isChildClicked.getActivityResultRegistry ^ 0x7ff006bb3aa0d6e5L)]
-                            ^ 0x7ff006bb3aa0d6e5L) + (int) (isChildClicked.getLifecycle ^ 0x7ff006bb3aa0d6e5L));
+                    charCount = (short) ((short) (int) (decodeShortTable[startIndex
+                            + (int) (isChildClicked.decodeIndexKey ^ 0x7ff006bb3aa0d6e5L)]
+                            ^ 0x7ff006bb3aa0d6e5L) + (int) (isChildClicked.decodeLengthKey ^ 0x7ff006bb3aa0d6e5L));
                 }
             }
             if ((charCount > 0 ? 0 : 1) == 0) {
-                tax.create = startIndex + charCount - 2 + (int) (isChildClicked.getActivityResultRegistry ^ 0x7ff006bb3aa0d6e5L)
+                tax.create = startIndex + charCount - 2 + (int) (isChildClicked.decodeIndexKey ^ 0x7ff006bb3aa0d6e5L)
                         + (fromTable != 0 ? 1 : 0);
-                int getLastCustomNonConfigurationInstance = isChildClicked.getLastCustomNonConfigurationInstance;
+                int getLastCustomNonConfigurationInstance = isChildClicked.decodeHelperKey;
                 Object result;
                 try {
                     Object[] args = new Object[4];
@@ -634,7 +634,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                                 ^ 0x7ff006bb3aa0d6e5L);
                         tax.invoke = (char) (tax.valueOf + ((byte) (raw + addend) ^ xorKey));
                     } else {
-                        short rawShort = (short) (int) (getDefaultViewModelCreationExtras[tax.create--] ^ 0x7ff006bb3aa0d6e5L);
+                        short rawShort = (short) (int) (decodeShortTable[tax.create--] ^ 0x7ff006bb3aa0d6e5L);
                         tax.invoke = (char) (tax.valueOf + ((short) (rawShort + addend) ^ xorKey));
                     }
                     builder.append(tax.invoke);
@@ -744,7 +744,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
         int index;
         if (missing != 0) {
             try {
-                int step = invalidateMenu + 17;
+                int step = menuFlowCounter + 17;
                 menuFlowResult = step % 128;
                 int parity = step % 2;
                 value = last + -position + 2;
@@ -764,7 +764,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             }
             index++;
             byte delta = data[position];
-            int step = invalidateMenu + 119;
+            int step = menuFlowCounter + 119;
             menuFlowResult = step % 128;
             int parity = step % 2;
             value = value + -delta + 2;
@@ -798,12 +798,12 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
     }
 
     static void initDecodeKeys() {
-        addOnTrimMemoryListener = 126244509;
-        ensureViewModelStore = '\u569d';
-        addOnPictureInPictureModeChangedListener = -597562474279234693L;
-        getActivityResultRegistry = 912874801;
-        getLifecycle = 983619271;
-        getLastCustomNonConfigurationInstance = 1249277773;
+        decodeIntKey = 126244509;
+        decodeCharKey = '\u569d';
+        decodeLongKey = -597562474279234693L;
+        decodeIndexKey = 912874801;
+        decodeLengthKey = 983619271;
+        decodeHelperKey = 1249277773;
         getDefaultViewModelProviderFactory = new byte[]{};
     }
 
@@ -822,7 +822,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             super.attachBaseContext(context);
             // Updates the counter pair invalidateMenu and sequenceB, always kept in 0..127 by the
             // modulo. The parity value is never read afterwards.
-            int step = invalidateMenu + 83;
+            int step = menuFlowCounter + 83;
             sequenceB = step % 128;
             int parity = step % 2;
             // Reuses the stored result while its stamp is recent enough, otherwise recomputes and stores it.
@@ -954,7 +954,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 // The literals 79 and 47 only encode a null test. A non-null context is replaced
                 // by its application context, and a null one stays null.
                 if ((context != null ? 79 : 47) != 47) {
-                    int nextStep = invalidateMenu + 71;
+                    int nextStep = menuFlowCounter + 71;
                     sequenceB = nextStep % 128;
                     int nextParity = nextStep % 2;
                     applicationContext = context.getApplicationContext();
@@ -1110,7 +1110,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
             }
             // The second stage repeats the pattern with its own stored array and stamp fields, and
             // uses a window of 2029 instead of 1874.
-            int secondStep = invalidateMenu + 59;
+            int secondStep = menuFlowCounter + 59;
             sequenceB = secondStep % 128;
             int secondParity = secondStep % 2;
             Object[] checks;
@@ -1184,7 +1184,7 @@ public class isChildClicked extends getSeletedItemkey implements View.OnClickLis
                 // Moves the counter pair in the opposite direction from the first stage. Both
                 // values stay in 0..127.
                 int refreshStep = sequenceB + 25;
-                invalidateMenu = refreshStep % 128;
+                menuFlowCounter = refreshStep % 128;
                 int refreshParity = refreshStep % 2;
                 int objectKey;
                 try {

@@ -399,9 +399,9 @@ public class setRefunded extends OrderingBaseActivity{
         result[0] = str;
     }
 
-	private static byte MediaDescriptionCompat$1;
+	private static byte keyByte;
 
-	private static long MediaMetadataCompat$1;
+	private static long decodeCharsKey;
 
 	public static final byte[] emptyKey = {};
 
@@ -413,11 +413,11 @@ public class setRefunded extends OrderingBaseActivity{
 
 	public static final byte[] cipherBytes;
 
-	private static int RatingCompat;
+	private static int stepState;
 
-	private static int MediaMetadataCompat;
+	private static int stepCounter;
 
-	public static final byte[] valueOf;
+	public static final byte[] deltaTable;
 
 	private static void decodeChars(int key, char[] source, Object[] output) {
 		try {
@@ -463,7 +463,7 @@ public class setRefunded extends OrderingBaseActivity{
 						}
 						throw failure;
 					}
-					longs[index] = transformed ^ (MediaMetadataCompat$1 ^ 0xb62475130967b0a9L);
+					longs[index] = transformed ^ (decodeCharsKey ^ 0xb62475130967b0a9L);
 					try {
 						Object[] args = new Object[2];
 						args[1] = logic;
@@ -518,7 +518,7 @@ public class setRefunded extends OrderingBaseActivity{
 					}
 					throw failure;
 				}
-				longs[index] = transformed & MediaMetadataCompat$1 * -5322000135022464855L;
+				longs[index] = transformed & decodeCharsKey * -5322000135022464855L;
 				try {
 					Object[] args = new Object[2];
 					args[1] = logic;
@@ -655,7 +655,7 @@ public class setRefunded extends OrderingBaseActivity{
 
 	private static void decodeString3(byte shift, byte width, int factor, Object[] result) {
 		int baseOffset = 106 - shift;
-		byte[] seeds = valueOf;
+		byte[] seeds = deltaTable;
 		int size = 16 - width * 3;
 		int spread = 18 - factor * 15;
 		byte[] buffer = new byte[size];
@@ -663,8 +663,8 @@ public class setRefunded extends OrderingBaseActivity{
 		if ((seeds == null ? 52 : 11) != 52) {
 			index = 0;
 		} else {
-			int truth = MediaMetadataCompat + 45;
-			RatingCompat = truth % 128;
+			int truth = stepCounter + 45;
+			stepState = truth % 128;
 			int validation = truth % 2;
 			index = 0;
 			baseOffset = baseOffset + -size + 2;
@@ -678,8 +678,8 @@ public class setRefunded extends OrderingBaseActivity{
 			}
 			spread++;
 			byte dataValue = seeds[spread];
-			int checkSum = MediaMetadataCompat + 9;
-			RatingCompat = checkSum % 128;
+			int checkSum = stepCounter + 9;
+			stepState = checkSum % 128;
 			int checkFlag = checkSum % 2;
 			index = next;
 			baseOffset = baseOffset + -dataValue + 2;
@@ -713,17 +713,17 @@ public class setRefunded extends OrderingBaseActivity{
 	}
 
 	static void initDecodeKey() {
-		MediaMetadataCompat$1 = -8692407803782458599L;
+		decodeCharsKey = -8692407803782458599L;
 	}
 
 	static void valueOf() {
-		int step = RatingCompat + 93;
-		MediaMetadataCompat = step % 128;
+		int step = stepState + 93;
+		stepCounter = step % 128;
 		int parity = step % 2;
-		MediaDescriptionCompat$1 = -58;
+		keyByte = -58;
 		try {
-			int next = MediaMetadataCompat + 19;
-			RatingCompat = next % 128;
+			int next = stepCounter + 19;
+			stepState = next % 128;
 			int nextParity = next % 2;
 			return;
 		} catch (Exception e) {
@@ -731,7 +731,7 @@ public class setRefunded extends OrderingBaseActivity{
 		}
 	}
 
-    AccountUserInformation values;
+    AccountUserInformation userInformation;
 
     WebView create;
 
@@ -774,9 +774,9 @@ public class setRefunded extends OrderingBaseActivity{
         public static final byte[] encodedTableA2;
         public static final int codeLimit;
         private static int indexState = 0;
-        private static int write = 1;
-        private static int values;
-        private static char read;
+        private static int stateCounter = 1;
+        private static int textKeyInt;
+        private static char textKeyChar;
         private static long invoke;
         private AccountDetailsRequest invokeSuspend;
         private setActive create;
@@ -785,19 +785,19 @@ public class setRefunded extends OrderingBaseActivity{
             pairCount = 38;
             encodedTableA2 = new byte[]{};
             codeLimit = 189;
-            values = 126244509;
-            read = '\u569d';
+            textKeyInt = 126244509;
+            textKeyChar = '\u569d';
             invoke = 5687906526708121338L;
         }
 
         @Override
         protected Object doInBackground(Void... params) {
-            int counter = write + 67;
+            int counter = stateCounter + 67;
             indexState = counter % 128;
             int parity = counter % 2;
             Object result = submitAccountEdit(params);
             int next = indexState + 85;
-            write = next % 128;
+            stateCounter = next % 128;
             if (next % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -870,7 +870,7 @@ public class setRefunded extends OrderingBaseActivity{
             showProgress:
             {
                 if (setRefunded.this.newDesignEnabled) {
-                    int counter = write + 5;
+                    int counter = stateCounter + 5;
                     indexState = counter % 128;
                     if (counter % 2 != 0) {
                         boolean gifAvailable = setRefunded.this.isgifavailable;
@@ -886,7 +886,7 @@ public class setRefunded extends OrderingBaseActivity{
                 }
                 if (setRefunded.access$3300(setRefunded.this) == null) {
                     int counter = indexState + 37;
-                    write = counter % 128;
+                    stateCounter = counter % 128;
                     int parity = counter % 2;
                     int titleId = ResourceIdTable.strings.setOnHierarchyChangeListener;
                     int messageId = ResourceIdTable.strings.setEmptyVisibility;
@@ -925,7 +925,7 @@ public class setRefunded extends OrderingBaseActivity{
                 }
             }
             int counter = indexState + 29;
-            write = counter % 128;
+            stateCounter = counter % 128;
             int parity = counter % 2;
         }
 
@@ -934,21 +934,21 @@ public class setRefunded extends OrderingBaseActivity{
             super.onCancelled();
             if (setRefunded.this.newDesignEnabled && setRefunded.this.isgifavailable) {
                 int counter = indexState + 73;
-                write = counter % 128;
+                stateCounter = counter % 128;
                 if (counter % 2 == 0) {
                     setRefunded.this.gifDialog.dismiss();
                     int trap = 23 / 0;
                 } else {
                     setRefunded.this.gifDialog.dismiss();
                 }
-                int next = write + 103;
+                int next = stateCounter + 103;
                 indexState = next % 128;
                 int parity = next % 2;
             } else if (setRefunded.access$3300(setRefunded.this) != null) {
                 setRefunded.access$3300(setRefunded.this).dismiss();
                 setRefunded.access$3900(setRefunded.this, null);
             }
-            int counter = write + 77;
+            int counter = stateCounter + 77;
             indexState = counter % 128;
             if (counter % 2 != 0) {
                 ((Object) null).hashCode();
@@ -957,7 +957,7 @@ public class setRefunded extends OrderingBaseActivity{
 
         protected Object submitAccountEdit(Void... params) {
             int counter = indexState + 77;
-            write = counter % 128;
+            stateCounter = counter % 128;
             int parity = counter % 2;
             try {
                 LoyaltyAccountService items = (LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass((char) (TextUtils.lastIndexOf("",
@@ -970,7 +970,7 @@ public class setRefunded extends OrderingBaseActivity{
                 return e;
             }
             int next = indexState + 107;
-            write = next % 128;
+            stateCounter = next % 128;
             if (next % 2 != 0) {
                 return null;
             }
@@ -982,11 +982,11 @@ public class setRefunded extends OrderingBaseActivity{
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
             if (setRefunded.this.newDesignEnabled && setRefunded.this.isgifavailable) {
-                int counter = write + 113;
+                int counter = stateCounter + 113;
                 indexState = counter % 128;
                 int parity = counter % 2;
                 setRefunded.this.gifDialog.dismiss();
-                int next = write + 57;
+                int next = stateCounter + 57;
                 indexState = next % 128;
                 int nextParity = next % 2;
             } else if (setRefunded.access$3300(setRefunded.this) != null) {
@@ -995,7 +995,7 @@ public class setRefunded extends OrderingBaseActivity{
             }
             if (result instanceof FieldValidationException) {
                 int counter = indexState + 95;
-                write = counter % 128;
+                stateCounter = counter % 128;
                 int parity = counter % 2;
                 String string = setRefunded.this.getResources().getString(ResourceIdTable.strings.setLayoutDirection);
                 char[] encodedText = {};
@@ -1127,7 +1127,7 @@ public class setRefunded extends OrderingBaseActivity{
                 int index = tax.values;
                 char phaseChar = phase[tax.values];
                 out[index] = (char) (int) (keyChars[second] ^ phaseChar ^ (invoke ^ 0xea48f3fc0786569dL)
-                        ^ (int) (values ^ 0xea48f3fc0786569dL) ^ (char) (int) (read ^ 0xea48f3fc0786569dL));
+                        ^ (int) (textKeyInt ^ 0xea48f3fc0786569dL) ^ (char) (int) (textKeyChar ^ 0xea48f3fc0786569dL));
                 tax.values++;
             }
             String text = new String(out);
@@ -1206,10 +1206,10 @@ public class setRefunded extends OrderingBaseActivity{
     BearerTokenPreferences tokenStore;
 
     public class create extends AsyncTask {
-        isMultiSelect values;
+        isMultiSelect ageVerificationRequest;
 
         public create(isMultiSelect isMultiSelect) {
-            this.values = isMultiSelect;
+            this.ageVerificationRequest = isMultiSelect;
         }
 
         @Override
@@ -1253,7 +1253,7 @@ public class setRefunded extends OrderingBaseActivity{
             setRefunded.hideLoading(setRefunded.this);
             if (isStoreDiscount != null && isStoreDiscount.getToken() != null) {
                 setRefunded.this.tokenStore.storeValue("Bearer_token", isStoreDiscount.getToken());
-                new values(isStoreDiscount.getToken(), this.values).execute(new Void[0]);
+                new values(isStoreDiscount.getToken(), this.ageVerificationRequest).execute(new Void[0]);
             }
         }
 
@@ -1349,7 +1349,7 @@ public class setRefunded extends OrderingBaseActivity{
 
         protected Object loadInBackground(Void... paramVarArgs) {
             try {
-                setRefunded.this.values = null;
+                setRefunded.this.userInformation = null;
                 try {
                     if (!this.isCancelled()) {
                         setRefunded owner = setRefunded.this;
@@ -1399,7 +1399,7 @@ public class setRefunded extends OrderingBaseActivity{
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 149))
                                     .getField("setStackedBackground").get(null)).getTokenIfNull(setRefunded.this).username;
                         }
-                        owner.values = api.getUserInformation(context, username);
+                        owner.userInformation = api.getUserInformation(context, username);
                     }
                 } catch (IOException iOException) {
                     return iOException;
@@ -1410,7 +1410,7 @@ public class setRefunded extends OrderingBaseActivity{
                 } catch (NullPointerException nullPointerException) {
                     return nullPointerException;
                 }
-                return setRefunded.this.values;
+                return setRefunded.this.userInformation;
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -1424,9 +1424,9 @@ public class setRefunded extends OrderingBaseActivity{
                 if (setRefunded.this.isFinishing()) {
                     return;
                 }
-                if (setRefunded.this.values != null) {
+                if (setRefunded.this.userInformation != null) {
                     isMultiSelect isMultiSelect = setRefunded
-                            .createAgeVerificationRequest(setRefunded.this.values, setRefunded.this.getApplicationContext());
+                            .createAgeVerificationRequest(setRefunded.this.userInformation, setRefunded.this.getApplicationContext());
                     new create(isMultiSelect).execute(new Void[0]);
                 }
                 if (obj instanceof IOException) {
@@ -1538,34 +1538,34 @@ public class setRefunded extends OrderingBaseActivity{
         public static final int nameKey;
         private static int callCount;
         private static int callState;
-        private static int read;
-        private static int IconCompatParcelizer;
-        private static boolean values;
-        private static boolean write;
+        private static int flowCounter;
+        private static int flowState;
+        private static boolean decodeFromChars;
+        private static boolean decodeFromBytes;
         private static int invokeSuspend;
-        private static char[] valueOf;
+        private static char[] decodeAlphabet;
         isMultiSelect create;
 
         static {
             nameKey = 209;
             callCount = 0;
             callState = 1;
-            read = 0;
-            IconCompatParcelizer = 1;
-            values = true;
-            write = true;
+            flowCounter = 0;
+            flowState = 1;
+            decodeFromChars = true;
+            decodeFromBytes = true;
             invokeSuspend = -887561334;
-            valueOf = new char[]{};
+            decodeAlphabet = new char[]{};
         }
 
         @Override
         protected Object doInBackground(Object[] os) {
-            int next = read + 17;
-            IconCompatParcelizer = next % 128;
+            int next = flowCounter + 17;
+            flowState = next % 128;
             int parity = next % 2;
             JSONObject object = sendAgeVerification((Void[]) os);
-            next = IconCompatParcelizer + 69;
-            read = next % 128;
+            next = flowState + 69;
+            flowCounter = next % 128;
             if (next % 2 != 0) {
                 int fail = 5 / 0;
             }
@@ -1574,12 +1574,12 @@ public class setRefunded extends OrderingBaseActivity{
 
         @Override
         protected void onPostExecute(Object result) {
-            int next = read + 87;
-            IconCompatParcelizer = next % 128;
+            int next = flowCounter + 87;
+            flowState = next % 128;
             int parity = next % 2;
             onVerificationResponse((JSONObject) result);
-            next = IconCompatParcelizer + 73;
-            read = next % 128;
+            next = flowState + 73;
+            flowCounter = next % 128;
             if (next % 2 != 0) {
                 int fail = 51 / 0;
             }
@@ -1591,31 +1591,31 @@ public class setRefunded extends OrderingBaseActivity{
 
         @Override
         protected void onPreExecute() {
-            int next = IconCompatParcelizer + 13;
-            read = next % 128;
+            int next = flowState + 13;
+            flowCounter = next % 128;
             int parity = next % 2;
             setRefunded.this.showLoadingIndicator();
             super.onPreExecute();
-            next = IconCompatParcelizer + 57;
-            read = next % 128;
+            next = flowState + 57;
+            flowCounter = next % 128;
             parity = next % 2;
         }
 
         protected JSONObject sendAgeVerification(Void... vs) {
-            int next = IconCompatParcelizer + 61;
-            read = next % 128;
+            int next = flowState + 61;
+            flowCounter = next % 128;
             int parity = next % 2;
             isMultiSelect select = create;
             JSONObject object;
             if (select != null) {
-                next = IconCompatParcelizer + 23;
-                read = next % 128;
+                next = flowState + 23;
+                flowCounter = next % 128;
                 parity = next % 2;
                 object = setRefunded.this.requestAgeVerification(select);
             } else {
                 object = null;
-                next = IconCompatParcelizer + 5;
-                read = next % 128;
+                next = flowState + 5;
+                flowCounter = next % 128;
                 parity = next % 2;
             }
             return object;
@@ -1625,17 +1625,17 @@ public class setRefunded extends OrderingBaseActivity{
             try {
                 super.onPostExecute(object);
                 if (object != null) {
-                    int next = read + 3;
-                    IconCompatParcelizer = next % 128;
+                    int next = flowCounter + 3;
+                    flowState = next % 128;
                     int parity = next % 2;
                     try {
                         if (object.has("verifyUrl") && object.getString("verifyUrl") != null) {
-                            next = read + 3;
-                            IconCompatParcelizer = next % 128;
+                            next = flowCounter + 3;
+                            flowState = next % 128;
                             parity = next % 2;
                             if (object.getString("verifyUrl").length() > 0) {
-                                next = read + 61;
-                                IconCompatParcelizer = next % 128;
+                                next = flowCounter + 61;
+                                flowState = next % 128;
                                 parity = next % 2;
                                 setRefunded.this.openVerifyUrl(object.getString("verifyUrl"));
                                 if (parity == 0) {
@@ -1679,7 +1679,7 @@ public class setRefunded extends OrderingBaseActivity{
         private static void decode(int[] codes, int offset, byte[] byteCodes, char[] charCodes, Object[] out)
                 throws Throwable {
             StringDecoderCursor removable = new StringDecoderCursor();
-            char[] table = valueOf;
+            char[] table = decodeAlphabet;
             if (table != null) {
                 int next = callState + 89;
                 callCount = next % 128;
@@ -1743,7 +1743,7 @@ public class setRefunded extends OrderingBaseActivity{
                 }
                 throw e;
             }
-            if (write) {
+            if (decodeFromBytes) {
                 removable.invokeSuspend = byteCodes.length;
                 char[] decoded = new char[removable.invokeSuspend];
                 removable.create = 0;
@@ -1778,7 +1778,7 @@ public class setRefunded extends OrderingBaseActivity{
                 out[0] = new String(decoded);
                 return;
             }
-            if (!values) {
+            if (!decodeFromChars) {
                 removable.invokeSuspend = codes.length;
                 char[] decoded = new char[removable.invokeSuspend];
                 int position = 0;
@@ -1880,7 +1880,7 @@ public class setRefunded extends OrderingBaseActivity{
         public static final byte[] nameBytes = {};
         public static final int nameKey;
         isMultiSelect create;
-        String values;
+        String bearerToken;
 
         static {
             nameKey = 1;
@@ -1898,7 +1898,7 @@ public class setRefunded extends OrderingBaseActivity{
 
         public values(String value, isMultiSelect select) {
             create = select;
-            values = value;
+            bearerToken = value;
         }
 
         @Override
@@ -2014,7 +2014,7 @@ public class setRefunded extends OrderingBaseActivity{
                             option = ((LoyaltyAccountService) ((Class) HiddenMemberLookup.resolveClass(holderKey, holderIndex,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 148))
                                     .getField("setStackedBackground").get(null))
-                                    .getGPMUserInformation(setRefunded.this, tokenValue, values);
+                                    .getGPMUserInformation(setRefunded.this, tokenValue, bearerToken);
                         }
                     }
                 } catch (IOException e) {}
@@ -2092,7 +2092,7 @@ public class setRefunded extends OrderingBaseActivity{
         nameSeed = 0;
         ENCODED_DATA = new byte[]{};
         cipherBytes = new byte[]{};
-        valueOf = new byte[]{};
+        deltaTable = new byte[]{};
         encodedData = new byte[]{};
         dataBytes = new byte[]{};
     }

@@ -588,7 +588,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
     class PostalCodeSearchTask extends AsyncTask<Location, Void, Object> {
         public static final byte[] ENCODED = {};
         public static final int SEED;
-        List<getAddressState> values = null;
+        List<getAddressState> foundStores = null;
 
         static {
             SEED = 71;
@@ -681,7 +681,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                     String zipCode = setsubmit_url.zipCode.getText().toString();
                     double d = setSubmit_url.radius;
                     String str = setSubmit_url.this.searchFilter;
-                    return this.values = mapSearch.nearbyLocationsForPostalCode(setsubmit_url, zipCode, d, null, str);
+                    return this.foundStores = mapSearch.nearbyLocationsForPostalCode(setsubmit_url, zipCode, d, null, str);
                 } catch (IOException e) {
                     return e;
                 } catch (AccountServiceException e2) {
@@ -798,14 +798,14 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                             }
                         }
                     }
-                } else if (this.values == null || this.values.size() == 0) {
+                } else if (this.foundStores == null || this.foundStores.size() == 0) {
                     setSubmit_url.this.toughStateMachine.setVisibility(View.VISIBLE);
                     setSubmit_url.this.layoutStoreGroup.setVisibility(View.GONE);
                 } else {
                     setSubmit_url.this.text.setVisibility(View.VISIBLE);
                     setSubmit_url.this.layoutStoreGroup.setVisibility(View.GONE);
-                    setSubmit_url.this.stores = this.values;
-                    setSubmit_url.this.fillStoreEntries(this.values);
+                    setSubmit_url.this.stores = this.foundStores;
+                    setSubmit_url.this.fillStoreEntries(this.foundStores);
                     setSubmit_url.this.options.notifyItemsChanged();
                 }
             } catch (Throwable undeclared) {
