@@ -12,7 +12,7 @@ public class PlayServicesAvailability {
     public static final int CLIENT_VERSION = PlayServicesUtil.VERSION_CODE;
     
     /**
-     * Single shared instance, returned by create().
+     * Single shared instance, returned by getInstance().
      */
     private static final PlayServicesAvailability INSTANCE = new PlayServicesAvailability();
     

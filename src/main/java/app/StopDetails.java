@@ -1,6 +1,6 @@
 package app;
 
-// A stop (site) marker on the map; create() asks the map that owns it to show its info window.
+// A stop (site) marker on the map; showInfoWindow() asks the map that owns it to show its info window.
 public class StopDetails {
     private final String title;
     private Owner owner;

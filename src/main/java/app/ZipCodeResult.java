@@ -1,6 +1,6 @@
 package app;
 
-// Trace sections: invoke(name) opens one, values() closes the innermost (see o.ZipCodeResult).
+// Trace sections: beginSection(name) opens one, endSection() closes the innermost (see o.ZipCodeResult).
 public final class ZipCodeResult {
     private ZipCodeResult() {
     }

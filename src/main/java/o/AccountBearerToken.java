@@ -2,7 +2,7 @@ package o;
 
 import app.BearerToken;
 
-/** The bearer token the account service hands out; invoke() returns its token text. */
+/** The bearer token the account service hands out; getToken() returns its token text. */
 public class AccountBearerToken extends BearerToken {
     private final String token;
 

@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 /**
  * A query statement with its bound arguments. Statements are pooled by capacity: acquire takes one from the pool
- * and valueOf() (release) gives it back.
+ * and returnToPool() (release) gives it back.
  */
 public class AsyncRequestQueue$ThrowingCache implements internal.QueryStatement {
     private static final int POOL_LIMIT = 15;

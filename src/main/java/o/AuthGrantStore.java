@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Stores authorization grants by key; put() stages a grant and create() saves what was staged. */
+/** Stores authorization grants by key; put() stages a grant and save() saves what was staged. */
 public class AuthGrantStore {
     private final SharedPreferences.Editor editor;
 

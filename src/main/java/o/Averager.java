@@ -1,6 +1,6 @@
 package o;
 
-/** The state of a task that ended with an exception; {@code values} is that exception. */
+/** The state of a task that ended with an exception; {@code cause} is that exception. */
 class Averager {
     final Throwable cause;
 

@@ -11,7 +11,7 @@ import app.BaseActivity;
 
 /**
  * Base of the app's fragments. values(inflater, ...) creates the view, values(view, ...) is told it was created,
- * read() that it is destroyed; onBackPressed() is called by the host activity on back.
+ * onContentViewDestroyed() that it is destroyed; onBackPressed() is called by the host activity on back.
  */
 public class BaseFragment extends Fragment {
 

@@ -1,6 +1,6 @@
 package o;
 
-/** The timeout policy of a connection: invoke() brings it up to date, then its settings are read from invoke. */
+/** The timeout policy of a connection: refresh() brings it up to date, then its settings are read from invoke. */
 public abstract class ConnectionTimeoutPolicy {
     public Policy invoke;
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** A pipeline of named phases, run in the order given; values() tells whether it runs in development mode. */
+/** A pipeline of named phases, run in the order given; isDevelopmentMode() tells whether it runs in development mode. */
 public class CustomersDataStore$setNewPassword$1<TSubject, TContext> {
     private final List<CustomersDataStore$requestNewPassword$3> phases;
 

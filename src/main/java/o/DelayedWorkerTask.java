@@ -3,7 +3,7 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer task: after the scheduled delay it runs invoke() on the worker; scheduling again replaces the pending run. */
+/** A timer task: after the scheduled delay it runs runTask() on the worker; scheduling again replaces the pending run. */
 abstract class DelayedWorkerTask {
     private final WorkerTaskRunner worker;
     private final Handler handler = new MeasurementHandler(Looper.getMainLooper());

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A request to the social graph API (GraphRequest). values(token, callback) asks for the signed-in user
- * ("me"); values(Bundle) sets the query parameters; RemoteActionCompatParcelizer() runs it in the background
+ * ("me"); values(Bundle) sets the query parameters; executeAsync() runs it in the background
  * and hands the answer to the callback on the main thread.
  */
 public class GraphRequest {

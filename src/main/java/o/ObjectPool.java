@@ -1,6 +1,6 @@
 package o;
 
-/** A pool of reusable objects (ObjectPool): invoke() borrows one. */
+/** A pool of reusable objects (ObjectPool): acquire() borrows one. */
 public interface ObjectPool<T> {
     T acquire();
 }

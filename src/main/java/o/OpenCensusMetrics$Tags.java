@@ -2,7 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
-/** The location services entry: {@code values} is its fused location API. */
+/** The location services entry: {@code FUSED_LOCATION_API} is its fused location API. */
 public final class OpenCensusMetrics$Tags {
     private OpenCensusMetrics$Tags() {
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * The screen that picks the time of an order at a store, started by invoke(...). Its three-option dialog
+ * The screen that picks the time of an order at a store, started by start(...). Its three-option dialog
  * (OptionGroupClickListener) compares the tag of optionView with the texts of textResolver and ends the
  * screen with the chosen option as its result; Option is one time of its lists (OptionListAdapter).
  */

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 /**
- * One flag of a phenotype configuration (PhenotypeFlag): invoke() gives the value the configuration
+ * One flag of a phenotype configuration (PhenotypeFlag): get() gives the value the configuration
  * provider holds for the name, or the default when there is none or it cannot be read.
  */
 public final class PhenotypeFlag<T> {

@@ -446,8 +446,8 @@ public class RewardsPanel extends BaseActivity implements View.OnClickListener, 
         throw new IllegalStateException("name is hidden: its encoded table is not part of this build");
     }
 
-    // The panel's reward list is the app's reward list adapter: invoke() gives the references to apply,
-    // create() the applied rewards to remove, isEmpty() whether it lists any reward.
+    // The panel's reward list is the app's reward list adapter: getRewardReferencesToApply() gives the references to apply,
+    // getRewardsToRemove() the applied rewards to remove, isEmpty() whether it lists any reward.
     static class RewardsProvider extends app.RewardListAdapter {
         RewardsProvider(Activity activity, ArrayList<RewardItem> items, boolean keyBased, int width, int height) {
             super(activity, items, keyBased, width, height);

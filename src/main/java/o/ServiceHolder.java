@@ -1,6 +1,6 @@
 package o;
 
-/** Holds the current instance (the one made last); valueOf() runs the work it was made with. */
+/** Holds the current instance (the one made last); run() runs the work it was made with. */
 public class ServiceHolder {
     private static volatile ServiceHolder current;
     private final Runnable work;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 /**
- * The social sign-in button (LoginButton). create(callbackManager, listener) registers the listener for the
+ * The social sign-in button (LoginButton). registerCallback(callbackManager, listener) registers the listener for the
  * result of the sign-in screen with the callback manager (registerCallback): a token in the result is a
  * success, a cancelled result a cancel, anything else an error.
  */

@@ -12,7 +12,7 @@ public interface WrappedObject extends IInterface {
         return WrappedObjects.valueOf(object);
     }
 
-    /** Local side of a wrapper; {@link #invokeSuspend} turns a binder back into a wrapper. */
+    /** Local side of a wrapper; {@link #asInterface} turns a binder back into a wrapper. */
     abstract class Stub extends Binder implements WrappedObject {
         protected Stub() {
             attachInterface(this, DESCRIPTOR);
