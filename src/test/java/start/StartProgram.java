@@ -27,12 +27,12 @@ import java.lang.reflect.Method;
 /**
  * Starts the program as Android would: the manifest's Application (attached and created here, so that where it
  * stops is printed), then the MAIN/LAUNCHER activity, then each activity it starts in turn. Prints the texts on
- * screen and writes a screenshot of each to target/start-N.png.
+ * screen and writes a screenshot of each to target/start-N.png, on a phone of 360 x 740 dp.
  * Run: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "w360dp-h740dp")
 public class StartProgram {
     @Test
     public void start() throws Exception {
