@@ -249,11 +249,20 @@ public class ProductParser {
                                                         .equalsIgnoreCase(optionGroups.getJSONObject(optionIndex).getString("name"))) {
                                                     sideNames.add(pizzaGroups.optJSONObject(groupIndex).optString("left_group_name"));
                                                     optionGroups.remove(optionIndex);
+                                                    if (optionIndex < wholeIndex) {
+                                                        wholeIndex--;
+                                                    }
+                                                    optionIndex--;
+                                                    continue;
                                                 }
                                                 if (pizzaGroups.getJSONObject(groupIndex).getString("right_group_name")
                                                         .equalsIgnoreCase(optionGroups.getJSONObject(optionIndex).getString("name"))) {
                                                     sideNames.add(pizzaGroups.optJSONObject(groupIndex).optString("right_group_name"));
                                                     optionGroups.remove(optionIndex);
+                                                    if (optionIndex < wholeIndex) {
+                                                        wholeIndex--;
+                                                    }
+                                                    optionIndex--;
                                                 }
                                             }
                                             if (pizzaGroups.getJSONObject(groupIndex).getBoolean("allow_doubling")) {
