@@ -74,6 +74,7 @@ public class MenuItemParser implements Serializable {
          }
 
          while(modifierIndex < modifierArray.length()) {
+            modifierGroups.add(modifierArray.optString(modifierIndex));
             int step = sequenceB + 25;
             sequenceA = step % 128;
             if((step % 2 != 0 ? 47 : 38) != 47) {
