@@ -28,7 +28,7 @@ public class LoyaltyProgramParser {
     private static char[] keyChars = new char[]{'\uc331', '\u71e4'};
     private static long valueKey = 66632661872372991L;
 
-    public static LoyaltyProgram parseLimit(JSONObject rootObject) {
+    public static Object parseLimit(JSONObject rootObject) {
         try {
             LoyaltyProgram program = new LoyaltyProgram();
             try {
@@ -88,6 +88,7 @@ public class LoyaltyProgramParser {
                     reward.setValue(rootObject.optLong("amount"));
                     reward.setQuantityAvailable(rootObject.optInt("quantity_redeemed"));
                     reward.setLabel(rootObject.optString("name"));
+                    return reward;
                 } catch (Exception e) {
                     throw e;
                 }
