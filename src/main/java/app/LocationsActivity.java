@@ -30,7 +30,7 @@ public class LocationsActivity extends BaseActivity implements LocationCallbacks
     static List<LocationItem> knownStates;
     private final List<Map<String, String>> recentEntries = new ArrayList();
     private List<LocationItem> filteredStates;
-    private List<LocationItem> nearbyStates;
+    private List<LocationItem> nearbyStates = new ArrayList();
     public boolean locationEnabled = true;
     public ErrorHandler errorHandler;
     TextView emptyView;
