@@ -569,9 +569,9 @@ public class WebViewActivity extends Activity {
                             }
                             throw e;
                         }
-                        if (tab == "2") {
+                        if ("2".equals(tab)) {
                             WebViewActivity.this.startActivity(new Intent(WebViewActivity.this, LocationsTabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                        } else if (tab == "3") {
+                        } else if ("3".equals(tab)) {
                             WebViewActivity.this.startActivity(new Intent(WebViewActivity.this, LocationsTabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else {
                             WebViewActivity.this.startActivity(new Intent(WebViewActivity.this, LocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
@@ -2032,7 +2032,7 @@ public class WebViewActivity extends Activity {
                 Integer cacheKey = 274411454;
                 String pageUrl = "";
                 Boolean errorFlag = false;
-                if (result == null || result instanceof String && (String) result == "") {
+                if (result == null || "".equals(result)) {
                     WebViewActivity activity = WebViewActivity.this;
                     try {
                         Object[] args = new Object[3];
