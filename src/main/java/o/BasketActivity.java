@@ -576,7 +576,7 @@ public class BasketActivity extends getSeletedItemkey implements View.OnClickLis
                     this.totalText = this.basket.getTotal();
                     this.couponCode = this.basket.getCouponDiscount();
                     this.basketTotal = this.basket.getTotal();
-                    this.showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
+                    this.showCoupon = intent.getBooleanExtra("showCouponLayout", false);
                     this.items = (ArrayList) intent.getSerializableExtra("ListItemArg");
                 }
                 this.adapter = new OrderGuideItemAdapter(this, this.items, this.screenWidth, this.screenHeight);
