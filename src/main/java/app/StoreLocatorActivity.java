@@ -88,6 +88,13 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
         }
     }
 
+    @Override
+    public void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        locationManager = (LocationManager) getSystemService("location");
+        initViews();
+    }
+
     private void initViews() {
         try {
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
