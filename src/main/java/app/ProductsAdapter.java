@@ -89,15 +89,15 @@ public class ProductsAdapter extends RecyclerList.ItemAdapter {
                     imageUrl = obj.getComboDetail().get(0).getImageUrl();
 
                     if (obj.getComboDetail().size() > 1 || obj.getComboDetail().size() == 1 && obj.hasAnyNonCombo()) {
-                        priceText.setVisibility(View.INVISIBLE);
+                        holder.priceText.setVisibility(View.INVISIBLE);
                     } else {
-                        priceText.setVisibility(View.VISIBLE);
+                        holder.priceText.setVisibility(View.VISIBLE);
                     }
                 }
                 if(!TextUtils.isEmpty(imageUrl)) {
                     //image is loaded through a method looked up by reflection
                     try {
-                        Object[] args = {activity, imageUrl, imageView, R.drawable.placeholder};
+                        Object[] args = {activity, imageUrl, holder.imageView, R.drawable.placeholder};
                         Object method = Reflector.methodCache.get(503582989);
                         if (method == null) {
                             char c = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
@@ -123,9 +123,9 @@ public class ProductsAdapter extends RecyclerList.ItemAdapter {
                     }
                 }
                 else
-                    imageView.setImageResource(R.drawable.placeholder);
+                    holder.imageView.setImageResource(R.drawable.placeholder);
                 if(!TextUtils.isEmpty(name))
-                    nameText.setText(name);
+                    holder.nameText.setText(name);
                 if(!TextUtils.isEmpty(totalCost)) {
                     Double price = Double.parseDouble(totalCost);
                     CharSequence priceLabel;
@@ -151,30 +151,30 @@ public class ProductsAdapter extends RecyclerList.ItemAdapter {
                         }
                         throw e;
                     }
-                    priceText.setText(priceLabel);
+                    holder.priceText.setText(priceLabel);
                 }
                 if(!TextUtils.isEmpty(imageUrl) && imageUrl != null){
                     ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.values(activity)
                             .invokeSuspend(imageUrl).invoke(R.drawable.placeholder))
-                            .error(R.drawable.placeholder)).into(imageView);
+                            .error(R.drawable.placeholder)).into(holder.imageView);
                 }
-                else imageView.setImageResource(R.drawable.placeholder);
+                else holder.imageView.setImageResource(R.drawable.placeholder);
                 //card parameters
-                ContainerLayout.LayoutParams lp = (ContainerLayout.LayoutParams) cardView.getLayoutParams();
+                ContainerLayout.LayoutParams lp = (ContainerLayout.LayoutParams) holder.cardView.getLayoutParams();
                 lp.width = imageWidth;
                 if(position == 0) {
                     lp.setMargins(edgeMargin, topMargin, middleMargin, bottomMargin);
-                    cardView.setLayoutParams(lp);
+                    holder.cardView.setLayoutParams(lp);
                 }
                 if(position == 1) {
                     lp.setMargins(middleMargin, topMargin, middleMargin, bottomMargin);
-                    cardView.setLayoutParams(lp);
+                    holder.cardView.setLayoutParams(lp);
                 }
                 if(position == 2) {
                     lp.setMargins(middleMargin, topMargin, edgeMargin, bottomMargin);
-                    cardView.setLayoutParams(lp);
+                    holder.cardView.setLayoutParams(lp);
                 }
-                cardView.setOnClickListener(new View.OnClickListener() {
+                holder.cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         ((ItemClickListener) activity).onItemClick(view, holder.getPosition(), items);
@@ -214,6 +214,12 @@ public class ProductsAdapter extends RecyclerList.ItemAdapter {
         static {
             NAME_SEED = 91;
         }
+
+        ImageView imageView;
+        TextView nameText;
+        TextView priceText;
+        CardLayout cardView;
+        ContainerLayout container;
 
         public ProductHolder(View itemView) {
             super(itemView);
@@ -305,12 +311,6 @@ public class ProductsAdapter extends RecyclerList.ItemAdapter {
             throw (T) thrown;
         }
     }
-
-    ImageView imageView;
-    TextView nameText;
-    TextView priceText;
-    CardLayout cardView;
-    ContainerLayout container;
 
     private void computeSizes() {
         imageWidth = (int) (screenWidth * 0.264);
