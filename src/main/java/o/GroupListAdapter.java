@@ -79,16 +79,6 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
         return items.size();
     }
 
-    TextView groupNameView;
-    TextView detailView;
-    TextView optionalView;
-
-    TextView secondaryView;
-    ImageView imageView;
-    LinearLayout outerLayout;
-    LinearLayout itemContainer;
-    LinearLayout contentLayout;
-
     private void computeSizes() {
         int w = widthBase;
         imageWidth = (int) (0.2963 * w);
@@ -114,13 +104,13 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
             if (current != null) {
                 String groupName = current.getGroupName();
                 String imgUrl = current.getImage();
-                groupNameView.setText(groupName);
+                groupViewHolder.groupNameView.setText(groupName);
 
 
                 if (!TextUtils.isEmpty(imgUrl)) {
                     try {
                         Object[] args = new Object[3];
-                        args[2] = imageView;
+                        args[2] = groupViewHolder.imageView;
                         args[1] = imgUrl;
                         args[0] = activity;
                         Object method = ReflectionHelper.methodCache.get(1733083012);
@@ -142,14 +132,14 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
                         throw e;
                     }
                 } else {
-                    imageView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.group_placeholder));
+                    groupViewHolder.imageView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.group_placeholder));
                 }
                 if (current.getType().equals("category")) {
                     String text = activity.getResources().getString(R.string.category_prefix) + groupName + activity.getResources().getString(R.string.category_suffix);
                     try {
                         Object[] args = new Object[2];
                         args[1] = text;
-                        args[0] = groupNameView;
+                        args[0] = groupViewHolder.groupNameView;
                         Object method = ReflectionHelper.methodCache.get(-566311768);
                         if (method == null) {
                             Class target = (Class) ReflectionHelper.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
@@ -175,7 +165,7 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
                     try {
                         Object[] args = new Object[2];
                         args[1] = text;
-                        args[0] = groupNameView;
+                        args[0] = groupViewHolder.groupNameView;
                         Object method = ReflectionHelper.methodCache.get(-566311768);
                         if (method == null) {
                             Class target = (Class) ReflectionHelper.loadClass((char) Color.red(0),
@@ -201,7 +191,7 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
                 try {
                     Object[] args = new Object[2];
                     args[1] = detailText;
-                    args[0] = detailView;
+                    args[0] = groupViewHolder.detailView;
                     Object method = ReflectionHelper.methodCache.get(-566311768);
                     if (method == null) {
                         Class target = (Class) ReflectionHelper.loadClass((char) Color.green(0), 11 - Color.argb(0, 0, 0, 0),
@@ -224,8 +214,8 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
 
             }
 
-            outerLayout.setTag(Integer.valueOf(position));
-            outerLayout.setOnClickListener(new View.OnClickListener() {
+            groupViewHolder.outerLayout.setTag(Integer.valueOf(position));
+            groupViewHolder.outerLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -283,6 +273,15 @@ public class GroupListAdapter extends AsyncNetwork.invokeSuspend {
             ENCODED_SEED = 203;
         }
 
+        TextView groupNameView;
+        TextView detailView;
+        TextView optionalView;
+
+        TextView secondaryView;
+        ImageView imageView;
+        LinearLayout outerLayout;
+        LinearLayout itemContainer;
+        LinearLayout contentLayout;
         ImageView badgeView;
 
         public GroupViewHolder(View itm) {
