@@ -1439,7 +1439,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                     if (optionItem.getCurrentQuantity() > 0) {
                                         selectedSize1 = selectedSize1 + optionItem.getCurrentQuantity();
                                     } else if (optionItem.isDefault() && optionItem.isSelected() == null) {
-                                        selectedSize1 = optionItem.getCurrentQuantity() + 1;
+                                        selectedSize1 = selectedSize1 + optionItem.getCurrentQuantity() + 1;
                                     }
                                 }
                                 if (selectedSize1 < minSelect) {
