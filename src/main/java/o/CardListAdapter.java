@@ -1050,7 +1050,7 @@ public class CardListAdapter extends AsyncNetwork.Adapter implements View.OnClic
                 this.progressDialog.dismiss();
                 this.progressDialog = null;
             }
-            ((ActionListener) CardListAdapter.this.activity).onDeleteComplete(true);
+            ((ActionListener) CardListAdapter.this.activity).onDeleteComplete(result != null);
         }
 
         @Override
