@@ -142,7 +142,8 @@ public class CustomQuestionAdapter extends AsyncNetwork.Adapter<AsyncNetwork.Que
 
             List textInputResponse = toList(CustomQuestionResponses.textResponses);
             if (textInputResponse.size() > position) {
-                holder.input.setText(((TextQuestionResponse) textInputResponse.get(position)).text);
+                if (((TextQuestionResponse) textInputResponse.get(position)).text != null)
+                    holder.input.setText(((TextQuestionResponse) textInputResponse.get(position)).text);
             }
             holder.input.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -191,7 +192,8 @@ public class CustomQuestionAdapter extends AsyncNetwork.Adapter<AsyncNetwork.Que
             List textInputResponse = toList(CustomQuestionResponses.textAreaResponses);
 
             if (textInputResponse.size() > position) {
-                holder.input.setText(((TextAreaQuestionResponse) textInputResponse.get(position)).text);
+                if (((TextAreaQuestionResponse) textInputResponse.get(position)).text != null)
+                    holder.input.setText(((TextAreaQuestionResponse) textInputResponse.get(position)).text);
             }
 
             if (item.getHelp_text() != null) {
