@@ -24,6 +24,7 @@ public class BasketItem implements Serializable {
     private int itemDiscount;
     private int discountType;
     private List<BasketCustomField> basketCustomFields;
+    private List<BasketItem> items;
 
     public String getId() {
         return id;
@@ -175,5 +176,9 @@ public class BasketItem implements Serializable {
 
     public void setBasketCustomFields(List<BasketCustomField> basketCustomFields) {
         this.basketCustomFields = basketCustomFields;
+    }
+
+    public void setItems(List<BasketItem> items) {
+        this.items = items;
     }
 }

@@ -145,6 +145,7 @@ public class BasketItemParser {
                         index++;
                     }
                 }
+                reservation.setItems(accounts);
             } else {
                 byte offset = (byte) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 83);
                 char[] encodedKey = {'\u0003', '\0'};
