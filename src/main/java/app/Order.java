@@ -65,9 +65,9 @@ public class Order implements java.io.Serializable {
     private String id;
     private boolean isGuestOrder;
     private boolean isUpSellEnabled;
-    private int latitude;
+    private double latitude;
     private String leadTimeEstimateMinutes;
-    private int longitude;
+    private double longitude;
     private String mode;
     private String name;
     private String note;
@@ -590,11 +590,11 @@ public class Order implements java.io.Serializable {
         this.isUpSellEnabled = isUpSellEnabled;
     }
 
-    public int getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(int latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
@@ -606,11 +606,11 @@ public class Order implements java.io.Serializable {
         this.leadTimeEstimateMinutes = leadTimeEstimateMinutes;
     }
 
-    public int getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(int longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 

@@ -119,8 +119,8 @@ public class OrderJsonParser {
                 order.setContactName(jsonObject.optString("contactName"));
                 order.setPaymentType(jsonObject.optInt("paymentType"));
                 order.setAutofireTime(jsonObject.optInt("autofireTime"));
-                order.setLatitude(jsonObject.optInt("latitude"));
-                order.setLongitude(jsonObject.optInt("longitude"));
+                order.setLatitude(jsonObject.optDouble("latitude"));
+                order.setLongitude(jsonObject.optDouble("longitude"));
                 order.setServiceChannelId(jsonObject.optInt("serviceChannelId"));
                 order.setTimeWanted(jsonObject.optString("fulfillmentDateTime"));
                 order.setEventDateTimeEnd(jsonObject.optString("eventDateTimeEnd"));
