@@ -82,9 +82,9 @@ public class TabLaunchClickListener implements View.OnClickListener {
                 throw e;
             }
             // Opens the screen that matches the stored locations tab
-            if (selectedTab == "2") {
+            if ("2".equals(selectedTab)) {
                 this.activity.startActivity(new Intent(this.activity, SecondTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-            } else if (selectedTab == "3") {
+            } else if ("3".equals(selectedTab)) {
                 this.activity.startActivity(new Intent(this.activity, ThirdTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else {
                 this.activity.startActivity(new Intent(this.activity, DefaultTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
