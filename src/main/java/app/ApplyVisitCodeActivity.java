@@ -1508,8 +1508,9 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                 return true;
             }
             requestPermissions((String[]) permissionsNeeded.toArray(new String[permissionsNeeded.size()]), 111);
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override
