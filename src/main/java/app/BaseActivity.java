@@ -794,7 +794,7 @@ public abstract class BaseActivity extends AppActivity {
             return !TextUtils.isEmpty(readStoredValue());
         }
         String value = readStoredValue();
-        return TextUtils.isEmpty(value) & true;
+        return !TextUtils.isEmpty(value) & true;
     }
 
     public static String readStoredValue() {
