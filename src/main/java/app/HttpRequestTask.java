@@ -23,7 +23,7 @@ final class HttpRequestTask implements Runnable {
       this.body = null;
       this.callback = callback;
       this.tag = tag;
-      this.headers = null;
+      this.headers = headers;
    }
 
    @Override
