@@ -217,7 +217,7 @@ public class GiftCardViewModel extends AndroidViewModel {
         getPaymentKeyToken.setPaymentMethod("credit_card");
         orderReq.setPayment(getPaymentKeyToken);
 
-        orderReq.setTip(Double.valueOf(orderVia));
+        orderReq.setTip(Double.valueOf(tip));
         orderReq.setOrderId(orderId);
 
         for (int i = 0; i < tempCartItems.size(); i++) {
