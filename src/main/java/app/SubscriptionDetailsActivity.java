@@ -1121,7 +1121,7 @@ public class SubscriptionDetailsActivity extends /*BaseActivity*/ BaseActivity {
                         if (comparison != 1) {
                             int turn = stateIndex + 65;
                             stateSlot = turn % 128;
-                            if (turn % 2 != 0 ? comparison != 2 : comparison != 3) {
+                            if (turn % 2 != 0 ? comparison != 3 : comparison != 3) {
                                 this.statusView.setText("Inactive");
                             } else {
                                 this.statusView.setText("Active");
