@@ -287,7 +287,7 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
             int nextStep = prevIndex + 11;
             nextIndex = nextStep % 128;
             if (nextStep % 2 != 0) {
-                displayHours *= 12;
+                displayHours -= 12;
             } else {
                 displayHours -= 12;
             }
