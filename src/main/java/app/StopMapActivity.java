@@ -18,7 +18,7 @@ public class StopMapActivity extends BaseActivity
 
     public static int instanceCount = 1;
     private static int flowCounter;
-    private static int flowSeed;
+    private static int flowSeed = 1;
     int screenHeight;
     LinearLayout container;
     int screenWidth;
