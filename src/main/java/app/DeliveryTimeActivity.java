@@ -25,7 +25,7 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
         ModifierCallbacks, ProgressCallbacks {
     public static int counter = 1;
     private static int nextIndex;
-    private static int prevIndex;
+    private static int prevIndex = 1;
     OrderCreateCallback orderCallback;
     LocalStore backEnd;
     private String addressKey;
