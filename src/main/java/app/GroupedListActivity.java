@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 public class GroupedListActivity extends BaseActivity implements View.OnClickListener, ScreenCallback {
-    private static int counter;
+    private static int counter = 1;
     private static int previousCounter;
     public static final byte[] cipherBytes;
     public static final int cipherOffset;
