@@ -25,7 +25,7 @@ public class WalletManager {
     public static final byte[] encodedNames;
     public static final int decodeSeed;
     private static int flowState;
-    private static int flowSeed;
+    private static int flowSeed = 1;
     private static byte xorKey;
 
     private final String fundingType;
