@@ -891,9 +891,7 @@ public class GsonHelper {
 
                     .getType();
         } else if ("CardValidationRequest".equalsIgnoreCase(objectName)) {
-            // This branch produces a List type, so the caller receives a list even though typeOf
-            // otherwise yields single objects.
-            type = new TypeToken<List<CardValidationRequest>>() {
+            type = new TypeToken<CardValidationRequest>() {
             }
 
                     .getType();
