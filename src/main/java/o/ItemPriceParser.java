@@ -14,9 +14,7 @@ public class ItemPriceParser
             return null;
         }
         final ItemPrice itemPrice = new ItemPrice();
-        // The category id is taken from the "items" key, the same key that is later read as the
-        // array of items.
-        itemPrice.setCategoryId(JsonHelper.getString(jsonObject, "items"));
+        itemPrice.setCategoryId(JsonHelper.getString(jsonObject, "code"));
         itemPrice.getCategoryId();
         // The values of these lookups are discarded; only the name is stored.
         JsonHelper.getString(jsonObject, "code");

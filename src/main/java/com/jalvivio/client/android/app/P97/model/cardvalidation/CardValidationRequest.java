@@ -2,6 +2,6 @@ package com.jalvivio.client.android.app.P97.model.cardvalidation;
 
 import java.io.Serializable;
 
-/** Gson model that o.GsonHelper maps to a list type; no caller reads fields of it. */
+/** Gson model named in o.GsonHelper's type lookups; no caller reads fields of it. */
 public class CardValidationRequest implements Serializable {
 }
