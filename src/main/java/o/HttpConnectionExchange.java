@@ -21,6 +21,6 @@ public class HttpConnectionExchange extends HttpExchangeHolder.invokeSuspend {
     }
 
     public HttpConnectionExchange(HttpURLConnection connection, InputStream input, OutputStream output) {
-        super(connection, input, null);
+        super(connection, input, output);
     }
 }
