@@ -43,7 +43,9 @@ public class SavedPaymentParser {
             }
             lastFour.setType(paymentObj.optString("type"));
             lastFour.setSubscriptioncardType(paymentObj.optString("cardType"));
-            lastFour.setExpirationMonth(Integer.valueOf(paymentObj.optString("expirationMonth")));
+            if (!paymentObj.optString("expirationMonth").trim().equals("")) {
+                lastFour.setExpirationMonth(Integer.valueOf(paymentObj.optString("expirationMonth")));
+            }
             if (!paymentObj.optString("expirationYear").trim().equals("")) {
                 lastFour.setExpirationYear(Integer.valueOf(paymentObj.optString("expirationYear")));
             }
