@@ -76,7 +76,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     if (!booleanValue) {
                         break l1;
                     }
-                    matched = 1;
+                    matched = 0;
                 } else {
                     onCreate = onCreate;
                     boolean booleanValue;
