@@ -158,11 +158,11 @@ public class FuelPayWalletHelper {
                                                         == findPreference.getResponse().getUserPaymentSourceId()) {
                                                     FuelPayWalletHelper.access$4700(FuelPayWalletHelper.this, wallets.get(i3));
                                                     if (FuelPayWalletHelper.access$3400(FuelPayWalletHelper.this) != null) {
-                                                        FuelPayWalletHelper.access$3400(FuelPayWalletHelper.this);
-                                                        FuelPayWalletHelper.access$5100(FuelPayWalletHelper.this);
-                                                        FuelPayWalletHelper.access$4200(FuelPayWalletHelper.this);
-                                                        FuelPayWalletHelper.access$3200(FuelPayWalletHelper.this);
-                                                        FuelPayWalletHelper.access$3800(FuelPayWalletHelper.this);
+                                                        FuelPayWalletHelper.access$3400(FuelPayWalletHelper.this).onWalletChanged(
+                                                                FuelPayWalletHelper.access$5100(FuelPayWalletHelper.this),
+                                                                FuelPayWalletHelper.access$4200(FuelPayWalletHelper.this),
+                                                                FuelPayWalletHelper.access$3200(FuelPayWalletHelper.this),
+                                                                FuelPayWalletHelper.access$3800(FuelPayWalletHelper.this));
                                                     } else {
                                                         FuelPayWalletHelper line = FuelPayWalletHelper.this;
                                                         FuelPayWalletHelper.access$4400(line, FuelPayWalletHelper.access$4200(line),
