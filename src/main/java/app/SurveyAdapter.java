@@ -636,6 +636,7 @@ public class SurveyAdapter extends BaseAdapter {
                         }
                         throw t;
                     }
+                    exception = e;
                 } catch (SurveyNotAvailableException e) {
                     try {
                         Method method = SurveyNotAvailableException.class.getMethod("printStackTrace");
