@@ -1444,7 +1444,7 @@ public class ApplyVisitCodeActivity extends BaseActivity implements View.OnClick
                     try {
                         zero = 0;
                         if (parity == 0) {
-                            if ((!isLog ? 0 : 1) == 1) {
+                            if ((!isLog ? 0 : 1) != 1) {
                                 break useProgressDialog;
                             }
                         } else if ((isLog ? 3 : 97) != 3) {
