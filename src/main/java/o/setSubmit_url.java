@@ -896,7 +896,7 @@ public class setSubmit_url extends OrderingBaseActivity implements ScreenCallbac
                 try {
                     List<getAddressState> result = null;
                     if (!isCancelled()) {
-                        setSubmit_url.this.stores.clear();
+                        setSubmit_url.this.stores = new ArrayList<>();
                         setSubmit_url.this.storeEntries.clear();
                         char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int maxKeyCode = 11 - (KeyEvent.getMaxKeyCode() >> 16);
