@@ -1229,7 +1229,7 @@ public class getOptionLevel extends getSeletedItemkey implements View.OnClickLis
                     if (!booleanValue) {
                         break l1;
                     }
-                    matched = 1;
+                    matched = 0;
                 } else {
                     onCreate = onCreate;
                     boolean booleanValue;
