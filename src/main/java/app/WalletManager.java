@@ -91,11 +91,11 @@ public class WalletManager {
                                 if (getPreference.isSuccess()) {
                                     WalletManager.setPreferredWallet(WalletManager.this, wallet);
                                     if (WalletManager.getWalletChangeListener(WalletManager.this) != null) {
-                                        WalletManager.getWalletChangeListener(WalletManager.this);
-                                        WalletManager.getStoreItem(WalletManager.this);
-                                        WalletManager.getSelectedWallet(WalletManager.this);
-                                        WalletManager.getPreferredWallet(WalletManager.this);
-                                        WalletManager.getPaymentState(WalletManager.this);
+                                        WalletManager.getWalletChangeListener(WalletManager.this).onWalletChanged(
+                                                WalletManager.getStoreItem(WalletManager.this),
+                                                WalletManager.getSelectedWallet(WalletManager.this),
+                                                WalletManager.getPreferredWallet(WalletManager.this),
+                                                WalletManager.getPaymentState(WalletManager.this));
                                     } else {
                                         WalletManager manager = WalletManager.this;
                                         WalletManager.notifyWalletChanged(manager, WalletManager.getSelectedWallet(manager),
