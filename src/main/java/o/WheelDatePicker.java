@@ -82,11 +82,11 @@ public class WheelDatePicker
 
     // Repeating the same range leaves the wheel and the selection as they are.
     if (this.minYear != minYear || this.maxYear != maxYear) {
-      this.minYear = minYear;
-      this.maxYear = maxYear;
       // currentYear is computed from the old minYear, because the wheel index is still relative to
       // the old range. Example: index 30 with min 1970 gives 2000.
       int currentYear = getYear();
+      this.minYear = minYear;
+      this.maxYear = maxYear;
       // The wheel items are rebuilt for the new range before setYear turns the year back into an
       // index.
       yearWheel.setViewAdapter(new NumericWheelAdapter(getContext(), minYear, maxYear));
