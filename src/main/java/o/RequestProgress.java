@@ -46,6 +46,7 @@ public final class RequestProgress {
             Handler handler = this.handler;
             if (handler == null) {
                 GraphRequest.CustomActionResultReceiver receiver = (GraphRequest.CustomActionResultReceiver) callback;
+                receiver.onProgress(current, max);
             } else {
                 handler.post(new ProgressUpdateRunnable(callback, current, max));
             }
