@@ -88,6 +88,7 @@ public class WheelDialogBuilder {
 			selectedIndex = 2;
 
 			if (type.equals("odCustomQuestions")) {
+				selectedIndex = 0;
 				wheel.setCurrentItem(0);
 			} else {
 				wheel.setCurrentItem(2);
