@@ -85,7 +85,7 @@ public class WheelDialogBuilder {
 		wheel.setViewAdapter(adapter);
 		// choose which item of {@code items} is shown in the center of the wheel.
 		if (items.size() < 6) {
-			selectedIndex = 2;
+			selectedIndex = Math.min(2, items.size() - 1);
 
 			if (type.equals("odCustomQuestions")) {
 				selectedIndex = 0;
