@@ -316,9 +316,8 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * The container, footer and empty text all share one visibility: 0 (VISIBLE) when rewards has
-     * rows, and 8 (GONE) when it is null or empty. The empty text is therefore hidden exactly when
-     * the list is empty.
+     * The container and footer are 0 (VISIBLE) when rewards has rows, and 8 (GONE) when it is null
+     * or empty. The empty text takes the opposite: it is shown exactly when the list is empty.
      */
     public void updateVisibility() {
         final boolean empty = this.rewards == null || this.rewards.isEmpty();
@@ -340,7 +339,7 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
         }
         this.footer.setVisibility(visibility2);
         int visibility3;
-        if (!empty) {
+        if (empty) {
             visibility3 = 0;
         }
         else {
