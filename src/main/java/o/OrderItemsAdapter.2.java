@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import app.ClassResolver;
 
 public class OrderItemsAdapter extends AsyncNetwork.invokeSuspend {
@@ -105,7 +107,7 @@ public class OrderItemsAdapter extends AsyncNetwork.invokeSuspend {
 
             double basePrice = orderItem.getPrice();
             String specialInstructions = orderItem.getSpecialInstructions();
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             double totalCostValue;
             if (totalCost != null && totalCost.length() > 0) {
                 totalCostValue = Double.parseDouble(df.format(Double.parseDouble(totalCost)));
