@@ -154,7 +154,7 @@ public class PricedItemAdapter extends RecyclerList.Adapter {
                 }
             }
             holder.priceView.setText(model.getPrice());
-            Double dblprice = Double.parseDouble(model.getPrice());
+            Double dblprice = model.getPrice() != null ? Double.valueOf(model.getPrice()) : null;
             String finalPrice = "";
             int referenceColor = ColorResolver.getColor(this.context, R.color.price_reference);
             if (dblprice != null && dblprice.intValue() <= this.currencyThreshold) {
