@@ -94,13 +94,13 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
             final long maxQuantity = item.getMaxQuantity();
 
             // Name
-            nameView.setText(itemName);
+            holder.nameView.setText(itemName);
 
             // Cost
             if (showCostInParens) {
                 itemCost = "(" + itemCost + ")";
             }
-            costView.setText(itemCost);
+            holder.costView.setText(itemCost);
             holder.plusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
                 }
             });
         }
-        itemLayout.setTag(position);
+        holder.itemLayout.setTag(position);
     }
 
     @Override
@@ -175,6 +175,9 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
         ImageView minusButton;
         ImageView plusButton;
         TextView quantityView;
+        TextView nameView;
+        TextView costView;
+        LinearLayout itemLayout;
 
         public values(View view) {
             super(view);
