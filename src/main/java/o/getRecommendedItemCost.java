@@ -120,7 +120,7 @@ public class getRecommendedItemCost extends AsyncNetwork.invokeSuspend {
                     }
 
 
-                    showMessage(v, item.getName() +  " " + position + "1" + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.ParcelImpl) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setCurrentItem) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setPageMarginDrawable));
+                    showMessage(v, item.getName() +  " " + (position + 1) + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.ParcelImpl) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setCurrentItem) + " " + items.size() + " " + activity.getResources().getString(OrderingResources.MediaDescriptionCompat.setPageMarginDrawable));
 
                 }
             }
