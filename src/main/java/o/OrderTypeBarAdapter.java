@@ -74,10 +74,10 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
     public void bindViewHolder(final ItemViewHolder holder, int position) {
         String displayText = items.get(position).getText();
         int iconResourceId = items.get(position).getIconResId();
-        titleView.setText(displayText);
-        iconView.setImageResource(iconResourceId);
-        itemLayout.setTag(position);
-        itemLayout.setOnClickListener(new View.OnClickListener() {
+        holder.titleView.setText(displayText);
+        holder.iconView.setImageResource(iconResourceId);
+        holder.itemLayout.setTag(position);
+        holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             public static final byte[] METHOD_NAME_DATA = {};
             public static final int METHOD_NAME_SEED;
             public static final byte[] LINK_NAME_DATA;
@@ -311,6 +311,10 @@ public class OrderTypeBarAdapter extends AsyncNetwork.invokeSuspend {
         static {
             STYLE_NAME_SEED = 126;
         }
+
+        LinearLayout itemLayout;
+        TextView titleView;
+        ImageView iconView;
 
         public ItemViewHolder(View view) {
             super(view);
