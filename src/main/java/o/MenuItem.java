@@ -76,7 +76,7 @@ public class MenuItem implements Serializable{
       this.selectionGroups = item.selectionGroups;
       this.selectionGroups = new ArrayList<>();
 
-      for (int i = 0; i < item.selectionGroups.size(); i++) {
+      for (int i = 0; item.selectionGroups != null && i < item.selectionGroups.size(); i++) {
          SelectionGroup selectionGroup = new SelectionGroup(item.selectionGroups.get(i));
          this.selectionGroups.add(selectionGroup);
       }
