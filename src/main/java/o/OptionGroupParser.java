@@ -62,6 +62,7 @@ public class OptionGroupParser {
         if (jsonarray != null && jsonarray.length() > 0) {
             int i = 0;
             while (i < jsonarray.length()) {
+                arraylist.add(jsonarray.optString(i));
                 lastIndexA = (lastIndexB + 5) % 128;
                 if ((lastIndexB + 5) % 2 == 0) {
                     ++i;
