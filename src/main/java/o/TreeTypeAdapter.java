@@ -77,11 +77,11 @@ abstract class TreeTypeAdapter extends LazyIterator {
         }
         continue;
       }
-      if (nextStart < delimiterOffset) {
-        sequence.charAt(nextStart);
+      while (nextStart < delimiterOffset && strategy.matches(sequence.charAt(nextStart))) {
+        nextStart++;
       }
-      if (nextStart < delimiterOffset) {
-        sequence.charAt(delimiterOffset - 1);
+      while (nextStart < delimiterOffset && strategy.matches(sequence.charAt(delimiterOffset - 1))) {
+        delimiterOffset--;
       }
       // With the omit-empty flag, an empty segment is skipped and scanning resumes from offset.
       if (!flag || nextStart != delimiterOffset) {
@@ -93,8 +93,8 @@ abstract class TreeTypeAdapter extends LazyIterator {
     if (this.limit == 1) {
       delimiterOffset = sequence.length();
       offset = -1;
-      if (delimiterOffset > nextStart) {
-        sequence.charAt(delimiterOffset - 1);
+      while (delimiterOffset > nextStart && strategy.matches(sequence.charAt(delimiterOffset - 1))) {
+        delimiterOffset--;
       }
     } else {
       this.limit--;
