@@ -145,9 +145,10 @@ public class MenuDetailParser {
                                 char[] codes = {'\u6082', '\uf522'};
                                 Object[] key = new Object[1];
                                 invok_array(seed, codes, key);
-                                String str = group.optJSONObject(((String) key[0]).intern()).optString("");
+                                JSONObject nameObject = group.optJSONObject(((String) key[0]).intern());
+                                String str = nameObject != null ? nameObject.optString("") : "";
                                 String optString = group.optString("image");
-                                JSONArray jsonMenuCategoryArray = group.getJSONArray("items");
+                                JSONArray jsonMenuCategoryArray = group.optJSONArray("items");
                                 if (jsonMenuCategoryArray != null && jsonMenuCategoryArray.length() > 0) {
                                     for (int jCtr = 0; jCtr < jsonMenuCategoryArray.length(); jCtr++) {
                                         categoryList.add(MenuCategoryReader.parse(jsonMenuCategoryArray.optJSONObject(jCtr),
