@@ -299,6 +299,7 @@ public abstract class BaseActivity extends AppActivity {
             try {
                 ObjectOutputStream objectStream = new ObjectOutputStream(stream);
                 objectStream.writeObject(state);
+                objectStream.flush();
                 byte[] bytes = stream.toByteArray();
                 objectStream.close();
                 stream.close();
