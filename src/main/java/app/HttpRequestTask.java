@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -20,7 +21,7 @@ final class HttpRequestTask implements Runnable {
       Checks.checkNotNull(url);
       Checks.checkNotNull(callback);
       this.url = url;
-      this.body = null;
+      this.body = body;
       this.callback = callback;
       this.tag = tag;
       this.headers = headers;
@@ -69,6 +70,12 @@ final class HttpRequestTask implements Runnable {
                            }
                            throw error;
                         }
+                     }
+                  }
+                  if (this.body != null) {
+                     connection.setDoOutput(true);
+                     try (OutputStream out = connection.getOutputStream()) {
+                        out.write(this.body);
                      }
                   }
                   try {
