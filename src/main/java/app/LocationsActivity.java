@@ -228,8 +228,8 @@ public class LocationsActivity extends BaseActivity implements LocationCallbacks
                         LocationService service = (LocationService) ((Class) ClassResolver.resolve(capsMode,
                                 (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)) + 10,
                                 149 - KeyEvent.getDeadChar(0, 0))).getField("setStackedBackground").get((Object)null);
-                        found = service.locationsForStateProvinceList((Context)LocationsActivity.this, currentLocation.getLatitude(),
-                                currentLocation.getLongitude(), (long) searchRadius, this.stateCode.toUpperCase(), null);
+                        found = service.locationsForStateProvinceList((Context)LocationsActivity.this, this.location.getLatitude(),
+                                this.location.getLongitude(), (long) searchRadius, this.stateCode.toUpperCase(), null);
                     } else {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         found = ((LocationService) ((Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
