@@ -46,7 +46,7 @@ public class LoyaltyAccountParser {
       JSONArray array = object.optJSONArray("rewards");
       List<LoyaltyReward> rewards = new ArrayList<>();
       int i = 0;
-      while ((i < array.length() ? 1 : 0) == 1) {
+      while ((array != null && i < array.length() ? 1 : 0) == 1) {
          int counter = cursorB + 123;
          cursorA = counter % 128;
          if ((counter % 2 != 0 ? 60 : 90) != 60) {
