@@ -428,11 +428,10 @@ public class OrderJsonParser {
                         }
                     }
                     if (jsonObject.optJSONObject("tips") != null) {
-                        order.setTipsApplied(new com.google.gson.Gson().toJson(jsonObject.optJSONObject("tips")));
+                        order.setTipsApplied(jsonObject.optJSONObject("tips").toString());
                     }
                     if (jsonObject.optJSONObject("payments") != null) {
-                        order.setTipsPaymentAppliedDetail(new com.google.gson.Gson()
-                                .toJson(jsonObject.optJSONObject("payments")));
+                        order.setTipsPaymentAppliedDetail(jsonObject.optJSONObject("payments").toString());
                     }
                     JSONArray comboDetailArray = jsonObject.optJSONArray("combos");
                     if (comboDetailArray != null && comboDetailArray.length() > 0) {
