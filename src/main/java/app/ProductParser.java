@@ -265,7 +265,9 @@ public class ProductParser {
                                                     optionIndex--;
                                                 }
                                             }
-                                            if (pizzaGroups.getJSONObject(groupIndex).getBoolean("allow_doubling")) {
+                                            if (wholeIndex == -1) {
+                                                // No option group carries the whole group's name: nothing to mark.
+                                            } else if (pizzaGroups.getJSONObject(groupIndex).getBoolean("allow_doubling")) {
                                                 optionGroups.optJSONObject(wholeIndex).put("pizzaAllowDoubling", true);
                                             } else {
                                                 optionGroups.optJSONObject(wholeIndex).put("pizzaAllowDoubling", false);
