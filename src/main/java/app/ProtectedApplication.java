@@ -19,7 +19,7 @@ import java.util.List;
 
 public class ProtectedApplication extends BaseApplication {
     // Counters stepped on every call; their parity selects the branches below.
-    private static int currentSlot;
+    private static int currentSlot = 1;
     private static int nextSlot;
     public static final byte[] encodedValues;
     public static final byte[] cipherBytes;
