@@ -825,6 +825,11 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                 row.put("DISTANCE", store.getDistance() == null ? "" : String.valueOf(store.getDistance()));
                 results.add(row);
             }
+            if (listAdapter == null) {
+                listAdapter = new StoreListAdapter();
+                resultRecycler.setAdapter(listAdapter);
+            }
+            listAdapter.show(results);
             emptyText.setVisibility(View.GONE);
             resultsLayout.setVisibility(View.VISIBLE);
         } else {
