@@ -292,9 +292,12 @@ public class SubscriptionDetailsActivity extends /*BaseActivity*/ BaseActivity {
                 int next = stateIndex + 81;
                 stateSlot = next % 128;
                 int parity = next % 2;
-                String subscriptionStatus = (asapLeadTime = (AccountInfo) getIntent()
-                        .getSerializableExtra(AccountExtras.accountInfoKey)).getAccountSubscriptionInfo()
-                        .getSubscriptionStatus();
+                AccountSubscriptionInfo subscription = (asapLeadTime = (AccountInfo) getIntent()
+                        .getSerializableExtra(AccountExtras.accountInfoKey)).getAccountSubscriptionInfo();
+                if (subscription == null) {
+                    return;
+                }
+                String subscriptionStatus = subscription.getSubscriptionStatus();
                 byte[] statusKeys = keyBytesF;
                 byte statusFirst = (byte) statusKeys[29];
                 byte statusSecond = (byte) -statusKeys[28];
