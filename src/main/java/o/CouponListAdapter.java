@@ -269,6 +269,8 @@ public class CouponListAdapter extends BaseExpandableListAdapter{
 				throw error;
 			}
 			final Double priceText = Double.parseDouble(priceValue);
+			quantityText.setText("");
+			redeemedText.setText("");
 			if (useKeys) {
 
 				if (coupon.getQuantityRedeemed() != null) {
