@@ -79,8 +79,8 @@ public class DiscountParser
         Object decodedKey[] = new Object[1];
         decryptString(key, encodedKey, decodedKey);
         discount.setId(json.optString(((String) decodedKey[0]).intern()));
-        discount.setCheckDiscount(Double.parseDouble(json.optString("check_discount")));
-        discount.setDiscount(Double.parseDouble(json.optString("discount")));
+        discount.setCheckDiscount(Double.parseDouble(json.optString("check_discount", "0")));
+        discount.setDiscount(Double.parseDouble(json.optString("discount", "0")));
         return discount;
     }
 
