@@ -157,7 +157,7 @@ public class ItemSelectionAdapter extends AsyncNetwork.ItemAdapter<ItemSelection
                         throw e;
                     }
                 }
-                holder.checkIcon.setVisibility(View.GONE);
+                holder.checkIcon.setVisibility(View.VISIBLE);
             } else {
                 View view1 = holder.thumbnail;
                 String positionText = activity.getResources().getString(R.string.item_position_description, (position % items.size()) + 1, items.size());
@@ -186,7 +186,7 @@ public class ItemSelectionAdapter extends AsyncNetwork.ItemAdapter<ItemSelection
                     }
                 }
 
-                holder.checkIcon.setVisibility(View.VISIBLE);
+                holder.checkIcon.setVisibility(View.GONE);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
