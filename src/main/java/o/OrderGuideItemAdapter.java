@@ -101,6 +101,9 @@ public class OrderGuideItemAdapter extends AsyncNetwork.invokeSuspend {
                 itemCost = "(" + itemCost + ")";
             }
             holder.costView.setText(itemCost);
+            // Quantity: the bound item's own count, not the one a recycled holder showed.
+            holder.quantityView.setText(quantities.get(item.getId()) + "");
+            holder.quantityView.setTag(quantities.get(item.getId()));
             holder.plusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
