@@ -206,7 +206,7 @@ public class OrderItemsAdapter extends AsyncNetwork.invokeSuspend {
                     holder.comboContainer.setVisibility(View.VISIBLE);
                     nameLayoutParam.setMargins(leftMargin, 5, 0, 0);
 
-                    describeView(holder.comboView, quantity + " " + activity.getResources().getString(R.string.quantity_separator) + " " + comboName + "" + df.format(Double.parseDouble(totalCost)));
+                    describeView(holder.comboView, quantity + " " + activity.getResources().getString(R.string.quantity_separator) + " " + comboName + "" + df.format(totalCostValue));
                     describeView(holder.nameView, quantity + " " + activity.getResources().getString(R.string.quantity_separator) + " " + name);
                 } else {
                     if (baseCost == null || baseCost.isEmpty()) {
