@@ -12,7 +12,7 @@ public class OrderListParser {
         JSONArray orderList = obj.optJSONArray("orders");
         List<Order> orders = new ArrayList<>();
 
-        for (int i = 0; i < orderList.length(); i++) {
+        for (int i = 0; orderList != null && i < orderList.length(); i++) {
             orders.add(OrderParser.parse(orderList.optJSONObject(i)));
         }
         return orders;
