@@ -33,7 +33,7 @@ public class ServiceChannel implements Serializable {
     this.distributionTypes = distributionTypes;
   }
 
-  public static class DistributionType {
+  public static class DistributionType implements Serializable {
     String code;
     String label;
     List<SubType> subTypes;
@@ -68,7 +68,7 @@ public class ServiceChannel implements Serializable {
     }
   }
 
-  public static class SubType {
+  public static class SubType implements Serializable {
     String id;
     String name;
     String label;
