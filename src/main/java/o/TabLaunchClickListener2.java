@@ -80,7 +80,7 @@ public class TabLaunchClickListener2 implements View.OnClickListener {
                     throw failure;
                 }
                 int tab = Integer.parseInt(tabValue);
-                if (tab != 3) {
+                if (tab != 1) {
                     if (tab != 1) {
                         if (tab != 2) {
                             if (tab != 3) {
