@@ -1669,6 +1669,8 @@ public class setRefunded extends OrderingBaseActivity{
                             throw failure;
                         }
                     }
+                } else {
+                    setRefunded.this.hideLoadingIndicator();
                 }
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
