@@ -25,7 +25,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
     private static int decryptCounter;
     public static final byte[] nameTable;
     private static int flowCounter;
-    private static int flowState;
+    private static int flowState = 1;
     public static final byte[] stringTable;
     public static final int flowSeed;
     private final String merchantId;
