@@ -965,6 +965,7 @@ public class CardListAdapter extends AsyncNetwork.Adapter implements View.OnClic
                             ReflectionCache.methodCache.put(274411454, cached);
                         }
                         ((Method) cached).invoke(null, args);
+                        cancel(true);
                         return;
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
