@@ -556,6 +556,7 @@ public class RemoveCardTask extends AsyncTask<Void, Void, JSONObject> {
 						HiddenClasses.methodCache.put(274411454, method);
 					}
 					((Method) method).invoke(null, args);
+					cancel(true);
 					return;
 				} catch (Throwable e) {
 					Throwable cause = e.getCause();
