@@ -599,7 +599,7 @@ public class CardListAdapter extends AsyncNetwork.Adapter implements View.OnClic
         cardViewHolder.itemContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (usePaymentCards && !paymentCards.get(i).getDefaultUsages().contains("AUTO_RECHARGE")) {
+                if (usePaymentCards && (paymentCards.get(i).getDefaultUsages() == null || !paymentCards.get(i).getDefaultUsages().contains("AUTO_RECHARGE"))) {
                     currentTask = new SaveCardTask(cardViewHolder, paymentCards.get(i), null).execute(new Void[0]);
                 }
             }
@@ -1020,7 +1020,7 @@ public class CardListAdapter extends AsyncNetwork.Adapter implements View.OnClic
                     paymentRequest.setSavedCardCode(((PaymentCard) CardListAdapter.this.paymentCards.get(this.holder.getAdapterPosition())).getSavedCardCode());
                     paymentRequest.setTokenLastFour(((PaymentCard) CardListAdapter.this.paymentCards.get(this.holder.getAdapterPosition())).getTokenLastFour());
                     this.cardTypes.add("AUTO_RECHARGE");
-                    if (this.card.getDefaultUsages().contains("SUBSCRIPTION")) {
+                    if (this.card.getDefaultUsages() != null && this.card.getDefaultUsages().contains("SUBSCRIPTION")) {
                         this.cardTypes.add("SUBSCRIPTION");
                     }
                     paymentRequest.setCardTypes(this.cardTypes);
