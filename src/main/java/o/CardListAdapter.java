@@ -5,6 +5,7 @@ import app.ApiException;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.Typeface;
@@ -202,6 +203,10 @@ public class CardListAdapter extends AsyncNetwork.Adapter implements View.OnClic
         private ImageView deleteButton;
         private ImageView editButton;
         private LinearLayout autoRechargeContainer;
+        private ColorStateList nicknameColors;
+        private ColorStateList lastFourColors;
+        private Drawable iconBackground;
+        private Drawable containerBackground;
 
         public CardViewHolder(View view) {
             super(view);
@@ -213,6 +218,10 @@ public class CardListAdapter extends AsyncNetwork.Adapter implements View.OnClic
             this.cardTypeIcon = view.findViewById(R.id.cardTypeIcon);
             this.itemContainer = view.findViewById(R.id.itemContainer);
             this.autoRechargeContainer = view.findViewById(R.id.autoRechargeLayout);
+            this.nicknameColors = this.nicknameView.getTextColors();
+            this.lastFourColors = this.lastFourView.getTextColors();
+            this.iconBackground = this.cardTypeIcon.getBackground();
+            this.containerBackground = this.autoRechargeContainer.getBackground();
             int paddingLeft = (int) (((double) CardListAdapter.this.width) * 0.0153d);
             int paddingRight = (int) (((double) CardListAdapter.getHeight(CardListAdapter.this)) * 0.0089d);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.nicknameView.getLayoutParams();
@@ -283,6 +292,11 @@ public class CardListAdapter extends AsyncNetwork.Adapter implements View.OnClic
             textView.setText(sb.toString());
             cardType = this.selectedCard.getCardType();
         }
+        cardViewHolder.cardTypeIcon.setBackground(cardViewHolder.iconBackground);
+        cardViewHolder.autoRechargeBadge.setVisibility(View.GONE);
+        cardViewHolder.nicknameView.setTextColor(cardViewHolder.nicknameColors);
+        cardViewHolder.lastFourView.setTextColor(cardViewHolder.lastFourColors);
+        cardViewHolder.autoRechargeContainer.setBackground(cardViewHolder.containerBackground);
         if (cardType.equals("VISA")) {
             cardViewHolder.cardTypeIcon.setBackgroundResource(R.drawable.cardVisa);
         }
