@@ -3,9 +3,11 @@ package o;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -156,6 +158,11 @@ public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View
         holder.lastFourText.setText(context.getResources()
                 .getString(R.StringIds.card_ending_prefix) + card.getLastFour());
         String cardType = card.getSubscriptioncardType();
+        holder.cardIcon.setBackground(holder.iconBackground);
+        holder.checkIcon.setVisibility(View.GONE);
+        holder.nicknameText.setTextColor(holder.nicknameColors);
+        holder.lastFourText.setTextColor(holder.lastFourColors);
+        holder.container.setBackground(holder.containerBackground);
         if (cardType.equals("VISA")) {
             holder.cardIcon.setBackgroundResource(R.DrawableIds.card_visa);
         }
@@ -426,6 +433,10 @@ public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View
         private ImageView cardIcon;
         private RelativeLayout container;
         private LinearLayout textContainer;
+        private ColorStateList nicknameColors;
+        private ColorStateList lastFourColors;
+        private Drawable iconBackground;
+        private Drawable containerBackground;
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -438,6 +449,10 @@ public class SavedCardAdapter extends AsyncNetwork.invokeSuspend implements View
             cardIcon = (ImageView) itemView.findViewById(R.ViewIds.card_type_icon);
             container = (RelativeLayout) itemView.findViewById(R.ViewIds.card_container);
             textContainer = (LinearLayout) itemView.findViewById(R.ViewIds.card_text_container);
+            nicknameColors = nicknameText.getTextColors();
+            lastFourColors = lastFourText.getTextColors();
+            iconBackground = cardIcon.getBackground();
+            containerBackground = container.getBackground();
 
             int tinyMargin = (int) (screenWidth * .0153);
             int smallMargin = (int) (screenHeight * .0089);
