@@ -31,7 +31,7 @@ public class LocationSearchActivity extends BaseActivity implements LocationSear
     SharedPreferences preferences;
     TextView statusText;
     private String searchKey;
-    private List<StoreAddress> addresses;
+    private List<StoreAddress> addresses = new ArrayList<>();
     EditText searchInput;
     ImageButton clearButton;
     public OptionsHelper optionsHelper;
