@@ -49,7 +49,8 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
     public SearchOptions options;
     /**
      * Result rows for the current search. They are cleared at the start of every
-     * updateLocationState call so results from two searches never mix.
+     * updateLocationState call, and each search that ends puts its rows in place of those
+     * before, so results from two searches never mix.
      */
     private final List<Map<String, String>> entries = new ArrayList<>();
     public boolean ready = true;
@@ -210,11 +211,10 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
                                                 }
                                                 throw e1;
                                             }
-                                            // Leaving the granted block goes straight to
-                                            // DefaultSearchTask, so the text branches below never
-                                            // run for empty input.
+                                            // Returning here keeps the text branches below and
+                                            // DefaultSearchTask from running for empty input.
                                             new LocationSearchActivity.NearbySearchTask(location).execute(new Location[0]);
-                                            break granted;
+                                            return;
                                         }
                                         distancePanel.setVisibility(View.GONE);
                                         // Non-empty input hides the distance panel. A text query
@@ -728,11 +728,11 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
                             int step3 = cycleStep + 51;
                             cycleIndex = step3 % 128;
                             int parity3 = step3 % 2;
+                            return;
                         }
                     }
-                    // Reached when the permission is missing at either check, and after every path
-                    // that did not return. The default search therefore runs alongside those
-                    // searches.
+                    // Reached only when the permission is missing at either check; the searches
+                    // above return before it.
                     new LocationSearchActivity.DefaultSearchTask().execute(new Void[0]);
                     return;
                 }
@@ -865,8 +865,11 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost.L
         return Double.parseDouble(radiusText);
     }
 
-    // Adds the found locations to the result rows; an error or an empty result shows the empty panel.
+    // Shows the found locations as the result rows, in place of those of the search before; an error
+    // or an empty result shows the empty panel.
     private void showResults(Object result) {
+        entries.clear();
+        options.reset();
         if (result instanceof List && !((List) result).isEmpty()) {
             for (LocationItem item : (List<LocationItem>) result) {
                 Map<String, String> row = new java.util.HashMap<>();
