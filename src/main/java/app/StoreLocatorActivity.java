@@ -207,6 +207,12 @@ public class StoreLocatorActivity extends BaseActivity implements StoreListAdapt
                             StoreLocatorActivity.this.spinner.setEnabled(true);
                             StoreLocatorActivity.this.distanceLayout.setVisibility(View.GONE);
                             StoreLocatorActivity.this.results.clear();
+                            // The searches below start from the device's last known location.
+                            if (PermissionUtil.checkSelfPermission(StoreLocatorActivity.this,
+                                    "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                                StoreLocatorActivity.this.savedLocation = StoreLocatorActivity.this.lastLocation =
+                                        StoreLocatorActivity.this.locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+                            }
                             ((InputMethodManager) StoreLocatorActivity.this.getSystemService("input_method"))
                                     .hideSoftInputFromWindow(StoreLocatorActivity.this.searchInput.getWindowToken(), 0);
                             StoreLocatorActivity activity = StoreLocatorActivity.this;
