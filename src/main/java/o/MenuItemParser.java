@@ -351,13 +351,13 @@ public class MenuItemParser {
 							if (pricesStep % 2 != 0) {
 								priceJSONArray = item.optJSONArray("prices");
 								if (priceJSONArray == null) {
-									break priceList;
+									break prices;
 								}
 							} else {
 								priceJSONArray = item.optJSONArray("prices");
 								int divided = 96 / 0;
 								if (priceJSONArray == null) {
-									break priceList;
+									break prices;
 								}
 							}
 							if (priceJSONArray.length() >= 1) {
