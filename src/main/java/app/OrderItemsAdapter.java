@@ -2,7 +2,10 @@ package app;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,7 +119,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                 if (menuItem.getMenuItemParams().getItemModifiers() != null) {
                     List<ItemModifier> modifierList = menuItem.getMenuItemParams().getItemModifiers();
 
-                    String modifierNames = "";
+                    CharSequence modifierNames = "";
 
                     String modifierPriceText = "";
 
@@ -133,7 +136,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                             if (modifierNames.equals("")) {
                                 modifierNames = modifierList.get(i).getName();
                             } else {
-                                modifierNames = modifierNames + "\n" + modifierList.get(i).getName();
+                                modifierNames = TextUtils.concat(modifierNames, "\n", modifierList.get(i).getName());
                             }
 
                             if (modifierPriceText.equals("")) {
@@ -155,8 +158,12 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
 
                             // Modifiers named "PI-...**" are highlighted and shown without a price
                             if (modifierList.get(i).getName().startsWith("PI-") && modifierList.get(i).getName().endsWith("**")){
-                                holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierView.setTextColor(ColorResolver.getColor(context, Ids.color.highlight_text));
+                                modifierPriceText = modifierPriceText.substring(0, modifierPriceText.lastIndexOf('\n') + 1) + " " + " ";
+                                holder.modifierPriceView.setText(modifierPriceText);
+                                holder.modifierPriceView.setVisibility(modifierPriceText.trim().isEmpty() ? View.INVISIBLE : View.VISIBLE);
+                                SpannableString markedNames = new SpannableString(modifierNames);
+                                markedNames.setSpan(new ForegroundColorSpan(ColorResolver.getColor(context, Ids.color.highlight_text)), markedNames.length() - modifierList.get(i).getName().length(), markedNames.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                modifierNames = markedNames;
 
                                 holder.modifierView.setText(modifierNames);
 
@@ -181,7 +188,7 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                             if (modifierNames.equals("")) {
                                 modifierNames = modifierList.get(i).getName();
                             } else {
-                                modifierNames = modifierNames + "\n" + modifierList.get(i).getName();
+                                modifierNames = TextUtils.concat(modifierNames, "\n", modifierList.get(i).getName());
                             }
 
                             if (modifierPriceText.equals("")) {
@@ -199,8 +206,10 @@ public class OrderItemsAdapter extends AsyncNetwork.Adapter<OrderItemsAdapter.Vi
                             holder.modifierPriceView.setText(modifierPriceText);
 
                             if (modifierList.get(i).getName().startsWith("PI-") && modifierList.get(i).getName().endsWith("**")){
-                                holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierView.setTextColor(ColorResolver.getColor(context, Ids.color.highlight_text));
+                                holder.modifierPriceView.setVisibility(modifierPriceText.trim().isEmpty() ? View.INVISIBLE : View.VISIBLE);
+                                SpannableString markedNames = new SpannableString(modifierNames);
+                                markedNames.setSpan(new ForegroundColorSpan(ColorResolver.getColor(context, Ids.color.highlight_text)), markedNames.length() - modifierList.get(i).getName().length(), markedNames.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                modifierNames = markedNames;
 
                                 holder.modifierView.setText(modifierNames);
                             }

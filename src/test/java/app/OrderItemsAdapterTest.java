@@ -1,8 +1,10 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -37,12 +39,16 @@ public class OrderItemsAdapterTest {
         return item;
     }
 
-    private static String text(OrderItem item, int id) {
+    private static TextView view(OrderItem item, int id) {
         Application app = RuntimeEnvironment.getApplication();
         OrderItemsAdapter adapter = new OrderItemsAdapter(app, Collections.singletonList(item), null, null, 1000, 2000);
         OrderItemsAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
         adapter.onBindViewHolder(holder, 0);
-        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+        return (TextView) holder.itemView.findViewById(id);
+    }
+
+    private static String text(OrderItem item, int id) {
+        return view(item, id).getText().toString();
     }
 
     @Test
@@ -65,5 +71,15 @@ public class OrderItemsAdapterTest {
         item.setComboItem(combo);
         assertEquals("$9.99", text(item, Ids.id.item_price));
         assertEquals("Bacon", text(item, Ids.id.modifier_names));
+    }
+
+    @Test
+    public void aMarkerModifierLeavesTheOtherPricesAndNamesAsTheyAre() {
+        OrderItem item = new OrderItem();
+        item.setMenuItem(menuItem("Pizza", "9.00", modifier("Bacon", "1.50"), modifier("PI-Left half**", "0.00")));
+        TextView prices = view(item, Ids.id.modifier_prices);
+        assertEquals(View.VISIBLE, prices.getVisibility());
+        assertEquals("$1.50", prices.getText().toString().trim());
+        assertNotEquals(RuntimeEnvironment.getApplication().getColor(Ids.color.highlight_text), view(item, Ids.id.modifier_names).getCurrentTextColor());
     }
 }
