@@ -1578,7 +1578,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             if (modifiers.getOptionGroup().get(groupCount).getOptionConditionsItemList() != null) {
                 for (int optionCount = 0; optionCount < modifiers.getOptionGroup().get(groupCount).getOptionConditionsItemList().get(0).size(); optionCount++) {
                     preSelectedQuantity = getMinselection(modifiers.getOptionGroup().get(groupCount));
-                    if (modifiers.getOptionGroup().get(groupCount).getOptions().get(optionCount).isDefault() && modifiers.getOptionGroup().get(groupCount).getOptions().get(optionCount).getCurrentQuantity() == 0) {
+                    if (optionCount < modifiers.getOptionGroup().get(groupCount).getOptions().size() && modifiers.getOptionGroup().get(groupCount).getOptions().get(optionCount).isDefault() && modifiers.getOptionGroup().get(groupCount).getOptions().get(optionCount).getCurrentQuantity() == 0) {
                         if (preSelectedQuantity > 0)
                             modifiers.getOptionGroup().get(groupCount).getOptions().get(optionCount).setCurrentQuantity(1);
                     }
