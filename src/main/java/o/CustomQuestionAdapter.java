@@ -262,7 +262,7 @@ public class CustomQuestionAdapter extends AsyncNetwork.Adapter<AsyncNetwork.Que
                 }
                 holder.input.setText(selectedOption);
             } else {
-                holder.input.setText(item.getValue());
+                holder.input.setText(item.getOptions().get(Integer.parseInt(item.getValue())));
             }
 
             if (selectInputResponse.size() > position) {
