@@ -71,7 +71,7 @@ public class CustomQuestionAdapter extends AsyncNetwork.Adapter<AsyncNetwork.Que
                 viewHolder = new SelectHolder(v);
                 break;
             default:
-                viewHolder = null;
+                viewHolder = new AsyncNetwork.QueueItem(new View(parent.getContext())) {};
                 break;
         }
 
@@ -81,7 +81,7 @@ public class CustomQuestionAdapter extends AsyncNetwork.Adapter<AsyncNetwork.Que
     @Override
     public int getItemViewType(int i) {
         String questionType = items.get(i).type;
-        switch (questionType) {
+        switch (questionType.toLowerCase()) {
             case "text":
                 return 0;
             case "select":
