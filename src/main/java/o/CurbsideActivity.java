@@ -747,7 +747,7 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void updateSubmitButton() {
-        boolean z = (!TextUtils.isEmpty(this.vehicleInput.getText().toString())) && (!TextUtils.isEmpty(this.selectedColor)) && (!TextUtils.isEmpty(this.selectedVehicleType));
+        boolean z = (!TextUtils.isEmpty(this.vehicleInput.getText().toString())) && (!TextUtils.isEmpty(this.customColorSelected ? this.customColorInput.getText().toString().trim() : this.selectedColor)) && (!TextUtils.isEmpty(this.selectedVehicleType));
         if (z) {
             this.submitButton.setBackgroundResource(R.drawable.button_enabled_background);
             this.submitButton.setEnabled(z);
