@@ -748,6 +748,7 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return e;
             } catch (ServiceException e) {
                 e.printStackTrace();
                 return e;
