@@ -731,7 +731,9 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
         protected void onCancelled() {
             super.onCancelled();
             if (!useWindowDialog || !canShowDialog) {
-                progressDialog.dismiss();
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
             } else {
                 windowDialog.dismiss();
             }
@@ -765,7 +767,9 @@ public class SurveyAdapter extends AsyncNetwork.invokeSuspend {
                 super.onPostExecute(result);
 
                 if (!useWindowDialog || !canShowDialog) {
-                    progressDialog.dismiss();
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
                 } else {
                     if (activity.getWindow().getDecorView().isShown()) {
                         windowDialog.dismiss();
