@@ -335,6 +335,7 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
                         } catch (Exception e) {
                             try {
                                 Exception.class.getMethod("printStackTrace", null).invoke(e, null);
+                                Toast.makeText(getApplicationContext(), getString(R.string.request_failed), Toast.LENGTH_SHORT).show();
                                 return;
                             } catch (Throwable failure) {
                                 Throwable cause = failure.getCause();
@@ -406,6 +407,7 @@ public class DeliveryTimeActivity extends BaseActivity implements View.OnClickLi
                 } catch (Exception e) {
                     try {
                         Exception.class.getMethod("printStackTrace", null).invoke(e, null);
+                        Toast.makeText(getApplicationContext(), getString(R.string.request_failed), Toast.LENGTH_SHORT).show();
                     } catch (Throwable failure) {
                         Throwable cause = failure.getCause();
                         if (cause != null) {

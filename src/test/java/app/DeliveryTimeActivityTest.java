@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Application;
 
 import java.lang.reflect.Method;
@@ -8,10 +10,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-// The screen is made without attaching it: BaseActivity.onCreate stops at hidden data.
+// The screen is made without creating it: BaseActivity.onCreate stops at hidden data.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeliveryTimeActivityTest {
@@ -26,5 +30,14 @@ public class DeliveryTimeActivityTest {
         DeliveryTimeActivity screen = new DeliveryTimeActivity();
         call(screen, "loadTimeSlots", new Class<?>[]{List.class}, new ArrayList<String>());
         call(screen, "handleResponse", new Class<?>[]{String.class, boolean.class}, "", false);
+    }
+
+    @Test
+    public void aMalformedResponseShowsThatTheRequestFailed() throws Exception {
+        DeliveryTimeActivity screen = Robolectric.buildActivity(DeliveryTimeActivity.class).get();
+        call(screen, "handleResponse", new Class<?>[]{String.class, boolean.class}, "x", false);
+        call(screen, "handleResponse", new Class<?>[]{String.class, boolean.class}, "x", true);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(screen.getString(com.punchh.smashburger.R.string.request_failed), ShadowToast.getTextOfLatestToast());
     }
 }
