@@ -257,13 +257,13 @@ public class StoreHoursManager extends BaseActivity implements View.OnClickListe
         }
     }
 
-    // Lists the valid order times (minutes of the day) as h:mm labels; the chosen one is kept as lastPosition.
+    // Lists the valid order times (minutes of the day) as h:mm AM/PM labels; the chosen one is kept as lastPosition.
     private void showTimes(List<String> times) {
         final String[] labels = new String[times.size()];
         for (int index = 0; index < labels.length; index++) {
             int minutes = Integer.parseInt(times.get(index));
             int hours = minutes / 60 % 12 == 0 ? 12 : minutes / 60 % 12;
-            labels[index] = String.format(java.util.Locale.US, "%d:%02d", hours, minutes % 60);
+            labels[index] = String.format(java.util.Locale.US, "%d:%02d %s", hours, minutes % 60, minutes < 12 * 60 ? "AM" : "PM");
         }
         new android.app.AlertDialog.Builder(this).setItems(labels, new android.content.DialogInterface.OnClickListener() {
             @Override
