@@ -33,7 +33,7 @@ public class StoreHoursManager extends BaseActivity implements View.OnClickListe
     public static final byte[] encodedData;
     public static final int encodedOffset;
     private static int rollingIndex;
-    private static int rollingIndexAlt;
+    private static int rollingIndexAlt = 1;
     private String currentlySelectedStore;
 
     int selectedIndex;
