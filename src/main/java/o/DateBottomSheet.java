@@ -165,7 +165,7 @@ public class DateBottomSheet extends BaseDialogFragment {
                                     dialogBuilder.setMessage(DateBottomSheet.getMessage(DateBottomSheet.this) != null ?
                                             DateBottomSheet.getMessage(DateBottomSheet.this) : "Please enter valid date");
                                     dialogBuilder.setCancelable(false);
-                                    dialogBuilder.setPositiveButton("", new DialogInterface.OnClickListener() {
+                                    dialogBuilder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
