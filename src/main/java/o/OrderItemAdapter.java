@@ -4,6 +4,10 @@ import app.DiscountItem;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,7 +127,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                 // the price text is "<prefix>1.00\n<prefix>2.00".
                 if (menuItem.getMenuItemParams().getItemModifiers() != null) {
                     List<Modifier> modifiers = menuItem.getMenuItemParams().getItemModifiers();
-                    String modifierName = "";
+                    CharSequence modifierName = "";
                     String modifierPrice = "";
                     for (int i = 0; i < modifiers.size(); i++) {
                         // Modifiers with a non-zero price, negative ones included, take this branch.
@@ -133,7 +137,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             if (modifierName.equals(""))
                                 modifierName = modifiers.get(i).getName();
                             else
-                                modifierName += '\n' + modifiers.get(i).getName();
+                                modifierName = TextUtils.concat(modifierName, "\n", modifiers.get(i).getName());
                             if (modifierPrice.equals(""))
                                 modifierPrice = context.getResources().getString(ResourceIdTable._1.setColorScheme) +
                                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(modifiers.get(i).getPrice()));
@@ -145,12 +149,15 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             // showing the full accumulated list.
                             holder.modifierNameView.setText(modifierName);
                             holder.modifierPriceView.setText(modifierPrice);
-                            // Names shaped like "PI-...**" hide their price column and change
-                            // colour. The colour and visibility come from the last modifier that
-                            // matches, because each iteration overwrites them.
+                            // Names shaped like "PI-...**" blank their own price line and change
+                            // their own colour.
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
-                                holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
+                                modifierPrice = modifierPrice.substring(0, modifierPrice.lastIndexOf('\n') + 1) + " ";
+                                holder.modifierPriceView.setText(modifierPrice);
+                                holder.modifierPriceView.setVisibility(modifierPrice.trim().isEmpty() ? View.INVISIBLE : View.VISIBLE);
+                                SpannableString markedName = new SpannableString(modifierName);
+                                markedName.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1)), markedName.length() - modifiers.get(i).getName().length(), markedName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                modifierName = markedName;
                                 holder.modifierNameView.setText(modifierName);
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
@@ -163,7 +170,7 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             if (modifierName.equals(""))
                                 modifierName = modifiers.get(i).getName();
                             else
-                                modifierName += '\n' + modifiers.get(i).getName();
+                                modifierName = TextUtils.concat(modifierName, "\n", modifiers.get(i).getName());
                             // A zero-priced modifier adds "\n " to the price column. This keeps a
                             // blank line so the prices stay level with their names, but only once
                             // the price text is non-empty. An empty string gets nothing added.
@@ -175,8 +182,10 @@ public class OrderItemAdapter extends AsyncNetwork.invokeSuspend {
                             holder.modifierNameView.setText(modifierName);
                             holder.modifierPriceView.setText(modifierPrice);
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
-                                holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1));
+                                holder.modifierPriceView.setVisibility(modifierPrice.trim().isEmpty() ? View.INVISIBLE : View.VISIBLE);
+                                SpannableString markedName = new SpannableString(modifierName);
+                                markedName.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, ResourceIdTable.invokeSuspend.MediaMetadataCompat$1)), markedName.length() - modifiers.get(i).getName().length(), markedName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                modifierName = markedName;
                                 holder.modifierNameView.setText(modifierName);
                                 // Only this path changes the text size. Other paths never reset
                                 // it, so a recycled view can keep size 12.
